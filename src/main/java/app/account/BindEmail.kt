@@ -1,0 +1,47 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun bindEmail(viewModel: ProfileViewModel, password: String?, email: String, code: String) {
+    // Read before any state change. It picks change versus first bind and the success text.
+    val isRebind = viewModel.uiState.value.emailBindState.isBound
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        emailBindState = viewModel.uiState.value.emailBindState.copy(isBinding = true, submitError = null),
+        error = null
+    )
+    try {
+        // A missing token throws into the catch below, so this text appears as submitError.
+        val token = viewModel.authRepository.accessToken ?: error("请先登录后再绑定邮箱")
+        if (isRebind) {
+            withContext(Dispatchers.IO) { viewModel.authRepository.changeEmail(email.trim(), password.orEmpty(), code.trim(), token) }
+        } else {
+            withContext(Dispatchers.IO) { viewModel.authRepository.bindEmail(email.trim(), code.trim(), token) }
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            emailBindState = viewModel.uiState.value.emailBindState.copy(
+                currentEmail = email.trim(),
+                newEmail = "",
+                verificationCode = "",
+                isBinding = false,
+                isBound = true,
+                submitError = null,
+                bindCompleted = true
+            ),
+            successMessage = if (isRebind) "邮箱换绑成功" else "邮箱绑定成功"
+        )
+        // Launched without waiting. Errors from this refresh do not reach the catch below and
+        // cannot undo the bound state.
+        viewModel.viewModelScope.launch { loadAccount(viewModel) }
+    } catch (e: Exception) {
+        // The exception's own message wins, and the generic text is used only when it is null.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            emailBindState = viewModel.uiState.value.emailBindState.copy(
+                isBinding = false,
+                submitError = e.message ?: if (isRebind) "邮箱换绑失败" else "邮箱绑定失败"
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.account
+
+internal suspend fun easterEggUnlockCoroutine(viewModel: AppUpdateViewModel, passcode: String) {
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        easterEggChecking = true, easterEggDeny = null
+    )
+    val body = com.google.gson.JsonObject().apply {
+        addProperty("passcode", passcode)
+    }.toString()
+    val deny: EasterEggResult? = try {
+        val resp = viewModel.authRepository.login("https://app.example/easter-egg/unlock", body)
+        val allowed = resp.get("allowed")?.asBoolean ?: false
+        if (allowed) null else when (resp.get("reason")?.asString) {
+            "not_allowed" -> EasterEggResult.NOT_ALLOWED
+            "bad_passcode" -> EasterEggResult.BAD_PASSCODE
+            "not_configured" -> EasterEggResult.NOT_CONFIGURED
+            else -> EasterEggResult.ERROR
+        }
+    } catch (e: Exception) {
+        EasterEggResult.ERROR
+    }
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        easterEggChecking = false,
+        easterEggDeny = deny,
+        easterEggGranted = (deny == null)
+    )
+}

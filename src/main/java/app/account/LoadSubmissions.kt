@@ -1,0 +1,48 @@
+package app.account
+
+import android.util.Log
+import app.repository.GetMyFeedbacksCoroutine
+import app.repository.GetMyProposalSummaries
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// ---- 我的提交 ----
+
+internal suspend fun FeedbackViewModel.loadSubmissions() {
+    // Clears any earlier error before the new load begins.
+    _state.value = _state.value.copy(isLoadingFeedbacks = true, feedbacksError = null)
+    try {
+        val token = authRepository.getAccessToken()
+            ?: throw IllegalStateException("请先登录")
+
+        // Each list falls back to empty on its own failure, so one failed request still shows the
+        // other list. Only a missing token reaches the outer error.
+        val feedbacks = try {
+            withContext(Dispatchers.IO) { app.repository.GetMyFeedbacksCoroutine(1, 50, token) }
+        } catch (e: Exception) {
+            Log.w("BralaNex", "[FeedbackVM] 反馈加载失败，降级空列表: $e")
+            emptyList()
+        }
+
+        val proposals = try {
+            withContext(Dispatchers.IO) { app.repository.GetMyProposalSummaries(token) }
+        } catch (e: Exception) {
+            Log.w("BralaNex", "[FeedbackVM] 提案加载失败，降级空列表: $e")
+            emptyList()
+        }
+
+        // feedbacksLoaded is set even when both lists fell back to empty.
+        _state.value = _state.value.copy(
+            myFeedbacks = feedbacks,
+            myProposals = proposals,
+            isLoadingFeedbacks = false,
+            feedbacksLoaded = true,
+        )
+        Log.i("BralaNex", "[FeedbackVM] 我的提交加载完成: 反馈=${feedbacks.size}, 提案=${proposals.size}")
+    } catch (e: Exception) {
+        _state.value = _state.value.copy(
+            isLoadingFeedbacks = false,
+            feedbacksError = e.message ?: "加载失败，请稍后重试",
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.account
+
+internal suspend fun loadVersionInfo(viewModel: AppUpdateViewModel) {
+    val appVersion = try {
+        viewModel.application.packageManager.getPackageInfo(viewModel.application.packageName, 0).versionName ?: ""
+    } catch (e: Exception) {
+        ""
+    }
+    // A failed database read leaves both pack fields null but still publishes the app version.
+    val (buildId, ver) = try {
+        viewModel.petRepository.loadFromDb()
+    } catch (e: Exception) {
+        null to null
+    }
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        appVersion = appVersion, packVersion = ver, packBuildId = buildId
+    )
+}

@@ -1,0 +1,16 @@
+package app.account
+
+import com.google.gson.JsonNull
+
+internal suspend fun refreshProfileCoroutine(viewModel: HomeViewModel) {
+    try {
+        val token = viewModel.authRepository.accessToken ?: return
+        val data = viewModel.socialRepository.fetchUserProfile(token)
+        val avatar = data.get("avatar_url")?.let { if (it is JsonNull) null else it.asString } ?: viewModel.authRepository.localSession?.account?.avatarUrl ?: ""
+        val coins = data.get("coins")?.let { if (it is JsonNull) null else it.asInt }
+        viewModel.uiState.value = viewModel.uiState.value.copy(avatarUrl = avatar, coins = coins)
+    } catch (e: Exception) {
+        val avatar = viewModel.authRepository.localSession?.account?.avatarUrl ?: ""
+        viewModel.uiState.value = viewModel.uiState.value.copy(avatarUrl = avatar)
+    }
+}

@@ -1,0 +1,50 @@
+package app.account
+
+import android.util.Log
+import app.ui.ActionCallbackLambda
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun rememberCredentialsCoroutine(
+    viewModel: HomeViewModel,
+    username: String,
+    password: String,
+    rememberMe: Boolean,
+    resultCallback: ActionCallbackLambda
+) {
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        isLoggingIn = true, error = null
+    )
+    try {
+        val session = withContext(Dispatchers.IO) { loginCoroutine(viewModel.authRepository, username, password) }
+        // 根据"记住我"保存或清除登录凭据
+        if (rememberMe) {
+            Log.i("ExampleApp", "[AuthRepository.rememberCredentials] 记住登录凭据: username=$username")
+            viewModel.authRepository.prefs.edit()
+                .putString("remember_username", username)
+                .putString("remember_password", password)
+                .apply()
+        } else {
+            Log.i("ExampleApp", "[AuthRepository.clearRememberedCredentials] 擦除记住的登录凭据")
+            viewModel.authRepository.prefs.edit()
+                .remove("remember_username")
+                .remove("remember_password")
+                .apply()
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(session = session, isLoggingIn = false)
+        viewModel.viewModelScope.launch { reloadDataCoroutine(viewModel) }
+        viewModel.battleUploadRepository.flush()
+        val reportQueue = viewModel.matchReportQueueRepository
+        if (!reportQueue.isFlushing) {
+            reportQueue.scope.launch { reportQueue.flushPending() }
+        }
+        resultCallback(true)
+    } catch (e: Exception) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isLoggingIn = false, error = e.message ?: "登录失败"
+        )
+        resultCallback(false)
+    }
+}

@@ -1,0 +1,18 @@
+package app.account.flow
+
+import N.ChatRepository
+import S.MutableState
+import app.account.ProfileScreenState
+import app.account.ProfileViewModel
+
+suspend fun releaseSessionTask(
+    sessionState: MutableState<ProfileScreenState>,
+    repository: ChatRepository,
+    stateFlow: ProfileViewModel
+) {
+    // A null error does nothing. clearMessage runs only after the error was passed on.
+    sessionState.value.error?.let {
+        repository.b(it)
+        stateFlow.clearMessage()
+    }
+}

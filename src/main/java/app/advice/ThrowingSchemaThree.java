@@ -1,0 +1,22 @@
+package app.advice;
+
+import app.encoding.ValueEncoder;
+import com.google.crypto.tink.shaded.protobuf.S_2;
+
+public final class ThrowingSchemaThree implements ValueEncoder {
+    public static final ThrowingSchemaThree INSTANCE = new ThrowingSchemaThree();
+
+    static {
+        Class<ProtoMessage> messageClass = ProtoMessage.class;
+        S_2.D(S_2.z(messageClass,
+                S_2.B(S_2.z(messageClass,
+                S_2.B(S_2.z(messageClass, new ComposableConstants(1)),
+                2)), 3)));
+    }
+
+    // Always throws.
+    @Override
+    public final void encode(Object value, Object context) {
+        throw S_2.k(value);
+    }
+}

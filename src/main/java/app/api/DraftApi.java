@@ -1,0 +1,27 @@
+package app.api;
+
+import J6.Response;
+import L6.Body;
+import L6.GET;
+import L6.Header;
+import L6.POST;
+import L6.Query;
+import P5.Continuation;
+
+public interface DraftApi {
+   /**
+    * generateDraft and submitDraftAction leave their response body typed as Object. Only
+    * getDraftState maps to DraftLiveStateDto.
+    */
+   @POST("feature/draft/generate")
+   Object generateDraft(@Body DraftGenerateRequest draftGenerateRequest, @Header("Authorization") String authorization, Continuation<? super Response<Object>> continuation);
+
+   @POST("match/draft/action")
+   Object submitDraftAction(@Body DraftLiveActionRequest draftLiveActionRequest, @Header("Authorization") String authorization, Continuation<? super Response<Object>> continuation);
+
+   /**
+    * The room is chosen by the room_id query value, not by a path segment.
+    */
+   @GET("match/draft/state")
+   Object getDraftState(@Query("room_id") String roomId, @Header("Authorization") String authorization, Continuation<? super Response<DraftLiveStateDto>> continuation);
+}

@@ -1,0 +1,32 @@
+package app.api;
+
+import J6.Response;
+import L6.Body;
+import L6.GET;
+import L6.Header;
+import L6.POST;
+import L6.Query;
+import N3.JsonObject;
+import P5.Continuation;
+
+import java.util.Map;
+
+/**
+ * Every invitation call carries an Authorization header.
+ */
+public interface InvitationApi {
+   @POST("social/invitation/generate")
+   Object generateInvitation(@Header("Authorization") String authorization, Continuation<? super Response<JsonObject>> continuation);
+
+   @GET("social/invitation/status")
+   Object getInvitationStatus(@Header("Authorization") String authorization, Continuation<? super Response<JsonObject>> continuation);
+
+   @POST("social/invitation/redeem")
+   Object redeemInvitation(@Body Map<String, String> body, @Header("Authorization") String authorization, Continuation<? super Response<JsonObject>> continuation);
+
+   /**
+    * This paging uses the query key "size", not the "page_size" used by other lists.
+    */
+   @GET("social/invitation/records")
+   Object listInvitationRecords(@Query("page") int page, @Query("size") int size, @Header("Authorization") String authorization, Continuation<? super Response<JsonObject>> continuation);
+}

@@ -1,0 +1,40 @@
+package app.article
+
+import android.util.Log
+
+suspend fun SocialViewModel.loadFollowers(userId: String, isRefresh: Boolean) {
+    val accessToken = authRepository.getAccessToken()
+    // A blank userId is treated the same as a missing token.
+    if (userId.isBlank() || accessToken.isNullOrBlank()) {
+        uiState.value = uiState.value.copy(isLoading = false, error = "请先登录", followers = emptyList())
+        return
+    }
+
+    // A refresh resets to page 1 and replaces the list; otherwise isLoadingMore marks an append to
+    // the current page.
+    if (isRefresh) {
+        followersPage = 1
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+    } else {
+        uiState.value = uiState.value.copy(isLoadingMore = true, error = null)
+    }
+
+    try {
+        val result = socialRepository.getFollowers(userId, followersPage, accessToken = accessToken)
+        val users = result.users.map {
+            // A user who is also followed back is labelled "mutual"; fewer than 20 results ends
+            // paging.
+            FollowUserUi(it.accountId, it.username, "", if (it.isFollowing) "mutual" else "follower", it.avatarUrl)
+        }
+        uiState.value = if (isRefresh) {
+            uiState.value.copy(isLoading = false, isLoadingMore = false, followers = users, error = null, hasMoreFollowers = users.size >= 20)
+        } else {
+            uiState.value.copy(isLoadingMore = false, followers = uiState.value.followers + users, error = null, hasMoreFollowers = users.size >= 20)
+        }
+        Log.d("BralaNex", "[SocialVM] 粉丝列表加载完成: ${users.size} 条")
+    } catch (e: Exception) {
+        Log.e("BralaNex", "[SocialVM] 加载粉丝列表失败: ${e.message}")
+        // The followers already loaded are kept on failure.
+        uiState.value = uiState.value.copy(isLoading = false, isLoadingMore = false, error = e.message)
+    }
+}

@@ -1,0 +1,53 @@
+package app.article
+
+import android.util.Log
+
+suspend fun SocialViewModel.loadMessageLog(isRefresh: Boolean) {
+    val userId = currentUserId
+    // Both login checks also empty the contacts, so a signed-out user never sees the previous
+    // list.
+    if (userId == null) {
+        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = "请先登录", contacts = emptyList())
+        return
+    }
+    val accessToken = authRepository.getAccessToken()
+    if (accessToken.isNullOrBlank()) {
+        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = "请先登录", contacts = emptyList())
+        return
+    }
+
+    if (isRefresh) {
+        contactsPage = 1
+        // With contacts already shown, only the refresh indicator is used; an empty list gets the
+        // full loading state instead.
+        uiState.value = uiState.value.copy(isLoading = uiState.value.contacts.isEmpty(), isRefreshing = uiState.value.contacts.isNotEmpty(), error = null)
+    } else {
+        // Loads contactsPage as it stands; this function never advances the page.
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+    }
+
+    try {
+        val result = socialRepository.fetchFeed(userId, contactsPage, accessToken)
+        val contacts = result.users.map {
+            ContactUi(accountId = it.accountId, username = it.username, avatarUrl = it.avatarUrl, followedAt = it.followedAt)
+        }
+        // A refresh replaces the list and a page load appends to it; fewer than 20 results, for
+        // example 12, ends paging.
+        uiState.value = if (isRefresh) {
+            uiState.value.copy(
+                isLoading = false, isRefreshing = false, contacts = contacts,
+                error = null, hasMoreContacts = contacts.size >= 20
+            )
+        } else {
+            uiState.value.copy(
+                isLoading = false, contacts = uiState.value.contacts + contacts,
+                error = null, hasMoreContacts = contacts.size >= 20
+            )
+        }
+        Log.d("BralaNex", "[SocialVM] 通讯录加载完成: ${contacts.size} 条")
+    } catch (e: Exception) {
+        Log.e("BralaNex", "[SocialVM] 加载通讯录失败: ${e.message}")
+        // The contacts already loaded are kept on failure.
+        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = e.message)
+    }
+}

@@ -1,0 +1,15 @@
+package app.article
+
+internal suspend fun ProposalViewModel.loadTargetFormJob(targetId: String) {
+    try {
+        // 初始化 petRepository
+        petRepository.initialize()
+        val form = petRepository.getPetById(targetId)
+        _uiState.value = _uiState.value.copy(
+            targetPetForm = form,
+        )
+    } catch (e: Exception) {
+        // Failures are only logged, and targetPetForm keeps its previous value.
+        HashCombiner.log("[ProposalVM] 目标形态加载失败: ", e, "BralaNex")
+    }
+}

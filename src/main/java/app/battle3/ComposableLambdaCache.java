@@ -1,0 +1,27 @@
+package app.battle3;
+
+/**
+ * Holders are built once when the class loads and kept in static final fields, so every use gets
+ * the same instance. Each one wraps a single ScreenContent or GameMenuButtons constant.
+ */
+public abstract class ComposableLambdaCache {
+    public static final a0.a_2 battleDetailLambda;
+    public static final a0.a_2 returnButtonDetailLambda;
+    public static final a0.a_2 spacerItemLambda;
+    public static final a0.a_2 emptyItemLambda;
+    public static final a0.a_2 paddedItemLambda;
+
+    static {
+        ScreenContent battleDetail = ScreenContent.BattleDetail;
+        battleDetailLambda = new a0.a_2(-1646826689, battleDetail, false);
+        ScreenContent returnButtonDetail = ScreenContent.ReturnButtonDetail;
+        returnButtonDetailLambda = new a0.a_2(2065148509, returnButtonDetail, false);
+        GameMenuButtons spacerItem = GameMenuButtons.spacerItem;
+        spacerItemLambda = new a0.a_2(-13835673, spacerItem, false);
+        GameMenuButtons emptyItem = GameMenuButtons.emptyItem;
+        emptyItemLambda = new a0.a_2(892636794, emptyItem, false);
+        GameMenuButtons paddedItem = GameMenuButtons.paddedItem;
+        paddedItemLambda = new a0.a_2(-1050952250, paddedItem, false);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.battle3
+
+/**
+ * The result is untyped; teamRefresher casts it to a ResonanceMagic list.
+ */
+suspend fun connectWait(viewModel: DraftViewModel2): Any? =
+    viewModel.petRepository.loadSeedStatus()

@@ -1,0 +1,113 @@
+package app.battle3
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.DraftApi
+import app.lineup2.NatureResolver
+import app.pet.PetForm
+import app.repository.AuthRepository
+import app.repository.PetRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DraftViewModel(
+    private val application: Application,
+    internal val petRepository: PetRepository,
+    private val authRepository: AuthRepository,
+    private val draftApi: DraftApi,
+    draftSessionStore: DraftBattleSessionStore,
+) : ViewModel() {
+    /**
+     * Grade and pets are filled in by init.
+     */
+    private val _draftState = MutableStateFlow(TeamBuilderUiState2(mode = TeamSyncRepository.PICK))
+    val draftState = _draftState.asStateFlow()
+
+    /** 当前草稿邀请 */
+    private val _draftInvite = MutableStateFlow<Any?>(null)
+    val draftInvite = _draftInvite.asStateFlow()
+
+    private suspend fun buildDraftState(form : PetForm): WikiBuild {
+        val context = application.applicationContext
+        val savedData = withContext(Dispatchers.IO) { SavedDataLoader(context, form).invoke() }
+        // Nature is only resolved when the name and both stats are present. Otherwise it is null.
+        val nature = savedData
+            ?.takeIf { !it.natureName.isNullOrEmpty() && it.plusStat != null && it.minusStat != null }
+            ?.let { NatureResolver.resolve(it.natureName!!, it.plusStat!!, it.minusStat!!) }
+        // Missing saved data resolves from an empty IV list.
+        val ivKeys = PetStatHelper.resolveIvKeys(savedData?.ivs ?: emptyList())
+        val formData  = withContext(Dispatchers.IO){ ContextSuspendFunction(context, form).invoke() }
+        // Only the first bloodline's name is used. It is null when there are none.
+        val tagHint = PetStatHelper.resolveBloodlineName(formData?.pvp?.bloods?.firstOrNull()?.name)
+        // 可学技能（按学习方式过滤）
+        val availableSkills = withContext(Dispatchers.IO) { FilterTagsCoroutine(this@DraftViewModel, form).invoke() }
+        val usage = withContext(Dispatchers.IO) { SavedDataSaver(context, form).invoke() }
+        var megaSkillId : List<Int> = emptyList()
+        // 有记录值大于 0 的技能时，按记录值从大到小取前 4 个
+        if (usage != null && availableSkills.any { (usage[it.id] ?: 0) > 0 }) {
+            // Example: usage a=5, b=0, c=3 gives [a, c, b]. Zero-usage skills can fill the 4, and
+            // ties keep skill order.
+            megaSkillId = availableSkills.sortedByDescending { usage[it.id] ?: 0 }.take(4).map { it.id }
+        }
+
+        return WikiBuild(nature, ivKeys, tagHint, megaSkillId)
+    }
+
+    init {
+        // The grade is set synchronously, before the pet pool loads.
+        _draftState.update {
+            it.copy(
+                grade = deviceGrade()
+            )
+        }
+        // 预加载候选宠物
+        viewModelScope.launch {
+            // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+            val pool = petRepository.getPetsWithSkillStones()
+            _draftState.update { cur ->
+                cur.copy(
+                    pets = pool
+                )
+            }
+        }
+    }
+
+    /** 按 CPU 核数判定机型等级 */
+    private fun deviceGrade(): String {
+        // Same thresholds as resolveGrade, but with no win-rate adjustment.
+        val cores = Runtime.getRuntime().availableProcessors()
+        return when {
+            cores >= 8 -> "Elite"
+            cores >= 4 -> "Standard"
+            else -> "Free"
+        }
+    }
+
+    /** 修改第 index 个槽位的配置，越界时不变 */
+    fun updateSlot(index: Int, transform: (DraftPetConfig) -> DraftPetConfig) {
+        // update may rerun this lambda under contention, so transform should have no side effects.
+        _draftState.update { cur ->
+            if (index < 0 || index >= cur.configs.size) cur
+            else {
+                val next = cur.configs.mapIndexed { i, c -> if (i == index) transform(c) else c }
+                cur.copy(configs = next)
+            }
+        }
+    }
+
+    /** 按 formUid 在候选宠物里反查 PetForm */
+    fun findForm(formUid: String): PetForm? =
+        _draftState.value.pets.firstOrNull { it.id == formUid }
+
+    companion object {
+        /**
+         * FilterTagsCoroutine accepts these learn methods besides blank.
+         */
+        val allowedTags: Set<String> = setOf("base", "level_up", "stone", "skill_stone")
+    }
+}

@@ -1,0 +1,15 @@
+package app.battle3
+
+import app.pet.Skill
+
+class FilterDistinctCoroutine(
+    private val owner: DraftViewModel,
+    private val keyword: String
+) {
+    suspend fun run(): List<Skill> {
+        // Keeps skills with a blank learn method or an upgrade item, first per skillId.
+        return owner.petRepository.readMetaString(keyword)
+            .filter { it.learnMethod.isNullOrBlank() || it.learnMethod in DraftViewModel.UPGRADE_ITEM_IDS }
+            .distinctBy { it.skillId }
+    }
+}

@@ -1,0 +1,11 @@
+package app.battle3
+
+import app.pet.PetForm
+import app.pet.Skill
+
+internal class FilterTagsCoroutine(private val owner: DraftViewModel, private val form: PetForm) {
+    suspend operator fun invoke(): List<Skill> = owner.petRepository.readMetaString(form.id).filter {
+        // A blank learn method passes, as do the allowedTags values.
+        it.learnMethod.isBlank() || it.learnMethod in DraftViewModel.allowedTags
+    }
+}

@@ -1,0 +1,8 @@
+package app.battle3
+
+import androidx.compose.runtime.MutableState
+
+suspend fun flowStateSetter(loader: suspend (String) -> ChoiceSkillInfo?, key: String, target: MutableState<ChoiceSkillInfo?>) {
+    // A null result overwrites the target and clears its previous value.
+    target.value = loader(key)
+}

@@ -1,0 +1,22 @@
+package app.battle3
+
+import app.battle.model.BattleStatus
+import kotlinx.coroutines.delay
+
+suspend fun reconnectCountdown(viewModel: OnlineBattleViewModel) {
+    var remaining = 30
+    // Counts down once per second while reconnecting; gives up when time runs out.
+    while (true) {
+        // Reached after 30 one-second ticks unless the phase leaves RECONNECTING first.
+        if (remaining <= 0) {
+            viewModel.wsClient.disconnect()
+            viewModel.showError("连接已断开，对局已判负")
+            return
+        }
+        delay(1000)
+        remaining--
+        viewModel.turnNumberState.value = remaining
+        // Leaving reconnect ends the loop with no forfeit.
+        if (viewModel.uiState.value.phase != BattleStatus.RECONNECTING) break
+    }
+}

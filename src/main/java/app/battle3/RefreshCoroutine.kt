@@ -1,0 +1,10 @@
+package app.battle3
+
+class RefreshCoroutine(    private val manager: DraftViewModel) {
+
+    suspend fun run() {
+        // Each run performs a single draft timeout check.
+        manager.pollDraftTimeout()
+    }
+
+}

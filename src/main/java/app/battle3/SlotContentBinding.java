@@ -1,0 +1,43 @@
+package app.battle3;
+
+import app.advice.FormScreens;
+import app.pet.PetForm;
+
+/**
+ * Re-invokes renderFormItem with the arguments captured at creation. Only the composer comes from
+ * the call.
+ */
+public final class SlotContentBinding implements Y5.e_2 {
+    public final e0.q_2 modifier;
+    public final int changedBits;
+    public final int flags;
+    public final Y5.a_2 onAction;
+    public final PetForm pet;
+    public final long timestamp;
+    public final String label;
+    public final Y5.e_2 content;
+
+    public SlotContentBinding(PetForm petForm, long timestamp, String label, Y5.a_2 onAction, e0.q_2 modifier, Y5.e_2 content, int changedBits, int flags) {
+        this.pet = petForm;
+        this.timestamp = timestamp;
+        this.label = label;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set on the captured bits, e.g. 2 becomes 3. flags is passed on unchanged.
+        int updated = S.d_2.b0(this.changedBits | 1);
+        String text = this.label;
+        Y5.e_2 slotContent = this.content;
+        int extraFlags = this.flags;
+        FormScreens.renderFormItem(this.pet, this.timestamp, text, this.onAction, this.modifier, slotContent, composer, updated, extraFlags);
+        return L5.t_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.battle3;
+
+public final class SortOrderAction implements Y5.a_2 {
+    public final int sortIndex;
+    public final SocialViewModel viewModel;
+
+    public SortOrderAction(SocialViewModel socialViewModel, int sortIndex) {
+        this.sortIndex = sortIndex;
+        this.viewModel = socialViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 searches for "latest". Every other index, not just 1, searches for "popular".
+        switch (sortIndex) {
+            case 0:
+                viewModel.setSearchQuery("latest");
+                return L5.t_2.a;
+
+            default:
+                viewModel.setSearchQuery("popular");
+                return L5.t_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.battle3
+
+import androidx.compose.material3.SnackbarHostState
+
+/** Show a snackbar saying the floating ball service has stopped. */
+suspend fun stopFloatingBallService(snackbarHostState: SnackbarHostState) {
+    // Suspends until this snackbar is dismissed or times out.
+    snackbarHostState.showSnackbar("悬浮球服务已停止")
+}

@@ -1,0 +1,16 @@
+package app.lineup
+
+import app.repository.DeletePetBuildContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SyncBuildsJob(private val owner: PetBuildViewModel, private val familyId: String) {
+    suspend fun run() {
+        val repository = owner.petBuildRepository
+        withContext(Dispatchers.IO) { DeletePetBuildContinuation(repository, familyId).run() }
+        val uiStateFlow = owner.uiStateFlow
+        val builds = uiStateFlow.value
+        val loadBuilds = repository.loadBuilds()
+        uiStateFlow.value = builds.copy(builds = loadBuilds)
+    }
+}

@@ -1,0 +1,30 @@
+package app.message
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class MarkNotificationReadCoroutine(
+    private val viewModel: MessageViewModel,
+    private val notificationId: String
+) {
+    suspend fun invokeSuspend() {
+        // With no token nothing is sent and state is left as is. The local read mark is applied
+        // only after the server call succeeds.
+        val token = viewModel.getAccessToken() ?: return
+        try {
+            withContext(Dispatchers.IO) {
+                viewModel.messageRepository.markNotificationRead(notificationId, token)
+            }
+
+            // Update UI for reply mentions
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                replyMentions = viewModel.uiState.value.replyMentions.map {
+                    if (it.id == notificationId) it.markAsRead() else it
+                }
+            )
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[MessageVM] markNotificationRead 失败: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.message
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class MarkReplyMentionsReadCoroutine(
+    private val viewModel: MessageViewModel
+) {
+    suspend fun invokeSuspend() {
+        val token = viewModel.getAccessToken() ?: return
+
+        try {
+            // Mark both reply and mention notifications as read
+            withContext(Dispatchers.IO) {
+                viewModel.messageRepository.markNotificationsReadByType("reply", token)
+            }
+            // The two calls run in sequence. If "reply" throws, "mention" is never sent and local
+            // items keep their unread marks.
+            withContext(Dispatchers.IO) {
+                viewModel.messageRepository.markNotificationsReadByType("mention", token)
+            }
+
+            // Update local state
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                replyMentions = viewModel.uiState.value.replyMentions.map {
+                    // Every item in replyMentions is marked read, whatever its type.
+                    it.markAsRead()
+                }
+            )
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[MessageVM] markReplyMentionsRead 失败: ${e.message}")
+        }
+    }
+}

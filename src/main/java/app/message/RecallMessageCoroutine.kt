@@ -1,0 +1,34 @@
+package app.message
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RecallMessageCoroutine(
+    private val viewModel: MessageViewModel,
+    private val messageId: String
+) {
+    suspend fun invokeSuspend() {
+        val g = viewModel.uiState
+        try {
+            // A missing token returns silently and leaves any earlier error in place.
+            val token = viewModel.getAccessToken() ?: return
+            withContext(Dispatchers.IO) {
+                viewModel.messageRepository.recallMessage(messageId, token)
+            }
+
+            val updated = viewModel.uiState.value.messages.map {
+                // Recalled content is blanked in state. All other messages pass through unchanged.
+                if (it.id == messageId) it.copy(isRecalled = true, content = "") else it
+            }
+
+            // Success clears any earlier error.
+            g.value = g.value.copy(messages = updated, error = null)
+            Log.d("BralaNex", "[MessageVM] recallMessage 成功 messageId=$messageId")
+
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[MessageVM] recallMessage 失败: ${e.message}")
+            g.value = g.value.copy(error = e.message)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.message
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class TogglePinConversationCoroutine(
+    private val viewModel: MessageViewModel,
+    private val conversationId: String,
+    private val pinned: Boolean,
+    private val conversations: List<ConversationItem>
+) {
+    suspend fun invokeSuspend() {
+        try {
+            // A missing token returns without restoring the list.
+            val token = viewModel.getAccessToken() ?: return
+            withContext(Dispatchers.IO) {
+                viewModel.messageRepository.pinConversation(conversationId, pinned, token)
+            }
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[MessageVM] togglePinConversation 失败: ${e.message}")
+            val g = viewModel.uiState
+            // On failure, state is reset to the conversations passed in. On success, nothing is
+            // written here.
+            g.value = g.value.copy(conversations = conversations, error = e.message)
+        }
+    }
+}

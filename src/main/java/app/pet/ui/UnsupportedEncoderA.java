@@ -1,0 +1,26 @@
+package app.pet.ui;
+
+import app.encoding.MessageEncoder;
+import app.support.EncodingSupport;
+
+/**
+ * encode always throws for every value passed in.
+ */
+public final class UnsupportedEncoderA implements MessageEncoder {
+    public static final UnsupportedEncoderA INSTANCE = new UnsupportedEncoderA();
+
+    static {
+        // Sets up field tags 1 to 5 through EncodingSupport when the class loads.
+        EncodingSupport.describe(EncodingSupport.annotationMap(ProtoMessage.class,
+                EncodingSupport.withTag(EncodingSupport.annotationMap(ProtoMessage.class,
+                EncodingSupport.withTag(EncodingSupport.annotationMap(ProtoMessage.class,
+                EncodingSupport.withTag(EncodingSupport.annotationMap(ProtoMessage.class,
+                EncodingSupport.withTag(EncodingSupport.annotationMap(ProtoMessage.class, new EvaluationLambda(1)),
+                2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw EncodingSupport.unsupported(value);
+    }
+}

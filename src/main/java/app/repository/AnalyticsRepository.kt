@@ -1,0 +1,20 @@
+package app.repository
+
+import android.util.Log
+import app.api.AnalyticsApi
+import com.google.gson.JsonObject
+
+class AnalyticsRepository(private val analyticsApi: AnalyticsApi) {
+
+    suspend fun getPetAnalytics(seasonId: Int?, limit: Int, petId: String): JsonObject {
+        Log.d(TAG, "[AnalyticsRepository.getPetAnalytics] seasonId=$seasonId, limit=$limit")
+        val response = analyticsApi.getPets(seasonId, limit, petId)
+        // A non-2xx status becomes an ApiException carrying the server's error message; a 2xx with
+        // no body also throws.
+        if (!response.raw().isSuccessful) {
+            val msg = extractErrorMessage(response)
+            throw ApiException(msg)
+        }
+        return response.body() ?: throw ApiException("空响应体")
+    }
+}

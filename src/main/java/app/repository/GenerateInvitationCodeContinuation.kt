@@ -1,0 +1,21 @@
+package app.repository
+
+import android.util.Log
+
+/**
+ * 生成邀请码
+ */
+suspend fun InvitationRepository.generateInvitationCode(token: String): GenerateCodeResult {
+    Log.i("BralaNex", "[InvitationRepository.generateCode]")
+    // The token is sent exactly as given; no "Bearer " prefix is added, unlike the like and
+    // feedback calls.
+    val response = api.generateInvitation(token)
+    if (!response.response.isSuccessful) {
+        throw ApiException(parseErrorMessage(response))
+    }
+    val body = response.body ?: throw ApiException("空响应体")
+    return GenerateCodeResult(
+        code = JsonFieldReader.readString(body, "code"),
+        createdAt = JsonFieldReader.readString(body, "created_at"),
+    )
+}

@@ -1,0 +1,56 @@
+package app.repository
+
+import android.util.Log
+import com.google.gson.JsonObject
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
+
+public class MessageRepository(
+    private val json: Json,
+    private val messageApi: MessageApi,
+) {
+    public suspend fun getConversations(page: Int = 1, pageSize: Int = 20, q: String? = null): JsonObject {
+        Log.d(TAG, "[MessageRepository.getConversations] page=$page")
+        val r = messageApi.listConversations(page, pageSize, q)
+        if (!r.isSuccessful) {
+            throw ApiException(parseErrorMessage(r), 9)
+        }
+        // A missing body is not an error here, and callers get an empty object.
+        return r.body() ?: JsonObject()
+    }
+
+    public suspend fun getConversation(conversationId: String): JsonObject {
+        val r = messageApi.getConversation(conversationId)
+        if (!r.isSuccessful) {
+            throw ApiException(parseErrorMessage(r), 9)
+        }
+        return r.body() ?: JsonObject()
+    }
+
+    public suspend fun getConversationSummary(userToken: String): JsonObject {
+        // Only this call sends a token, wrapped by bearer().
+        val r = messageApi.getConversationSummary(userToken.bearer())
+        if (!r.isSuccessful) {
+            throw ApiException(parseErrorMessage(r), 9)
+        }
+        return r.body() ?: JsonObject()
+    }
+
+    /**
+     * The "error" message is used if present, then the raw body for other JSON. Anything else
+     * becomes "HTTP <code>: <raw>" cut to 256 characters.
+     */
+    private fun parseErrorMessage(r: retrofit2.Response<*>): String {
+        val raw = runCatching { r.errorBody()?.string() }.getOrNull() ?: ""
+        return runCatching {
+            val errObj = json.decodeFromString<kotlinx.serialization.json.JsonObject>(raw)
+            val err = errObj["error"]
+            err?.let { json.decodeFromJsonElement<BackendError>(it).message } ?: raw
+        }.getOrElse { "HTTP ${r.code()}: $raw".take(256) }
+    }
+
+    public companion object {
+        private const val TAG: String = "BralaNex"
+    }
+}

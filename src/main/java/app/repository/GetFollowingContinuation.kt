@@ -1,0 +1,22 @@
+package app.repository
+
+import android.util.Log
+
+/**
+ * 获取指定用户的关注列表（用户关注的人列表）。
+ */
+suspend fun SocialRepository.getFollowing(
+    accountId: String,
+    page: Int,
+    perPage: Int,
+    query: String
+): List<FollowUserRecord> {
+    Log.d("BralaNex", "[SocialRepository.getFollowing] accountId=$accountId page=$page")
+    val response = socialApi.getFollowing(accountId, page, perPage, query)
+    if (!response.status.isSuccess()) {
+        throw RecordParseException(message = parseErrorMessage(response))
+    }
+    val body = response.body ?: throw RecordParseException(message = "空响应体")
+    // The same parser as for followers reads this body, so both lists share one record shape.
+    return parseFollowers(body)
+}

@@ -1,0 +1,21 @@
+package app.repository
+
+import android.util.Log
+import app.pet.SharedPetBuildComment
+import app.pet.ui.CommentSupport
+import com.google.gson.JsonObject
+
+/** 获取培养方案评论列表 */
+suspend fun getPetBuildComments(
+    repository: SocialRepository,
+    buildId: String,
+    token: String
+): List<SharedPetBuildComment> {
+    Log.d("BralaNex", "[SocialRepository.getPetBuildComments] buildId=$buildId")
+    val resp = repository.socialApi.getPetBuildComments(buildId, token)
+    if (!resp.isSuccessful) throw ApiException(6, null, repository.parseErrorMessage(resp))
+    val arr = resp.body() ?: throw ApiException(6, null, "空响应体")
+    // Elements that are not objects are skipped, and comments that parseComment maps to null are
+    // dropped. The remaining comments keep the server's order.
+    return arr.mapNotNull { (it as? JsonObject)?.let { el -> CommentSupport.parseComment(el.asJsonObject) } }
+}

@@ -1,0 +1,24 @@
+package app.repository
+
+import android.util.Log
+import app.pet.SharedPetBuild
+import app.pet.ui.SnapshotParser
+
+/** 我的配置列表 */
+internal suspend fun SocialRepository.listMyPetBuilds(
+    accountId: String,
+): List<SharedPetBuild> {
+    Log.d("BralaNex", "[SocialRepository.listMyPetBuilds]")
+    val api = socialApi
+    val response = api.getMyPetBuilds(accountId)
+    if (response.status.isSuccess()) {
+        // A success with no body throws rather than returning an empty list.
+        val body = response.data
+            ?: throw AssetUnavailableException("空响应体")
+        // Items that are not JSON objects are skipped silently instead of failing the whole list.
+        return body.mapNotNull { item ->
+            if (item is com.google.gson.JsonObject) SnapshotParser.parseSnapshot(item) else null
+        }
+    }
+    throw AssetUnavailableException(parseErrorMessage(response))
+}

@@ -1,0 +1,36 @@
+package app.settings
+
+import app.repository.TraitAnswerSubmitCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 提交答案：期间置 submitting，失败时发出 [DraftResult]，最后重置界面状态。 */
+internal class FetchWithRetryCoroutine(
+    private val owner: TraitQuizViewModel,
+    private val task: QuizUiState,
+    private val attempt: Int,
+    private val name: String,
+) {
+    suspend fun run() {
+        // Starts from the passed-in snapshot, not the current state value.
+        this.owner.traitQuizState
+            .value = this.task.copy(submitting = true)
+        val result =
+            try {
+                val repository = this.owner.traitQuizRepository
+                val response =
+                    withContext(Dispatchers.IO) {
+                        TraitAnswerSubmitCoroutine(attempt, repository, name).run()
+                    }
+                SubmittedResult(response.awarded)
+            } catch (e: Exception) {
+                DraftResult
+            }
+        // Emitted before the reset, so collectors get the result while the state still shows
+        // submitting.
+        this.owner.events_mutable.emit(result)
+        // Resets to a default state whatever the outcome.
+        this.owner.traitQuizState
+            .value = QuizUiState()
+    }
+}

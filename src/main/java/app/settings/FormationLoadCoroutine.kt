@@ -1,0 +1,31 @@
+package app.settings
+
+import app.util.ToStringHelper
+
+internal suspend fun HomeViewModel.loadFormations() {
+    _uiState.value = _uiState.value.copy(isTeamsLoading = true)
+    try {
+        // Local teams are cleared first, so the list comes only from syncTeams.
+        teamRepository.deleteAll()
+        petRepository.initialize()
+        val teams = teamRepository.syncTeams()
+        val pets = petRepository.getAllPets()
+        val storedTeamId = selectedTeamStore.loadTeamId()
+        val currentTeamId = _uiState.value.selectedTeam?.teamId
+        // The stored selection is tried first, then the current one, then the first team. With no
+        // teams, selectedTeam is null.
+        val selectedTeam = teams.firstOrNull { it.teamId == storedTeamId }
+            ?: teams.firstOrNull { it.teamId == currentTeamId }
+            ?: teams.firstOrNull()
+
+        _uiState.value = _uiState.value.copy(
+            teams = teams,
+            allPets = pets,
+            selectedTeam = selectedTeam,
+            isTeamsLoading = false,
+        )
+    } catch (e: Exception) {
+        ToStringHelper.logError("[ShowdownHubVM] 出战阵容加载失败: ", e, "BralaNex")
+        _uiState.value = _uiState.value.copy(isTeamsLoading = false, error = e.message)
+    }
+}

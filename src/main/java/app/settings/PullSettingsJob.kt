@@ -1,0 +1,14 @@
+package app.settings
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import app.lineup.SettingsDataStore
+import app.lineup.WriteChallengeRequest
+import app.pet.ChallengeRequest
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.pullSettingsJob(viewModel: AppSettingsViewModel, settings: ChallengeRequest) {
+    val store = SettingsDataStore.getStore(viewModel.getApplication<Application>())
+    // Writes the whole challenge request into the settings DataStore as one atomic edit.
+    store.edit(WriteChallengeRequest(settings))
+}

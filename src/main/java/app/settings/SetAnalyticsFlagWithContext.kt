@@ -1,0 +1,10 @@
+package app.settings
+
+import app.lineup.SettingsDataStore
+import app.lineup.SetAnalyticsFlagRequest
+import app.pet.ui.T3_2
+
+internal suspend fun setAnalyticsFlagWithContext(viewModel: AppSettingsViewModel, enabled: Boolean) {
+    // Only the flag varies; the request's second argument is always null here.
+    T3_2.a(SettingsDataStore.getStore(viewModel.application), SetAnalyticsFlagRequest(enabled, null))
+}

@@ -1,0 +1,36 @@
+package app.settings
+
+internal suspend fun setConsentedWithCallback(
+    viewModel: AppSettingsViewModel,
+    consented: Boolean,
+    token: String,
+    callback: (Boolean) -> Unit
+) {
+    val mutable = viewModel.stateMutable
+    // Set before the call; finally clears it on every path.
+    mutable.value = mutable.value.copy(privacyConsentUpdating = true)
+    try {
+        val response = viewModel.settingsApi.postPrivacyConsent(
+            body = mapOf("consented" to consented),
+            token = token
+        )
+        // a is the raw HTTP response, d() reports a successful status
+        val success = response.a.d()
+        if (success) {
+            val body = response.b
+            if (body != null) {
+                // The server's value wins; the requested value is the fallback.
+                val saved = body.v("consented")?.f() ?: consented
+                mutable.value = mutable.value.copy(privacyConsented = saved, privacyConsentLoaded = true)
+                viewModel.battleUploadRepository.onConsentChanged(saved)
+                viewModel.eventTrackRepository.onConsentChanged(saved)
+            }
+        }
+        // Reports HTTP success even when a null body skipped the state update.
+        callback(success)
+    } catch (e: Exception) {
+        callback(false)
+    } finally {
+        mutable.value = mutable.value.copy(privacyConsentUpdating = false)
+    }
+}

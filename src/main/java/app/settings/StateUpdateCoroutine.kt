@@ -1,0 +1,13 @@
+package app.settings
+
+internal suspend fun TeamsViewModel.updateState() {
+    // Same clear-then-sync order as loadFormations. Exceptions are not caught here and reach the
+    // caller.
+    teamRepository.deleteAll()
+    petRepository.initialize()
+    mutableTeamState.value = TeamsUiState(
+        isLoading = false,
+        teams = teamRepository.syncTeams(),
+        allPets = petRepository.getAllPets(),
+    )
+}

@@ -1,0 +1,28 @@
+package app.teamedit
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class CommentLikeAction(
+    private val viewModel: PlazaDetailViewModel,
+    private val commentId: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            val accessToken = viewModel.authRepository.currentToken()
+                ?: throw Exception("请先登录后再点赞")
+            viewModel.socialRepository.likeComment(accessToken, commentId)
+            // Comments reload in the background, only after the like succeeded.
+            viewModel.lineupId?.let { lineupId ->
+                viewModel.viewModelScope.launch { viewModel.refreshComments(lineupId) }
+            }
+        } catch (exc: Exception) {
+            Log.e("BralaNex", "[PlazaDetailVM] 评论点赞失败: $exc")
+            viewModel.mutableUiState.value =
+                viewModel.mutableUiState.value.copy(
+                    actionMessage = exc.message,
+                )
+        }
+    }
+}

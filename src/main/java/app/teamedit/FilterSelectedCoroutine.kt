@@ -1,0 +1,10 @@
+package app.teamedit
+
+/**
+ * Only released series are kept, and exceptions reach the launching scope.
+ */
+internal suspend fun filterSelectedCoroutine(viewModel: TeamEditViewModel) {
+    val allSeries = viewModel.petRepository.loadSeedStatus()
+    val r = allSeries.filter { it.isReleased }
+    viewModel._state.value = viewModel._state.value.copy(releasedSeries = r)
+}

@@ -1,0 +1,40 @@
+package app.teamedit
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PlazaFollowAction(
+    private val viewModel: PlazaDetailViewModel,
+    private val actionName: String,
+    private val innerAction: suspend (String) -> Any?,
+) {
+    suspend operator fun invoke() {
+        // Called outside the try, so its failure reaches the caller instead of becoming an action
+        // message.
+        viewModel.requireLineupId()
+        try {
+            val accessToken = viewModel.authRepository.currentToken()
+                ?: throw Exception("请先登录后再$actionName")
+            viewModel.mutableUiState.value =
+                viewModel.mutableUiState.value.copy(isActionLoading = true)
+            innerAction(accessToken)
+            // The refresh runs in the background; success is reported without waiting for it.
+            viewModel.lineupId?.let { lineupId ->
+                viewModel.viewModelScope.launch { viewModel.refreshDetail(lineupId) }
+            }
+            viewModel.mutableUiState.value =
+                viewModel.mutableUiState.value.copy(
+                    actionMessage = "${actionName}成功",
+                    isActionLoading = false,
+                )
+        } catch (exc: Exception) {
+            Log.e("BralaNex", "[PlazaDetailVM] $actionName失败: $exc")
+            viewModel.mutableUiState.value =
+                viewModel.mutableUiState.value.copy(
+                    actionMessage = exc.message,
+                    isActionLoading = false,
+                )
+        }
+    }
+}

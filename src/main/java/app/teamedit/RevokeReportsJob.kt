@@ -1,0 +1,21 @@
+package app.teamedit
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RevokeReportsJob(
+    private val owner: TeamEditViewModel,
+    private val ids: List<String>
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val token = owner.authRepository.getAccessToken()
+        // Only the given ids are revoked. The token is sent as "Bearer …", or null when logged
+        // out.
+        val revoked = owner.socialRepository.revokeReports(emptyList(), ids, token?.let { "Bearer $it" })
+        // submittedReports is cleared whatever count comes back.
+        owner._uiState.value = owner._uiState.value.copy(
+            submittedReports = emptyList(),
+            actionMessage = if (revoked > 0) "已撤销 $revoked 条映射上报" else "没有可撤销的上报"
+        )
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import app.account.flow.NavHostScreen;
+import app.advice.BorderStrokes;
+import app.advice.GameScreenKt;
+import app.advice.ScaffoldScreenKt;
+import app.advice.SwitchScreenKt;
+import app.battle3.GameScreens;
+import app.lineup3.LineupNavigationKt;
+import app.ui3.FlagHelper;
+import app.ui3.PartyHubScreenKt;
+
+/* Recomposition entry that re-invokes one of the navigation screens. */
+public final class ComposableInvoker3 implements Y5.e_2 {
+
+    /**
+     * variant selects which screen is re-invoked. Values 0 through 10 each map to a case, and any
+     * other value falls through to LineupNavigationKt.Screen.
+     */
+    public final int variant;
+
+    public final L1.H_2 navController;
+
+    public final int changed;
+
+    /**
+     * The arguments arrive as navController, changed, variant, which is not the field order.
+     */
+    public ComposableInvoker3(L1.H_2 navController, int changed, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags passed on come only from the stored changed, never from changedArg.
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 is forced on before conversion. For example, a stored changed of 4
+                    // passes b0(5), and 5 also passes b0(5).
+                    int flags = S.d_2.b0(changed | 1);
+                    DamageCalcScreens.DamageCalcScreen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 1:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    SpeedRankingScreen.RankingRoute(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 2:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    PartyHubScreenKt.PartyHubScreen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 3:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    BorderStrokes.Screen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 4:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    FlagHelper.Screen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 5:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    SwitchScreenKt.Screen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 6:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    // Variants 6 and 7 both call NavHostScreen.ShowScreen with the same flags.
+                    NavHostScreen.ShowScreen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 7:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    NavHostScreen.ShowScreen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 8:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    ScaffoldScreenKt.Screen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 9:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    GameScreenKt.GameRoute(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            case 10:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    GameScreens.GameScreen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+            default:
+                {
+                    int flags = S.d_2.b0(changed | 1);
+                    LineupNavigationKt.Screen(navController, composer, flags);
+                    return L5.t_2.a;
+                }
+        }
+    }
+}

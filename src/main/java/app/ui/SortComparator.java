@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.advice.ComparatorFactory;
+import app.pet.LearnMethodSets;
+import app.pet.Skill;
+import app.viewmodel.MatchupEntry;
+import app.viewmodel.MetaRow;
+import java.util.Comparator;
+
+/**
+ * Ordering depends on kind. Kind 0 sorts MetaRow by score ascending and kind 1 descending. Kind 2
+ * orders skills by learn-method tier. Kind 3 sorts MatchupEntry by win rate descending, and any
+ * other kind by pick rate descending.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                return ComparatorFactory.compareValues(((MetaRow) a).score, ((MetaRow) b).score);
+            case 1:
+                // The arguments are swapped to give descending order.
+                return ComparatorFactory.compareValues(((MetaRow) b).score, ((MetaRow) a).score);
+            case 2:
+                {
+                    // Tier 0 to 2 by the first matching set, 3 when none matches
+                    String firstMethod = ((Skill) a).learnMethod;
+                    boolean firstPrimary = LearnMethodSets.isPrimary(firstMethod);
+                    int secondTier = 3;
+                    Integer firstTier = firstPrimary ? 0 : LearnMethodSets.isSecondary(firstMethod) ? 1 : LearnMethodSets.isTertiary(firstMethod) ? 2 : 3;
+                    String secondMethod = ((Skill) b).learnMethod;
+                    if (LearnMethodSets.isPrimary(secondMethod)) {
+                        secondTier = 0;
+                    } else if (LearnMethodSets.isSecondary(secondMethod)) {
+                        secondTier = 1;
+                    } else if (LearnMethodSets.isTertiary(secondMethod)) {
+                        secondTier = 2;
+                    }
+                    // A lower tier sorts first. Two skills in the same tier compare equal, so
+                    // under a stable sort they keep their prior order.
+                    return ComparatorFactory.compareValues(firstTier, secondTier);
+                }
+            case 3:
+                return ComparatorFactory.compareValues(((MatchupEntry) b).winRate, ((MatchupEntry) a).winRate);
+            default:
+                return ComparatorFactory.compareValues(((MatchupEntry) b).pickRate, ((MatchupEntry) a).pickRate);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui4;
+
+public abstract class ReplyIconStyle {
+    public static final a0.a_2 content;
+
+    static {
+        ReplyLambdas closeIcon = ReplyLambdas.closeIcon;
+        // This is built once at class load, and ReplyCardContent shares it for every header.
+        content = new a0.a_2(-1125053802, closeIcon, false);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui4;
+
+import app.templates.TextTemplate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred call that writes the template's text into the editor and records index as the selected
+ * index.
+ */
+public final class TextUpdateAction implements Function0 {
+    public final int kind;
+    public final MarkdownEditorState editorState;
+    public final int index;
+    public final TextTemplate template;
+
+    public TextUpdateAction(MarkdownEditorState markdownEditorState, int i, TextTemplate textTemplate, int i2) {
+        this.kind = i2;
+        this.editorState = markdownEditorState;
+        this.index = i;
+        this.template = textTemplate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        MarkdownEditorState markdownEditorState = this.editorState;
+        TextTemplate textTemplate = this.template;
+        int i2 = this.index;
+        // Both branches make the same call, so kind does not change the outcome.
+        switch (i) {
+            case 0:
+                markdownEditorState.replaceText(i2, textTemplate.text);
+                return Unit.INSTANCE;
+            default:
+                markdownEditorState.replaceText(i2, textTemplate.text);
+                return Unit.INSTANCE;
+        }
+    }
+}

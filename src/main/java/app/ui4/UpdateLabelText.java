@@ -1,0 +1,69 @@
+package app.ui4;
+
+import app.advice.ResultKt;
+import app.pet.ui.MarkdownBlocks;
+import app.ui.base.BinaryFunction;
+import app.ui.base.UnaryFunction;
+
+import async.CoroutineScope;
+
+import java.util.List;
+
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import runtime.Callback;
+import suspend.SuspendLambda;
+
+/**
+ * Writes the editor text back into the focused block and reports the resulting block id.
+ */
+public final class UpdateLabelText extends SuspendLambda implements BinaryFunction {
+    public final MarkdownEditorState this$0;
+    public final UnaryFunction $activeBlockLabel;
+    public final List $blocks;
+
+    @Override // app.ui.base.BinaryFunction
+    public final Object apply2(Object obj, Object obj2) {
+        return apply((CoroutineScope) obj, (Continuation) obj2);
+    }
+
+    /**
+     * The continuation comes last here, unlike the other loaders. create() follows this order.
+     */
+    public UpdateLabelText(MarkdownEditorState markdownEditorState, UnaryFunction unaryFunction, List list, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = markdownEditorState;
+        this.$activeBlockLabel = unaryFunction;
+        this.$blocks = list;
+    }
+
+    public final Object apply(CoroutineScope $this$launch, Continuation continuation) {
+        UpdateLabelText update = (UpdateLabelText) create(continuation, $this$launch);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new UpdateLabelText(this.this$0, this.$activeBlockLabel, this.$blocks, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        MarkdownEditorState state = this.this$0;
+        // This acts only once versionCounter is above 0 and an item is focused. With a count of 0
+        // or focus below 0 it does nothing.
+        if (state.versionCounter.longValue() > 0L) {
+            Callback focusedIndex = state.focusedIndex;
+            if (focusedIndex.intValue() >= 0) {
+                String blockId = MarkdownBlocks.replaceBlockText(focusedIndex.intValue(), state.getTextValue().annotated.text, this.$blocks);
+                this.$activeBlockLabel.apply(blockId);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.update;
+
+import android.graphics.Bitmap;
+
+import org.json.JSONException;
+
+import suspension.ContinuationImpl;
+
+/**
+ * Resume frame for OfflineAnalyzer.decodeBitmap; bitmap, timeMs and flag are kept here across a
+ * suspension.
+ */
+public final class BitmapDecodeContinuation extends ContinuationImpl {
+    public OfflineAnalyzer owner;
+    public Bitmap bitmap;
+    public long timeMs;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final OfflineAnalyzer analyzer;
+
+    public BitmapDecodeContinuation(OfflineAnalyzer analyzer, ContinuationImpl completion) {
+        this.analyzer = analyzer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return OfflineAnalyzer.decodeBitmap(this.analyzer, null, 0L, false, this);
+    }
+}

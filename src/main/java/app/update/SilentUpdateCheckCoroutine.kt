@@ -1,0 +1,7 @@
+package app.update
+
+suspend fun UpdateChecker.silentUpdateCheck() {
+    // Failures are only recorded, never returned or rethrown.
+    runCatching { checkUpdate(showNoUpdateResult = false) }
+        .onFailure { recordFailedAttempt() }
+}

@@ -1,0 +1,69 @@
+package app.viewmodel;
+
+import app.inthash.IntHashes;
+
+import com.google.crypto.tink.shaded.protobuf.S_2;
+
+// ── 数据类 ─────────────────────────────────────────────────────────────────────
+
+public final class AnalyticsOverview {
+
+    public static final AnalyticsOverviewCompanion Companion = new AnalyticsOverviewCompanion();
+
+    public final int totalMatches;
+
+    public final int uniquePlayers;
+
+    public final double avgRating;
+
+    public final double avgTurns;
+
+    /**
+     * Parameter order differs from field order: the doubles come first, then totalMatches before
+     * uniquePlayers. Swapping the two int arguments still compiles.
+     */
+    public AnalyticsOverview(double avgRating, double avgTurns, int totalMatches, int uniquePlayers) {
+        this.totalMatches = totalMatches;
+        this.uniquePlayers = uniquePlayers;
+        this.avgRating = avgRating;
+        this.avgTurns = avgTurns;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnalyticsOverview)) {
+            return false;
+        }
+        AnalyticsOverview other = (AnalyticsOverview) o;
+        if (totalMatches != other.totalMatches) {
+            return false;
+        }
+        if (uniquePlayers != other.uniquePlayers) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
+        // equals consistent with Double.hashCode.
+        if (Double.compare(avgRating, other.avgRating) != 0) {
+            return false;
+        }
+        return Double.compare(avgTurns, other.avgTurns) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is totalMatches, uniquePlayers, avgRating, avgTurns.
+        int hash = Integer.hashCode(totalMatches) * 31;
+        int withPlayers = IntHashes.hashInt(uniquePlayers, hash, 31);
+        int withRating = S_2.b(avgRating, withPlayers, 31);
+        return Double.hashCode(avgTurns) + withRating;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnalyticsOverview(totalMatches=" + totalMatches + ", uniquePlayers=" + uniquePlayers + ", avgRating="
+                + avgRating + ", avgTurns=" + avgTurns + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+class PetSlotUpdater(
+    private val viewModel: BattleViewModel,
+    private val slot: Int,
+    private val petId: String,
+) {
+    suspend fun run() {
+        val state = viewModel.mutableState.value
+        // An unknown petId returns before any load, leaving state unchanged.
+        val pet = state.pets.firstOrNull { it.id == petId } ?: return
+        val rawSkills = viewModel.petRepository.loadSkillPool(pet.id)
+        val attackSkills = rawSkills.filter { BattleViewModel.isAttackSkill(it) }.distinctBy { it.skillName }
+        // The first four distinct attack skills become the default moveset
+        val defaultSkills = attackSkills.take(4)
+        // State is read again after the suspending load. slot must be a valid enemySlots index or
+        // the set throws.
+        val newEnemySlots = viewModel.mutableState.value.enemySlots.toMutableList()
+        newEnemySlots[slot] = PetSlot(pet = pet, skills = defaultSkills)
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            enemySlots = newEnemySlots,
+            activeEnemySlot = slot,
+            enemyMods = StatusModifiers(),
+        )
+        viewModel.recompute()
+    }
+}

@@ -1,0 +1,102 @@
+package uniffi.loy_showdown_ffi;
+
+import M5.p_2;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.advice.P6;
+
+import r.s_2;
+
+/**
+ * Converts a list of FfiOcrTextBox to and from a buffer as a four-byte count followed by each
+ * element in list order. Read and write must keep that same layout.
+ */
+public final class FfiConverterSequenceTypeFfiOcrTextBox implements FfiConverterRustBuffer {
+    /**
+     * The single shared instance; the private constructor allows no other.
+     */
+    public static final FfiConverterSequenceTypeFfiOcrTextBox INSTANCE = new FfiConverterSequenceTypeFfiOcrTextBox();
+
+    private FfiConverterSequenceTypeFfiOcrTextBox() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object obj) {
+        return allocationSize_I7RO_PI((List) obj);
+    }
+
+    @Override
+    public Object lift(Object obj) {
+        return lift((RustBuffer.ByValue) obj);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object obj) {
+        return lower((List) obj);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
+        return lowerIntoRustBuffer((List) obj);
+    }
+
+    @Override
+    public void write(Object obj, ByteBuffer byteBuffer) {
+        write((List) obj, byteBuffer);
+    }
+
+    @Override
+    public List<FfiOcrTextBox> read(ByteBuffer byteBuffer) {
+        // A count of zero gives an empty list. A negative count makes the ArrayList constructor
+        // throw, and too few remaining bytes make getInt throw.
+        int count = byteBuffer.getInt();
+        ArrayList arrayList = new ArrayList(count);
+        for (int index = 0; index < count; index++) {
+            // Boxes come back in the order write put them out, each advancing the buffer position.
+            arrayList.add(FfiConverterTypeFfiOcrTextBox.INSTANCE.read(byteBuffer));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public List<FfiOcrTextBox> lift(RustBuffer.ByValue rustBuffer) {
+        return (List) FfiConverterRustBuffer.DefaultImpls.lift(this, rustBuffer);
+    }
+
+    @Override
+    public List<FfiOcrTextBox> liftFromRustBuffer(RustBuffer.ByValue rustBuffer) {
+        return (List) FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rustBuffer);
+    }
+
+    public RustBuffer.ByValue lower(List<FfiOcrTextBox> value) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<FfiOcrTextBox> value) {
+        RustBuffer.ByValue byList = FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+        return byList;
+    }
+
+    public long allocationSize_I7RO_PI(List<FfiOcrTextBox> value) {
+        ArrayList arrayList = new ArrayList(p_2.p(value, 10));
+        Iterator<FfiOcrTextBox> it = value.iterator();
+        while (it.hasNext()) {
+            s_2.p(FfiConverterTypeFfiOcrTextBox.INSTANCE.allocationSize_I7RO_PI(it.next()), arrayList);
+        }
+        // Element sizes plus four bytes for the length prefix
+        return P6.b(arrayList) + 4L;
+    }
+
+    public void write(List<FfiOcrTextBox> value, ByteBuffer buf) {
+        // Length prefix, then each element
+        buf.putInt(value.size());
+        Iterator<FfiOcrTextBox> it = value.iterator();
+        while (it.hasNext()) {
+            FfiConverterTypeFfiOcrTextBox.INSTANCE.write(it.next(), buf);
+        }
+    }
+}

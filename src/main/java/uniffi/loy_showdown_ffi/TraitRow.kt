@@ -1,0 +1,16 @@
+package uniffi.loy_showdown_ffi
+
+/**
+ * Only description may be null; descriptionEn always holds a string.
+ */
+data class TraitRow (
+    var `traitId`: kotlin.UInt, 
+    var `name`: String, 
+    var `description`: String?, 
+    var `nameEn`: String, 
+    var `descriptionEn`: String, 
+    var `isEffectContainer`: Boolean, 
+) {
+    
+    companion object
+}
