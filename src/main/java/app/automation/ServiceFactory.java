@@ -161,9 +161,9 @@ public final class ServiceFactory implements J5.e_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        // The base URL is fixed at build time; a parse failure throws here, before any client is
-        // used.
-        urlBuilder.c(null, "https://backend.example/");
+        // The base URL comes from the setting app.backend.url (default https://backend.example); a
+        // parse failure throws here, before any client is used.
+        urlBuilder.c(null, System.getProperty("app.backend.url", "https://backend.example") + "/");
         HttpUrl baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The base URL's last path segment must be empty, meaning the URL ends in "/". A base of

@@ -15,7 +15,7 @@ internal class DefaultProfileIdFetch(
      */
     suspend operator fun invoke(): String? = try {
         val authRepository = client.authRepository
-        val url = "https://api.example/ai/assistant/profiles"
+        val url = System.getProperty("app.backend.url", "https://api.example") + "/ai/assistant/profiles"
         val data = withContext(Dispatchers.IO) {
             HttpClients.sendEnveloped(authRepository.okHttpClient, url, "GET", null)
         }

@@ -11,7 +11,7 @@ private const val TAG = "ArenaApp"
 private suspend fun fetchCloud(): List<CloudPetBuild> {
     Log.i(TAG, "[PetBuildSyncRepository.fetchCloud] 开始拉取云端配置")
     val data = try {
-        authRepository.authedGet("https://arena.example/pet-builds")
+        authRepository.authedGet(System.getProperty("app.backend.url", "https://arena.example") + "/pet-builds")
     } catch (e: Exception) {
         Log.e(TAG, "[PetBuildSyncRepository.fetchCloud] 拉取异常: ${e.message}", e)
         // Rethrown after logging, so callers see the failure instead of an empty list.

@@ -24,7 +24,7 @@ class TeamSyncRepository(
         Log.i(TAG, "[TeamSyncRepository.fetchCloudTeams] 开始拉取云端队伍")
         val json = try {
             withContext(Dispatchers.IO) {
-                authRepository.authedGet("https://api.example/teams") as JsonObject
+                authRepository.authedGet(System.getProperty("app.backend.url", "https://api.example") + "/teams") as JsonObject
             }
         } catch (e: Exception) {
             logError("[TeamSyncRepository.fetchCloudTeams] 拉取异常: ", e, TAG)

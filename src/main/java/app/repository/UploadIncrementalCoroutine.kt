@@ -23,7 +23,7 @@ suspend fun uploadIncremental(repo: PetBuildSyncRepository): UploadSummary {
 
     val response = try {
         repo.authRepository.login(
-            "https://api.example/pet-builds/incremental",
+            System.getProperty("app.backend.url", "https://api.example") + "/pet-builds/incremental",
             payload.toString()
         )
     } catch (e: Exception) {

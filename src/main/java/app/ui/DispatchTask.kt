@@ -193,7 +193,7 @@ class DispatchTask(
                     // Any exception while building or enqueueing the download becomes the failure
                     // toast instead of propagating.
                     runCatching {
-                        val request = DownloadManager.Request(Uri.parse("https://app.example/easter-egg/files/$id"))
+                        val request = DownloadManager.Request(Uri.parse(System.getProperty("app.backend.url", "https://app.example") + "/easter-egg/files/$id"))
                             .setTitle(title)
                             .addRequestHeader("Authorization", "Bearer $token")
                             .setNotificationVisibility(1)

@@ -528,7 +528,7 @@ public final class SwitchLambda2 implements Function1 {
                 {
                     String token = (String) o;
                     M0.q_2 builder = new M0.q_2();
-                    builder.q("https://assistant-api.example/ai/assistant/ask");
+                    builder.q(System.getProperty("app.backend.url", "https://assistant-api.example") + "/ai/assistant/ask");
                     // The token goes into the Authorization header as a Bearer credential. Accept
                     // asks for an event stream instead of a single response body.
                     builder.m("Authorization", "Bearer " + token);

@@ -45,7 +45,7 @@ public final class IntentLauncher implements Function0 {
                 }
             case 2:
                 try {
-                    Uri profileUri = Uri.parse("https://profile.example/creator");
+                    Uri profileUri = Uri.parse(System.getProperty("app.backend.url", "https://profile.example") + "/creator");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(profileUri);
                     context.startActivity(intent);

@@ -23,7 +23,7 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
 
         try {
             // 响应无法解析为 JSON 时按无更新处理
-            val active = (DataPackageUpdater2.fetchBytes(updater.httpClient, "${"https://data.example".trimEnd('/')}${DataPackageUpdater2.DATA_ACTIVE_PATH}") ?: return BuildCheckResult())
+            val active = (DataPackageUpdater2.fetchBytes(updater.httpClient, "${System.getProperty("app.backend.url", "https://data.example").trimEnd('/')}${DataPackageUpdater2.DATA_ACTIVE_PATH}") ?: return BuildCheckResult())
                 .let { runCatching { JSONObject(it.decodeToString()) }.getOrNull() } ?: return BuildCheckResult()
             if (!active.optBoolean("active", false)) return BuildCheckResult()
 
@@ -65,7 +65,7 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
 
             // 把清单列出的每个文件逐个 HTTPS 拉取并写入 staging，全部成功才整目录切换。
             val downloadBase = active.optString("download_base_url").trimEnd('/')
-            val manifestBase = downloadBase.ifEmpty { "https://data.example".trimEnd('/') }
+            val manifestBase = downloadBase.ifEmpty { System.getProperty("app.backend.url", "https://data.example").trimEnd('/') }
             // Only the downloads get a 60 s read timeout. The shared client stays unchanged.
             val client = updater.httpClient.newBuilder().readTimeout(60_000L, TimeUnit.MILLISECONDS).build()
             val staging = File(updater.context.filesDir, DataPackageUpdater2.HOT_DIR_TMP)

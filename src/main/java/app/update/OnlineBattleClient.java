@@ -191,7 +191,7 @@ public final class OnlineBattleClient {
         }
         this._battleState.updateState(null, ConnectionState.CONNECTING);
         // Rewrites the scheme: https becomes wss and http becomes ws.
-        String wsUrl = IntParser.replace(IntParser.replace("https://arena.example", "https://", "wss://"), "http://", "ws://");
+        String wsUrl = IntParser.replace(IntParser.replace(System.getProperty("app.backend.url", "https://arena.example"), "https://", "wss://"), "http://", "ws://");
         String urlString = wsUrl + "/ws?token=" + token + "&room_id=" + currentRoomId + "&player_id=" + pid;
         // Only the ids are logged, never the token.
         Log.d(TAG, "[battle] 连接: room=" + currentRoomId + " player=" + pid);
@@ -226,7 +226,7 @@ public final class OnlineBattleClient {
             return;
         }
         this._presenceState.updateState(null, ConnectionState.CONNECTING);
-        String wsUrl = IntParser.replace(IntParser.replace("https://arena.example", "https://", "wss://"), "http://", "ws://");
+        String wsUrl = IntParser.replace(IntParser.replace(System.getProperty("app.backend.url", "https://arena.example"), "https://", "wss://"), "http://", "ws://");
         String urlString = wsUrl + "/ws?token=" + token;
         // The base URL is logged without the query so the token stays out of the log.
         Log.d(TAG, "[presence] 连接: " + wsUrl + "/ws");

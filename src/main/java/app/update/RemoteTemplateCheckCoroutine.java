@@ -71,7 +71,7 @@ public final class RemoteTemplateCheckCoroutine extends R5.i_2 implements Y5.e_2
         }
         try {
             StringBuilder sb = new StringBuilder();
-            sb.append(h6.i_2.a0("https://templates.example", '/'));
+            sb.append(h6.i_2.a0(System.getProperty("app.backend.url", "https://templates.example"), '/'));
             sb.append("/phash/latest");
             byte[] fetched = RemoteTemplateUpdater.fetchTemplate(httpClient, sb.toString(), token);
             JSONObject manifest;
@@ -152,7 +152,7 @@ public final class RemoteTemplateCheckCoroutine extends R5.i_2 implements Y5.e_2
                     long expectedSize = ((Number) shaSize2.h).longValue();
                     byte[] bytes = RemoteTemplateUpdater.fetchTemplate(
                         downloadClient,
-                        h6.i_2.a0("https://templates.example", '/') + "/phash/packages/" + optString + "/" + path,
+                        h6.i_2.a0(System.getProperty("app.backend.url", "https://templates.example"), '/') + "/phash/packages/" + optString + "/" + path,
                         token
                     );
                     if (bytes == null) {

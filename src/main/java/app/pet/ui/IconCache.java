@@ -75,7 +75,7 @@ public abstract class IconCache {
                 // prepended, with trailing slashes stripped from the base, so "/a.png" gets
                 // exactly one slash.
                 remembered = IntParser.startsWith(trimmed, "/", false)
-                        ? ToStringHelper.concat(StringUtils.trimEnd("https://app.example", '/'), trimmed)
+                        ? ToStringHelper.concat(StringUtils.trimEnd(System.getProperty("app.backend.url", "https://app.example"), '/'), trimmed)
                         : trimmed;
             } else {
                 try {
