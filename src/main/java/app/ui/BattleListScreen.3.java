@@ -64,7 +64,7 @@ public final class BattleListScreen implements app.ui.base.TernaryFunction {
                 vector.VectorImage icon = components.EmptyListIcon.get();
                 // This color read sits in its own group. Its end(false) must directly follow it.
                 composer.startReplaceGroup(-896006484);
-                long iconColor = theme.AppTheme.colors(composer).textSecondary;
+                long iconColor = theme.AppTheme.currentColors(composer).textSecondary;
                 composer.end(false);
                 // The empty-list icon uses the secondary text color at 40% alpha.
                 long tint = app.graphics.canvas.ColorAlpha.copy(iconColor, 0.4F);
@@ -75,7 +75,7 @@ public final class BattleListScreen implements app.ui.base.TernaryFunction {
                 text.TextStyle headingStyle = ((material.Typography) composer.consume(typographyLocal)).titleStyle;
                 font.FontWeight weight = font.FontWeight.MEDIUM;
                 composer.startReplaceGroup(255913546);
-                long titleColor = theme.AppTheme.colors(composer).textPrimary;
+                long titleColor = theme.AppTheme.currentColors(composer).textPrimary;
                 composer.end(false);
                 material.TextView.text(title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, headingStyle, composer, 196608, 0, 65498);
@@ -83,7 +83,7 @@ public final class BattleListScreen implements app.ui.base.TernaryFunction {
                         composer, modifier);
                 text.TextStyle captionStyle = ((material.Typography) composer.consume(typographyLocal)).bodyStyle;
                 composer.startReplaceGroup(-896006484);
-                material.TextView.text(subtitle, null, theme.AppTheme.colors(composer).textSecondary, 0L, null, null,
+                material.TextView.text(subtitle, null, theme.AppTheme.currentColors(composer).textSecondary, 0L, null, null,
                         null, 0L, null, outline.Outlines.alignAndEnd(3, composer, false), 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 65018);
                 // This closes the column node. The next end closes the replace group opened for

@@ -430,7 +430,7 @@ public final class BattleListScreen implements Y5.f_2 {
             D.d_2 shape = D.e_2.b(theme.Corners.medium);
             composer.V(-1656479816);
             // The color is read inside its own group, which is closed right after the read.
-            long color = theme.AppTheme.colors(composer).b;
+            long color = theme.AppTheme.currentColors(composer).b;
             composer.q(false);
             N.x4_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                     horizontal, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null, components.SettingsSections.bottomContent,
@@ -549,7 +549,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 } else {
                     composer.V(-154337856);
                     composer.V(-1301510352);
-                    long errorColor = theme.AppTheme.colors(composer).r;
+                    long errorColor = theme.AppTheme.currentColors(composer).r;
                     composer.q(false);
                     // message is passed through unchecked and may be null here. The fixed string
                     // is the constant heading shown with it.

@@ -1,0 +1,36 @@
+package app.pet
+
+/**
+ * 精灵配置：one saved build of a pet form (nature, bloodline, ball, up to four skills, IVs, tags),
+ * as PetBuildRepository converts it from and to the engine's FfiPetBuild. The Java world reads the
+ * fields directly, so every property is a field.
+ */
+data class PetBuild(
+    @JvmField val id: String,
+    @JvmField val petFormUid: String,
+    @JvmField val petName: String,
+    @JvmField val formName: String,
+    @JvmField val primaryType: String,
+    @JvmField val secondaryType: String?,
+    @JvmField val nature: String,
+    @JvmField val bloodline: String,
+    /** Null when no ball is chosen; the engine stores it as "". */
+    @JvmField val ballType: String? = null,
+    @JvmField val skillIds: List<Int> = emptyList(),
+    @JvmField val skillNames: List<String> = emptyList(),
+    @JvmField val ivHp: Int = 0,
+    @JvmField val ivAttack: Int = 0,
+    @JvmField val ivMagicAttack: Int = 0,
+    @JvmField val ivDefense: Int = 0,
+    @JvmField val ivMagicDefense: Int = 0,
+    @JvmField val ivSpeed: Int = 0,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val description: String = "",
+    @JvmField val createdAt: Long = System.currentTimeMillis(),
+    @JvmField val dirty: Boolean = false,
+    @JvmField val accountId: String? = null,
+    @JvmField val shared: Boolean = false,
+    @JvmField val sharedBuildId: String? = null,
+    @JvmField val publishTitle: String = "",
+    @JvmField val publishDescription: String = "",
+)

@@ -1,0 +1,83 @@
+package app.pet
+
+import app.headicon.PetRegistry
+
+/**
+ * 精灵单形态：one form of a pet with its stats, texts and asset links, as the seed database's
+ * PetFormRow fills it. The Java world reads the fields directly, so every property is a field.
+ */
+data class PetForm(
+    @JvmField val id: String,
+    @JvmField val pokedexNo: Int,
+    @JvmField val petName: String,
+    @JvmField val formName: String,
+    @JvmField val primaryType: String,
+    @JvmField val secondaryType: String?,
+    @JvmField val hp: Int,
+    @JvmField val attack: Int,
+    @JvmField val magicAttack: Int,
+    @JvmField val defense: Int,
+    @JvmField val magicDefense: Int,
+    @JvmField val speed: Int,
+    @JvmField val traitName: String?,
+    @JvmField val leaderTraitName: String?,
+    @JvmField val description: String,
+    @JvmField val evolvesFromUid: String?,
+    @JvmField val familyId: String,
+    @JvmField val evolutionStage: Int,
+    @JvmField val heightMin: Double?,
+    @JvmField val heightMax: Double?,
+    @JvmField val weightMin: Double?,
+    @JvmField val weightMax: Double?,
+    @JvmField val isLeaderForm: Boolean,
+    @JvmField val formType: String,
+    @JvmField val packetFormId: Int?,
+    @JvmField val gamePetId: Int?,
+    @JvmField val petNameEn: String,
+    @JvmField val formNameEn: String,
+    @JvmField val traitNameEn: String,
+    @JvmField val leaderTraitNameEn: String,
+    @JvmField val descriptionEn: String,
+    @JvmField val spriteUrl: String?,
+    @JvmField val iconUrl: String?,
+    @JvmField val distribution: String?,
+    @JvmField val starValue: Int,
+    @JvmField val reviewPrice: Int,
+    @JvmField val statTotal: Int,
+    @JvmField val genderRatio: String,
+    @JvmField val eggGroup: String,
+    /** Kept as raw JSON array text ("[]" when empty). */
+    @JvmField val talentList: String,
+    @JvmField val topicList: String,
+    @JvmField val isPrimaryForm: Boolean,
+    /** The evolution level is held as text, not a number. */
+    @JvmField val evolveLevel: String,
+    @JvmField val evolveCondition: String,
+) {
+    /** The pet's name; many screens read it as `name`. */
+    @JvmField val name: String = petName
+
+    fun getId(): String = id
+
+    /** Either of two pokedex numbers or either of two names marks the special (puppet) forms. */
+    fun isSpecial(): Boolean =
+        pokedexNo == 373 || pokedexNo == 374 || petName == "牵线木偶" || petName == "帅帅魔偶"
+
+    /**
+     * Display name from PetRegistry.petTable under "name|formType|formName"; else the sprite's
+     * file name without a JL_ prefix; else the default form's entry "name|default|".
+     */
+    fun getLocalizedName(): String? {
+        val table = PetRegistry.petTable as Map<*, *>
+        var name = table["$petName|$formType|$formName"] as String?
+        if (name == null) {
+            val sprite = spriteUrl
+            if (sprite != null) {
+                val extracted = sprite.substringAfterLast('/').substringBeforeLast('.').removePrefix("JL_")
+                if (extracted.isNotBlank()) name = extracted
+            }
+            if (name == null) name = table["$petName|default|"] as String?
+        }
+        return name
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: every name of it in one interface, implemented by MeasurePolicyBridge.
+package B0;
+
+public interface MeasurePolicyNames extends
+        w.j0_2,
+        app.layout.RowMeasurePolicy,
+        layout.RowMeasurePolicy,
+        app.layout.RowPolicy,
+        app.layout.RowMeasure,
+        layout.RowPolicy,
+        app.ui.layout.RowMeasurePolicy,
+        layouts.RowMeasurePolicy,
+        app.ui.foundation.RowMeasurePolicy,
+        app.ui.RowMeasurePolicy,
+        w.RowMeasurePolicy,
+        app.ui.layout.RowPolicy,
+        app.compose.layout.RowMeasurePolicy,
+        arrange.RowPolicy,
+        w.v_2,
+        app.layout.ColumnMeasurePolicy,
+        layout.ColumnMeasurePolicy,
+        app.layout.ColumnPolicy,
+        app.compose.layout.ColumnMeasurePolicy,
+        measure.ColumnMeasure,
+        layout.ColumnPolicy,
+        app.measure.ColumnMeasure,
+        app.layout.ColumnMeasure,
+        app.ui.layout.ColumnMeasurePolicy,
+        app.compose.measure.ColumnMeasure,
+        layouts.ColumnMeasurePolicy,
+        app.ui.ColumnMeasurePolicy,
+        app.ui.layout.ColumnMeasure,
+        w.ColumnMeasurePolicy,
+        app.ui.foundation.ColumnMeasurePolicy,
+        app.ui.layout.ColumnPolicy,
+        app.ui.measure.ColumnMeasure,
+        B0.ColumnMeasure {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape: every name of it in one interface, implemented by ShapeBridge.
+package D;
+
+public interface ShapeNames extends
+        D.d_2,
+        app.shape.RoundedShape,
+        shape.RoundedShape,
+        shapes.RoundedShape,
+        app.corner.RoundedCornerShape,
+        app.compose.shape.RoundedShape,
+        app.shape.CornerShape,
+        shapes.CornerShape,
+        shape.CornerShape {
+}

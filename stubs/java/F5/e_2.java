@@ -1,0 +1,21 @@
+// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint under its minified name, carried by the view-model component.
+package F5;
+
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
+
+public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view-model component overrides this with its providers. */
+    @Override
+    default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    default Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under its minified name (a marker).
+package G5;
+
+public interface e_2 {
+}

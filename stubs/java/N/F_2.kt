@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.CardColors under its minified name: a box around the real CardColors.
+package N
+
+import androidx.compose.material3.CardColors
+
+class F_2(@JvmField val c: CardColors)

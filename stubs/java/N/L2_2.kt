@@ -1,0 +1,56 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt under its minified name (OutlinedTextField for a String).
+package N
+
+import M0.L
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+
+object L2_2 {
+    // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+    // trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+    // singleLine, maxLines, minLines, interactionSource, shape, colors)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("a")
+    fun a(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        textStyle: L? = null,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        prefix: (@Composable () -> Unit)? = null,
+        suffix: (@Composable () -> Unit)? = null,
+        supportingText: (@Composable () -> Unit)? = null,
+        isError: Boolean = false,
+        visualTransformation: VisualTransformation? = VisualTransformation.None,
+        keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
+        keyboardActions: KeyboardActions? = KeyboardActions.Default,
+        singleLine: Boolean = false,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+        minLines: Int = 1,
+        interactionSource: MutableInteractionSource? = null,
+        shape: Shape? = OutlinedTextFieldDefaults.shape,
+        colors: Q4_2? = null,
+    ) {
+        OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly,
+            textStyle?.s ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+            supportingText, isError, visualTransformation ?: VisualTransformation.None,
+            keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
+            maxLines, minLines, interactionSource, shape ?: OutlinedTextFieldDefaults.shape,
+            colors?.c ?: OutlinedTextFieldDefaults.colors())
+    }
+}

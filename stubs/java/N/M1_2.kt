@@ -1,0 +1,211 @@
+// Stands in for the R8-merged material3 facades under their minified name N.M1_2 (AlertDialog, Button, TextButton,
+// OutlinedButton, Card, IconButton, HorizontalDivider, SnackbarHost, CardDefaults, MaterialTheme's values). Each
+// composable has the real function's parameter list, so the callers' $changed/$default masks mean the same.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package N
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
+
+object M1_2 {
+    private val cardColorsOf: @Composable (Long) -> CardColors =
+        { c -> CardDefaults.cardColors(containerColor = Color(c.toULong())) }
+
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("a")
+    fun a(
+        onDismissRequest: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier? = Modifier,
+        dismissButton: (@Composable () -> Unit)? = null,
+        icon: (@Composable () -> Unit)? = null,
+        title: (@Composable () -> Unit)? = null,
+        text: (@Composable () -> Unit)? = null,
+        shape: Shape? = AlertDialogDefaults.shape,
+        containerColor: Color = AlertDialogDefaults.containerColor,
+        iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+        titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+        textContentColor: Color = AlertDialogDefaults.textContentColor,
+        tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+        properties: DialogProperties? = DialogProperties(),
+    ) {
+        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+            shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+            tonalElevation, properties ?: DialogProperties())
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("b")
+    fun b(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = ButtonDefaults.shape,
+        colors: w_2? = w_2(ButtonDefaults.buttonColors()),
+        elevation: Any? = null,
+        border: BorderStroke? = null,
+        contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+            colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), border,
+            contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+    }
+
+    // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("c")
+    fun c(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = CardDefaults.shape,
+        colors: F_2? = F_2(CardDefaults.cardColors()),
+        elevation: I_2? = null,
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
+            elevation?.real() ?: CardDefaults.cardElevation(), border, interactionSource, content)
+    }
+
+    // Card(modifier, shape, colors, elevation, border, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("d")
+    fun d(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = CardDefaults.shape,
+        colors: F_2? = F_2(CardDefaults.cardColors()),
+        elevation: I_2? = null,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
+            elevation?.real() ?: CardDefaults.cardElevation(), border, content)
+    }
+
+    // HorizontalDivider(modifier, thickness, color)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("h")
+    fun h(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+        HorizontalDivider(modifier ?: Modifier, thickness, color)
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("i")
+    fun i(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) {
+        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+            interactionSource, content)
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+    // content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("k")
+    fun k(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = ButtonDefaults.outlinedShape,
+        colors: w_2? = w_2(ButtonDefaults.outlinedButtonColors()),
+        elevation: Any? = null,
+        border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+            colors?.c ?: ButtonDefaults.outlinedButtonColors(), null, border,
+            contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+    }
+
+    // SnackbarHost(hostState, modifier, snackbar)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("l")
+    fun l(
+        hostState: j4_2,
+        modifier: Modifier? = Modifier,
+        snackbar: (@Composable (SnackbarData) -> Unit)? = null,
+    ) {
+        if (snackbar == null) SnackbarHost(hostState.s, modifier ?: Modifier)
+        else SnackbarHost(hostState.s, modifier ?: Modifier, snackbar)
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("m")
+    fun m(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = ButtonDefaults.textShape,
+        colors: w_2? = w_2(ButtonDefaults.textButtonColors()),
+        elevation: Any? = null,
+        border: BorderStroke? = null,
+        contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
+            colors?.c ?: ButtonDefaults.textButtonColors(), null, border,
+            contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+    }
+
+    // CardDefaults.cardColors(containerColor)
+    @JvmStatic
+    fun n(containerColor: Long, composer: Composer): F_2 =
+        F_2((cardColorsOf as (Long, Composer, Int) -> CardColors)(containerColor, composer, 0))
+
+    // CardDefaults.cardElevation(defaultElevation) with its default mask; made real where the card is composed.
+    @JvmStatic
+    fun o(mask: Int, defaultElevation: Float): I_2 = I_2(mask, defaultElevation)
+
+    // MaterialTheme.colorScheme
+    @JvmStatic
+    fun r(composer: Composer): k0_2 = S.R0_2.consume(composer, m0_2.a) as k0_2
+
+    // MaterialTheme.typography
+    @JvmStatic
+    fun t(composer: Composer): k5_2 = S.R0_2.consume(composer, l5.a) as k5_2
+}

@@ -1,0 +1,65 @@
+// Stands in for the material3 SegmentedButton composables under their minified name (SegmentedButton in a single-choice
+// row, SingleChoiceSegmentedButtonRow).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package N
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonColors
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object s3_2 {
+    // SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border,
+    // interactionSource, icon, label); the scope comes first, as the real receiver does.
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("a")
+    fun a(
+        scope: F3_2,
+        selected: Boolean,
+        onClick: () -> Unit,
+        shape: Shape,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        colors: SegmentedButtonColors? = SegmentedButtonDefaults.colors(),
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        icon: (@Composable () -> Unit)? = null,
+        label: @Composable () -> Unit,
+    ) {
+        with(scope.real) {
+            val b = border ?: SegmentedButtonDefaults.borderStroke(
+                (colors ?: SegmentedButtonDefaults.colors()).let { if (selected) it.activeBorderColor else it.inactiveBorderColor })
+            if (icon == null) {
+                SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
+                    colors ?: SegmentedButtonDefaults.colors(), b, interactionSource,
+                    icon = { SegmentedButtonDefaults.Icon(selected) }, label = label)
+            } else {
+                SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
+                    colors ?: SegmentedButtonDefaults.colors(), b, interactionSource, icon, label)
+            }
+        }
+    }
+
+    // SingleChoiceSegmentedButtonRow(modifier, space, content): the content gets the boxed scope.
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("b")
+    fun b(
+        modifier: Modifier? = Modifier,
+        space: Dp = SegmentedButtonDefaults.BorderWidth,
+        content: @Composable F3_2.() -> Unit,
+    ) {
+        SingleChoiceSegmentedButtonRow(modifier ?: Modifier, space) {
+            val boxed = remember(this) { F3_2(this) }
+            boxed.content()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.ButtonColors under its minified name: a box around the real ButtonColors.
+package N
+
+import androidx.compose.material3.ButtonColors
+
+class w_2(@JvmField val c: ButtonColors)

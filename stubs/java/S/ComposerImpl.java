@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
+package S;
+
+public abstract class ComposerImpl extends app.runtime.ComposerImpl {
+
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

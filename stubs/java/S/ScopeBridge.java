@@ -1,0 +1,11 @@
+// The scope bridge: the one object that is every RecomposeScope/ScopeUpdateScope name the Java reads from endRestartGroup.
+package S;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class ScopeBridge extends app.pet.editor.ProfileScopeUpdate {
+
+    ScopeBridge(ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under a made-up name (see S.R0_2).
+package S;
+
+public interface StaticProvidableCompositionLocal {
+}

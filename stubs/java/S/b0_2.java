@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.MutableIntState under its minified name (see S.IntStateBridge).
+package S;
+
+public interface b0_2 extends androidx.compose.runtime.MutableIntState {
+    default int e() {
+        return getIntValue();
+    }
+
+    default void g(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its minified name.
+package W2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

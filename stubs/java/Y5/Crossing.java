@@ -1,0 +1,21 @@
+// Stands in for nothing of the library: it turns values of the real library that reach the Java world into the names under a made-up name.
+package Y5;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Turns a value that real Kotlin code hands to the Java world into the name that the Java casts it to. */
+public final class Crossing {
+    private Crossing() {
+    }
+
+    public static Object in(Object value) {
+        if (value instanceof Continuation && !(value instanceof P5.c_2)) {
+            return P5.c_2.View.of((Continuation<?>) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof j6.y_2)) {
+            return new o6.c_2(((CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+}

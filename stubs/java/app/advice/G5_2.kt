@@ -1,0 +1,12 @@
+// Stands in for a material-icons ImageVector getter under its minified name.
+package app.advice
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+
+object G5_2 {
+    private val aIcon by lazy { r0.f_2(Icons.Filled.Warning) }
+
+    // Icons.Filled.Warning (the error icon)
+    @JvmStatic fun a(): r0.f_2 = aIcon
+}

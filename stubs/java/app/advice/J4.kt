@@ -1,0 +1,12 @@
+// Stands in for a material-icons ImageVector getter under its minified name.
+package app.advice
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+
+object J4 {
+    private val aIcon by lazy { r0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight) }
+
+    // Icons.AutoMirrored.Filled.KeyboardArrowRight (a forward arrow)
+    @JvmStatic fun a(): r0.f_2 = aIcon
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.navigation.compose.NavGraphBuilderKt (composable) under its minified name.
+package app.advice
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+object K6_2 {
+    /** composable(route, arguments) { content }; mask bit 1 set means default arguments. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
+        val body = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        graph.composable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments, content = body)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (see a0.LambdaBridge).
+package app.collections;
+
+public interface GroupLambda extends androidx.compose.runtime.internal.ComposableLambda {}

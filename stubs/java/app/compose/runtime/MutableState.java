@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableState under a made-up name (see S.StateBridge).
+package app.compose.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {}

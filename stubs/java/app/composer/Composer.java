@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
+package app.composer;
+
+public abstract class Composer extends app.state.Composer {
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a made-up name.
+package app.launch;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,28 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package app.layout;
+
+public final class AlignmentFactory {
+
+    private AlignmentFactory() {
+    }
+
+    public static B0.MeasurePolicyBridge columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package app.layout;
+
+public final class Box {
+
+    private Box() {
+    }
+
+    public static B0.MeasurePolicyBridge measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static B0.MeasurePolicyBridge rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.Layouts.emptyBox(modifier, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static void empty(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.Layouts.emptyBox(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under a made-up name.
+package app.layout;
+
+public interface ColumnScopeInstance extends w.ColumnScope {
+
+    w.w_2 instance = w.w_2.a;
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under a made-up name (Dp values as their float).
+package app.layout;
+
+public class PaddingValuesImpl extends w.e0_2 {
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under a made-up name.
+package app.layout;
+
+public interface RowMeasure extends w.j0_2 {
+}

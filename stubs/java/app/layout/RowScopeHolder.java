@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under a made-up name.
+package app.layout;
+
+public interface RowScopeHolder extends w.k0_2 {
+
+    w.l0_2 instance = w.l0_2.a;
+}

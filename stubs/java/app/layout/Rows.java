@@ -1,0 +1,16 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package app.layout;
+
+public final class Rows {
+
+    private Rows() {
+    }
+
+    public static B0.MeasurePolicyBridge rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static B0.MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

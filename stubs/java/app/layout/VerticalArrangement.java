@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under a made-up name.
+package app.layout;
+
+public interface VerticalArrangement extends w.f_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under a made-up name.
+package app.modifier;
+
+public interface ModifierCompanion extends e0.n_2 {
+    e0.ModifierBridge Default = e0.ModifierBridge.EMPTY;
+    e0.ModifierBridge INSTANCE = e0.ModifierBridge.EMPTY;
+    e0.ModifierBridge empty = e0.ModifierBridge.EMPTY;
+    e0.ModifierBridge instance = e0.ModifierBridge.EMPTY;
+}

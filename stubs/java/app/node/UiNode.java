@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under a made-up name.
+package app.node;
+
+public final class UiNode {
+
+    private UiNode() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

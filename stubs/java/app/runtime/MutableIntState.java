@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableIntState under a made-up name (see S.IntStateBridge).
+package app.runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {}

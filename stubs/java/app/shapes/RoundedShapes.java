@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name.
+package app.shapes;
+
+public final class RoundedShapes {
+
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static D.ShapeBridge of(float size) {
+        return D.e_2.b(size);
+    }
+
+    /** CircleShape */
+    public static final D.ShapeBridge circle = D.e_2.a;
+}

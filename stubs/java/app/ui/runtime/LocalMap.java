@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under a made-up name (see S.LocalMapBridge).
+package app.ui.runtime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

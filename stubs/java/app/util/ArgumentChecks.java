@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name.
+package app.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

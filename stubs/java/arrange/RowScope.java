@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under a made-up name.
+package arrange;
+
+public interface RowScope extends w.k0_2 {
+
+    w.l0_2 INSTANCE = w.l0_2.a;
+}

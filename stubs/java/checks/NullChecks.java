@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

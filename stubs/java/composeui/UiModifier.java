@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier under a made-up name (one type family with e0.q_2).
+package composeui;
+
+public interface UiModifier extends e0.q_2 {}

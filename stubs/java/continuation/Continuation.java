@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a made-up name.
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under a made-up name (one type family with e0.q_2).
+package e0;
+
+public interface Modifier extends e0.q_2 {
+    Modifier j(androidx.compose.ui.Modifier other);
+}

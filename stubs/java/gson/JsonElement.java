@@ -1,0 +1,10 @@
+// Stands in for com.google.gson.JsonElement under a made-up name; N3.o_2 is the one implementation.
+package gson;
+
+public interface JsonElement {
+    boolean getAsBoolean();
+
+    String getAsString();
+
+    long getAsLong();
+}

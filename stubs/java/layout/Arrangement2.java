@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under a made-up name.
+package layout;
+
+public interface Arrangement2 extends w.g_2 {
+    static w.ArrangementBridge spacedBy(float space) {
+        return w.ArrangementBridge.spacedBy(space);
+    }
+    w.ArrangementBridge start = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    w.ArrangementBridge top = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    w.ArrangementBridge START = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    w.ArrangementBridge TOP = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    w.ArrangementBridge vertical = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    w.ArrangementBridge spaceBetween = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    w.ArrangementBridge center = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+}

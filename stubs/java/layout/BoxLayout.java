@@ -1,0 +1,16 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package layout;
+
+public final class BoxLayout {
+
+    private BoxLayout() {
+    }
+
+    public static B0.MeasurePolicyBridge boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static B0.MeasurePolicyBridge measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+}

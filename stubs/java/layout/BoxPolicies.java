@@ -1,0 +1,20 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package layout;
+
+public final class BoxPolicies {
+
+    private BoxPolicies() {
+    }
+
+    public static B0.MeasurePolicyBridge boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static B0.MeasurePolicyBridge boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return w.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.Layouts.emptyBox(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under a made-up name.
+package layout;
+
+public interface ColumnScope extends w.ColumnScope {
+
+    w.w_2 INSTANCE = w.w_2.a;
+}

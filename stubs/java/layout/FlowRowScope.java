@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope under a made-up name.
+package layout;
+
+public interface FlowRowScope extends w.O_2 {
+}

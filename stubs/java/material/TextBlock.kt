@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.material3.TextKt (Text) under a made-up name: each function has the real Text's
+// parameters and masks; FontWeight, FontFamily and TextStyle may come under any of their names.
+package material
+
+import N.d5_2
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+object TextBlock {
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("draw")
+    fun draw(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: Any? = null,
+    ) {
+        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
+            letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+            d5_2.styleOf(style) ?: LocalTextStyle.current)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Alignment (Companion constants) under a made-up name.
+package modifiers;
+
+public interface Alignments extends e0.i_2 {
+    e0.AlignmentBridge start = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    e0.AlignmentBridge centerVertically = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under a made-up name.
+package node;
+
+public final class ComposeNode {
+
+    private ComposeNode() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion NodeFactoryInstance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    public static final D0.i_2 constructor = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h setMeasurePolicy = D0.h.SET_MEASURE_POLICY;
+
+    public static final D0.h setCompositionLocals = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    public static final D0.h setCompositeKeyHash = D0.h.SET_COMPOSITE_KEY_HASH;
+
+    public static final D0.h setModifier = D0.h.SET_MODIFIER;
+}

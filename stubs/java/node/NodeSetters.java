@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under a made-up name.
+package node;
+
+public final class NodeSetters {
+
+    private NodeSetters() {
+    }
+
+    public static final D0.i_2 CONSTRUCTOR = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h SET_MEASURE_POLICY = D0.h.SET_MEASURE_POLICY;
+
+    public static final D0.h SET_KEY_HASH = D0.h.SET_COMPOSITE_KEY_HASH;
+
+    public static final D0.h SET_MODIFIER = D0.h.SET_MODIFIER;
+
+    public static final D0.h SET_RESOLVED_LOCALS = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    public static final D0.i_2 constructor = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h setMeasurePolicy = D0.h.SET_MEASURE_POLICY;
+
+    public static final D0.h setLocals = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    public static final D0.h setKeyHash = D0.h.SET_COMPOSITE_KEY_HASH;
+
+    public static final D0.h setModifier = D0.h.SET_MODIFIER;
+
+    public static final D0.h SET_LOCALS = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under a made-up name.
+package node;
+
+public final class UiNodeSetters {
+
+    private UiNodeSetters() {
+    }
+
+    public static final D0.h setMeasurePolicy = D0.h.SET_MEASURE_POLICY;
+
+    public static final D0.h setLocalMap = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    public static final D0.h setModifier = D0.h.SET_MODIFIER;
+
+    public static final D0.i_2 constructor = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h setCompositeKeyHash = D0.h.SET_COMPOSITE_KEY_HASH;
+
+    public static final D0.i_2 CONSTRUCTOR = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h SET_MEASURE_POLICY = D0.h.SET_MEASURE_POLICY;
+
+    public static final D0.h SET_LOCALS = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    public static final D0.h SET_KEY_HASH = D0.h.SET_COMPOSITE_KEY_HASH;
+
+    public static final D0.h SET_MODIFIER = D0.h.SET_MODIFIER;
+
+    public static final D0.i_2 factory = D0.i_2.CONSTRUCTOR;
+
+    public static final D0.h setKeyHash = D0.h.SET_COMPOSITE_KEY_HASH;
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor (kotlin.jvm.functions.Function0) under a made-up name.
+package nodes;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (the holder of Composer.Empty) under a made-up name.
+package runtime;
+
+public final class Composers {
+
+    private Composers() {
+    }
+
+    public static final S.Q_2 EMPTY = S.Q_2.empty();
+
+    public static final S.Q_2 empty = S.Q_2.empty();
+}

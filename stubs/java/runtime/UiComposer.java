@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
+package runtime;
+
+public abstract class UiComposer extends app.runtime.ComposerState {
+
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

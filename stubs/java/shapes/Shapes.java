@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name.
+package shapes;
+
+public final class Shapes {
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static D.ShapeBridge rounded(float size) {
+        return D.e_2.b(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under a made-up name.
+package ui;
+
+public interface VerticalAlignment extends e0.h {
+}

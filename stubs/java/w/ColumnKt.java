@@ -1,0 +1,12 @@
+// Stands in for the RowKt/ColumnKt/BoxKt measure-policy functions under a made-up name.
+package w;
+
+public final class ColumnKt {
+
+    private ColumnKt() {
+    }
+
+    public static B0.MeasurePolicyBridge columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.Layouts.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

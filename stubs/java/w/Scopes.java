@@ -1,0 +1,65 @@
+// Stands in for foundation-layout's scope and value objects where they cross from real Compose into the Java world: wraps each into the class that every name of it is.
+package w;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import e0.ModifierBridge;
+import kotlin.jvm.functions.Function3;
+
+public final class Scopes {
+
+    private Scopes() {
+    }
+
+    /** The Java world's object for a real scope or value; anything else comes back as it is. */
+    public static Object wrap(Object value) {
+        if (value instanceof BoxWithConstraintsScope) {
+            return t_2.wrap((BoxWithConstraintsScope) value);
+        }
+        if (value instanceof FlowRowScope) {
+            return value instanceof O_2 ? value : new FlowRowScopeBridge((FlowRowScope) value);
+        }
+        if (value instanceof RowScope) {
+            return value instanceof k0_2 ? value : l0_2.a;
+        }
+        if (value instanceof ColumnScope) {
+            return value instanceof w.ColumnScope ? value : w_2.a;
+        }
+        if (value instanceof BoxScope) {
+            return value instanceof s_2 ? value : androidx.compose.foundation.layout.b_2.a;
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return x.LazyListScopeBridge.wrap((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return x.LazyItemScopeBridge.wrap(value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return K0.SemanticsBridge.wrap((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) {
+            return B0.MeasurePolicyBridge.wrap((androidx.compose.ui.layout.MeasurePolicy) value);
+        }
+        if (value instanceof PaddingValues) {
+            return e0_2.wrap((PaddingValues) value);
+        }
+        if (value instanceof Modifier) {
+            return ModifierBridge.wrap((Modifier) value);
+        }
+        return value;
+    }
+
+    /** A content slot handed to real Compose: its scope receiver is wrapped on the way in. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function3 content(Function3 content) {
+        if (content == null) {
+            return null;
+        }
+        return (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(wrap(scope), composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its minified name: wraps the real state.
+package x;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class t_2 {
+
+    public final LazyListState real;
+
+    private t_2(LazyListState real) {
+        this.real = real;
+    }
+
+    public static t_2 wrap(LazyListState state) {
+        return state == null ? null : new t_2(state);
+    }
+
+    public static LazyListState unwrap(Object state) {
+        return state instanceof t_2 ? ((t_2) state).real : (LazyListState) state;
+    }
+
+    /** layoutInfo */
+    public l_2 h() {
+        return new l_2(real.getLayoutInfo());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
