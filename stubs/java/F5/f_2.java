@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements androidx.lifecycle.a0_2 {
+public final class f_2 implements androidx.lifecycle.a0_2, app.hilt.HiltViewModelFactory, app.di.HiltViewModelFactory,
+        app.inject.HiltViewModelFactory, factory.HiltViewModelFactory, viewmodels.HiltViewModelFactory, hilt.HiltViewModelFactory {
     public final ViewModelProvider.Factory real;
 
     public f_2(ViewModelProvider.Factory real) {

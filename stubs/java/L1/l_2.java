@@ -1,28 +1,19 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its minified name: wraps the real entry.
+// Stands in for androidx.navigation.NavBackStackEntry under its minified name: wraps the real entry, and is every other entry name.
 package L1;
 
 import android.os.Bundle;
-import androidx.navigation.NavBackStackEntry;
 
-public final class l_2 {
-    public final NavBackStackEntry real;
+public final class l_2 extends app.navigation.BackStackEntry {
+    public l_2(androidx.navigation.NavBackStackEntry real) {
+        super(real);
+    }
 
-    public l_2(NavBackStackEntry real) {
-        this.real = real;
+    public static l_2 of(androidx.navigation.NavBackStackEntry real) {
+        return real == null ? null : new l_2(real);
     }
 
     /** arguments */
     public Bundle c() {
-        return real.getArguments();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && ((l_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return getArguments();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its minified name: a box around the real TextStyle.
+// Stands in for androidx.compose.ui.text.TextStyle under its minified name: a box around the real TextStyle that is also
+// every made-up TextStyle name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package M0
 
@@ -10,7 +11,26 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-open class L(@JvmField val s: TextStyle) {
+open class L(@JvmField val s: TextStyle) :
+    text.TextStyle,
+    app.text.TextStyle,
+    style.TextStyle,
+    app.style.TextStyle,
+    text.TextAppearance,
+    app.text.TextStyleSpec,
+    textstyle.TextStyle,
+    app.compose.text.TextStyle,
+    M0.TextStyle,
+    app.text.style.TextStyle,
+    app.ui.TextStyle,
+    material.TextStyleSpec,
+    app.ui.text.TextStyle,
+    app.typography.TextStyle,
+    app.textstyle.TextStyle,
+    app.ui.text.TextStyleSpec,
+    typography.TextStyle,
+    styles.TextStyle,
+    app.textstyle.TextAppearance {
     // The constructor's default mask: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
     // 15 textAlign, 17 lineHeight (the real constructor's parameter positions).
     constructor(color: Long, fontSize: Long, fontWeight: y_2?, fontFamily: A_2?, letterSpacing: Long, textAlign: Int,

@@ -44,13 +44,13 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("a")
     fun a(
-        onDismissRequest: () -> Unit,
-        confirmButton: @Composable () -> Unit,
+        onDismissRequest: () -> kotlin.Unit,
+        confirmButton: @Composable () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
-        dismissButton: (@Composable () -> Unit)? = null,
-        icon: (@Composable () -> Unit)? = null,
-        title: (@Composable () -> Unit)? = null,
-        text: (@Composable () -> Unit)? = null,
+        dismissButton: (@Composable () -> kotlin.Unit)? = null,
+        icon: (@Composable () -> kotlin.Unit)? = null,
+        title: (@Composable () -> kotlin.Unit)? = null,
+        text: (@Composable () -> kotlin.Unit)? = null,
         shape: Shape? = AlertDialogDefaults.shape,
         containerColor: Color = AlertDialogDefaults.containerColor,
         iconContentColor: Color = AlertDialogDefaults.iconContentColor,
@@ -68,19 +68,19 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("b")
     fun b(
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         shape: Shape? = ButtonDefaults.shape,
         colors: w_2? = w_2(ButtonDefaults.buttonColors()),
         elevation: Any? = null,
-        border: BorderStroke? = null,
+        border: Any? = null,
         contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> kotlin.Unit,
     ) {
         Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
-            colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), border,
+            colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), borderOf(border),
             contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
     }
 
@@ -88,18 +88,18 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("c")
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         shape: Shape? = CardDefaults.shape,
         colors: F_2? = F_2(CardDefaults.cardColors()),
         elevation: I_2? = null,
-        border: BorderStroke? = null,
+        border: Any? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> kotlin.Unit,
     ) {
         Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
-            elevation?.real() ?: CardDefaults.cardElevation(), border, interactionSource, content)
+            elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), interactionSource, content)
     }
 
     // Card(modifier, shape, colors, elevation, border, content)
@@ -110,11 +110,11 @@ object M1_2 {
         shape: Shape? = CardDefaults.shape,
         colors: F_2? = F_2(CardDefaults.cardColors()),
         elevation: I_2? = null,
-        border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        border: Any? = null,
+        content: @Composable ColumnScope.() -> kotlin.Unit,
     ) {
         Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
-            elevation?.real() ?: CardDefaults.cardElevation(), border, content)
+            elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), content)
     }
 
     // HorizontalDivider(modifier, thickness, color)
@@ -128,12 +128,12 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("i")
     fun i(
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
+        content: @Composable () -> kotlin.Unit,
     ) {
         IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
             interactionSource, content)
@@ -144,19 +144,20 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("k")
     fun k(
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         shape: Shape? = ButtonDefaults.outlinedShape,
         colors: w_2? = w_2(ButtonDefaults.outlinedButtonColors()),
         elevation: Any? = null,
-        border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+        border: Any? = null,
         contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> kotlin.Unit,
     ) {
         OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
-            colors?.c ?: ButtonDefaults.outlinedButtonColors(), null, border,
+            colors?.c ?: ButtonDefaults.outlinedButtonColors(), null,
+            borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
             contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
     }
 
@@ -166,7 +167,7 @@ object M1_2 {
     fun l(
         hostState: j4_2,
         modifier: Modifier? = Modifier,
-        snackbar: (@Composable (SnackbarData) -> Unit)? = null,
+        snackbar: (@Composable (SnackbarData) -> kotlin.Unit)? = null,
     ) {
         if (snackbar == null) SnackbarHost(hostState.s, modifier ?: Modifier)
         else SnackbarHost(hostState.s, modifier ?: Modifier, snackbar)
@@ -176,19 +177,19 @@ object M1_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("m")
     fun m(
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         shape: Shape? = ButtonDefaults.textShape,
         colors: w_2? = w_2(ButtonDefaults.textButtonColors()),
         elevation: Any? = null,
-        border: BorderStroke? = null,
+        border: Any? = null,
         contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: @Composable RowScope.() -> kotlin.Unit,
     ) {
         TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
-            colors?.c ?: ButtonDefaults.textButtonColors(), null, border,
+            colors?.c ?: ButtonDefaults.textButtonColors(), null, borderOf(border),
             contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
     }
 
@@ -208,4 +209,40 @@ object M1_2 {
     // MaterialTheme.typography
     @JvmStatic
     fun t(composer: Composer): k5_2 = S.R0_2.consume(composer, l5.a) as k5_2
+
+    @JvmSynthetic
+    internal fun borderOf(x: Any?): BorderStroke? = when (x) {
+        null -> null
+        is r.v_2 -> x.real
+        else -> x as BorderStroke
+    }
+
+    // The real value behind a colours or elevation name (each name's box, or a real value).
+    @JvmSynthetic
+    internal fun buttonColorsOf(x: Any?): androidx.compose.material3.ButtonColors? = when (x) {
+        null -> null
+        is w_2 -> x.c
+        else -> x as androidx.compose.material3.ButtonColors
+    }
+
+    @JvmSynthetic
+    internal fun cardColorsOf(x: Any?): CardColors? = when (x) {
+        null -> null
+        is F_2 -> x.c
+        else -> x as CardColors
+    }
+
+    @JvmSynthetic
+    @Composable
+    internal fun elevationOf(x: Any?): androidx.compose.material3.CardElevation = when (x) {
+        is I_2 -> x.real()
+        is androidx.compose.material3.CardElevation -> x
+        else -> CardDefaults.cardElevation()
+    }
+
+    @JvmSynthetic
+    internal fun vectorOf(x: Any?): androidx.compose.ui.graphics.vector.ImageVector = when (x) {
+        is r0.f_2 -> x.v
+        else -> x as androidx.compose.ui.graphics.vector.ImageVector
+    }
 }

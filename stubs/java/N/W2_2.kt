@@ -50,7 +50,7 @@ object W2_2 {
         trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
         gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
-        drawStopIndicator: (DrawScope.() -> Unit)? = null,
+        drawStopIndicator: (DrawScope.() -> kotlin.Unit)? = null,
     ) {
         if (drawStopIndicator == null) {
             LinearProgressIndicator(progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize)

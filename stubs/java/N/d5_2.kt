@@ -49,7 +49,7 @@ object d5_2 {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
         style: L? = L(LocalTextStyle.current),
     ) {
         Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.w, fontFamily?.f, letterSpacing,

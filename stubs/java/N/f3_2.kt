@@ -21,15 +21,15 @@ object f3_2 {
     @JvmStatic @JvmName("a")
     fun a(
         modifier: Modifier? = Modifier,
-        topBar: (@Composable () -> Unit)? = {},
-        bottomBar: (@Composable () -> Unit)? = {},
-        snackbarHost: (@Composable () -> Unit)? = {},
-        floatingActionButton: (@Composable () -> Unit)? = {},
+        topBar: (@Composable () -> kotlin.Unit)? = {},
+        bottomBar: (@Composable () -> kotlin.Unit)? = {},
+        snackbarHost: (@Composable () -> kotlin.Unit)? = {},
+        floatingActionButton: (@Composable () -> kotlin.Unit)? = {},
         floatingActionButtonPosition: FabPosition = FabPosition.End,
         containerColor: Color = MaterialTheme.colorScheme.background,
         contentColor: Color = contentColorFor(containerColor),
         contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
-        content: @Composable (PaddingValues) -> Unit,
+        content: @Composable (PaddingValues) -> kotlin.Unit,
     ) {
         Scaffold(modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
             floatingActionButtonPosition, containerColor, contentColor,

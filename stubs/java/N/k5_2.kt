@@ -1,28 +1,11 @@
-// Stands in for androidx.compose.material3.Typography under its minified name: a box around the real Typography.
+// Stands in for androidx.compose.material3.Typography under its minified name: the box around the real Typography that
+// ends the chain of Typography names (its styles a..o, in the real order, are declared at the chain's root).
 package N
 
 import M0.L
 import androidx.compose.material3.Typography
-import androidx.compose.ui.text.TextStyle
 
-open class k5_2(@JvmField val t: Typography) {
-    // The fifteen styles in the real class's order.
-    @JvmField val a = L(t.displayLarge)
-    @JvmField val b = L(t.displayMedium)
-    @JvmField val c = L(t.displaySmall)
-    @JvmField val d = L(t.headlineLarge)
-    @JvmField val e = L(t.headlineMedium)
-    @JvmField val f = L(t.headlineSmall)
-    @JvmField val g = L(t.titleLarge)
-    @JvmField val h = L(t.titleMedium)
-    @JvmField val i = L(t.titleSmall)
-    @JvmField val j = L(t.bodyLarge)
-    @JvmField val k = L(t.bodyMedium)
-    @JvmField val l = L(t.bodySmall)
-    @JvmField val m = L(t.labelLarge)
-    @JvmField val n = L(t.labelMedium)
-    @JvmField val o = L(t.labelSmall)
-
+class k5_2(t: Typography) : N.Typography(t) {
     // The real constructor with its default mask: the given styles fill the slots whose bit is clear, in order.
     constructor(s1: L?, s2: L?, s3: L?, s4: L?, s5: L?, s6: L?, s7: L?, mask: Int) :
         this(fill(listOf(s1, s2, s3, s4, s5, s6, s7), mask))

@@ -29,7 +29,7 @@ object o_2 {
     @JvmStatic @JvmName("a")
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> Unit,
+        onDismissRequest: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
         offset: DpOffset = DpOffset(0.dp, 0.dp),
         scrollState: ScrollState? = rememberScrollState(),
@@ -39,7 +39,7 @@ object o_2 {
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
         border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> kotlin.Unit,
     ) {
         DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
             properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor,
@@ -51,11 +51,11 @@ object o_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("b")
     fun b(
-        text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        text: @Composable () -> kotlin.Unit,
+        onClick: () -> kotlin.Unit,
         modifier: Modifier? = Modifier,
-        leadingIcon: (@Composable () -> Unit)? = null,
-        trailingIcon: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
+        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
         enabled: Boolean = true,
         colors: MenuItemColors? = MenuDefaults.itemColors(),
         contentPadding: PaddingValues? = MenuDefaults.DropdownMenuItemContentPadding,

@@ -25,15 +25,15 @@ object s3_2 {
     fun a(
         scope: F3_2,
         selected: Boolean,
-        onClick: () -> Unit,
+        onClick: () -> kotlin.Unit,
         shape: Shape,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         colors: SegmentedButtonColors? = SegmentedButtonDefaults.colors(),
         border: BorderStroke? = null,
         interactionSource: MutableInteractionSource? = null,
-        icon: (@Composable () -> Unit)? = null,
-        label: @Composable () -> Unit,
+        icon: (@Composable () -> kotlin.Unit)? = null,
+        label: @Composable () -> kotlin.Unit,
     ) {
         with(scope.real) {
             val b = border ?: SegmentedButtonDefaults.borderStroke(
@@ -55,7 +55,7 @@ object s3_2 {
     fun b(
         modifier: Modifier? = Modifier,
         space: Dp = SegmentedButtonDefaults.BorderWidth,
-        content: @Composable F3_2.() -> Unit,
+        content: @Composable F3_2.() -> kotlin.Unit,
     ) {
         SingleChoiceSegmentedButtonRow(modifier ?: Modifier, space) {
             val boxed = remember(this) { F3_2(this) }

@@ -39,20 +39,20 @@ object x4_2 {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
-        content: @Composable () -> Unit,
+        border: Any? = null,
+        content: @Composable () -> kotlin.Unit,
     ) {
         Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation,
-            border, content)
+            M1_2.borderOf(border), content)
     }
 
     // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
     // interactionSource, content), with the callers' $changed and $default.
     @JvmStatic
     fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-          tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: Any?,
+          tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?,
           content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
         clickable.invokeWithArguments(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-            shadowElevation, border, interactionSource, content, composer, changed, 0, default)
+            shadowElevation, M1_2.borderOf(border), interactionSource, content, composer, changed, 0, default)
     }
 }

@@ -2,7 +2,6 @@
 package b;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.Executor;
 
 public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.j_2, androidx.lifecycle.e0_2 {
@@ -12,7 +11,7 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
     /** contextAwareHelper: its listeners run once the activity has a context. */
     public final d.a_2 h = new d.a_2();
     /** The default view-model factory of the activity, before Hilt's. */
-    public final kotlin.Lazy w = kotlin.LazyKt.lazy(() -> new DefaultFactory(l_2.super.getDefaultViewModelProviderFactory()));
+    public final kotlin.Lazy w = kotlin.LazyKt.lazy(() -> androidx.lifecycle.a0_2.of(l_2.super.getDefaultViewModelProviderFactory()));
     /** Runs tasks on the activity's main thread. */
     public final UiExecutor g = new UiExecutor(this);
     /** activityResultRegistry */
@@ -37,25 +36,6 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
     @Override
     public I1.c_2 e() {
         return new I1.c_2(getDefaultViewModelCreationExtras());
-    }
-
-    /** The real default factory under the minified factory name. */
-    public static final class DefaultFactory implements androidx.lifecycle.a0_2 {
-        private final ViewModelProvider.Factory real;
-
-        DefaultFactory(ViewModelProvider.Factory real) {
-            this.real = real;
-        }
-
-        @Override
-        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-            return real.create(modelClass);
-        }
-
-        @Override
-        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return real.create(modelClass, extras);
-        }
     }
 
     /** An executor on the activity's main thread (a = execute). */

@@ -10,6 +10,10 @@ public interface Arrangement2 extends w.g_2 {
     w.ArrangementBridge START = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     w.ArrangementBridge TOP = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     w.ArrangementBridge vertical = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Start in a row, Top in a column */
+    w.ArrangementBridge defaultArrangement = w.ArrangementBridge.spacedBy(0.0F);
     w.ArrangementBridge spaceBetween = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     w.ArrangementBridge center = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** Start in a row, Top in a column */
+    w.ArrangementBridge defaultSpec = w.ArrangementBridge.spacedBy(0.0F);
 }

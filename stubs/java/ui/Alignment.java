@@ -9,9 +9,16 @@ public interface Alignment extends e0.i_2 {
     e0.AlignmentBridge centerHorizontally = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     e0.AlignmentBridge Start = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
     e0.AlignmentBridge topStart = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+    e0.AlignmentBridge columnHorizontal = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    e0.AlignmentBridge rowVertical = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    e0.AlignmentBridge horizontal = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    e0.AlignmentBridge boxContent = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
     e0.AlignmentBridge CenterVertically = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    e0.AlignmentBridge itemHorizontal = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
     e0.AlignmentBridge TOP = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     e0.AlignmentBridge end = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getEnd());
+    e0.AlignmentBridge contentAlignment = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    e0.AlignmentBridge toggleRowVertical = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge Top = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     e0.AlignmentBridge TopStart = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
     e0.AlignmentBridge Center = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenter());

@@ -36,6 +36,9 @@ public final class Scopes {
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return x.LazyListScopeBridge.wrap((androidx.compose.foundation.lazy.LazyListScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return y.LazyGridScopeBridge.wrap((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return x.LazyItemScopeBridge.wrap(value);
         }

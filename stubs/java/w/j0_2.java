@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under a minified name.
 package w;
 
-public interface j0_2 extends B0.J, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy, app.compose.measure.MeasurePolicy, app.ui.layout.MeasurePolicy {
+public interface j0_2 extends B0.J, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy, app.compose.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy, app.measure.MeasureRule, measure.BoxMeasure, layout.MeasureRule, app.ui.measure.LayoutMeasurePolicy {
 }

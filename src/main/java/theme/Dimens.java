@@ -206,7 +206,5 @@ public abstract class Dimens {
     public static final float spacingHuge = 32;
     public static final float spacingXxl = 32;
     public static final float spacingXXLarge = 32;
-    public static final float barHeight = 48;
-    public static final float barMinHeight = 48;
     public static final float buttonHeight = 48;
 }

@@ -138,7 +138,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                     composer3.q(false);
                     long fontSize = FontSizes.bodySmall;
                     composer3.V(-896006484);
-                    long textColor = AppTheme.colors(composer3).textSecondary;
+                    long textColor = AppTheme.currentColors(composer3).textSecondary;
                     composer3.q(false);
                     N.d5_2.b("开局前选定，进入对局后不可更改", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, Dimens.verticalPadding, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131056);
                     // Closes the group opened before this node, after all children are emitted.

@@ -8,7 +8,7 @@ public interface j_2 extends HasDefaultViewModelProviderFactory {
     }
 
     /** defaultViewModelProviderFactory */
-    default ViewModelProvider.Factory d() {
-        return getDefaultViewModelProviderFactory();
+    default a0_2 d() {
+        return a0_2.of(getDefaultViewModelProviderFactory());
     }
 }

@@ -9,6 +9,10 @@ public interface Arrangement2 extends w.g_2 {
     w.ArrangementBridge top = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     w.ArrangementBridge START = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     w.ArrangementBridge TOP = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Start in a row, Top in a column */
+    w.ArrangementBridge arrangement = w.ArrangementBridge.spacedBy(0.0F);
+    /** Start in a row, Top in a column */
+    w.ArrangementBridge Default = w.ArrangementBridge.spacedBy(0.0F);
     w.ArrangementBridge Start = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     w.ArrangementBridge HORIZONTAL = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     w.ArrangementBridge spaceBetween = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
@@ -18,4 +22,6 @@ public interface Arrangement2 extends w.g_2 {
     w.ArrangementBridge ROW_DEFAULT = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     w.ArrangementBridge Top = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     w.ArrangementBridge arrangementTop = w.ArrangementBridge.wrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Start in a row, Top in a column */
+    w.ArrangementBridge defaultArrangement = w.ArrangementBridge.spacedBy(0.0F);
 }

@@ -14,6 +14,8 @@ public interface Alignments extends e0.i_2 {
     e0.AlignmentBridge CENTER_HORIZONTALLY = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     e0.AlignmentBridge TOP = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     e0.AlignmentBridge TOP_START = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+    e0.AlignmentBridge boxContentAlignment = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    e0.AlignmentBridge rowVerticalAlignment = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge top = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     e0.AlignmentBridge verticalCenter = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge verticalTop = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());

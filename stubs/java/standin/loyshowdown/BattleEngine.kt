@@ -256,7 +256,7 @@ internal object BattleEngine {
     @Synchronized
     fun replaceSkill(playerSide: Boolean, slot: Int, skillId: Int, configsJson: String): String {
         val s = running()
-        val row = SeedDatabase.skills().firstOrNull { it.id.toInt() == skillId } ?: throw IllegalArgumentException("unknown skill $skillId")
+        val row = SeedDatabase.skills().firstOrNull { it.id == skillId } ?: throw IllegalArgumentException("unknown skill $skillId")
         val pet = s.sides[if (playerSide) 0 else 1].active
         val skill = Skill(row.name, row.power, row.type, row.category, row.cost, row.priority)
         if (slot in pet.skills.indices) pet.skills[slot] = skill else pet.skills.add(skill)

@@ -413,7 +413,7 @@ object LoyShowdownFfiLibrary {
             val pixels = buffer.bytes()
             roiX1Y1X2Y2.string()
             uniffi.loy_showdown_ffi.FfiConverterTypeFfiRoiImage.INSTANCE.lower(
-                uniffi.loy_showdown_ffi.FfiRoiImage(Recognition.grayscale(pixels), width.toUInt(), height.toUInt()))
+                uniffi.loy_showdown_ffi.FfiRoiImage(Recognition.grayscale(pixels), width, height))
         }
 
     fun uniffi_loy_showdown_ffi_fn_func_set_recognition_whitelist(whitelistJson: RustBuffer.ByValue, allowedSkillsBySlotJson: RustBuffer.ByValue, status: UniffiRustCallStatus) =

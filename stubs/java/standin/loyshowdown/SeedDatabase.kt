@@ -86,7 +86,7 @@ internal object SeedDatabase {
     fun forms(): List<PetFormRow> = table("pet_forms").map { o ->
         val stats = listOf("hp", "attack", "magic_attack", "defense", "magic_defense", "speed").map { o.optInt(it) }
         PetFormRow(
-            o.str("id"), o.optInt("pokedex_no").toUInt(), o.str("pet_name"), o.str("form_name"), o.str("primary_type"),
+            o.str("id"), o.optInt("pokedex_no"), o.str("pet_name"), o.str("form_name"), o.str("primary_type"),
             o.strOrNull("secondary_type"), stats[0], stats[1], stats[2], stats[3], stats[4], stats[5],
             o.strOrNull("trait_name"), o.strOrNull("leader_trait_name"), o.str("description"), o.strOrNull("evolves_from_uid"),
             o.optString("family_id", o.str("id")), o.optInt("evolution_stage", 1),
@@ -102,7 +102,7 @@ internal object SeedDatabase {
     }
 
     private class SkillFields(o: JSONObject) {
-        val id = o.optInt("id").toUInt()
+        val id = o.optInt("id")
         val name = o.optString("name")
         val power = o.optInt("power")
         val type = o.optString("type", "normal")
@@ -191,7 +191,7 @@ internal object SeedDatabase {
     }
 
     fun trait(name: String): TraitRow? = table("traits").firstOrNull { it.optString("name") == name }?.let { o ->
-        TraitRow(o.optInt("trait_id").toUInt(), o.str("name"), o.strOrNull("description"), o.str("name_en"), o.str("description_en"), o.optBoolean("is_effect_container"))
+        TraitRow(o.optInt("trait_id"), o.str("name"), o.strOrNull("description"), o.str("name_en"), o.str("description_en"), o.optBoolean("is_effect_container"))
     }
 
     fun traitEffects(name: String): List<TraitEffectRow> =

@@ -5,5 +5,11 @@ enum class FeedbackType(@JvmField val value: String, @JvmField val label: String
     dataError("data_error", "数据错误"),
     featureRequest("feature_request", "功能建议"),
     uiIssue("ui_issue", "界面问题"),
-    other("other", "其他"),
+    other("other", "其他");
+
+    companion object {
+        /** Every type in declaration order, one selectable card each. */
+        @JvmField
+        val entries: List<FeedbackType> = values().toList()
+    }
 }

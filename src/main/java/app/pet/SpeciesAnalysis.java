@@ -9,13 +9,13 @@ import util.Checks;
  */
 public final class SpeciesAnalysis {
    public final int pokedexNo;
-   public final PetDetailState defaultForm;
+   public final PetForm defaultForm;
    public final boolean isHighestStage;
    public final boolean hasBranchEvolution;
    public final boolean hasMultipleForms;
    public final boolean hasLeaderForm;
 
-   public SpeciesAnalysis(int pokedexNo, PetDetailState defaultForm, boolean isHighestStage, boolean hasBranchEvolution, boolean hasMultipleForms, boolean hasLeaderForm) {
+   public SpeciesAnalysis(int pokedexNo, PetForm defaultForm, boolean isHighestStage, boolean hasBranchEvolution, boolean hasMultipleForms, boolean hasLeaderForm) {
       this.pokedexNo = pokedexNo;
       this.defaultForm = defaultForm;
       this.isHighestStage = isHighestStage;

@@ -196,7 +196,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         // Each theme colour read sits in its own replace group with a fixed key,
                         // and the group is closed right after the read.
                         composer.startReplaceGroup(-896006484);
-                        long numberColor = AppTheme.colors(composer).numberText;
+                        long numberColor = AppTheme.currentColors(composer).numberText;
                         composer.end(false);
                         Text.text(number, null, numberColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131058);
@@ -205,7 +205,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         long titleSize = FontSizes.title;
                         FontWeight nameWeight = FontWeight.strong;
                         composer.startReplaceGroup(255913546);
-                        long nameColor = AppTheme.colors(composer).primaryText;
+                        long nameColor = AppTheme.currentColors(composer).primaryText;
                         composer.end(false);
                         // The name takes the width that is left in the row after the number and
                         // its spacer, so the number keeps its own width.
@@ -223,7 +223,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                             // closes.
                             ComposeHelpers.spacerAndStartGroup(Dimens.badgeSpacing, -1104749992, composer, composer,
                                     base);
-                            long descriptionColor = AppTheme.colors(composer).mutedText;
+                            long descriptionColor = AppTheme.currentColors(composer).mutedText;
                             composer.end(false);
                             Text.text(form.description, null, descriptionColor, captionSize, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
@@ -291,7 +291,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                             // rectangle.
                             Modifier markerClip = SizeModifierKt.clip(markerSize, round);
                             composer.startReplaceGroup(-367194076);
-                            long accent = AppTheme.colors(composer).accent;
+                            long accent = AppTheme.currentColors(composer).accent;
                             composer.end(false);
                             Modifier markerBackground = androidx.compose.foundation.a_2.b(markerClip, accent,
                                     BasicShapes.rectangle);

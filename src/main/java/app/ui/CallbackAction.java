@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.base.UnaryFunction;
-import app.ui4.IdleEvent;
+import app.event.IdleEvent;
 import kotlin.Unit;
 
 /**

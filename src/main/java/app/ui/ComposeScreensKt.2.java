@@ -178,7 +178,7 @@ public abstract class ComposeScreensKt {
             // was never filled, so the cached value is built on that first pass.
             S.Q_2 emptyMarker = S.l_2.a;
             startRestartGroup.V(-367194076);
-            long colorId = AppTheme.colors(startRestartGroup).a;
+            long colorId = AppTheme.currentColors(startRestartGroup).a;
 
             // The mode state has no key. It is created once with StatMode.Default and keeps its
             // value when currentItem changes, unlike the states keyed on the item below.
@@ -352,7 +352,7 @@ public abstract class ComposeScreensKt {
             float spacerSize = 4;
             D.d_2 itemShape = D.e_2.b(cornerRadius);
             startRestartGroup.V(119636364);
-            long itemColor = AppTheme.colors(startRestartGroup).g;
+            long itemColor = AppTheme.currentColors(startRestartGroup).g;
             long textColor = ComposeOutlines.groupColors(startRestartGroup, false, 119636364, startRestartGroup).g;
             startRestartGroup.q(false);
             int index = 4;

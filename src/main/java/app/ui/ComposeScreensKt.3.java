@@ -126,7 +126,7 @@ public abstract class ComposeScreensKt {
             // This replace group must stay balanced by the end(false) two lines below. Dropping
             // either side desynchronises the slot table.
             $composer.startReplaceGroup(-583865134);
-            long j = AppTheme.colors($composer).surface;
+            long j = AppTheme.currentColors($composer).surface;
             $composer.end(false);
             // Only the modifier's own field (& 14) is forwarded, because it is card's first
             // parameter.
@@ -346,7 +346,7 @@ public abstract class ComposeScreensKt {
             if (count != null && count.intValue() > 0) {
                 Spacer.space($composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                 $composer.startReplaceGroup(-367194076);
-                long j7 = AppTheme.colors($composer).primary;
+                long j7 = AppTheme.currentColors($composer).primary;
                 $composer.end(false);
                 Modifier modifierSizedPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, j7, RoundedShapes.rounded(AppDimens.smallRadius)), itemSpacing, Dimens.innerPadding);
                 ColumnMeasure columnMeasureE = Box.boxMeasurePolicy(boxAlignment, false);

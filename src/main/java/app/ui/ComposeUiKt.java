@@ -114,7 +114,7 @@ public abstract class ComposeUiKt {
             e0.q_2 f = androidx.compose.foundation.layout.c_2.f(g, 1f);
             e0.q_2 h = androidx.compose.foundation.layout.c_2.h(f, 1);
             composer.V(-583865134);
-            long pale = AppTheme.colors(composer).divider;
+            long pale = AppTheme.currentColors(composer).divider;
             composer.q(false);
             w.q_2.a(androidx.compose.foundation.a_2.b(h, pale, app.graphics.canvas.N_2.a), composer, 0);
         } else {
@@ -143,7 +143,7 @@ public abstract class ComposeUiKt {
             e0.n_2 g = e0.n_2.g;
             e0.q_2 section = androidx.compose.foundation.layout.c_2.f(g, 1f);
             e0.q_2 r = K4.q_2.g(AppDimens.sectionCorner, section, composer, -62281588);
-            long h = AppTheme.colors(composer).sectionBackground;
+            long h = AppTheme.currentColors(composer).sectionBackground;
             composer.q(false);
             e0.q_2 background = androidx.compose.foundation.a_2.b(r, h, app.graphics.canvas.N_2.a);
             e0.q_2 padded = androidx.compose.foundation.layout.a_2.k(background, Dimens.sectionPadding);
@@ -171,7 +171,7 @@ public abstract class ComposeUiKt {
             R0.y_2 weight = R0.y_2.n;
             long size = app.pet.ui.O2_2.c(-0.22);
             composer.V(-2058544146);
-            long textColor = AppTheme.colors(composer).textPrimary;
+            long textColor = AppTheme.currentColors(composer).textPrimary;
             composer.q(false);
             // The label's own slot bits (flags & 14) pass straight through as this call's first
             // slot.
@@ -229,7 +229,7 @@ public abstract class ComposeUiKt {
             w.l0_2 rowScope = w.l0_2.a;
             long nameSize = FontSizes.bodySize;
             composer.V(-2058544146);
-            long textColor = AppTheme.colors(composer).textPrimary;
+            long textColor = AppTheme.currentColors(composer).textPrimary;
             composer.q(false);
             N.d5_2.b(name, androidx.compose.foundation.layout.c_2.r(g, 80), textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags & 14) | 48, 0, 131056);
             // value owns the second slot here but is the first argument of this call, so its bits
@@ -299,7 +299,7 @@ public abstract class ComposeUiKt {
                 long smallSize = FontSizes.smallSize;
                 R0.y_2 weight = new R0.y_2(400);
                 composer.V(-896006484);
-                long color = AppTheme.colors(composer).textSecondary;
+                long color = AppTheme.currentColors(composer).textSecondary;
                 X0.i_2 widthSpec2 = K4.q_2.d(3, composer, false);
                 N.d5_2.b(entry.subtitle, null, color, smallSize, null, weight, null, 0L, null, widthSpec2, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120274);
             }
@@ -400,7 +400,7 @@ public abstract class ComposeUiKt {
                 e0.q_2 tagFill = androidx.compose.foundation.layout.c_2.f(g, 1f);
                 M0.L tagStyle = ((N.k5_2) composer.l(typeLocal)).k;
                 composer.V(255913546);
-                long tagColor = AppTheme.colors(composer).textDescription;
+                long tagColor = AppTheme.currentColors(composer).textDescription;
                 composer.q(false);
                 TermTextComposables.termText(tag, null, tagFill, M0.L.a(tagStyle, tagColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, 0, null, a0.b_2.c(293623945, new ForwardingComposable(handler, 2), composer), composer, 12583296, 114);
             }
@@ -564,7 +564,7 @@ public abstract class ComposeUiKt {
             float smallSpace = AppDimens.listCorner;
             D.d_2 r = D.e_2.b(smallSpace);
             composer.V(119636364);
-            long surface = AppTheme.colors(composer).cardBorder;
+            long surface = AppTheme.currentColors(composer).cardBorder;
             long outline = K4.q_2.k(composer, false, 119636364, composer).cardBorder;
             composer.q(false);
             e0.q_2 bordered = app.advice.F4_2.b(card, 4, r, surface, outline, 4);

@@ -265,7 +265,7 @@ public final class ContentPage implements Y5.e_2 {
                     long fontSize = theme.FontSizes.caption;
                     R0.y_2 fontWeight = R0.y_2.m;
                     composer.V(255913546);
-                    long textColor = theme.AppTheme.colorScheme(composer).j;
+                    long textColor = theme.AppTheme.currentColors(composer).j;
                     composer.q(false);
                     N.d5_2.b("开启样本贡献与推送标识（同时启用两项）", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
                     composer.q(true);
@@ -318,7 +318,7 @@ public final class ContentPage implements Y5.e_2 {
                     long titleSize = theme.FontSizes.title;
                     long lineHeight = app.pet.ui.O2_2.d(20);
                     composer.V(255913546);
-                    long titleColor = theme.AppTheme.colorScheme(composer).j;
+                    long titleColor = theme.AppTheme.currentColors(composer).j;
                     composer.q(false);
                     N.d5_2.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, theme.Dimens.spacingL));
@@ -330,7 +330,7 @@ public final class ContentPage implements Y5.e_2 {
                             : K4.q_2.A(composer, 422992245, 2131690697, composer, false);
                     long bodySize = theme.FontSizes.body;
                     composer.V(-2058544146);
-                    long statusColor = theme.AppTheme.colorScheme(composer).k;
+                    long statusColor = theme.AppTheme.currentColors(composer).k;
                     composer.q(false);
                     N.d5_2.b(status, null, statusColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.q(true);
@@ -413,7 +413,7 @@ public final class ContentPage implements Y5.e_2 {
                     }
                     String description = app.pet.ui.S2_2.i(2131690995, composer);
                     composer.V(255913546);
-                    long iconTint = theme.AppTheme.colorScheme(composer).j;
+                    long iconTint = theme.AppTheme.currentColors(composer).j;
                     composer.q(false);
                     N.o1_2.a(mailIcon, description, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 18), iconTint, composer, 384, 0);
                     composer.V(-610832730);
@@ -423,7 +423,7 @@ public final class ContentPage implements Y5.e_2 {
                         e0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, e0.b_2.i), 4, -4);
                         float cornerRadius = theme.CornerRadii.small;
                         e0.q_2 clipped = K4.q_2.g(cornerRadius, offsetModifier, composer, -1301510352);
-                        long badgeColor = theme.AppTheme.colorScheme(composer).r;
+                        long badgeColor = theme.AppTheme.currentColors(composer).r;
                         composer.q(false);
                         e0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a(k3.h7.l(androidx.compose.foundation.a_2.b(clipped,
                                 badgeColor, app.graphics.canvas.N_2.a), (float) 1.5, ((N.k0_2) composer.l(N.m0_2.a)).p, D.e_2.b(cornerRadius)), 16, 12),
@@ -782,7 +782,7 @@ public final class ContentPage implements Y5.e_2 {
                     S.d_2.X(composer, setModifier, headerMaterialized);
                     r0.f_2 headerIcon = k3.c5_2.a();
                     composer.V(-1104749992);
-                    long iconTint = theme.AppTheme.colorScheme(composer).q;
+                    long iconTint = theme.AppTheme.currentColors(composer).q;
                     composer.q(false);
                     N.o1_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), iconTint, composer, 432, 0);
                     float spacing = theme.Dimens.spacingM;
@@ -878,7 +878,7 @@ public final class ContentPage implements Y5.e_2 {
                             // "99%".
                             String percentText = (int) (action.probability * 100) + "%";
                             composer.V(-367194076);
-                            long percentColor = theme.AppTheme.colorScheme(composer).a;
+                            long percentColor = theme.AppTheme.currentColors(composer).a;
                             composer.q(false);
                             N.d5_2.b(percentText, null, percentColor, labelSize, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 131026);

@@ -439,7 +439,7 @@ public final class EditorScreen implements Y5.f_2 {
                     : "\u5f53\u524d\u4f7f\u7528\u9ed8\u8ba4\u5e95\u8272";
             long fontSize = FontSizes.caption;
             composer.V(-2058544146);
-            long textColor = AppTheme.colors(composer).k;
+            long textColor = AppTheme.currentColors(composer).k;
             composer.q(false);
             N.d5_2.b(backgroundText, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131056);
@@ -512,7 +512,7 @@ public final class EditorScreen implements Y5.f_2 {
                     : "\u70b9\u51fb\u53f3\u4e0a\u89d2\u6309\u94ae\u4fdd\u5b58\u6216\u5206\u4eab\u56fe\u7247";
             composer.V(-2058544146);
             // fontSize from the caption is reused here, so both texts share FontSizes.caption.
-            N.d5_2.b(statusText, null, AppTheme.colors(composer).k, fontSize, null, null, null, 0L, null, ComposeHelpers.textAlignAndEnd(3, composer, false), 0L, 0, false, 0,
+            N.d5_2.b(statusText, null, AppTheme.currentColors(composer).k, fontSize, null, null, null, 0L, null, ComposeHelpers.textAlignAndEnd(3, composer, false), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
             composer.q(true);
         }

@@ -373,7 +373,7 @@ public final class EditorScreen implements TernaryFunction {
                         composer.startGroup(-583865134);
                         // The background color is read inside its own group so the theme read has
                         // a stable slot.
-                        long background = AppTheme.colors(composer).background;
+                        long background = AppTheme.currentColors(composer).background;
                         composer.endGroup(false);
                         UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                                 1.0F), ((ColorPalette) composer.consume(PaletteLocals.current)).surfaceVariant, ShapeConstants.rectangle);
@@ -678,7 +678,7 @@ public final class EditorScreen implements TernaryFunction {
                         RoundedShape fieldShape = RoundedShapes.ofRadius(Corners.large);
                         FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                         composer.startGroup(-367194076);
-                        long accent = AppTheme.colors(composer).accent;
+                        long accent = AppTheme.currentColors(composer).accent;
                         // Each color read here ends a group and reads the theme colors. The keys
                         // passed must stay in step with the groups they close.
                         long background = ThemeReads.endGroupAndReadColors(composer, false, -583865134, composer).background;

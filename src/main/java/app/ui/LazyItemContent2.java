@@ -216,7 +216,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     float radius = AppDimens.cardRadius;
                     D.d_2 shape = D.e_2.b(radius);
                     composer.V(119636364);
-                    long color = AppTheme.colors(composer).accent;
+                    long color = AppTheme.currentColors(composer).accent;
                     long color2 = ThemeGroups.reopenColors(composer, false, 119636364, composer).accent;
                     composer.q(false);
                     e0.q_2 background = ContentBadge.badge(modifier, 4, shape, color, color2, 4);

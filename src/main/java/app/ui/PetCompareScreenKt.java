@@ -401,7 +401,7 @@ public abstract class PetCompareScreenKt {
             RowColumnScope rowScope = RowColumnScope.INSTANCE;
             long fontSize = FontSizes.toggleSize;
             composer.startReplaceGroup(255913546);
-            long color = AppTheme.colors(composer).bodyText;
+            long color = AppTheme.currentColors(composer).bodyText;
             composer.end(false);
             // The label takes the remaining width (weight 1, fill), which pushes the checkbox to
             // the end of the row.
@@ -545,7 +545,7 @@ public abstract class PetCompareScreenKt {
                 if (!StringUtils.isBlank(pet.formName)) {
                     long formSize = FontSizes.subtitleSize;
                     composer.startReplaceGroup(-1104749992);
-                    long formColor = AppTheme.colors(composer).subtitleText;
+                    long formColor = AppTheme.currentColors(composer).subtitleText;
                     composer.end(false);
                     Text.text(pet.formName, null, formColor, formSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 3120, 120818);
@@ -763,7 +763,7 @@ public abstract class PetCompareScreenKt {
             long fontSize = FontSizes.labelSize;
             FontWeight medium = FontWeight.emphasis;
             composer.startReplaceGroup(-2058544146);
-            long color = AppTheme.colors(composer).labelText;
+            long color = AppTheme.currentColors(composer).labelText;
             composer.end(false);
             Text.text(title, androidx.compose.foundation.layout.c_2.r(companion, ItemSize), color, fontSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x30030, 0, 131024);
@@ -957,7 +957,7 @@ public abstract class PetCompareScreenKt {
             long fontSize = FontSizes.labelSize;
             FontWeight weight = FontWeight.rowTitle;
             composer.startReplaceGroup(-2058544146);
-            long color = AppTheme.colors(composer).labelText;
+            long color = AppTheme.currentColors(composer).labelText;
             composer.end(false);
             Text.text(label, androidx.compose.foundation.layout.c_2.r(companion, ItemSize), color, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x30030, 0, 131024);
@@ -1016,7 +1016,7 @@ public abstract class PetCompareScreenKt {
             if (traitName == null || StringUtils.isBlank(traitName)) {
                 long fontSize = FontSizes.labelSize;
                 composer.startReplaceGroup(-896006484);
-                long color = AppTheme.colors(composer).placeholderText;
+                long color = AppTheme.currentColors(composer).placeholderText;
                 composer.end(false);
                 Text.text("无特性", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131058);
@@ -1051,7 +1051,7 @@ public abstract class PetCompareScreenKt {
             long nameSize = FontSizes.labelSize;
             FontWeight weight = FontWeight.emphasis;
             composer.startReplaceGroup(-367194076);
-            long nameColor = AppTheme.colors(composer).highlightText;
+            long nameColor = AppTheme.currentColors(composer).highlightText;
             composer.end(false);
             Text.text(traitName, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 120786);
@@ -1062,7 +1062,7 @@ public abstract class PetCompareScreenKt {
             String descriptionText = description == null ? "\u2026" : description;
             long descriptionSize = FontSizes.descriptionSize;
             composer.startReplaceGroup(-2058544146);
-            Text.text(descriptionText, null, AppTheme.colors(composer).labelText, descriptionSize, null, null, null, 0L, null,
+            Text.text(descriptionText, null, AppTheme.currentColors(composer).labelText, descriptionSize, null, null, null, 0L, null,
                     ComposeOutlines.textAlign(3, composer, false), 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 120306);
             composer.end(true);
         }

@@ -244,7 +244,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // The theme colour is read inside its own group, and that group is closed
                     // before the modifier uses the colour.
                     composer.startGroup(-62281588);
-                    long headerBackground = AppTheme.colors(composer).headerBackground;
+                    long headerBackground = AppTheme.currentColors(composer).headerBackground;
                     composer.endGroup(false);
                     Modifier filterBarBackground = androidx.compose.foundation.a_2.b(filterBarWidth, headerBackground, Shapes.rectangle);
                     float paddingLarge = Dimens.paddingLarge;
@@ -505,7 +505,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     String resultCountText = PetResultScreens.formattedString(2131689873, new Object[]{resultCount}, composer);
                     long bodyFontSize = FontSizes.body;
                     composer.startGroup(-2058544146);
-                    long resultCountColor = AppTheme.colors(composer).secondaryText;
+                    long resultCountColor = AppTheme.currentColors(composer).secondaryText;
                     composer.endGroup(false);
                     Text.text(resultCountText, null, resultCountColor, bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131058);
@@ -531,7 +531,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     ComposeHelpers.endGroups(composer, false, true, true);
                     composer.startGroup(-583865134);
-                    long dividerColor = AppTheme.colors(composer).divider;
+                    long dividerColor = AppTheme.currentColors(composer).divider;
                     composer.endGroup(false);
                     ActionButtons.divider(null, (float) 0.5, dividerColor, composer, 48, 1);
 
@@ -800,7 +800,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         Function0 onOpenPanel = (Function0) openPanelValue;
                         composer.closeGroup();
                         composer.startGroup(-367194076);
-                        long fabColor = AppTheme.colors(composer).primary;
+                        long fabColor = AppTheme.currentColors(composer).primary;
                         long fabContentColor = ComposeHelpers.colorsInGroup(composer, false, 2065645050, composer).onPrimary;
                         composer.endGroup(false);
                         FloatingButton.floatingActionButton(onOpenPanel, null, null, fabColor, fabContentColor, null, null, ComposableSingletons5.fabContent, composer, 12582918, 102);

@@ -135,7 +135,7 @@ public final class RoomChoiceContent implements TernaryFunction {
                     long labelSize = FontSizes.labelSize;
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     composer.startGroup(255913546);
-                    long titleColor = AppTheme.colors(composer).textPrimary;
+                    long titleColor = AppTheme.currentColors(composer).textPrimary;
                     composer.endGroup(false);
                     Text.text(string, androidx.compose.foundation.layout.a_2.k(companion, Dimens.paddingMedium), titleColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                     composer.startGroup(756543292);
@@ -364,7 +364,7 @@ public final class RoomChoiceContent implements TernaryFunction {
                             String strStringResource = StringResources.stringResource(2131689807, composer);
                             long smallSize = FontSizes.smallSize;
                             composer.startGroup(-896006484);
-                            long textMuted = AppTheme.colors(composer).textMuted;
+                            long textMuted = AppTheme.currentColors(composer).textMuted;
                             composer.endGroup(false);
                             Text.text(strStringResource, null, textMuted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         }
@@ -379,7 +379,7 @@ public final class RoomChoiceContent implements TernaryFunction {
                         // labels line up whether or not a row is checked.
                         if (zAreEqual) {
                             composer.startGroup(-367194076);
-                            markBackground = AppTheme.colors(composer).accent;
+                            markBackground = AppTheme.currentColors(composer).accent;
                             composer.endGroup(false);
                         } else {
                             markBackground = Colors.TRANSPARENT;
@@ -464,7 +464,7 @@ public final class RoomChoiceContent implements TernaryFunction {
                         BorderStroke border;
                         if (zAreEqual2) {
                             composer2.startGroup(-367194076);
-                            long accent2 = AppTheme.colors(composer2).accent;
+                            long accent2 = AppTheme.currentColors(composer2).accent;
                             composer2.endGroup(false);
                             border = BorderStrokes.stroke(accent2, 1);
                         } else {

@@ -125,7 +125,7 @@ public final class HeaderRow implements Y5.e_2 {
                         if (selected) {
                             r0.f_2 checkIcon = H4_2.a();
                             composer.V(-367194076);
-                            long accent = AppTheme.colors(composer).accent;
+                            long accent = AppTheme.currentColors(composer).accent;
                             composer.q(false);
                             N.o1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(boxScope.a(base, e0.b_2.i), 12), accent, composer,
                                     48, 0);
@@ -155,7 +155,7 @@ public final class HeaderRow implements Y5.e_2 {
                         long titleSize = TextSizes.titleText;
                         R0.y_2 titleWeight = R0.y_2.n;
                         composer.V(255913546);
-                        long titleColor = AppTheme.colors(composer).textPrimary;
+                        long titleColor = AppTheme.currentColors(composer).textPrimary;
                         composer.q(false);
                         d5_2.b(skill.skillName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
@@ -192,7 +192,7 @@ public final class HeaderRow implements Y5.e_2 {
                         String powerText = variable && power > 0 ? ComposeHelpers.concat(power, "+") : power > 0 ? String.valueOf(power) : "\u72b6\u6001";
                         long powerSize = TextSizes.smallText;
                         composer.V(-896006484);
-                        long powerColor = AppTheme.colors(composer).textSecondary;
+                        long powerColor = AppTheme.currentColors(composer).textSecondary;
                         composer.q(false);
                         d5_2.b(powerText, null, powerColor, powerSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 3072, 3072, 122866);

@@ -77,12 +77,12 @@ public final class SpellHeaderLambda implements Y5.e_2 {
                             // and the outer one closes after the if.
                             composer.V(-363831037);
                             composer.V(-367194076);
-                            textColor = AppTheme.colors(composer).primary;
+                            textColor = AppTheme.currentColors(composer).primary;
                             composer.q(false);
                         } else {
                             composer.V(-363830135);
                             composer.V(-2058544146);
-                            textColor = AppTheme.colors(composer).textPrimary;
+                            textColor = AppTheme.currentColors(composer).textPrimary;
                             composer.q(false);
                         }
                         // Closes whichever outer group the branch above opened.
@@ -97,12 +97,12 @@ public final class SpellHeaderLambda implements Y5.e_2 {
                         if (magic != null) {
                             composer.V(-363821213);
                             composer.V(-367194076);
-                            arrowColor = AppTheme.colors(composer).primary;
+                            arrowColor = AppTheme.currentColors(composer).primary;
                             composer.q(false);
                         } else {
                             composer.V(-363820312);
                             composer.V(-896006484);
-                            arrowColor = AppTheme.colors(composer).textHint;
+                            arrowColor = AppTheme.currentColors(composer).textHint;
                             composer.q(false);
                         }
                         composer.q(false);
@@ -141,7 +141,7 @@ public final class SpellHeaderLambda implements Y5.e_2 {
                         S.d_2.X(composer, D0.j_2.d, materializedModifier);
                         r0.f_2 icon = g6.j_2.a();
                         composer.V(-896006484);
-                        long iconColor = AppTheme.colors(composer).textHint;
+                        long iconColor = AppTheme.currentColors(composer).textHint;
                         composer.q(false);
                         N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), iconColor, composer,
                                 432, 0);

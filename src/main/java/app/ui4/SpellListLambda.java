@@ -80,7 +80,7 @@ public final class SpellListLambda implements Y5.e_2 {
             // Each composer.V(key) in this method is closed by a composer.q(false) before its
             // block ends; keep them paired when adding colour reads.
             composer.V(-583865134);
-            long dividerColor = AppTheme.colors(composer).divider;
+            long dividerColor = AppTheme.currentColors(composer).divider;
             composer.q(false);
             w.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, app.graphics.canvas.N_2.a), composer, 0);
             float listPadding = Dimens.spacingXl;
@@ -112,7 +112,7 @@ public final class SpellListLambda implements Y5.e_2 {
                 composer.V(1964040415);
                 long hintSize = FontSizes.smallSize;
                 composer.V(-896006484);
-                long hintColor = AppTheme.colors(composer).textHint;
+                long hintColor = AppTheme.currentColors(composer).textHint;
                 composer.q(false);
                 d5_2.b("点击右下角加号添加精灵",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),

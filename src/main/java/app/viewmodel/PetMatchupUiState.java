@@ -16,7 +16,7 @@ public final class PetMatchupUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final List seasons;
-    public final Player timeRange;
+    public final TimeFilter timeRange;
     public final Integer seasonId;
     public final List pets;
     public final List teams;
@@ -32,7 +32,7 @@ public final class PetMatchupUiState {
      * seasonId, matchupPet and error may be null. Only timeRange, the four lists and the map are
      * checked.
      */
-    public PetMatchupUiState(boolean isLoading, boolean isRefreshing, List seasons, Player timeRange, Integer seasonId, List pets, List teams, int totalMatches, Map petIdByName, String matchupPet, List matchupEntries, boolean matchupLoading, boolean matchupFailed, String error) {
+    public PetMatchupUiState(boolean isLoading, boolean isRefreshing, List seasons, TimeFilter timeRange, Integer seasonId, List pets, List teams, int totalMatches, Map petIdByName, String matchupPet, List matchupEntries, boolean matchupLoading, boolean matchupFailed, String error) {
         k_2.g("seasons", seasons);
         k_2.g("timeRange", timeRange);
         k_2.g("pets", pets);
@@ -56,14 +56,14 @@ public final class PetMatchupUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static PetMatchupUiState copy(PetMatchupUiState state, boolean isLoading, boolean isRefreshing, List seasons, Player timeRange, Integer seasonId, List pets, List teams, int totalMatches, Map petIdByName, String matchupPet, List matchupEntries, boolean matchupLoading, boolean matchupFailed, int mask) {
+    public static PetMatchupUiState copy(PetMatchupUiState state, boolean isLoading, boolean isRefreshing, List seasons, TimeFilter timeRange, Integer seasonId, List pets, List teams, int totalMatches, Map petIdByName, String matchupPet, List matchupEntries, boolean matchupLoading, boolean matchupFailed, int mask) {
         // Bit values follow parameter order: isLoading 1, isRefreshing 2, seasons 4 and so on up
         // to matchupFailed 4096 and error 8192. For example, 9727 sets every bit except 512, 2048
         // and 4096, so only matchupPet, matchupLoading and matchupFailed take the passed values.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 2) != 0 ? state.isRefreshing : isRefreshing;
         List newSeasons = (mask & 4) != 0 ? state.seasons : seasons;
-        Player newTimeRange = (mask & 8) != 0 ? state.timeRange : timeRange;
+        TimeFilter newTimeRange = (mask & 8) != 0 ? state.timeRange : timeRange;
         Integer newSeasonId = (mask & 16) != 0 ? state.seasonId : seasonId;
         List newPets = (mask & 32) != 0 ? state.pets : pets;
         List newTeams = (mask & 64) != 0 ? state.teams : teams;

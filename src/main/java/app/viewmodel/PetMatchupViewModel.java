@@ -29,7 +29,7 @@ public final class PetMatchupViewModel extends Y_2 {
         // The initial state is loading, with the Season range, no data and zero matches. It must
         // be set before loadInitialData, which reads it.
         this._uiState = I_2.c(
-                new PetMatchupUiState(true, false, emptyList, Player.Season, null, emptyList, emptyList, 0, M5.x_2.g, null, emptyList, false, false, null));
+                new PetMatchupUiState(true, false, emptyList, TimeFilter.Season, null, emptyList, emptyList, 0, M5.x_2.g, null, emptyList, false, false, null));
         this.uiState = new D_2(this._uiState);
         loadInitialData();
     }

@@ -22,11 +22,13 @@ public interface FfiConverter<KotlinType, FfiType> {
 
     KotlinType liftFromRustBuffer(RustBuffer.ByValue rbuf);
 
+    /** The default bodies: a value written into a new buffer, and read back from one (which is then freed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     final class DefaultImpls {
         private DefaultImpls() {
         }
 
-        public static <K, F> RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter<K, F> converter, K value) {
+        public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter converter, Object value) {
             RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$data_release(converter.allocationSize_I7RO_PI(value));
             try {
                 ByteBuffer bbuf = rbuf.data.getByteBuffer(0L, rbuf.capacity);
@@ -40,10 +42,10 @@ public interface FfiConverter<KotlinType, FfiType> {
             }
         }
 
-        public static <K, F> K liftFromRustBuffer(FfiConverter<K, F> converter, RustBuffer.ByValue rbuf) {
+        public static <T> T liftFromRustBuffer(FfiConverter converter, RustBuffer.ByValue rbuf) {
             ByteBuffer byteBuf = rbuf.asByteBuffer();
             try {
-                K item = converter.read(byteBuf);
+                T item = (T) converter.read(byteBuf);
                 if (byteBuf.hasRemaining()) {
                     throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
                 }

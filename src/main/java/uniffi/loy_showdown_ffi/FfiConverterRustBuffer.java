@@ -3,23 +3,31 @@ package uniffi.loy_showdown_ffi;
 /** A converter whose values cross the boundary inside a RustBuffer. */
 public interface FfiConverterRustBuffer<KotlinType> extends FfiConverter<KotlinType, RustBuffer.ByValue> {
 
+    @Override
+    KotlinType lift(RustBuffer.ByValue value);
+
+    @Override
+    RustBuffer.ByValue lower(KotlinType value);
+
+    /** The default bodies: lift and lower are liftFromRustBuffer and lowerIntoRustBuffer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     final class DefaultImpls {
         private DefaultImpls() {
         }
 
-        public static <K> K lift(FfiConverterRustBuffer<K> converter, RustBuffer.ByValue value) {
-            return converter.liftFromRustBuffer(value);
+        public static <T> T lift(FfiConverterRustBuffer converter, RustBuffer.ByValue value) {
+            return (T) converter.liftFromRustBuffer(value);
         }
 
-        public static <K> RustBuffer.ByValue lower(FfiConverterRustBuffer<K> converter, K value) {
+        public static RustBuffer.ByValue lower(FfiConverterRustBuffer converter, Object value) {
             return converter.lowerIntoRustBuffer(value);
         }
 
-        public static <K> K liftFromRustBuffer(FfiConverterRustBuffer<K> converter, RustBuffer.ByValue rbuf) {
-            return FfiConverter.DefaultImpls.liftFromRustBuffer(converter, rbuf);
+        public static <T> T liftFromRustBuffer(FfiConverterRustBuffer converter, RustBuffer.ByValue rbuf) {
+            return (T) FfiConverter.DefaultImpls.liftFromRustBuffer(converter, rbuf);
         }
 
-        public static <K> RustBuffer.ByValue lowerIntoRustBuffer(FfiConverterRustBuffer<K> converter, K value) {
+        public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverterRustBuffer converter, Object value) {
             return FfiConverter.DefaultImpls.lowerIntoRustBuffer(converter, value);
         }
     }

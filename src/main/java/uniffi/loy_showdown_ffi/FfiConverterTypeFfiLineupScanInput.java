@@ -38,8 +38,7 @@ public final class FfiConverterTypeFfiLineupScanInput implements FfiConverterRus
          FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
          FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
          FfiConverterByteArray.INSTANCE.read(buf),
-         FfiConverterSequenceTypeFfiOcrTextBox.INSTANCE.read(buf),
-         null
+         FfiConverterSequenceTypeFfiOcrTextBox.INSTANCE.read(buf)
       );
    }
 

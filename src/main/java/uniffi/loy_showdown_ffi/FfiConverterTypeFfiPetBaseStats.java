@@ -57,7 +57,7 @@ public final class FfiConverterTypeFfiPetBaseStats implements FfiConverterRustBu
     }
 
     @Override
-    public long allocationSize(FfiPetBaseStats value) {
+    public long allocationSize_I7RO_PI(FfiPetBaseStats value) {
         k_2.g("value", value);
         // This must equal the bytes write emits, or the buffer is sized wrongly. At four bytes per
         // int, six stats give 24.

@@ -55,7 +55,7 @@ public final class FfiConverterTypeFfiPetStats implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize(FfiPetStats value) {
+    public long allocationSize_I7RO_PI(FfiPetStats value) {
         k_2.g("value", value);
         // Must stay equal to what write emits. With four-byte ints, that is 6 × 4 = 24.
         return FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getHp()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getAttack()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getMagicAttack()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getDefense()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getMagicDefense()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getSpeed());

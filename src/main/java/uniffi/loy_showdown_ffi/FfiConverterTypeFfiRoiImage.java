@@ -39,7 +39,7 @@ public final class FfiConverterTypeFfiRoiImage implements FfiConverterRustBuffer
         k_2.g("buf", buf);
         // Pixels are read first because their length is variable. Width and height follow once the
         // byte array has been consumed.
-        return new FfiRoiImage(FfiConverterByteArray.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterUInt.INSTANCE.readUInt(buf), null);
+        return new FfiRoiImage(FfiConverterByteArray.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf));
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class FfiConverterTypeFfiRoiImage implements FfiConverterRustBuffer
         k_2.g("value", value);
         k_2.g("buf", buf);
         FfiConverterByteArray.INSTANCE.write(value.getPixels(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getWidth(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getHeight(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getWidth(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getHeight(), buf);
     }
 
     @Override
-    public long allocationSize(FfiRoiImage value) {
+    public long allocationSize_I7RO_PI(FfiRoiImage value) {
         k_2.g("value", value);
         // The pixel term scales with the array length, so the size varies per image. The two
         // unsigned dimensions add a fixed amount on top.
-        return FfiConverterByteArray.INSTANCE.allocationSize(value.getPixels()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getWidth()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getHeight());
+        return FfiConverterByteArray.INSTANCE.allocationSize(value.getPixels()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getWidth()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getHeight());
     }
 }

@@ -41,7 +41,7 @@ public final class FfiConverterTypeFfiRoiRegionInput implements FfiConverterRust
         // Reads follow the same order as write. The four unsigned values are indistinguishable on
         // the wire, so swapping any two, such as width and screenX, would decode without error but
         // give wrong geometry.
-        return new FfiRoiRegionInput(FfiConverterString.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalDouble.INSTANCE.read(buf), null);
+        return new FfiRoiRegionInput(FfiConverterString.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalDouble.INSTANCE.read(buf));
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class FfiConverterTypeFfiRoiRegionInput implements FfiConverterRust
         k_2.g("buf", buf);
         FfiConverterString.INSTANCE.write(value.getId(), buf);
         FfiConverterByteArray.INSTANCE.write(value.getRgba(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getWidth(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getHeight(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getWidth(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getHeight(), buf);
         // Screen position follows size. Keep this pair after width and height, to match read.
-        FfiConverterUInt.INSTANCE.writeUInt(value.getScreenX(), buf);
-        FfiConverterUInt.INSTANCE.writeUInt(value.getScreenY(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getScreenX(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getScreenY(), buf);
         // Both trailing fields are optional and go through the optional converters. Those encode
         // absence themselves, so a missing OCR text or confidence still takes up room in the
         // buffer.
@@ -63,10 +63,10 @@ public final class FfiConverterTypeFfiRoiRegionInput implements FfiConverterRust
     }
 
     @Override
-    public long allocationSize(FfiRoiRegionInput value) {
+    public long allocationSize_I7RO_PI(FfiRoiRegionInput value) {
         k_2.g("value", value);
         // One term per written field. The id, the RGBA bytes and the optional fields vary in
         // length, so the total is computed per value.
-        return FfiConverterString.INSTANCE.allocationSize(value.getId()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getRgba()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getWidth()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getHeight()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getScreenX()) + FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getScreenY()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getOcrText()) + FfiConverterOptionalDouble.INSTANCE.allocationSize(value.getConfidence());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getRgba()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getWidth()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getHeight()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getScreenX()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getScreenY()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getOcrText()) + FfiConverterOptionalDouble.INSTANCE.allocationSize(value.getConfidence());
     }
 }

@@ -57,7 +57,7 @@ public final class FfiConverterTypeFfiRoundingMode implements FfiConverterRustBu
     }
 
     @Override
-    public long allocationSize(FfiRoundingMode value) {
+    public long allocationSize_I7RO_PI(FfiRoundingMode value) {
         k_2.g("value", value);
         // putInt always writes four bytes, whichever variant is passed.
         return 4L;

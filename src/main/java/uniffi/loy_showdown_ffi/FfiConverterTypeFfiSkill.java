@@ -52,10 +52,10 @@ public final class FfiConverterTypeFfiSkill implements FfiConverterRustBuffer<Ff
     }
 
     @Override
-    public long allocationSize(FfiSkill value) {
+    public long allocationSize_I7RO_PI(FfiSkill value) {
         k_2.g("value", value);
         // Includes the category converter's own size, so a change to the category encoding is
         // reflected here automatically.
-        return FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getBasePower()) + FfiConverterTypeFfiSkillCategory.INSTANCE.allocationSize(value.getCategory());
+        return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterInt.INSTANCE.allocationSizeOfValue(value.getBasePower()) + FfiConverterTypeFfiSkillCategory.INSTANCE.allocationSize_I7RO_PI(value.getCategory());
     }
 }

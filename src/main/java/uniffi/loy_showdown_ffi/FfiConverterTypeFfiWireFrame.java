@@ -30,7 +30,7 @@ public final class FfiConverterTypeFfiWireFrame implements FfiConverterRustBuffe
    public FfiWireFrame read(ByteBuffer buffer) {
       NullChecks.checkNotNullParameter("buf", buffer);
       // The timestamp is read before the data bytes, matching the order in write.
-      return new FfiWireFrame(FfiConverterULong.INSTANCE.read_I7RO_PI(buffer), FfiConverterByteArray.INSTANCE.read(buffer), null);
+      return new FfiWireFrame(FfiConverterULong.INSTANCE.read_I7RO_PI(buffer), FfiConverterByteArray.INSTANCE.read(buffer));
    }
 
    @Override

@@ -58,8 +58,7 @@ public final class FfiConverterTypeSkillRow implements FfiConverterRustBuffer<Sk
                 FfiConverterBoolean.INSTANCE.read(buf),
                 FfiConverterBoolean.INSTANCE.read(buf),
                 FfiConverterString.INSTANCE.read(buf),
-                FfiConverterString.INSTANCE.read(buf),
-                null // default constructor marker
+                FfiConverterString.INSTANCE.read(buf)
         );
     }
 

@@ -41,8 +41,7 @@ public final class FfiConverterTypeSkillWithMethodRow implements FfiConverterRus
                 FfiConverterOptionalString.INSTANCE.read(buf),
                 FfiConverterString.INSTANCE.read(buf),
                 FfiConverterString.INSTANCE.read(buf),
-                FfiConverterString.INSTANCE.read(buf),
-                null // default constructor marker
+                FfiConverterString.INSTANCE.read(buf)
         );
     }
 

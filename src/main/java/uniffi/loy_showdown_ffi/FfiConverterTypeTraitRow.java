@@ -47,8 +47,7 @@ public final class FfiConverterTypeTraitRow implements FfiConverterRustBuffer<Tr
         FfiConverterOptionalString.INSTANCE.read(buf),
         FfiConverterString.INSTANCE.read(buf),
         FfiConverterString.INSTANCE.read(buf),
-        FfiConverterBoolean.INSTANCE.read(buf),
-        null);
+        FfiConverterBoolean.INSTANCE.read(buf));
   }
 
   @Override

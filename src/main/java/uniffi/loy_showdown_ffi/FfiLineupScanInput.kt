@@ -4,8 +4,8 @@ package uniffi.loy_showdown_ffi
  * 扫描输入：一张图像（RGBA 字节）+ OCR 块集合。
  */
 data class FfiLineupScanInput(
-    var imageWidth: kotlin.UInt,
-    var imageHeight: kotlin.UInt,
+    @get:JvmName("getImageWidth_pVg5ArA") var imageWidth: kotlin.Int,
+    @get:JvmName("getImageHeight_pVg5ArA") var imageHeight: kotlin.Int,
     var imageRgba: kotlin.ByteArray,
     var ocrBlocks: List<FfiOcrTextBox>
 ) {

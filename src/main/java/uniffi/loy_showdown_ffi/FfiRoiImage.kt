@@ -5,8 +5,8 @@ package uniffi.loy_showdown_ffi
  */
 data class FfiRoiImage (
     var `pixels`: kotlin.ByteArray,
-    var `width`: kotlin.UInt,
-    var `height`: kotlin.UInt
+    var `width`: kotlin.Int,
+    var `height`: kotlin.Int
 ) {
     
     companion object

@@ -6,10 +6,10 @@ package uniffi.loy_showdown_ffi
 data class FfiRoiRegionInput (
     var `id`: kotlin.String,
     var `rgba`: kotlin.ByteArray,
-    var `width`: kotlin.UInt,
-    var `height`: kotlin.UInt,
-    var `screenX`: kotlin.UInt,
-    var `screenY`: kotlin.UInt,
+    var `width`: kotlin.Int,
+    var `height`: kotlin.Int,
+    var `screenX`: kotlin.Int,
+    var `screenY`: kotlin.Int,
     var `ocrText`: kotlin.String?,
     var `confidence`: kotlin.Double?
 ) {

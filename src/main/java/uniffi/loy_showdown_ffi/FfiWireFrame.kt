@@ -4,7 +4,7 @@ package uniffi.loy_showdown_ffi
  * A captured wire frame: its timestamp in microseconds and the raw payload bytes.
  */
 data class FfiWireFrame (
-    var `tsUsec`: kotlin.ULong,
+    @get:JvmName("getTsUsec_s_VKNKU") var `tsUsec`: kotlin.Long,
     var `data`: kotlin.ByteArray
 ) {
     /**

@@ -7,7 +7,7 @@ package uniffi.loy_showdown_ffi
  */
 data class PetFormRow (
     var `id`: kotlin.String, 
-    var `pokedexNo`: kotlin.UInt, 
+    @get:JvmName("getPokedexNo_pVg5ArA") var `pokedexNo`: kotlin.Int, 
     var `petName`: kotlin.String, 
     var `formName`: kotlin.String, 
     var `primaryType`: kotlin.String, 

@@ -12,8 +12,6 @@ import java.nio.ByteOrder;
  */
 @Structure.FieldOrder({"capacity", "len", "data"})
 public class RustBuffer extends Structure {
-    public static final Companion Companion = new Companion();
-
     public long capacity;
     public long len;
     public Pointer data;
@@ -39,7 +37,7 @@ public class RustBuffer extends Structure {
         private Companion() {
         }
 
-        public final ByValue alloc_VKZWuLQ$data_release(long size) {
+        public static ByValue alloc_VKZWuLQ$data_release(long size) {
             ByValue buffer = Loy_showdown_ffiKt.uniffiRustCall(status ->
                 Loy_showdown_ffiKt.getUniffiLib().ffi_loy_showdown_ffi_rustbuffer_alloc(size, status));
             if (buffer.data == null) {
@@ -48,7 +46,7 @@ public class RustBuffer extends Structure {
             return buffer;
         }
 
-        public final void free$data_release(ByValue buf) {
+        public static void free$data_release(ByValue buf) {
             Loy_showdown_ffiKt.uniffiRustCall(status -> {
                 Loy_showdown_ffiKt.getUniffiLib().ffi_loy_showdown_ffi_rustbuffer_free(buf, status);
                 return null;

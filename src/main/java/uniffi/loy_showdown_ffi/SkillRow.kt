@@ -5,7 +5,7 @@ package uniffi.loy_showdown_ffi
  * held in a HashSet or used as a HashMap key makes later lookups miss it.
  */
 data class SkillRow(
-    var `id`: kotlin.UInt, 
+    @get:JvmName("getId_pVg5ArA") var `id`: kotlin.Int, 
     var `name`: kotlin.String, 
     var `power`: kotlin.Int, 
     var `type`: kotlin.String, 

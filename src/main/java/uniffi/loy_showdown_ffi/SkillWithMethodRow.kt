@@ -5,7 +5,7 @@ package uniffi.loy_showdown_ffi
  * map or set key stops being found.
  */
 data class SkillWithMethodRow (
-    var `id`: kotlin.UInt, 
+    @get:JvmName("getId_pVg5ArA") var `id`: kotlin.Int, 
     var `name`: kotlin.String, 
     var `power`: kotlin.Int, 
     var `type`: kotlin.String, 

@@ -4,7 +4,7 @@ package uniffi.loy_showdown_ffi
  * Only description may be null; descriptionEn always holds a string.
  */
 data class TraitRow (
-    var `traitId`: kotlin.UInt, 
+    @get:JvmName("getTraitId_pVg5ArA") var `traitId`: kotlin.Int, 
     var `name`: String, 
     var `description`: String?, 
     var `nameEn`: String, 

@@ -25,7 +25,7 @@ class InternalException(message: String) : kotlin.Exception(message)
 
 object UniffiNullRustCallStatusErrorHandler : UniffiRustCallStatusErrorHandler<InternalException> {
     override fun lift(error_buf: RustBuffer.ByValue): InternalException {
-        RustBuffer.Companion.`free\$data_release`(error_buf)
+        RustBuffer.Companion.`free$data_release`(error_buf)
         return InternalException("Unexpected CALL_ERROR")
     }
 }
@@ -510,13 +510,13 @@ fun lineupParseSkillNamesFromComment(text: String): List<FfiLineupCommentEntry> 
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_parse_skill_names_from_comment(text.lower(), status)
 })
 
-fun lineupParseBloodlineId(text: String): UInt = uniffiRustCall { status ->
+fun lineupParseBloodlineId(text: String): Int = uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_parse_bloodline_id(text.lower(), status)
-}.toUInt()
+}
 
-fun lineupParseNatureId(text: String): UInt = uniffiRustCall { status ->
+fun lineupParseNatureId(text: String): Int = uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_parse_nature_id(text.lower(), status)
-}.toUInt()
+}
 
 fun lineupBloodIdToName(id: Int): String? = FfiConverterOptionalString.INSTANCE.lift(uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_blood_id_to_name(id, status)

@@ -15,6 +15,7 @@ public interface Alignment extends e0.i_2 {
     e0.AlignmentBridge CenterVertically = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge Top = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     e0.AlignmentBridge Center = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    e0.AlignmentBridge columnCenter = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     e0.AlignmentBridge centerVertically = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge startHorizontal = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getStart());
     e0.AlignmentBridge centerVertical = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());

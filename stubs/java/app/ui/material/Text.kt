@@ -4,7 +4,6 @@ package app.ui.material
 
 import N.d5_2
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
@@ -39,10 +38,10 @@ object Text {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
         style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
+        androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
             letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
     }
@@ -65,10 +64,10 @@ object Text {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
         style: Any? = null,
     ) {
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
+        androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
             letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
     }

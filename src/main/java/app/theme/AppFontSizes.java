@@ -1,0 +1,16 @@
+// Stands in for the app's text size tokens read by the screens as AppFontSizes.
+package app.theme;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Text sizes in sp.
+ */
+public abstract class AppFontSizes {
+    public static final long small = TextUnitKt.getSp(12);
+    public static final long label = TextUnitKt.getSp(13);
+    public static final long body = TextUnitKt.getSp(14);
+    public static final long icon = TextUnitKt.getSp(16);
+    public static final long title = TextUnitKt.getSp(18);
+    public static final long headline = TextUnitKt.getSp(24);
+}

@@ -1,0 +1,16 @@
+// Stands in for the app's palette access as the screens of app.theme name it; it reads theme.ThemeColors.
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+import theme.ThemeColors;
+
+/**
+ * Colours of the current palette (the one theme.AppTheme supplies), under the names these screens use.
+ */
+public abstract class ColorsKt {
+
+    /** The palette supplied to the composition. */
+    public static ThemeColors currentColors(Composer composer) {
+        return ThemeColors.current(composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the app's palette access as the screens of app.ui name it; it reads theme.ThemeColors.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import theme.ThemeColors;
+
+/**
+ * Colours of the current palette (the one theme.AppTheme supplies), under the names these screens use.
+ */
+public abstract class AppTheme {
+
+    /** The palette supplied to the composition. */
+    public static ThemeColors currentColors(Composer composer) {
+        return ThemeColors.current(composer);
+    }
+
+    /** The palette supplied to the composition. */
+    public static ThemeColors getCurrentColors(Composer composer) {
+        return ThemeColors.current(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the app's elevation tokens read by the screens as Elevations.
+package theme;
+
+/**
+ * Elevations in dp.
+ */
+public abstract class Elevations {
+    public static final float button = 2;
+    public static final float card = 2;
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActions under its minified name: wraps the real actions.
+package E;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.jvm.functions.Function1;
+
+public final class q0_2 {
+
+    public final KeyboardActions real;
+
+    /** KeyboardActions(onDone, onSearch, onNext) with the default mask of the real constructor (bit 0 onDone, bit 2 onNext, bit 4 onSearch). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public q0_2(Function1 onDone, Function1 onSearch, Function1 onNext, int mask) {
+        this.real = new KeyboardActions((mask & 1) != 0 ? null : onDone, null, (mask & 4) != 0 ? null : onNext, null,
+                (mask & 16) != 0 ? null : onSearch, null);
+    }
+
+    public static KeyboardActions unwrap(Object actions) {
+        return actions instanceof q0_2 ? ((q0_2) actions).real : (KeyboardActions) actions;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Pair under its minified name.
+package L5;
+
+public class h {
+}

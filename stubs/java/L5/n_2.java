@@ -1,0 +1,5 @@
+// Stands in for kotlin.Triple under its minified name.
+package L5;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.UShort under its minified name.
+package L5;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections under its minified name.
+package M5;
+
+public class b_2 {
+}

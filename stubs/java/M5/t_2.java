@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt under its minified name.
+package M5;
+
+public class t_2 {
+}

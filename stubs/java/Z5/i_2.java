@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name.
+package Z5;
+
+public class i_2 {
+}

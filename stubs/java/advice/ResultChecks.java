@@ -1,0 +1,5 @@
+// Stands in for kotlin.ResultKt under a made-up name.
+package advice;
+
+public class ResultChecks {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.draw.ClipKt under a made-up name.
+package app.advice;
+
+public final class ClipModifier {
+
+    private ClipModifier() {
+    }
+
+    /** clip(shape) */
+    public static e0.ModifierBridge clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.advice.C4_2.a(modifier, shape);
+    }
+}

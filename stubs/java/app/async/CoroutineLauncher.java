@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.BuildersKt under a made-up name.
+package app.async;
+
+public class CoroutineLauncher {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.builders.ListBuilder under a made-up name.
+package app.builders;
+
+public class ListBuilder {
+}

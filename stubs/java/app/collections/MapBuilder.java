@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.MapsKt under a made-up name.
+package app.collections;
+
+public class MapBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.JobImpl under a made-up name.
+package app.coroutines;
+
+public class JobImpl {
+}

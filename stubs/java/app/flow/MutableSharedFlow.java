@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under a made-up name.
+package app.flow;
+
+public class MutableSharedFlow {
+}

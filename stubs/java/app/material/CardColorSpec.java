@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CardColors under a made-up name (every such value is an N.F_2).
+package app.material;
+
+public interface CardColorSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt under a made-up name.
+package app.util;
+
+public class IterableUtils {
+}

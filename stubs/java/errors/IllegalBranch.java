@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under a made-up name.
+package errors;
+
+public class IllegalBranch {
+}

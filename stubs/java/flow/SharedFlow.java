@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlow under a made-up name.
+package flow;
+
+public class SharedFlow {
+}

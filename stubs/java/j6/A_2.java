@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.BuildersKt under its minified name.
+package j6;
+
+public class A_2 {
+}

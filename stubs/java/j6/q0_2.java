@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under its minified name.
+package j6;
+
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Lambda under a made-up name.
+package lang;
+
+public class Lambda {
+}

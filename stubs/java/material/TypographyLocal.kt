@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under a made-up name: each field is the local
+// that reads the boxed typography (an N.k5_2, which is every Typography name).
+package material
+
+object TypographyLocal {
+    @JvmField val local: S.R0_2 = N.l5.a
+    @JvmField val CURRENT: S.R0_2 = N.l5.a
+    @JvmField val LOCAL: S.R0_2 = N.l5.a
+}

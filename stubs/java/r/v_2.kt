@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.BorderStroke under its minified name: wraps the real stroke (Dp values as their float).
+package r
+
+import androidx.compose.foundation.BorderStroke
+
+class v_2 private constructor(@JvmField val real: BorderStroke) {
+
+    /** width */
+    @JvmField
+    val a: Float = real.width.value
+
+    final override fun equals(other: Any?): Boolean = other is v_2 && other.real == real
+
+    final override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(stroke: BorderStroke): v_2 = v_2(stroke)
+
+        @JvmStatic
+        fun unwrap(stroke: Any?): BorderStroke? = if (stroke is v_2) stroke.real else stroke as BorderStroke?
+    }
+}

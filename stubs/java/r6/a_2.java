@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines internal under its minified name.
+package r6;
+
+public class a_2 {
+}

@@ -1,0 +1,72 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope in the Java world: wraps the real scope, and each item's LazyGridItemScope on its way into the Java content.
+package y;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+import e0.ModifierBridge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyGridScopeBridge implements j_2 {
+
+    private final LazyGridScope real;
+
+    private LazyGridScopeBridge(LazyGridScope real) {
+        this.real = real;
+    }
+
+    public static j_2 wrap(LazyGridScope scope) {
+        return scope instanceof j_2 ? (j_2) scope : new LazyGridScopeBridge(scope);
+    }
+
+    /** A Java LazyGridScope block handed to real Compose. */
+    public static Function1 content(Function1 content) {
+        return content == null ? null : (Function1<Object, Object>) scope -> content.invoke(wrap((LazyGridScope) scope));
+    }
+
+    static Object itemScope(Object scope) {
+        return scope instanceof LazyGridItemScope && !(scope instanceof l_2) ? new ItemScope((LazyGridItemScope) scope) : scope;
+    }
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        Function3 wrapped = content == null ? null
+                : (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(itemScope(scope), composer, changed);
+        real.item(key, span, contentType, wrapped);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        Function4 wrapped = itemContent == null ? null
+                : (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
+                        itemContent.invoke(itemScope(scope), index, composer, changed);
+        real.items(count, key, span, contentType, wrapped);
+    }
+
+    @Override
+    public void f(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        items(count, key, span, contentType, itemContent);
+    }
+
+    /** The item scope in the Java world. */
+    static final class ItemScope implements l_2 {
+
+        private final LazyGridItemScope real;
+
+        ItemScope(LazyGridItemScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public ModifierBridge animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
+                FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+            return ModifierBridge.wrap(real.animateItem(ModifierBridge.unwrap(modifier), fadeInSpec, placementSpec, fadeOutSpec));
+        }
+    }
+}
