@@ -1,4 +1,4 @@
-// Copies the sources that join the build (src/main/java and stubs/java, less every file named in build/left-out/*.txt)
+// Copies the sources that join the build (src/main/java, stubs/java and stubs/engine, less every file named in build/left-out/*.txt)
 // to one folder that the Kotlin and Java compilers read.
 import java.io.IOException;
 import java.nio.file.*;
@@ -26,7 +26,7 @@ public class Join {
             }
         }
         int joined = 0;
-        for (String dir : new String[] {"src/main/java", "stubs/java"}) {
+        for (String dir : new String[] {"src/main/java", "stubs/java", "stubs/engine"}) {
             Path src = root.resolve(dir);
             if (!Files.isDirectory(src)) continue;
             try (Stream<Path> s = Files.walk(src)) {

@@ -16,7 +16,7 @@ JOINED = os.path.join(ROOT, 'build/app/target/joined') + '/'
 LOG = os.path.join(ROOT, 'build/app/target/join/errors.log')
 KT_ERR = re.compile(r'^\[ERROR\] (\S+\.(?:kt|java)): \((\d+), (\d+)\) (.*)$')
 JAVA_ERR = re.compile(r'^\[ERROR\] (\S+\.java):\[(\d+),(\d+)\] (.*)$')
-SOURCES = ('src/main/java', 'stubs/java')
+SOURCES = ('src/main/java', 'stubs/java', 'stubs/engine')
 
 
 def source_of(joined_path):

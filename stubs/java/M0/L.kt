@@ -48,7 +48,7 @@ open class L(@JvmField val s: TextStyle) :
 
         // TextStyle.copy with the real copy's default mask (same bit positions as the constructor; bit 3 fontStyle,
         // 13 shadow).
-        @JvmStatic
+        @JvmStatic @JvmName("a")
         fun a(style: L, color: Long, fontSize: Long, fontWeight: y_2?, fontStyle: FontStyle?, fontFamily: A_2?,
               letterSpacing: Long, shadow: app.graphics.canvas.S_2?, textAlign: Int, lineHeight: Long, unused1: Any?,
               unused2: Any?, mask: Int): L {

@@ -1,5 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt___CollectionsKt under a made-up name.
 package M5;
 
-public class CollectionsKt___CollectionsKt {
+public final class CollectionsKt___CollectionsKt {
+    private CollectionsKt___CollectionsKt() {
+    }
+
+
 }

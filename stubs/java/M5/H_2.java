@@ -1,5 +1,26 @@
 // Stands in for kotlin.collections.SetsKt/CollectionsKt under its minified name.
 package M5;
 
-public class H_2 {
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static LinkedHashSet c(Set set, Object element) {
+        return (LinkedHashSet) (element instanceof Iterable ? kotlin.collections.SetsKt.minus(set, (Iterable) element) : kotlin.collections.SetsKt.minus(set, element));
+    }
+
+    public static LinkedHashSet e(Set set, Object element) {
+        return (LinkedHashSet) (element instanceof Iterable ? kotlin.collections.SetsKt.plus(set, (Iterable) element) : kotlin.collections.SetsKt.plus(set, element));
+    }
+
+    public static LinkedHashSet f(Set set, Object element) {
+        return (LinkedHashSet) (element instanceof Iterable ? kotlin.collections.SetsKt.plus(set, (Iterable) element) : kotlin.collections.SetsKt.plus(set, element));
+    }
+
+    public static Set h(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
@@ -169,8 +170,7 @@ object M1_2 {
         modifier: Modifier? = Modifier,
         snackbar: (@Composable (SnackbarData) -> kotlin.Unit)? = null,
     ) {
-        if (snackbar == null) SnackbarHost(hostState.s, modifier ?: Modifier)
-        else SnackbarHost(hostState.s, modifier ?: Modifier, snackbar)
+        SnackbarHost(hostState.s, modifier ?: Modifier, snackbar ?: { Snackbar(it) })
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)

@@ -43,7 +43,7 @@ object d5_2 {
         fontFamily: A_2? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -53,7 +53,7 @@ object d5_2 {
         style: L? = L(LocalTextStyle.current),
     ) {
         Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.w, fontFamily?.f, letterSpacing,
-            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+            textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             style?.s ?: LocalTextStyle.current)
     }
 
@@ -70,6 +70,13 @@ object d5_2 {
         null -> null
         is A_2 -> x.f
         else -> x as FontFamily
+    }
+
+    @JvmSynthetic
+    internal fun alignOf(x: Any?): TextAlign? = when (x) {
+        null -> null
+        is X0.i_2 -> TextAlign(x.a)
+        else -> x as TextAlign
     }
 
     @JvmSynthetic

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name: a box around the real ColorScheme.
+// Stands in for androidx.compose.material3.ColorScheme under its minified name: a box around the real ColorScheme that
+// ends the chain of ColorScheme names (see material.ColorScheme).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package N
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 private fun C(v: Long) = Color(v.toULong())
 
-open class k0_2(@JvmField val cs: ColorScheme) {
+class k0_2(@JvmField val cs: ColorScheme) : N.ColorScheme(cs) {
     // The thirty-six colours in the real class's order, as packed longs.
     @JvmField val a: Long = cs.primary.value.toLong()
     @JvmField val b: Long = cs.onPrimary.value.toLong()

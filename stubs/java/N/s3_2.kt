@@ -38,14 +38,9 @@ object s3_2 {
         with(scope.real) {
             val b = border ?: SegmentedButtonDefaults.borderStroke(
                 (colors ?: SegmentedButtonDefaults.colors()).let { if (selected) it.activeBorderColor else it.inactiveBorderColor })
-            if (icon == null) {
-                SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
-                    colors ?: SegmentedButtonDefaults.colors(), b, interactionSource,
-                    icon = { SegmentedButtonDefaults.Icon(selected) }, label = label)
-            } else {
-                SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
-                    colors ?: SegmentedButtonDefaults.colors(), b, interactionSource, icon, label)
-            }
+            SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
+                colors ?: SegmentedButtonDefaults.colors(), b, interactionSource,
+                icon ?: { SegmentedButtonDefaults.Icon(selected) }, label)
         }
     }
 

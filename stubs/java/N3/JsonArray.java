@@ -4,5 +4,5 @@ package N3;
 import java.util.ArrayList;
 
 public class JsonArray extends app.json.JsonArray {
-    public final ArrayList<o_2> g = list;
+    public final ArrayList g = list;
 }

@@ -2,6 +2,27 @@
 package N3;
 
 public interface JsonElement {
+    /** getAsBoolean */
+    boolean f();
+
+    /** getAsDouble */
+    double g();
+
+    /** getAsInt */
+    int h();
+
+    /** getAsJsonArray */
+    n_2 l();
+
     /** getAsJsonObject */
     r_2 m();
+
+    /** getAsJsonPrimitive */
+    s_2 n();
+
+    /** getAsLong */
+    long o();
+
+    /** getAsString */
+    String p();
 }

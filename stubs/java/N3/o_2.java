@@ -90,6 +90,14 @@ public abstract class o_2 implements N3.JsonElement, json.JsonElement, app.json.
         throw new IllegalStateException("Not a JSON Primitive: " + this);
     }
 
+    public app.json.JsonObject asJsonObject() {
+        return m();
+    }
+
+    public json.JsonPrimitive asPrimitive() {
+        return n();
+    }
+
     public boolean getAsBoolean() {
         return f();
     }

@@ -4,7 +4,7 @@ package N3;
 import java.util.Map;
 
 public class r_2 extends app.json.JsonObject {
-    public final Map<String, o_2> g = map;
+    public final Map g = map;
 
     /** get */
     public o_2 v(String name) {

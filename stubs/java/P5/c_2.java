@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Every other Continuation name is a supertype, so a continuation of the Java world serves each of them. */
-public interface c_2 extends Continuation<Object>, P5.Continuation, continuation.Continuation, app.coroutines.Continuation, coroutines.Continuation, continuations.Continuation, app.coroutines.impl.Continuation, app.continuation.Continuation, coroutine.Continuation, app.coroutines.base.Continuation, app.coroutine.context.Continuation, app.lang.coroutines.Continuation, app.suspend.Continuation, coroutines.PendingContinuation, app.coroutines.jvm.Continuation {
+public interface c_2 extends Continuation<Object>, P5.Continuation<Object>, continuation.Continuation<Object>, app.coroutines.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, app.coroutines.base.Continuation<Object>, app.coroutine.context.Continuation<Object>, app.lang.coroutines.Continuation<Object>, app.suspend.Continuation<Object> {
 
     /** A continuation of the real library seen under the names; it hands each call on. */
     final class View implements c_2 {

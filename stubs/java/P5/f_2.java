@@ -1,5 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element under its minified name.
 package P5;
 
-public class f_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends CoroutineContext.Element {
 }

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * facade passes {@link #unwrap}. One bridge is kept per real composer, so the fields the Java reads
  * stay current whichever name reached it.
  */
-public final class ComposerBridge extends S.ComposerImpl {
+public final class ComposerBridge extends app.runtime.ComposerImpl {
 
     private static final Map<Composer, ComposerBridge> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 

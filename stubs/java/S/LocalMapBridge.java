@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LocalMapBridge implements
         S.h0_2,
+        app.ui.runtime.LocalValues,
         runtime.CompositionContext,
         app.runtime.CompositionContext,
         runtime.CompositionLocalMap,

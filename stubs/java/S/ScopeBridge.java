@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ScopeBridge extends app.pet.editor.ProfileScopeUpdate {
+public final class ScopeBridge extends app.composer.ScopeUpdate {
 
     ScopeBridge(ScopeUpdateScope real) {
         super(real);

@@ -32,8 +32,7 @@ public class d_2 {
     /** A Java content block as a real @Composable (Composer, Int) -> Unit. */
     static Function2 content(Object content) {
         Object real = a0.LambdaBridge.unwrap(content);
-        return real instanceof a0.LambdaBridge || !(real instanceof androidx.compose.runtime.internal.ComposableLambda)
-                ? new a0.BlockAdapter(content) : (Function2) real;
+        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? (Function2) real : new a0.BlockAdapter(content);
     }
 
     /** A Java suspend block as the real (CoroutineScope, Continuation) -> Any?. */
@@ -144,6 +143,14 @@ public class d_2 {
         return StateBridge.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** collectAsState() of a StateFlow. */
+    public static StateBridge collectAsState(Object flow, Composer composer) {
+        return StateBridge.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    public static StateBridge observeState(Object flow, Composer composer) { return collectAsState(flow, composer); }
+
     // ---- ComposablesKt ----
 
     /** currentCompositeKeyHash. */
@@ -199,6 +206,15 @@ public class d_2 {
     }
 
     public static void bindEffect(Object key, Object effect, Composer composer) { c(key, effect, composer); }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext): the scope rememberCoroutineScope remembers. */
+    public static kotlinx.coroutines.CoroutineScope C(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope currentContextHolder(Composer composer) { return C(composer); }
+
+    public static kotlinx.coroutines.CoroutineScope effectCoroutineContext(Composer composer) { return C(composer); }
 
     // ---- CompositionLocalKt ----
 

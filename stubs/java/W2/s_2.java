@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

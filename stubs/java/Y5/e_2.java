@@ -3,7 +3,7 @@ package Y5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, L5.c_2 {
     Object f(Object p1, Object p2);
 
     /** Real Kotlin calls invoke; values of the real library cross into the names the Java world casts to. */

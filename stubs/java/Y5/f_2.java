@@ -3,7 +3,7 @@ package Y5;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, L5.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     /** Real Kotlin calls invoke; values of the real library cross into the names the Java world casts to. */

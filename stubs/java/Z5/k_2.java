@@ -11,11 +11,11 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void g(Object value, String name) {
+    public static void g(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void f(Object value, String expression) {
+    public static void f(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

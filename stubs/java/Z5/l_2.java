@@ -1,5 +1,10 @@
 // Stands in for kotlin.jvm.internal.Lambda under its minified name.
 package Z5;
 
-public class l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class l_2 extends Lambda<Object> {
+    protected l_2(int arity) {
+        super(arity);
+    }
 }

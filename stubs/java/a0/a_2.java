@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name (see a0.LambdaBridge).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name; one link of the composable lambda chain (see a0.LambdaBridge).
 package a0;
 
-public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda {
-    /** invoke(p1, composer, changed) under its minified name. */
-    default Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+public class a_2 extends app.collections.ComposableLambda {
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 
-    /** invoke(composer, changed) under its minified name. */
-    default Object f(Object composer, Object changed) {
-        return invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    protected a_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
     }
 }

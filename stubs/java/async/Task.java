@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.Job under a made-up name.
 package async;
 
-public class Task {
+import kotlinx.coroutines.Job;
+
+public interface Task extends Job {
 }

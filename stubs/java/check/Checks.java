@@ -7,7 +7,7 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void requireParameter(Object value, String name) {
+    public static void requireParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -11,7 +11,7 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -23,11 +23,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void notNull(Object value, String message) {
+    public static void notNull(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 

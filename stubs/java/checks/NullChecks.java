@@ -7,7 +7,7 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -15,7 +15,7 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkExpression(Object value, String expression) {
+    public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,5 +1,74 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package collections;
 
-public class ArrayUtils2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List buildItemList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List buildList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List createItemList() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndexOf(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfNonNull(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList newMutableList() {
+        return new ArrayList<>();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static List toImmutable(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -9,11 +9,22 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
+    /** The bodies override one of these three; each hands on to the next. */
+    public Object s(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
 
     /** Overridden by the bodies that the real create reaches; null means this form is not the one. */
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public coroutines.Continuation<?> create(coroutines.Continuation<?> completion, Object value) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under a made-up name.
 package coroutine;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

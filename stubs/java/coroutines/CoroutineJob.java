@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.Job under a made-up name.
 package coroutines;
 
-public class CoroutineJob {
+import kotlinx.coroutines.Job;
+
+public interface CoroutineJob extends Job {
 }

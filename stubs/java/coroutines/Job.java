@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Job under a made-up name.
 package coroutines;
 
-public class Job {
+public interface Job extends kotlinx.coroutines.Job {
 }

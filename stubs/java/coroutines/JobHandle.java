@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.Job under a made-up name.
 package coroutines;
 
-public class JobHandle {
+import kotlinx.coroutines.Job;
+
+public interface JobHandle extends Job {
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlinx.coroutines.flow.SharedFlow under a made-up name.
 package flow;
 
-public class SharedFlow {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public interface SharedFlow extends kotlinx.coroutines.flow.SharedFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package h6;
 
-public class StringUtils {
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -1,5 +1,12 @@
 // Stands in for kotlin.text.Charsets under its minified name.
 package h6;
 
-public class a_2 {
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

@@ -1,5 +1,34 @@
 // Stands in for kotlin.text.Regex under its minified name.
 package h6;
 
-public class h {
+import java.util.List;
+import kotlin.text.Regex;
+
+/** A regex of the real library under the name; every call is handed on. */
+public final class h {
+    public final Regex real;
+
+    public h(String pattern) {
+        this.real = new Regex(pattern);
+    }
+
+    /** containsMatchIn */
+    public final boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
+    }
+
+    /** matches */
+    public final boolean d(CharSequence input) {
+        return real.matches(input);
+    }
+
+    /** replace */
+    public final String e(CharSequence input, String replacement) {
+        return real.replace(input, replacement);
+    }
+
+    /** split */
+    public final List<String> f(int limit, CharSequence input) {
+        return real.split(input, limit);
+    }
 }

@@ -1,5 +1,18 @@
 // Stands in for kotlinx.coroutines.BuildersKt under a made-up name.
 package j6;
 
-public class BuildersKt {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static j6.q0_2 launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return j6.A_2.u(scope, context, start, block, mask);
+    }
+
+    public static j6.q0_2 launch$default(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return j6.A_2.u(scope, context, start, block, mask);
+    }
 }

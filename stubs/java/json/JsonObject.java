@@ -4,7 +4,7 @@ package json;
 import java.util.Map;
 
 public class JsonObject extends N3.r_2 {
-    public final Map<String, N3.o_2> members = map;
+    public final Map members = map;
 
     public void addNumber(String name, Number value) {
         addProperty(name, value);

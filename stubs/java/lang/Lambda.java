@@ -1,5 +1,8 @@
 // Stands in for kotlin.jvm.internal.Lambda under a made-up name.
 package lang;
 
-public class Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    protected Lambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,13 @@
 // Stands in for kotlin.collections.MapsKt under a made-up name.
 package maps;
 
-public class MapBuilder {
+import java.util.Map;
+
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map mapOf(L5.h... pairs) {
+        return kotlin.collections.MapsKt.mapOf(L5.h.real(pairs));
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     // mask: bit 5 tintColor, bit 6 tintBlendMode take their defaults (the real constructor's positions).
     @JvmField val builder = ImageVector.Builder(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
@@ -29,6 +29,16 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             return builder
         }
 
+        @JvmSynthetic
+        internal fun addPath(builder: e_2, nodes: List<*>, fillType: Int, fill: Any?) {
+            val brush = when (fill) {
+                null -> null
+                is app.graphics.canvas.V_2 -> fill.brush
+                else -> fill as androidx.compose.ui.graphics.Brush
+            }
+            builder.builder.addPath(nodes.map(::node), PathFillType(fillType), "", brush)
+        }
+
         private fun node(x: Any?): PathNode = when (x) {
             is PathNode -> x
             is n_2 -> x.node
@@ -39,7 +49,8 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             is t_2 -> x.node
             is s_2 -> x.node
             is j_2 -> x.node
-            else -> throw IllegalArgumentException("not a path node: $x")
+            // The made-up node names each hold their real node in a field named node.
+            else -> x!!.javaClass.getField("node").get(x) as PathNode
         }
     }
 }

@@ -11,7 +11,7 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkParam(Object value, String name) {
+    public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Key under a made-up name.
 package runtime;
 
-public class Key {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Key<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
 }

@@ -1,5 +1,12 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler under a made-up name.
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under a made-up name.
 package scheduling;
 
-public class DefaultScheduler {
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultScheduler extends q6.e_2 {
+    public static final DefaultScheduler INSTANCE = new DefaultScheduler();
+
+    private DefaultScheduler() {
+        super(Dispatchers.getDefault());
+    }
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.Charsets under a made-up name.
 package strings;
 
-public class Charsets {
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
-public class IntParser {
+public final class IntParser {
+    private IntParser() {
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

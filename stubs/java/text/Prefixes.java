@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
-public class Prefixes {
+public final class Prefixes {
+    private Prefixes() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

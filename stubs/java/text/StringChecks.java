@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
-public class StringChecks {
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
-public class StringOps {
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

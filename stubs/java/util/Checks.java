@@ -11,11 +11,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object value, String message) {
+    public static void checkNotNull(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void requireParam(Object value, String name) {
+    public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -7,11 +7,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

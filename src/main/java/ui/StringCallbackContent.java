@@ -50,7 +50,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                     // yet. Otherwise the stored object is reused, so onClick keeps its identity
                     // across calls.
                     if (changed || object == emptyMarker) {
-                        object = new CallbackAction(0, callback);
+                        object = new app.ui.CallbackAction(0, callback);
                         composer.f0(object);
                     }
                     Y5.a_2 onClick = (Y5.a_2) object;
@@ -68,7 +68,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                     Object object2 = composer2.L();
                     if (changed2 || object2 == emptyMarker) {
                         // Kind 2 here, unlike kind 0 in the first case.
-                        object2 = new CallbackAction(2, callback);
+                        object2 = new app.ui.CallbackAction(2, callback);
                         composer2.f0(object2);
                     }
                     Y5.a_2 onClick2 = (Y5.a_2) object2;
@@ -128,7 +128,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                         boolean changed3 = composer3.g(callback) | composer3.g(key);
                         Object object3 = composer3.L();
                         if (changed3 || object3 == emptyMarker) {
-                            object3 = new DeferredInvoke(9, key, callback);
+                            object3 = new app.ui.DeferredInvoke(9, key, callback);
                             composer3.f0(object3);
                         }
                         Y5.a_2 onSelect = (Y5.a_2) object3;

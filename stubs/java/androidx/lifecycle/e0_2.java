@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public interface e0_2 extends ViewModelStoreOwner {
     /** viewModelStore */
-    default ViewModelStore f() {
-        return getViewModelStore();
+    default d0_2 f() {
+        return new d0_2(getViewModelStore());
     }
 }

@@ -1,5 +1,11 @@
 // Stands in for kotlin.ResultKt under a made-up name.
 package app.advice;
 
-public class ResultChecks {
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

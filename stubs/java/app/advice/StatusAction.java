@@ -1,5 +1,11 @@
 // Stands in for kotlin.TuplesKt under a made-up name.
 package app.advice;
 
-public class StatusAction {
+public final class StatusAction {
+    private StatusAction() {
+    }
+
+    public static pairs.Pair pairOf(Object first, Object second) {
+        return new pairs.Pair(first, second);
+    }
 }

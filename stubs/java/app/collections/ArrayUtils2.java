@@ -1,5 +1,66 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package app.collections;
 
-public class ArrayUtils2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List asReadOnly(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static List asReadOnly(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List builder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List fromArray(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList mutableListOf() {
+        return new ArrayList<>();
+    }
+
+    public static List newItemList() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

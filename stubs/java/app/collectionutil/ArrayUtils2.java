@@ -1,5 +1,13 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package app.collectionutil;
 
-public class ArrayUtils2 {
+import java.util.List;
+
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,5 +1,22 @@
 // Stands in for kotlinx.coroutines.BuildersKt under a made-up name.
 package app.coroutines;
 
-public class CoroutineLauncher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static app.coroutines.JobImpl createJob() {
+        return new app.coroutines.JobImpl(j6.A_2.c());
+    }
+
+    public static o6.c_2 createScope(CoroutineContext context) {
+        return j6.A_2.a(context);
+    }
+
+    public static j6.q0_2 launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return j6.A_2.u(scope, context, start, block, mask);
+    }
 }

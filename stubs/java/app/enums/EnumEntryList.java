@@ -1,5 +1,9 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package app.enums;
 
-public class EnumEntryList {
+public final class EnumEntryList {
+    private EnumEntryList() {
+    }
+
+
 }

@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a made-up name.
 package app.flow;
 
-public class UiStateFlow {
+public class UiStateFlow extends m6.W_2 {
+    public UiStateFlow(Object value) {
+        super(value);
+    }
 }

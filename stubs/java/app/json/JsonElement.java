@@ -2,4 +2,5 @@
 package app.json;
 
 public interface JsonElement {
+    JsonObject asJsonObject();
 }

@@ -4,7 +4,12 @@ package app.json;
 import java.util.Map;
 
 public class JsonObject extends N3.JsonObject {
-    public final Map<String, N3.o_2> members = map;
+    public final Map members = map;
+
+    /** add(name, value) */
+    public void add(N3.o_2 value, String name) {
+        add(name, value);
+    }
 
     public void addString(String name, String value) {
         addProperty(name, value);

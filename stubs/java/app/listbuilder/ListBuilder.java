@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.builders.ListBuilder under a made-up name.
 package app.listbuilder;
 
-public class ListBuilder {
+public class ListBuilder extends N5.b_2 {
 }

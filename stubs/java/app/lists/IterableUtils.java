@@ -1,5 +1,11 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package app.lists;
 
-public class IterableUtils {
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Object elements, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) elements, defaultSize);
+    }
 }

@@ -1,5 +1,13 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package app.lists;
 
-public class Lists {
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

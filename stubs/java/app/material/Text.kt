@@ -29,7 +29,7 @@ object Text {
         fontFamily: Any? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -39,7 +39,7 @@ object Text {
         style: Any? = null,
     ) {
         androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
-            letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+            letterSpacing, textDecoration, d5_2.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
     }
 
@@ -55,7 +55,7 @@ object Text {
         fontFamily: Any? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -65,7 +65,7 @@ object Text {
         style: Any? = null,
     ) {
         androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
-            letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+            letterSpacing, textDecoration, d5_2.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
     }
 
@@ -81,7 +81,7 @@ object Text {
         fontFamily: Any? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -91,7 +91,7 @@ object Text {
         style: Any? = null,
     ) {
         androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
-            letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+            letterSpacing, textDecoration, d5_2.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
     }
 }

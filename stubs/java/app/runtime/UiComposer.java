@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
 package app.runtime;
 
-public abstract class UiComposer extends app.compose.runtime.Composer {
+public abstract class UiComposer extends S.Composer {
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);

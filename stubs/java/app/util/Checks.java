@@ -11,19 +11,19 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNull(Object value, String message) {
+    public static void checkNotNull(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
+    public static void checkParameterNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void paramNotNull(Object value, String name) {
+    public static void paramNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -31,19 +31,19 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkParam(Object value, String name) {
+    public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParam(Object value, String name) {
+    public static void checkNotNullParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotEmpty(Object value, String message) {
+    public static void checkNotEmpty(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkValue(Object value, String expression) {
+    public static void checkValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

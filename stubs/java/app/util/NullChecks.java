@@ -7,15 +7,15 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkNotNull(Object value, String message) {
+    public static void checkNotNull(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireParam(Object value, String name) {
+    public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -23,15 +23,15 @@ public final class NullChecks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void requireParameter(Object value, String name) {
+    public static void requireParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterIsNotNull(Object value, String name) {
+    public static void checkParameterIsNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkValue(Object value, String expression) {
+    public static void checkValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -43,11 +43,11 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void requireExpression(Object value, String expression) {
+    public static void requireExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+    public static void checkExpressionValueIsNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

@@ -7,7 +7,7 @@ public final class ParamChecks {
     private ParamChecks() {
     }
 
-    public static void checkNotNull(Object value, String message) {
+    public static void checkNotNull(String message, Object value) {
         Intrinsics.checkNotNull(value, message);
     }
 

@@ -1,5 +1,7 @@
 package app.account
 
+import app.repository.authedPost
+
 internal suspend fun easterEggUnlockCoroutine(viewModel: AppUpdateViewModel, passcode: String) {
     viewModel.uiState.value = viewModel.uiState.value.copy(
         easterEggChecking = true, easterEggDeny = null
@@ -8,7 +10,7 @@ internal suspend fun easterEggUnlockCoroutine(viewModel: AppUpdateViewModel, pas
         addProperty("passcode", passcode)
     }.toString()
     val deny: EasterEggResult? = try {
-        val resp = viewModel.authRepository.login(System.getProperty("app.backend.url", "https://app.example") + "/easter-egg/unlock", body)
+        val resp = viewModel.authRepository.authedPost(System.getProperty("app.backend.url", "https://app.example") + "/easter-egg/unlock", body)
         val allowed = resp.get("allowed")?.asBoolean ?: false
         if (allowed) null else when (resp.get("reason")?.asString) {
             "not_allowed" -> EasterEggResult.NOT_ALLOWED

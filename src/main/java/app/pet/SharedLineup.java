@@ -23,7 +23,7 @@ public final class SharedLineup {
     public final String resonanceMagicName;
     public final Object members;
     public final Object petNames;
-    public final CoverageResult coverage;
+    public final CoverageResult2 coverage;
     public final Object tags;
     public final int version;
     public final int copyCount;
@@ -44,7 +44,7 @@ public final class SharedLineup {
      */
     public SharedLineup(String id, String authorAccountId, String authorName, String authorAvatarUrl,
                         String sourceTeamLocalId, String title, String description,
-                        String resonanceMagicName, List members, List petNames, CoverageResult coverage,
+                        String resonanceMagicName, List members, List petNames, CoverageResult2 coverage,
                         List tags, int version, int copyCount, int commentCount,
                         int likeCount, int dislikeCount, int shareCount,
                         boolean isActive, boolean likedByMe, boolean dislikedByMe,

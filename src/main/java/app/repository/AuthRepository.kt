@@ -28,8 +28,8 @@ import okhttp3.Response
  * 负责登录、token 刷新、登出及会话快照的读写。
  */
 class AuthRepository(
-    private val authApi: AuthApi,
-    private val okHttpClient: OkHttpClient,
+    internal val authApi: AuthApi,
+    val okHttpClient: OkHttpClient,
     application: Application
 ) {
 
@@ -50,12 +50,12 @@ class AuthRepository(
             )
         }
 
-    private val gson: Gson = Gson()
+    internal val gson: Gson = Gson()
     private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
-    private val scope: MutableStateFlow<AuthSession?> = MutableStateFlow(null)
+    internal val scope: MutableStateFlow<Session?> = MutableStateFlow(null)
 
-    val sessionScope: StateFlow<AuthSession?> = scope.asStateFlow()
+    val sessionScope: StateFlow<Session?> = scope.asStateFlow()
 
     /**
      * This must stay below the declaration of scope. Initializers run in source order, so scope
@@ -74,10 +74,10 @@ class AuthRepository(
      *
      * @param username 用户名/邮箱
      * @param password 明文密码
-     * @return [AuthSession] 含 AccountInfo
+     * @return [Session] 含 AccountInfo
      * @throws HistoryException 登录失败 / 服务器异常
      */
-    suspend fun login(username: String, password: String): AuthSession = withContext(Dispatchers.IO) {
+    suspend fun login(username: String, password: String): Session = withContext(Dispatchers.IO) {
         val result = authApi.login(mapOf("username" to username, "password" to password))
         if (!result.isSuccessful) {
             throw HistoryException.AuthError("HTTP ${result.code()}")
@@ -97,12 +97,12 @@ class AuthRepository(
     }
 
     /**
-     * 解析响应体中的 account / player 字段为 [AuthSession]。
+     * 解析响应体中的 account / player 字段为 [Session]。
      */
-    private fun parseSession(obj: JsonObject): AuthSession {
+    internal fun parseSession(obj: JsonObject): Session {
         val accountElement = obj.get("account")
             ?: throw HistoryException.AuthError("响应缺少 account 字段")
-        val account = gson.fromJson(accountElement, AccountInfo::class.java)
+        val account = gson.fromJson(accountElement, Account::class.java)
             ?: throw HistoryException.AuthError("account 解析为空")
         // getScope applies the same id/username rule, so a session saved here is accepted again on
         // the next launch.
@@ -111,15 +111,15 @@ class AuthRepository(
         }
         // player 字段可选，解析失败不影响会话
         obj.get("player")?.takeIf { it !is JsonNull }?.let { player ->
-            runCatching { gson.fromJson(player, PlayerInfo::class.java) }
+            runCatching { gson.fromJson(player, Player::class.java) }
         }
-        return AuthSession(account)
+        return Session(account)
     }
 
     /**
      * 从 [Response] 解析业务 JSON 并校验成功与否。
      */
-    private fun parseResponse(response: Response): JsonObject = response.use { resp ->
+    internal fun parseResponse(response: Response): JsonObject = response.use { resp ->
         val raw = resp.body?.string()
         val obj = runCatching { JsonParser.parseString(raw ?: "").asJsonObject }.getOrNull()
         if (!resp.isSuccessful) {
@@ -169,7 +169,7 @@ class AuthRepository(
     fun getAuth(): String? {
         val raw = auth.getString(KEY_SESSION, null) ?: return null
         // Unlike getScope, an unreadable snapshot is not cleared here. It just returns null.
-        return runCatching { gson.fromJson(raw, AuthSession::class.java).account?.id }.getOrNull()
+        return runCatching { gson.fromJson(raw, Session::class.java).account?.id }.getOrNull()
     }
 
     fun getAccessToken(): String? = auth.getString(KEY_ACCESS, null)
@@ -182,11 +182,11 @@ class AuthRepository(
         return logged
     }
 
-    fun getScope(): AuthSession? {
+    fun getScope(): Session? {
         val raw = auth.getString(KEY_SESSION, null) ?: return null
         // Corrupt JSON returns null without clearing. Only a parsed snapshot missing id or
         // username gets removed.
-        val session = runCatching { gson.fromJson(raw, AuthSession::class.java) }.getOrNull()
+        val session = runCatching { gson.fromJson(raw, Session::class.java) }.getOrNull()
             ?: return null
         if (session.account?.id != null && session.account?.username != null) {
             return session
@@ -208,7 +208,7 @@ class AuthRepository(
         scope.value = null
     }
 
-    private fun saveAccessToken(token: String?) {
+    internal fun saveAccessToken(token: String?) {
         // edit() defaults to asynchronous apply. In login the three saves are separate edits, not
         // one atomic write.
         auth.edit {
@@ -216,17 +216,50 @@ class AuthRepository(
         }
     }
 
-    private fun saveRefreshToken(token: String?) {
+    internal fun saveRefreshToken(token: String?) {
         auth.edit {
             putString(KEY_REFRESH, token)
         }
     }
 
-    private fun saveSession(json: String?) {
+    internal fun saveSession(json: String?) {
         auth.edit {
             putString(KEY_SESSION, json)
         }
     }
+
+    // ── Names the other auth files, view models and screens use ──
+    val api: AuthApi get() = authApi
+    val httpClient: OkHttpClient get() = okHttpClient
+    val sessionJob: Mutex get() = refreshMutex
+    val refreshLock: Mutex get() = refreshMutex
+    internal val _session: MutableStateFlow<Session?> get() = scope
+    val userState: StateFlow<Session?> get() = sessionScope
+    val authSessionFlow: StateFlow<Session?> get() = sessionScope
+    val current: StateFlow<Session?> get() = sessionScope
+    val prefs: SharedPreferences get() = auth
+    val preferences: SharedPreferences get() = auth
+    val localSession: Session? get() = getScope()
+
+    @get:JvmName("accessTokenValue")
+    val accessToken: String? get() = getAccessToken()
+
+    fun getSession(): Session? = getScope()
+    fun currentSession(): Session? = getScope()
+    fun current(): Session? = getScope()
+    fun accessToken(): String? = getAccessToken()
+    fun getToken(): String? = getAccessToken()
+    fun token(): String? = getAccessToken()
+    fun currentToken(): String? = getAccessToken()
+    fun getAuthToken(): String? = getAccessToken()
+    fun getAccountId(): String? = getAuth()
+    fun currentUserId(): String? = getAuth()
+    fun currentAccountId(): String? = getAuth()
+    fun getCurrentUserId(): String? = getAuth()
+    fun userId(): String? = getAuth()
+
+    /** The refresh itself; callers hold [refreshLock] around it. */
+    suspend fun getRefreshAccessTokenLocked() = refreshToken()
 
     // ── 存储键 ──────────────────────────────────
     companion object {

@@ -2,8 +2,9 @@ package app.repository
 
 import com.google.gson.JsonObject
 import kotlinx.coroutines.sync.withLock
+import okhttp3.Request as HttpRequest
 
-private suspend fun authedGetContinuation(url: String): JsonObject {
+suspend fun AuthRepository.authedGet(url: String): JsonObject {
         android.util.Log.i("BralaNex", "[AuthRepository.authedGet] 请求 URL: $url")
         // With no stored token, no request is sent and the call fails as not logged in.
         val token = getAccessToken() ?: throw HistoryException("未登录", null)

@@ -2,10 +2,11 @@ package app.repository
 
 import com.google.gson.JsonObject
 import kotlinx.coroutines.sync.withLock
+import okhttp3.Request as HttpRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun authedPostContinuation(url: String, body: String,): JsonObject {
+suspend fun AuthRepository.authedPost(url: String, body: String,): JsonObject {
         android.util.Log.i("BralaNex", "[AuthRepository.authedPost] 请求 URL: $url")
         val token = getAccessToken() ?: throw HistoryException("未登录", null)
 

@@ -30,4 +30,11 @@ public final class HistoryException extends Exception {
     public HistoryException(String message, Throwable cause, int kind) {
         super(message, cause);
     }
+
+    /** A failed sign-in, token refresh or session read; the message is shown to the user. */
+    public static final class AuthError extends Exception {
+        public AuthError(String message) {
+            super(message);
+        }
+    }
 }

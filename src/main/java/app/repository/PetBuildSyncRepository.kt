@@ -29,7 +29,7 @@ class PetBuildSyncRepository(
             })
         }
         val json = try {
-            authRepository.login(System.getProperty("app.backend.url", "https://api.example") + "/pet-builds/sync", body.toString()) as JsonObject
+            authRepository.authedPost(System.getProperty("app.backend.url", "https://api.example") + "/pet-builds/sync", body.toString()) as JsonObject
         } catch (e: Exception) {
             logError("[PetBuildSyncRepository.uploadFull] 上传异常: ", e, TAG)
             throw e

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 internal class RestoreSession internal constructor(
     private val repository: AuthRepository,
 ) {
-    suspend operator fun invoke(): AuthSession {
+    suspend operator fun invoke(): Session {
         Log.i("BralaNex", "[AuthRepository.restore] 开始恢复会话")
         val token = repository.getAccessToken() ?: throw ApiException(message = "未登录")
 
@@ -37,7 +37,7 @@ internal class RestoreSession internal constructor(
                 // The session is persisted as JSON before being published to scope.
                 repository.saveSession(it.let { s -> repository.gson.toJson(s) })
                 repository.scope.value = it
-                Log.i("BralaNex", "[AuthRepository.restore] 会话恢复成功: accountId=${it.account.accountId}")
+                Log.i("BralaNex", "[AuthRepository.restore] 会话恢复成功: accountId=${it.account.id}")
             }
     }
 }

@@ -24,7 +24,7 @@ suspend fun TeamSyncRepository.uploadFull(): UploadDiffResult {
     teams.forEach { teamsArr.put(buildSavedTeamSpec(it, idName)) }
     body.put("teams", teamsArr)
     try {
-        authRepository.login(System.getProperty("app.backend.url", "https://teamsync.example") + "/teams/sync", body.toString())
+        authRepository.authedPost(System.getProperty("app.backend.url", "https://teamsync.example") + "/teams/sync", body.toString())
     } catch (e: Exception) {
         Log.e("BralaNex", "[TeamSyncRepository.uploadFull] 上传异常: ${e.toString()}")
         throw e

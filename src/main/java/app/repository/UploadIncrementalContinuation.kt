@@ -39,7 +39,7 @@ suspend fun TeamSyncRepository.uploadIncremental(): UploadDiffResult {
     deletedUids.forEach { deletes.put(it) }
     body.put("deletes", deletes)
     try {
-        authRepository.login(System.getProperty("app.backend.url", "https://teamsync.example") + "/teams/incremental", body.toString())
+        authRepository.authedPost(System.getProperty("app.backend.url", "https://teamsync.example") + "/teams/incremental", body.toString())
     } catch (e: Exception) {
         Log.e("BralaNex", "[TeamSyncRepository.uploadIncremental] 上传异常: ${e.toString()}")
         throw e

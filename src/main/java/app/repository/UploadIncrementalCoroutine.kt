@@ -22,7 +22,7 @@ suspend fun uploadIncremental(repo: PetBuildSyncRepository): UploadSummary {
     }
 
     val response = try {
-        repo.authRepository.login(
+        repo.authRepository.authedPost(
             System.getProperty("app.backend.url", "https://api.example") + "/pet-builds/incremental",
             payload.toString()
         )

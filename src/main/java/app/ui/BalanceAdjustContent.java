@@ -215,7 +215,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         }
                         Y5.a_2 onRetry = (Y5.a_2) onSubmitClick;
                         composer.q(false);
-                        j3.u4_2.a(painter, "加载失败", errorMessage, "重试", onRetry, null, null, fillMaxSize, 0L, null, composer, 12586032, 864);
+                        j3.u4_2.SectionCard(painter, "加载失败", errorMessage, "重试", onRetry, null, null, fillMaxSize, 0L, null, composer, 12586032, 864);
                         composer.q(false);
                     } else {
                         List entries = (List) modelValue;
@@ -223,7 +223,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         // the item renderer are not used in that case.
                         if (entries.isEmpty()) {
                             composer.V(-97118024);
-                            j3.u4_2.a(app.advice.W5_2.a(), "暂无版本调整记录", "新的精灵平衡性调整将在版本更新后显示在这里", null, null, null, null, fillMaxSize, 0L, null, composer, 12583344, 888);
+                            j3.u4_2.SectionCard(app.advice.W5_2.a(), "暂无版本调整记录", "新的精灵平衡性调整将在版本更新后显示在这里", null, null, null, null, fillMaxSize, 0L, null, composer, 12583344, 888);
                             composer.q(false);
                         } else {
                             composer.V(-96777272);

@@ -19,7 +19,6 @@ import theme.Corners;
 import theme.Dimens;
 import theme.FontSizes;
 import theme.ThemeColors;
-import widgets.EmptyState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -325,11 +324,11 @@ public final class BattleListScreen implements Y5.f_2 {
                     }
                     Y5.a_2 retry = (Y5.a_2) cachedRetry;
                     composer.q(false);
-                    EmptyState.show(errorIcon, "加载失败", errorMessage, "重试", retry, null, null, fillMaxSize, 0L, null, composer, 12586032, 864);
+                    j3.u4_2.SectionCard(errorIcon, "加载失败", errorMessage, "重试", retry, null, null, fillMaxSize, 0L, null, composer, 12586032, 864);
                     composer.q(false);
                 } else if (replies.isEmpty()) {
                     composer.V(-115790435);
-                    EmptyState.show(k3.u5_2.b(), "暂无回复与@", null, null, null, null, null, fillMaxSize, 0L, null, composer, 12582960, 892);
+                    j3.u4_2.SectionCard(k3.u5_2.b(), "暂无回复与@", null, null, null, null, null, fillMaxSize, 0L, null, composer, 12582960, 892);
                     composer.q(false);
                 } else {
                     composer.V(-115779777);

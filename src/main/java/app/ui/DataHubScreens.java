@@ -192,7 +192,7 @@ public abstract class DataHubScreens {
         } else {
             // `dirty << 3 & 0x70` moves the title's slot from position 0 to position 1, because
             // the title is the second argument of the text call.
-            j3.u4_2.a(k3.q5.e(), title, null, null, null, null, null,
+            j3.u4_2.SectionCard(k3.q5.e(), title, null, null, null, null, null,
                     androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0F), 0L, null, composer,
                     dirty << 3 & 0x70 | 0xc00000, 892);
         }

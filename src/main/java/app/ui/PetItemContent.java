@@ -9,7 +9,6 @@ import components.AddPetIcons;
 import app.pet.ui.FeedbackComposables2;
 import components.PerformanceIcons;
 import app.pet.ui.PetResultScreens;
-import components.SectionCard;
 import app.pet.ui.TitleComposables;
 import font.FontWeights;
 import app.ui.base.TernaryFunction;
@@ -54,7 +53,6 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import app.advice.BattleCards;
 import widgets.PetsIcons;
-import widgets.StadiumIcons;
 import widgets.TypeLabel;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -243,7 +241,7 @@ public final class PetItemContent implements TernaryFunction {
                         petsIcon = builder.build();
                         PetsIcons.cachedIcon = petsIcon;
                     }
-                    SectionCard.SectionCard(petsIcon, "暂无精灵使用数据", "赛季尚未产生对局数据，下拉刷新重试", null, null, null, null, null, 0L, null, $composer, 432, 1016);
+                    j3.u4_2.SectionCard(petsIcon, "暂无精灵使用数据", "赛季尚未产生对局数据，下拉刷新重试", null, null, null, null, null, 0L, null, $composer, 432, 1016);
                     // Closes the node opened by startReusableNode. Leaving this out unbalances the
                     // composer for every item that follows.
                     $composer.endGroup(true);
@@ -276,7 +274,7 @@ public final class PetItemContent implements TernaryFunction {
                         S_2.C($changed$iv2, $composer2, $changed$iv2, block$iv$iv$iv2);
                     }
                     NodeUpdates.set($composer2, NodeSetters.SET_MODIFIER, composed$iv$iv2);
-                    SectionCard.SectionCard(StadiumIcons.getStadiumIcon(), "暂无阵容数据", "赛季尚未产生阵容统计，下拉刷新重试", null, null, null, null, null, 0L, null, $composer2, 432, 1016);
+                    j3.u4_2.SectionCard(BattleCards.getStadiumIcon(), "暂无阵容数据", "赛季尚未产生阵容统计，下拉刷新重试", null, null, null, null, null, 0L, null, $composer2, 432, 1016);
                     // Closes the node opened by startReusableNode. It must be paired with that
                     // call on every path through this branch.
                     $composer2.endGroup(true);

@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 // read again below is non-null as well.
                 if (error != null) {
                     composer.V(1963665191);
-                    components.EmptyStates.message(k3.o6_2.a(), "\u52a0\u8f7d\u5931\u8d25", ((app.viewmodel.UiState) state.getValue()).error, null, null, null,
+                    j3.u4_2.SectionCard(k3.o6_2.a(), "\u52a0\u8f7d\u5931\u8d25", ((app.viewmodel.UiState) state.getValue()).error, null, null, null,
                             null, androidx.compose.foundation.layout.a_2.j(companion, paddingValues), 0L, null, composer, 48, 888);
                     composer.q(false);
                 } else {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     }
                     Y5.a_2 onRetry = (Y5.a_2) retryCached;
                     composer.q(false);
-                    components.EmptyStates.message(icon, title, message, retryLabel, onRetry, null, null,
+                    j3.u4_2.SectionCard(icon, title, message, retryLabel, onRetry, null, null,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), 0L,
                             null, composer, 0, 864);
                     composer.q(false);
@@ -1503,7 +1503,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 composer.q(false);
             } else if (builds.isEmpty()) {
                 composer.V(-613111843);
-                components.EmptyStates.message(app.advice.R5_2.a(),
+                j3.u4_2.SectionCard(app.advice.R5_2.a(),
                         ((app.lineup.PetBuildUiState) state.getValue()).builds.isEmpty() ? "\u6682\u65e0\u914d\u7f6e"
                         : "\u672a\u627e\u5230\u5339\u914d\u7684\u914d\u7f6e",
                         ((app.lineup.PetBuildUiState) state.getValue()).builds.isEmpty()
@@ -1737,7 +1737,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         // toggle rows above it stay visible.
                         if (pets.isEmpty()) {
                             composer.V(1476641955);
-                            components.EmptyStates.message(app.advice.W5_2.a(), "\u8bf7\u6dfb\u52a0\u7cbe\u7075\u8fdb\u884c\u5bf9\u6bd4",
+                            j3.u4_2.SectionCard(app.advice.W5_2.a(), "\u8bf7\u6dfb\u52a0\u7cbe\u7075\u8fdb\u884c\u5bf9\u6bd4",
                                     "\u70b9\u51fb\u300c\u6dfb\u52a0\u7cbe\u7075\u300d\u6309\u94ae\u9009\u62e9", null,
                                     null, null, null, fillMaxSize, 0L, null, composer, 12583344, 888);
                             composer.q(false);
@@ -1950,7 +1950,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 }
                                 Z5.i_2 retryRef = (Z5.i_2) retryCached;
                                 composer.q(false);
-                                components.EmptyStates.message(icon, errorTitle, errorMessage, retryLabel, (Y5.a_2) retryRef, null, null, null, 0L, null, composer, 0, 992);
+                                j3.u4_2.SectionCard(icon, errorTitle, errorMessage, retryLabel, (Y5.a_2) retryRef, null, null, null, 0L, null, composer, 0, 992);
                                 composer.q(false);
                             } else {
                                 app.viewmodel.SearchResults results = ((viewmodel.PetSearchUiState) state.getValue()).results;
@@ -2022,7 +2022,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                     a0.a_2 extraContent = ((viewmodel.PetSearchUiState) K4.q_2.m(composer, false, -1819864170, state)).history.isEmpty() ? null
                                             : a0.b_2.c(634863371, new SearchSlot(viewModel, state, 1), composer);
                                     composer.q(false);
-                                    components.EmptyStates.message(searchOffIcon, emptyTitle, emptyMessage, actionLabel, onAction, null, null, null, 0L, extraContent, composer, 24576, 480);
+                                    j3.u4_2.SectionCard(searchOffIcon, emptyTitle, emptyMessage, actionLabel, onAction, null, null, null, 0L, extraContent, composer, 24576, 480);
                                     composer.q(false);
                                 } else {
                                     composer.V(-580412326);

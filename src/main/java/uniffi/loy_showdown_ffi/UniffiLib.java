@@ -868,7 +868,7 @@ public interface UniffiLib extends Library {
          * Each call repeats Native.load and both checks, and returns a new proxy. Shared use
          * should go through getINSTANCE$data_release instead.
          */
-        public static UniffiLib createLibrary() {
+        public static UniffiLib loadLibrary() {
             return instance_delegate$lambda$0();
         }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
 package app.compose.runtime;
 
-public abstract class Composer extends runtime.SlotComposer {
+public abstract class Composer extends app.runtime.Composer {
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);

@@ -10,6 +10,17 @@ public abstract class SuspendBlock extends SuspendLambda implements P5.c_2 {
         super(arity, completion);
     }
 
+    /** The bodies override one of these three; each hands on to the next. */
+    public Object s(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
 }

@@ -1,5 +1,19 @@
-// Stands in for kotlin.coroutines.Continuation under a made-up name.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name.
 package app.coroutines.jvm;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class Continuation extends ContinuationImpl implements P5.c_2 {
+    protected Continuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
 }

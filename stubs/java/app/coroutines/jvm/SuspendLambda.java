@@ -9,21 +9,32 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
+    /** The bodies override one of these three; each hands on to the next. */
+    public Object s(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
 
     /** Overridden by the bodies that the real create reaches; null means this form is not the one. */
-    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public app.coroutines.Continuation<?> create(app.coroutines.Continuation<?> completion, Object value) {
         return null;
     }
 
     /** Overridden by the bodies that the real create reaches; null means this form is not the one. */
-    public app.coroutines.Continuation q(app.coroutines.Continuation completion, Object value) {
+    public app.coroutines.Continuation<?> q(app.coroutines.Continuation<?> completion, Object value) {
         return null;
     }
 
     /** Overridden by the bodies that the real create reaches; null means this form is not the one. */
-    public app.coroutines.base.Continuation create(app.coroutines.base.Continuation completion, Object value) {
+    public app.coroutines.base.Continuation<?> create(app.coroutines.base.Continuation<?> completion, Object value) {
         return null;
     }
 

@@ -1,4 +1,14 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (see a0.LambdaBridge).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name; one link of the composable lambda chain (see a0.LambdaBridge).
 package app.ui.actions;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {}
+public class ComposableLambda extends app.composable.ComposableBlock {
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

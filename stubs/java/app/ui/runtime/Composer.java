@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under a made-up name; one link of the Composer bridge chain (see S.ComposerBridge).
 package app.ui.runtime;
 
-public abstract class Composer extends runtime.ComposeContext {
+public abstract class Composer extends app.ui.runtime.UiComposer {
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);

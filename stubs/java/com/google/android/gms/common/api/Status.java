@@ -26,6 +26,9 @@ public final class Status implements Parcelable {
     private final int statusCode;
     private final String statusMessage;
     private final PendingIntent resolution;
+    /** statusCode and resolution under their minified names. */
+    public final int g;
+    public final PendingIntent i;
 
     public Status(int statusCode) {
         this(statusCode, null, null);
@@ -39,6 +42,8 @@ public final class Status implements Parcelable {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.resolution = resolution;
+        this.g = statusCode;
+        this.i = resolution;
     }
 
     public int getStatusCode() {

@@ -59,6 +59,10 @@ public final class S_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
     public static int c(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -123,10 +127,10 @@ public final class S_2 {
     }
 
     /** Looks the lower-cased key up in the map (the message names the checked expression). */
-    public static Object p(String key, Locale locale, String message, Map map) {
+    public static Object p(String key, Locale locale, String message, Object map) {
         String lower = key.toLowerCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, message);
-        return map.get(lower);
+        return ((Map) map).get(lower);
     }
 
     /** Linear interpolation: (from - to) * fraction + offset. */

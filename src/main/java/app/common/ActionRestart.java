@@ -1,0 +1,25 @@
+// Stands in for the app's recomposition restart block under the name ActionRestart.
+package app.common;
+
+/**
+ * Runs MatchScreenKt.renderExitButton again with the arguments it was called with when its scope
+ * recomposes.
+ */
+public final class ActionRestart implements Y5.e_2 {
+    public final int changed;
+    public final int kind1;
+    public final Y5.a_2 onExit;
+
+    public ActionRestart(int changed, int kind1, Y5.a_2 onExit) {
+        this.changed = changed;
+        this.kind1 = kind1;
+        this.onExit = onExit;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        app.advice.MatchScreenKt.renderExitButton(this.onExit, (S.p_2) composerObj, S.d_2.b0(this.changed | 1));
+        return L5.t_2.a;
+    }
+}

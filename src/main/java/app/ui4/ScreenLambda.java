@@ -1,0 +1,44 @@
+// Stands in for the app's recomposition restart blocks under the name ScreenLambda.
+package app.ui4;
+
+/**
+ * Runs a composable again with the arguments it was called with when its scope recomposes; each
+ * constructor fixes kind, the composable it restarts.
+ */
+public final class ScreenLambda implements Y5.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public ScreenLambda(app.battle3.TeamBuilderUiState2 a0, app.battle3.DraftViewModel a1, int a2, int a3) {
+        this.kind = 0;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public ScreenLambda(navigation.NavController a0, app.battle3.DraftViewModel a1, int a2, int a3) {
+        this.kind = 1;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        switch (kind) {
+            case 0:
+                app.advice.FormScreens.renderMainContent((app.battle3.TeamBuilderUiState2) this.a0, (app.battle3.DraftViewModel) this.a1, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a2) | 1));
+                break;
+            default:
+                app.advice.FormScreens.renderScreen((navigation.NavController) this.a0, (app.battle3.DraftViewModel) this.a1, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a2) | 1));
+                break;
+        }
+        return L5.t_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+// Stands in for an R8 outline holder (shared Composer sequences of the app) under its minified name; each member is written from its call sites.
+package K4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class q_2 {
+
+    private q_2() {
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static void spacer(Composer composer, Modifier modifier, float height) {
+        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, height));
+    }
+
+    /** Closes the open group, opens a replace group and reads the remembered value. */
+    public static Object l(int key, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the open group, opens a replace group and reads the state's value. */
+    public static Object m(Composer composer, boolean isNode, int key, Object state) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return ((State) state).getValue();
+    }
+
+    /** Closes three groups or nodes in turn. */
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Closes the open group and gives the colour boxed. */
+    public static l0.v_2 s(Composer composer, boolean isNode, long color) {
+        end(composer, isNode);
+        return new l0.v_2(color);
+    }
+
+    /** TextUnit times: the size's value multiplied, in the given unit type. */
+    public static long a(float factor, long size, long unitType) {
+        float value = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) * factor;
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Closes the open group, then a Spacer of the given height. */
+    public static void v(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
+        end(composer, isNode);
+        spacer(composer2, modifier, height);
+    }
+
+    /** A Spacer of the given height, then opens a replace group. */
+    public static void u(float height, int key, Composer composer, Composer composer2, Modifier modifier) {
+        spacer(composer2, modifier, height);
+        composer.startReplaceGroup(key);
+    }
+
+    /** A replace group around stringResource(id). */
+    public static String q(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer2, 0);
+        end(composer, isNode);
+        return text;
+    }
+
+    /** A Spacer of the given height, then stringResource(id). */
+    public static String z(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        spacer(composer2, modifier, height);
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String o(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return z(height, id, composer, composer2, modifier);
+    }
+}

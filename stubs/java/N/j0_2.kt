@@ -1,0 +1,65 @@
+// Stands in for androidx.compose.material3.ChipKt under its minified name (FilterChip, AssistChip).
+package N
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.ChipColors
+import androidx.compose.material3.ChipElevation
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object j0_2 {
+    // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+    // interactionSource)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("c")
+    fun c(
+        selected: Boolean,
+        onClick: () -> kotlin.Unit,
+        label: @Composable () -> kotlin.Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
+        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
+        shape: Shape? = null,
+        colors: t3_2? = null,
+        elevation: SelectableChipElevation? = null,
+        border: Any? = null,
+        interactionSource: MutableInteractionSource? = null,
+    ) {
+        FilterChip(selected, onClick, label, modifier ?: Modifier, enabled, leadingIcon, trailingIcon,
+            shape ?: FilterChipDefaults.shape, colors?.c ?: FilterChipDefaults.filterChipColors(),
+            elevation ?: FilterChipDefaults.filterChipElevation(),
+            M1_2.borderOf(border) ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource)
+    }
+
+    // AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+    // interactionSource)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("d")
+    fun d(
+        onClick: () -> kotlin.Unit,
+        label: @Composable () -> kotlin.Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
+        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
+        shape: Shape? = null,
+        colors: ChipColors? = null,
+        elevation: ChipElevation? = null,
+        border: Any? = null,
+        interactionSource: MutableInteractionSource? = null,
+    ) {
+        AssistChip(onClick, label, modifier ?: Modifier, enabled, leadingIcon, trailingIcon,
+            shape ?: AssistChipDefaults.shape, colors ?: AssistChipDefaults.assistChipColors(),
+            elevation ?: AssistChipDefaults.assistChipElevation(),
+            M1_2.borderOf(border) ?: AssistChipDefaults.assistChipBorder(enabled), interactionSource)
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext under its minified name.
-package P5;
-
-public class h {
-}

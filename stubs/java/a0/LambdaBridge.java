@@ -1,0 +1,26 @@
+// The composable lambda bridge: the one object that is every ComposableLambda name of the Java world, over a real ComposableLambda.
+package a0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class LambdaBridge extends app.ui.actions.ComposableLambda {
+
+    private static final Map<ComposableLambda, LambdaBridge> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private LambdaBridge(ComposableLambda real) {
+        super(real);
+    }
+
+    /** The bridge over a real ComposableLambda (one per lambda). */
+    public static LambdaBridge wrap(ComposableLambda lambda) {
+        return BRIDGES.computeIfAbsent(lambda, LambdaBridge::new);
+    }
+
+    /** The real lambda behind any lambda name of the Java world; any other value is returned as it is. */
+    public static Object unwrap(Object value) {
+        return value instanceof app.collections.ComposableLambda ? ((app.collections.ComposableLambda) value).real() : value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for ui's DrawModifierKt (drawBehind) under a minified name.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import e0.ModifierBridge
+
+object a_2 {
+
+    /** drawBehind { }: the block gets the real DrawScope. */
+    @JvmStatic
+    fun a(m: Modifier, onDraw: Function1<Any, Any?>): ModifierBridge =
+        ModifierBridge.wrap(ModifierBridge.unwrap(m).drawBehind { onDraw.invoke(this) })
+}

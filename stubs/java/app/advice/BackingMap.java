@@ -1,5 +1,0 @@
-// Stands in for kotlin.collections.builders.MapBuilder under a made-up name.
-package app.advice;
-
-public class BackingMap {
-}

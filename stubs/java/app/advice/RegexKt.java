@@ -1,5 +1,0 @@
-// Stands in for kotlin.text.RegexKt under a made-up name.
-package app.advice;
-
-public class RegexKt {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization.Serializer under a made-up name.
-package app.advice;
-
-public class Serializer {
-}

@@ -1,0 +1,7 @@
+// Stands in for the ui-graphics Color/RectangleShape facades (Color(argb), copy(alpha), the Companion's colours) under a
+// made-up name.
+package app.graphics
+
+object ColorUtils {
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = l0.v_2.c(color, alpha)
+}

@@ -1,0 +1,8 @@
+// Stands in for the ui-graphics Color/RectangleShape facades (Color(argb), copy(alpha), the Companion's colours) under a
+// made-up name.
+package app.graphics
+
+object ColorValues {
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = l0.v_2.c(color, alpha)
+    @JvmField val UNSET: Long = l0.v_2.h_2
+}

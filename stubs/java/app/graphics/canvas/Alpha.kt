@@ -1,0 +1,15 @@
+// Stands in for the ui-graphics Color/RectangleShape facades (Color(argb), copy(alpha), the Companion's colours) under a
+// made-up name.
+package app.graphics.canvas
+
+object Alpha {
+    @JvmStatic fun colorOf(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
+    @JvmStatic fun fromArgb(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
+    @JvmStatic fun color(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
+    @JvmField val RECTANGLE_SHAPE: Z3.b_2 = app.graphics.canvas.N_2.a
+    @JvmField val rectangle: Z3.b_2 = app.graphics.canvas.N_2.a
+    @JvmField val RectangleShape: Z3.b_2 = app.graphics.canvas.N_2.a
+    @JvmStatic fun toColorInt(color: Long): Int = app.graphics.canvas.N_2.J(color)
+    @JvmStatic fun newPath(): l0.i_2 = l0.i_2()
+    @JvmField val DEFAULT: Long = l0.v_2.h_2
+}

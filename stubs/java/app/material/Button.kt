@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.material3.ButtonDefaults under a made-up name (content padding and colours).
+package app.material
+
+import androidx.compose.runtime.Composer
+
+object Button {
+    // ContentPadding
+    @JvmField val contentPadding: w.e0_2 = N.x_2.a
+
+    // ContentPadding
+    @JvmField val defaultPadding: w.e0_2 = N.x_2.a
+
+    // outlinedButtonColors(containerColor, contentColor) with its default mask
+    @JvmStatic
+    fun outlinedButtonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): N.w_2 =
+        N.x_2.e(containerColor, contentColor, composer, mask)
+
+    // buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its default mask
+    @JvmStatic
+    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+            composer: Composer, mask: Int): N.w_2 =
+        N.x_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask)
+
+    // buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with its default mask
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+            composer: Composer, mask: Int): N.w_2 =
+        N.x_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask)
+
+    // outlinedButtonColors(containerColor, contentColor) with its default mask
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): N.w_2 =
+        N.x_2.e(containerColor, contentColor, composer, mask)
+}

@@ -1,0 +1,7 @@
+// Stands in for the ui-graphics Color/RectangleShape facades (Color(argb), copy(alpha), the Companion's colours) under a
+// made-up name.
+package app.ui.color
+
+object ColorValues {
+    @JvmStatic fun fromArgb(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
+}

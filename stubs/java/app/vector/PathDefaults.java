@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (its defaults) under a made-up name.
+package app.vector;
+
+public final class PathDefaults {
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int FILL_TYPE = 0;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int defaultFillType = 0;
+
+    private PathDefaults() {
+    }
+}

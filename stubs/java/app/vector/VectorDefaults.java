@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (its defaults) under a made-up name.
+package app.vector;
+
+public final class VectorDefaults {
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int defaultFillType = 0;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int DEFAULT_FILL_TYPE = 0;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}

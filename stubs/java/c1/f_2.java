@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines internal under its minified name.
-package c1;
-
-public class f_2 {
-}

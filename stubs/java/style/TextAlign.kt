@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign under a made-up name: the boxed value (one family with X0.i_2).
+package style
+
+open class TextAlign(value: Int) : X0.i_2(value) {
+    companion object {
+        @JvmField val Center = TextAlign(3)
+    }
+}

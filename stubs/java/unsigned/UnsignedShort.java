@@ -1,5 +1,0 @@
-// Stands in for kotlin.UShort under a made-up name.
-package unsigned;
-
-public class UnsignedShort {
-}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (its defaults) under a made-up name.
+package vector;
+
+public final class IconDefaults {
+    /** DefaultTintColor (Color.Black). */
+    public static final long tint = l0.v_2.b;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int fillType = 0;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int DEFAULT_FILL_TYPE = 0;
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int defaultFillType = 0;
+
+    private IconDefaults() {
+    }
+}
