@@ -57,7 +57,7 @@ public final class n_2 {
     }
 
     public static Object O(Iterable elements) {
-        return kotlin.collections.CollectionsKt.singleOrNull(elements);
+        return kotlin.collections.CollectionsKt.lastOrNull(elements);
     }
 
     public static Object P(Iterable elements) {

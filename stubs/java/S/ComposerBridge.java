@@ -2,6 +2,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public final class ComposerBridge extends app.runtime.ComposerImpl {
 
-    private static final Map<Composer, ComposerBridge> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Composer, WeakReference<ComposerBridge>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 
     private ComposerBridge(Composer real) {
         super(real);
@@ -25,10 +26,11 @@ public final class ComposerBridge extends app.runtime.ComposerImpl {
         if (composer == null || composer instanceof ComposerBridge) {
             return (ComposerBridge) composer;
         }
-        ComposerBridge bridge = BRIDGES.get(composer);
+        WeakReference<ComposerBridge> ref = BRIDGES.get(composer);
+        ComposerBridge bridge = ref == null ? null : ref.get();
         if (bridge == null) {
             bridge = new ComposerBridge(composer);
-            BRIDGES.put(composer, bridge);
+            BRIDGES.put(composer, new WeakReference<>(bridge));
         } else {
             bridge.sync();
         }

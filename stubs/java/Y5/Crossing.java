@@ -1,4 +1,4 @@
-// Stands in for nothing of the library: it turns values of the real library that reach the Java world into the names under a made-up name.
+// Part of the function-name stubs (no library class): turns real kotlin/kotlinx values that reach the Java world into the names it casts to.
 package Y5;
 
 import kotlin.coroutines.Continuation;

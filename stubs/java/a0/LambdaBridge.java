@@ -2,13 +2,14 @@
 package a0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LambdaBridge extends app.ui.actions.ComposableLambda {
 
-    private static final Map<ComposableLambda, LambdaBridge> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<ComposableLambda, WeakReference<LambdaBridge>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 
     private LambdaBridge(ComposableLambda real) {
         super(real);
@@ -16,7 +17,13 @@ public final class LambdaBridge extends app.ui.actions.ComposableLambda {
 
     /** The bridge over a real ComposableLambda (one per lambda). */
     public static LambdaBridge wrap(ComposableLambda lambda) {
-        return BRIDGES.computeIfAbsent(lambda, LambdaBridge::new);
+        WeakReference<LambdaBridge> ref = BRIDGES.get(lambda);
+        LambdaBridge bridge = ref == null ? null : ref.get();
+        if (bridge == null) {
+            bridge = new LambdaBridge(lambda);
+            BRIDGES.put(lambda, new WeakReference<>(bridge));
+        }
+        return bridge;
     }
 
     /** The real lambda behind any lambda name of the Java world; any other value is returned as it is. */

@@ -12,6 +12,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static double average(Iterable elements) {
+        Object first = kotlin.collections.CollectionsKt.firstOrNull(elements);
+        return first instanceof Integer ? kotlin.collections.CollectionsKt.averageOfInt(elements) : kotlin.collections.CollectionsKt.averageOfDouble(elements);
+    }
+
     public static ArrayList concat(Collection elements, Object other) {
         return (ArrayList) (other instanceof Iterable ? kotlin.collections.CollectionsKt.plus(elements, (Iterable) other) : kotlin.collections.CollectionsKt.plus(elements, other));
     }
@@ -58,6 +63,10 @@ public final class ListUtils {
 
     public static ArrayList plus(Collection elements, Object other) {
         return (ArrayList) (other instanceof Iterable ? kotlin.collections.CollectionsKt.plus(elements, (Iterable) other) : kotlin.collections.CollectionsKt.plus(elements, other));
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 
     public static List sorted(Iterable elements) {

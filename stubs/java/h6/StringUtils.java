@@ -5,6 +5,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static String stripPercent(String text) {
+        return kotlin.text.StringsKt.removeSuffix(text, "%");
+    }
+
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }

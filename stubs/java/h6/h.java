@@ -2,6 +2,7 @@
 package h6;
 
 import java.util.List;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /** A regex of the real library under the name; every call is handed on. */
@@ -10,6 +11,12 @@ public final class h {
 
     public h(String pattern) {
         this.real = new Regex(pattern);
+    }
+
+    /** find: the first match at or after startIndex, or null */
+    public final h6.f_2 b(int startIndex, CharSequence input) {
+        MatchResult match = real.find(input, startIndex);
+        return match == null ? null : new h6.f_2(match);
     }
 
     /** containsMatchIn */

@@ -6,10 +6,10 @@ public final class y6_2 {
     }
 
     public static Object a(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new L5.j_2(exception);
     }
 
     public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof L5.j_2 ? kotlin.ResultKt.createFailure(((L5.j_2) result).a) : result);
     }
 }

@@ -1,8 +1,14 @@
 // Stands in for kotlin.text.StringsKt under a made-up name.
 package text;
 
+import java.util.Set;
+
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static Set charSet(CharSequence text) {
+        return kotlin.text.StringsKt.toSet(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other) {

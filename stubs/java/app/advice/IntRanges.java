@@ -103,6 +103,27 @@ public final class IntRanges {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static int rangeOf(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float rangeOf(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double rangeOf(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long rangeOf(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static e6.b_2 step(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new e6.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
     public static e6.b_2 until(int start, int end) {
         IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new e6.b_2(range.getFirst(), range.getLast(), 1);

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under a made-up name.
 package app.lists;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -35,5 +36,9 @@ public final class ListUtils {
 
     public static List take(Iterable elements, int n) {
         return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    public static int[] toIntArray(Collection elements) {
+        return kotlin.collections.CollectionsKt.toIntArray(elements);
     }
 }

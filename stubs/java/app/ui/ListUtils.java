@@ -11,6 +11,14 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static String M(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
+    }
+
+    public static List Z(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
     public static Object at(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

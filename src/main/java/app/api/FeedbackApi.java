@@ -1,15 +1,15 @@
 package app.api;
 
-import J6.Response;
-import L6.Body;
-import L6.GET;
-import L6.Header;
-import L6.PUT;
-import L6.Path;
-import L6.POST;
-import L6.Query;
-import N3.JsonObject;
-import P5.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import com.google.gson.JsonObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Feedback ids are ints here, where the other interfaces take String path ids. Reopen and confirm

@@ -1,6 +1,6 @@
 package app.battle3
 
-import app.battle.model.BattleStatus
+import app.battle3.BattleStatus
 import kotlinx.coroutines.delay
 
 suspend fun reconnectCountdown(viewModel: OnlineBattleViewModel) {

@@ -58,7 +58,7 @@ public final class StartBattleCoroutine extends R5.i_2 implements BinaryFunction
           
         Boolean value = Boolean.TRUE;
           
-        m6.W_2 mutableStateFlow = viewModel.battleFlowState.flow; 
+        m6.W_2 mutableStateFlow = viewModel.battleFlowState.busy; 
         mutableStateFlow.l(null, value);
           
         K1.a_2 viewModelScope = androidx.lifecycle.S_2.j(viewModel);

@@ -36,7 +36,7 @@ public final class StateCollector2 implements m6.i_2 {
                     final EvtMatchChallenge evtMatchChallenge = (EvtMatchChallenge) battleEvent;
                     // A challenge is acted on only once the view model is initialized and the
                     // battle flow is not busy. Otherwise it is dropped, not queued.
-                    if (viewModel.initialized && !((Boolean) ((m6.W_2) viewModel.battleFlowState.flowState.isBusy).getValue())) {
+                    if (viewModel.initialized && !((Boolean) ((m6.W_2) viewModel.battleFlowState.busy).getValue())) {
                         final m6.W_2 pairingState = viewModel.pairingState;
                         final ChallengeUi challengeUi = (ChallengeUi) pairingState.getValue();
                         // A challenge with the same id as the one already shown is ignored, so a

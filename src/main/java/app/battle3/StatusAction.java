@@ -471,7 +471,7 @@ public final class StatusAction implements m6.i_2 {
                                     }
                                     vm.actionTimer.cancel();
                                     Boolean inactive = Boolean.FALSE;
-                                    m6.W_2 active = vm.battleFlowState.active;
+                                    m6.W_2 active = vm.battleFlowState.busy;
                                     active.l(null, inactive);
                                     UiState value = (UiState) uiState.getValue();
                                     OnlineBattleState endState = end.state;

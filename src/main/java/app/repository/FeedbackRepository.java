@@ -10,6 +10,10 @@ public final class FeedbackRepository {
         this.feedbackApi = feedbackApi;
     }
 
+    public final String errorMessageOf(retrofit2.Response<?> result) {
+        return access$errorMessageOf(this, new J6.T_2(result));
+    }
+
     /**
      * Only the parse sits in the try. A missing body, a parse failure or no "message" all yield
      * "HTTP " plus the response's j field.

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import app.pet.FeedbackScreenshotData
 import app.pet.FeedbackSubmitRequest
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -21,7 +22,7 @@ class SubmitFeedback(
             request.envInfo?.let { addProperty("env_info", it) }
             request.screenshots?.takeIf { it.isNotEmpty() }?.let { shots ->
                 val arr = JsonArray()
-                for (s in shots) {
+                for (s in shots.filterIsInstance<FeedbackScreenshotData>()) {
                     arr.add(JsonObject().apply {
                         addProperty("data", s.base64Data)
                         s.filename?.let { addProperty("filename", it) }
@@ -39,9 +40,9 @@ class SubmitFeedback(
         val data = result.body() ?: throw ApiException2("空响应体", 5)
         // A missing or null id becomes 0. possible_duplicate_of stays null when absent.
         return SubmitResult(
-            id = data["id"]?.takeIf { !it.isJsonNull }?.asInt ?: 0,
-            message = data["message"]?.takeIf { !it.isJsonNull }?.asString ?: "已提交，感谢您的反馈",
-            possibleDuplicateOf = data["possible_duplicate_of"]?.takeIf { !it.isJsonNull }?.asInt
+            data["id"]?.takeIf { !it.isJsonNull }?.asInt ?: 0,
+            data["message"]?.takeIf { !it.isJsonNull }?.asString ?: "已提交，感谢您的反馈",
+            data["possible_duplicate_of"]?.takeIf { !it.isJsonNull }?.asInt
         )
     }
 }

@@ -500,7 +500,7 @@ public final class ContentRenderer implements TernaryFunction {
                 // Each type chip is followed by a spacer, including the last one.
                 for (String pokeType : pet.getTypes()) {
                     Map<String, String> typeNames = PokemonTypeColors.getTypeLabels();
-                    String typeKey = pokeType.toLowerCase(Locale.ROOT);
+                    String typeKey = pokeType.toLowerCase(java.util.Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", typeKey);
                     String typeName = typeNames.get(typeKey);
                     LabeledText.show(pokeType, (typeName == null) ? pokeType : typeName, 16, null, $composer_u24lambda_u2419, 384, 8);
@@ -754,7 +754,7 @@ public final class ContentRenderer implements TernaryFunction {
                         String typeLabel = skill.type;
                         Map<String, String> typeNames2 = PokemonTypeColors.getTypeLabels();
                         String skillTypeName = skill.type;
-                        String skillTypeKey = skillTypeName.toLowerCase(Locale.ROOT);
+                        String skillTypeKey = skillTypeName.toLowerCase(java.util.Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", skillTypeKey);
                         String skillTypeDisplay = typeNames2.get(skillTypeKey);
                         // The same value sizes both the type label and the chevron.

@@ -180,18 +180,18 @@ public final class SpellListLambda implements Y5.e_2 {
             S.d_2.X(composer, D0.j_2.d, buttonRowModifier);
             w.l0_2 rowScope = w.l0_2.a;
             r0.f_2 clearIcon = Y3_2.h();
-            ButtonStyle destructiveStyle = ButtonStyle.Destructive;
+            ButtonVariant destructiveStyle = ButtonVariant.Destructive;
             e0.q_2 clearModifier = rowScope.a(modifier, 1.0F, true);
             Y5.a_2 onClear = this.onClear;
             // Both buttons get the same editable value, so they are enabled or disabled together.
             boolean editable = this.editable;
-            LineupPanelKt.ActionButton("清空", clearIcon, editable, destructiveStyle, onClear, clearModifier, composer,
+            LineupPanelKt.actionButton("清空", clearIcon, editable, destructiveStyle, onClear, clearModifier, composer,
                     3078);
             r0.f_2 editIcon = K5_2.a();
-            ButtonStyle primaryStyle = ButtonStyle.Primary;
+            ButtonVariant primaryStyle = ButtonVariant.Primary;
             e0.q_2 editModifier = rowScope.a(modifier, 1.0F, true);
             // onEdit goes straight to the button without being stored through the composer.
-            LineupPanelKt.ActionButton("去编辑", editIcon, editable, primaryStyle, onEdit, editModifier, composer, 3078);
+            LineupPanelKt.actionButton("去编辑", editIcon, editable, primaryStyle, onEdit, editModifier, composer, 3078);
             K4.q_2.v(composer, true, modifier, buttonSpacing, composer);
             composer.q(true);
         }

@@ -8,14 +8,14 @@ public final class CheckOutcome {
     /**
      * May be null; hashCode counts a null decision as 0.
      */
-    public final UpdateDecision decision;
+    public final UiStateHolder decision;
 
     public final String userMessage;
 
     /**
      * userMessage is checked for null; decision is not.
      */
-    public CheckOutcome(UpdateDecision decision, String userMessage) {
+    public CheckOutcome(UiStateHolder decision, String userMessage) {
         Intrinsics.checkNotNullParameter("userMessage", userMessage);
         this.decision = decision;
         this.userMessage = userMessage;
@@ -42,7 +42,7 @@ public final class CheckOutcome {
      */
     @Override
     public final int hashCode() {
-        UpdateDecision decision = this.decision;
+        UiStateHolder decision = this.decision;
         return this.userMessage.hashCode() + ((decision == null ? 0 : decision.hashCode()) * 31);
     }
 

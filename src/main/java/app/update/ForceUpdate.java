@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * 强制更新。
  */
-public final class ForceUpdate implements UpdateState {
+public final class ForceUpdate implements UiStateHolder {
     public final String expectedSha256;
     public final String grayLevel;
     public final String installerUrl;

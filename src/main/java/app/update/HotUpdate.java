@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * 热更新提示。
  */
-public final class HotUpdate implements UpdateState {
+public final class HotUpdate implements UiStateHolder {
     public final String grayLevel;
     public final String message;
     public final String targetVersion;

@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * 可选更新。
  */
-public final class OptionalUpdate implements UpdateState {
+public final class OptionalUpdate implements UiStateHolder {
     public final String expectedSha256;
     public final String grayLevel;
     public final String installerUrl;

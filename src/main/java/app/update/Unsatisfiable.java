@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * 当前客户端无法满足最低版本要求。
  */
-public final class Unsatisfiable implements UpdateState {
+public final class Unsatisfiable implements UiStateHolder {
     public final String localVersion;
     public final String minAppVersion;
     public final String targetVersion;

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. equals and hashCode cover all fourteen fields in declaration order.
  * selectedTag, error, seasonId and templateMessage may be null.
  */
-public final class UiState {
+public final class UiState2 {
    public final boolean loading;
    public final List lineups;
    public final List templates;
@@ -26,7 +26,7 @@ public final class UiState {
     * selectedTag, error, seasonId and templateMessage are not passed to Z5.k_2.g. equals and
     * hashCode treat them as possibly null.
     */
-   public UiState(boolean loading, List lineups, List templates, String searchQuery, String selectedTag, int sortMode, String error, String timeRange, Integer seasonId, List seasons, String templateMessage, int page, boolean hasMore, boolean isLoadingMore) {
+   public UiState2(boolean loading, List lineups, List templates, String searchQuery, String selectedTag, int sortMode, String error, String timeRange, Integer seasonId, List seasons, String templateMessage, int page, boolean hasMore, boolean isLoadingMore) {
       Z5.k_2.g("lineups", lineups);
       Z5.k_2.g("templates", templates);
       Z5.k_2.g("searchQuery", searchQuery);
@@ -55,7 +55,7 @@ public final class UiState {
     * 512 seasons, 1024 templateMessage, 2048 page, 4096 hasMore, 8192 isLoadingMore. To change
     * only page, pass 16383 minus 2048, which is 14335. Passing 16383 returns an equal copy.
     */
-   public static UiState copy$default(UiState state, boolean loading, List lineups, List templates, String searchQuery, String selectedTag, int sortMode, String error, String timeRange, Integer seasonId, List seasons, String templateMessage, int page, boolean hasMore, boolean isLoadingMore, int mask) {
+   public static UiState2 copy$default(UiState2 state, boolean loading, List lineups, List templates, String searchQuery, String selectedTag, int sortMode, String error, String timeRange, Integer seasonId, List seasons, String templateMessage, int page, boolean hasMore, boolean isLoadingMore, int mask) {
       boolean newLoading;
       if ((mask & 1) != 0) {
          newLoading = state.loading;
@@ -162,17 +162,17 @@ public final class UiState {
       Z5.k_2.g("searchQuery", newSearchQuery);
       Z5.k_2.g("timeRange", newTimeRange);
       Z5.k_2.g("seasons", newSeasons);
-      return new UiState(newLoading, newLineups, newTemplates, newSearchQuery, newSelectedTag, newSortMode, newError, newTimeRange, newSeasonId, newSeasons, newTemplateMessage, newPage, newHasMore, newIsLoadingMore);
+      return new UiState2(newLoading, newLineups, newTemplates, newSearchQuery, newSelectedTag, newSortMode, newError, newTimeRange, newSeasonId, newSeasons, newTemplateMessage, newPage, newHasMore, newIsLoadingMore);
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof UiState)) {
+      } else if (!(other instanceof UiState2)) {
          return false;
       } else {
-         UiState state = (UiState)other;
+         UiState2 state = (UiState2)other;
          if (this.loading != state.loading) {
             return false;
          } else if (!Z5.k_2.b(this.lineups, state.lineups)) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. equals, hashCode and toString cover all four fields, so a new field must
  * be added to each of them.
  */
-public final class EvaluationUiState {
+public final class EvaluationUiState2 {
     public final boolean isLoading;
     public final List evaluations;
     public final int selectedTier;
@@ -15,7 +15,7 @@ public final class EvaluationUiState {
     /**
      * The parameter order differs from the field order: tier, error, list, then loading.
      */
-    public EvaluationUiState(int selectedTier, String error, List evaluations, boolean isLoading) {
+    public EvaluationUiState2(int selectedTier, String error, List evaluations, boolean isLoading) {
         this.isLoading = isLoading;
         this.evaluations = evaluations;
         this.selectedTier = selectedTier;
@@ -23,7 +23,7 @@ public final class EvaluationUiState {
     }
 
     /** 复制状态；mask 中置位的参数沿用原值 */
-    public static EvaluationUiState copy(EvaluationUiState state, boolean isLoading, List evaluations, int selectedTier,
+    public static EvaluationUiState2 copy(EvaluationUiState2 state, boolean isLoading, List evaluations, int selectedTier,
             String error, int mask) {
         // Bit 1 keeps isLoading, bit 2 keeps evaluations, bit 4 keeps selectedTier and bit 8 keeps
         // error. Mask 15 returns a copy equal to state.
@@ -35,7 +35,7 @@ public final class EvaluationUiState {
         }
         int tier = (mask & 4) != 0 ? state.selectedTier : selectedTier;
         String message = (mask & 8) != 0 ? state.error : error;
-        return new EvaluationUiState(tier, message, evaluations, isLoading);
+        return new EvaluationUiState2(tier, message, evaluations, isLoading);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class EvaluationUiState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof EvaluationUiState)) {
+        if (!(o instanceof EvaluationUiState2)) {
             return false;
         }
-        EvaluationUiState other = (EvaluationUiState) o;
+        EvaluationUiState2 other = (EvaluationUiState2) o;
         boolean isLoading = other.isLoading;
         if (this.isLoading != isLoading) {
             return false;

@@ -1,0 +1,11 @@
+package app.advice;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The descriptor key the JSchemaDepth holders register their nested field tags under.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface J {
+}

@@ -1,0 +1,14 @@
+// Stands in for an R8 outline holder (writes the compound key hash to a node) under a made-up name; see com.google.crypto.tink.shaded.protobuf.S_2.C.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class KeyHashUpdater {
+
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        com.google.crypto.tink.shaded.protobuf.S_2.C(hash, composer, value, setter);
+    }
+}

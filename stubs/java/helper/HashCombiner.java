@@ -1,0 +1,13 @@
+// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+package helper;
+
+public final class HashCombiner {
+
+    private HashCombiner() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+package numbers;
+
+public final class IntHashes {
+
+    private IntHashes() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int addIntHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
