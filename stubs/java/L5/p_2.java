@@ -8,6 +8,11 @@ public final class p_2 {
         this.g = data;
     }
 
+    /** toString-impl: the value as an unsigned decimal. */
+    public static String a(int data) {
+        return Integer.toUnsignedString(data);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof p_2 && ((p_2) other).g == g;

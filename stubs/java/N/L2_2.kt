@@ -23,18 +23,18 @@ object L2_2 {
     @JvmStatic @JvmName("a")
     fun a(
         value: String,
-        onValueChange: (String) -> kotlin.Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         readOnly: Boolean = false,
         textStyle: L? = null,
-        label: (@Composable () -> kotlin.Unit)? = null,
-        placeholder: (@Composable () -> kotlin.Unit)? = null,
-        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
-        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
-        prefix: (@Composable () -> kotlin.Unit)? = null,
-        suffix: (@Composable () -> kotlin.Unit)? = null,
-        supportingText: (@Composable () -> kotlin.Unit)? = null,
+        label: (@Composable () -> Any?)? = null,
+        placeholder: (@Composable () -> Any?)? = null,
+        leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null,
+        prefix: (@Composable () -> Any?)? = null,
+        suffix: (@Composable () -> Any?)? = null,
+        supportingText: (@Composable () -> Any?)? = null,
         isError: Boolean = false,
         visualTransformation: VisualTransformation? = VisualTransformation.None,
         keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
@@ -46,6 +46,14 @@ object L2_2 {
         shape: Shape? = OutlinedTextFieldDefaults.shape,
         colors: Q4_2? = null,
     ) {
+        val onValueChange = onValueChange as (String) -> kotlin.Unit
+        val label = label as (@Composable () -> kotlin.Unit)?
+        val placeholder = placeholder as (@Composable () -> kotlin.Unit)?
+        val leadingIcon = leadingIcon as (@Composable () -> kotlin.Unit)?
+        val trailingIcon = trailingIcon as (@Composable () -> kotlin.Unit)?
+        val prefix = prefix as (@Composable () -> kotlin.Unit)?
+        val suffix = suffix as (@Composable () -> kotlin.Unit)?
+        val supportingText = supportingText as (@Composable () -> kotlin.Unit)?
         OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly,
             textStyle?.s ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
             supportingText, isError, visualTransformation ?: VisualTransformation.None,

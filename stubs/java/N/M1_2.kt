@@ -2,6 +2,7 @@
 // OutlinedButton, Card, IconButton, HorizontalDivider, SnackbarHost, CardDefaults, MaterialTheme's values). Each
 // composable has the real function's parameter list, so the callers' $changed/$default masks mean the same.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:JvmName("M1_2")
 package N
 
 import androidx.compose.foundation.BorderStroke
@@ -36,213 +37,225 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-object M1_2 {
-    private val cardColorsOf: @Composable (Long) -> CardColors =
-        { c -> CardDefaults.cardColors(containerColor = Color(c.toULong())) }
+private val cardColorsOf: @Composable (Long) -> CardColors =
+    { c -> CardDefaults.cardColors(containerColor = Color(c.toULong())) }
 
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("a")
-    fun a(
-        onDismissRequest: () -> kotlin.Unit,
-        confirmButton: @Composable () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        dismissButton: (@Composable () -> kotlin.Unit)? = null,
-        icon: (@Composable () -> kotlin.Unit)? = null,
-        title: (@Composable () -> kotlin.Unit)? = null,
-        text: (@Composable () -> kotlin.Unit)? = null,
-        shape: Shape? = AlertDialogDefaults.shape,
-        containerColor: Color = AlertDialogDefaults.containerColor,
-        iconContentColor: Color = AlertDialogDefaults.iconContentColor,
-        titleContentColor: Color = AlertDialogDefaults.titleContentColor,
-        textContentColor: Color = AlertDialogDefaults.textContentColor,
-        tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
-        properties: DialogProperties? = DialogProperties(),
-    ) {
-        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
-            shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-            tonalElevation, properties ?: DialogProperties())
-    }
+// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+// iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("a")
+fun a(
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
+    modifier: Modifier? = Modifier,
+    dismissButton: (@Composable () -> Any?)? = null,
+    icon: (@Composable () -> Any?)? = null,
+    title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null,
+    shape: Shape? = AlertDialogDefaults.shape,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties? = DialogProperties(),
+) {
+    val onDismissRequest = onDismissRequest as () -> kotlin.Unit
+    val confirmButton = confirmButton as @Composable () -> kotlin.Unit
+    val dismissButton = dismissButton as (@Composable () -> kotlin.Unit)?
+    val icon = icon as (@Composable () -> kotlin.Unit)?
+    val title = title as (@Composable () -> kotlin.Unit)?
+    val text = text as (@Composable () -> kotlin.Unit)?
+    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+        shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+        tonalElevation, properties ?: DialogProperties())
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("b")
-    fun b(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = ButtonDefaults.shape,
-        colors: w_2? = w_2(ButtonDefaults.buttonColors()),
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
-            colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), borderOf(border),
-            contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("b")
+fun b(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.shape,
+    colors: w_2? = w_2(ButtonDefaults.buttonColors()),
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+        colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), borderOf(border),
+        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("c")
-    fun c(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = CardDefaults.shape,
-        colors: F_2? = F_2(CardDefaults.cardColors()),
-        elevation: I_2? = null,
-        border: Any? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
-            elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), interactionSource, content)
-    }
+// Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("c")
+fun c(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = CardDefaults.shape,
+    colors: F_2? = F_2(CardDefaults.cardColors()),
+    elevation: I_2? = null,
+    border: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
+        elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), interactionSource, content)
+}
 
-    // Card(modifier, shape, colors, elevation, border, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("d")
-    fun d(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = CardDefaults.shape,
-        colors: F_2? = F_2(CardDefaults.cardColors()),
-        elevation: I_2? = null,
-        border: Any? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
-            elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), content)
-    }
+// Card(modifier, shape, colors, elevation, border, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("d")
+fun d(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = CardDefaults.shape,
+    colors: F_2? = F_2(CardDefaults.cardColors()),
+    elevation: I_2? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
+        elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), content)
+}
 
-    // HorizontalDivider(modifier, thickness, color)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("h")
-    fun h(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
-        HorizontalDivider(modifier ?: Modifier, thickness, color)
-    }
+// HorizontalDivider(modifier, thickness, color)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("h")
+fun h(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    HorizontalDivider(modifier ?: Modifier, thickness, color)
+}
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("i")
-    fun i(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("i")
+fun i(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
 
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-    // content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("k")
-    fun k(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = ButtonDefaults.outlinedShape,
-        colors: w_2? = w_2(ButtonDefaults.outlinedButtonColors()),
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
-            colors?.c ?: ButtonDefaults.outlinedButtonColors(), null,
-            borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
-            contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+// content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("k")
+fun k(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.outlinedShape,
+    colors: w_2? = w_2(ButtonDefaults.outlinedButtonColors()),
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors?.c ?: ButtonDefaults.outlinedButtonColors(), null,
+        borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // SnackbarHost(hostState, modifier, snackbar)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("l")
-    fun l(
-        hostState: j4_2,
-        modifier: Modifier? = Modifier,
-        snackbar: (@Composable (SnackbarData) -> kotlin.Unit)? = null,
-    ) {
-        SnackbarHost(hostState.s, modifier ?: Modifier, snackbar ?: { Snackbar(it) })
-    }
+// SnackbarHost(hostState, modifier, snackbar)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("l")
+fun l(
+    hostState: j4_2,
+    modifier: Modifier? = Modifier,
+    snackbar: (@Composable (SnackbarData) -> Any?)? = null,
+) {
+    val snackbar = snackbar as (@Composable (SnackbarData) -> kotlin.Unit)?
+    SnackbarHost(hostState.s, modifier ?: Modifier, snackbar ?: { Snackbar(it) })
+}
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("m")
-    fun m(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = ButtonDefaults.textShape,
-        colors: w_2? = w_2(ButtonDefaults.textButtonColors()),
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
-            colors?.c ?: ButtonDefaults.textButtonColors(), null, borderOf(border),
-            contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("m")
+fun m(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.textShape,
+    colors: w_2? = w_2(ButtonDefaults.textButtonColors()),
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
+        colors?.c ?: ButtonDefaults.textButtonColors(), null, borderOf(border),
+        contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
 
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun n(containerColor: Long, composer: Composer): F_2 =
-        F_2((cardColorsOf as (Long, Composer, Int) -> CardColors)(containerColor, composer, 0))
+// CardDefaults.cardColors(containerColor)
+fun n(containerColor: Long, composer: Composer): F_2 =
+    F_2((cardColorsOf as (Long, Composer, Int) -> CardColors)(containerColor, composer, 0))
 
-    // CardDefaults.cardElevation(defaultElevation) with its default mask; made real where the card is composed.
-    @JvmStatic
-    fun o(mask: Int, defaultElevation: Float): I_2 = I_2(mask, defaultElevation)
+// CardDefaults.cardElevation(defaultElevation) with its default mask; made real where the card is composed.
+fun o(mask: Int, defaultElevation: Float): I_2 = I_2(mask, defaultElevation)
 
-    // MaterialTheme.colorScheme
-    @JvmStatic
-    fun r(composer: Composer): k0_2 = S.R0_2.consume(composer, m0_2.a) as k0_2
+// MaterialTheme.colorScheme
+fun r(composer: Composer): k0_2 = S.R0_2.consume(composer, m0_2.a) as k0_2
 
-    // MaterialTheme.typography
-    @JvmStatic
-    fun t(composer: Composer): k5_2 = S.R0_2.consume(composer, l5.a) as k5_2
+// MaterialTheme.typography
+fun t(composer: Composer): k5_2 = S.R0_2.consume(composer, l5.a) as k5_2
 
-    @JvmSynthetic
-    internal fun borderOf(x: Any?): BorderStroke? = when (x) {
-        null -> null
-        is r.v_2 -> x.real
-        else -> x as BorderStroke
-    }
+@JvmSynthetic
+internal fun borderOf(x: Any?): BorderStroke? = when (x) {
+    null -> null
+    is r.v_2 -> x.real
+    else -> x as BorderStroke
+}
 
-    // The real value behind a colours or elevation name (each name's box, or a real value).
-    @JvmSynthetic
-    internal fun buttonColorsOf(x: Any?): androidx.compose.material3.ButtonColors? = when (x) {
-        null -> null
-        is w_2 -> x.c
-        else -> x as androidx.compose.material3.ButtonColors
-    }
+// The real value behind a colours or elevation name (each name's box, or a real value).
+@JvmSynthetic
+internal fun buttonColorsOf(x: Any?): androidx.compose.material3.ButtonColors? = when (x) {
+    null -> null
+    is w_2 -> x.c
+    else -> x as androidx.compose.material3.ButtonColors
+}
 
-    @JvmSynthetic
-    internal fun cardColorsOf(x: Any?): CardColors? = when (x) {
-        null -> null
-        is F_2 -> x.c
-        else -> x as CardColors
-    }
+@JvmSynthetic
+internal fun cardColorsOf(x: Any?): CardColors? = when (x) {
+    null -> null
+    is F_2 -> x.c
+    else -> x as CardColors
+}
 
-    @JvmSynthetic
-    @Composable
-    internal fun elevationOf(x: Any?): androidx.compose.material3.CardElevation = when (x) {
-        is I_2 -> x.real()
-        is androidx.compose.material3.CardElevation -> x
-        else -> CardDefaults.cardElevation()
-    }
+@JvmSynthetic
+@Composable
+internal fun elevationOf(x: Any?): androidx.compose.material3.CardElevation = when (x) {
+    is I_2 -> x.real()
+    is androidx.compose.material3.CardElevation -> x
+    else -> CardDefaults.cardElevation()
+}
 
-    @JvmSynthetic
-    internal fun vectorOf(x: Any?): androidx.compose.ui.graphics.vector.ImageVector = when (x) {
-        is r0.f_2 -> x.v
-        else -> x as androidx.compose.ui.graphics.vector.ImageVector
-    }
+@JvmSynthetic
+internal fun vectorOf(x: Any?): androidx.compose.ui.graphics.vector.ImageVector = when (x) {
+    is r0.f_2 -> x.v
+    else -> x as androidx.compose.ui.graphics.vector.ImageVector
 }

@@ -50,8 +50,9 @@ object W2_2 {
         trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
         gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
-        drawStopIndicator: (DrawScope.() -> kotlin.Unit)? = null,
+        drawStopIndicator: (DrawScope.() -> Any?)? = null,
     ) {
+        val drawStopIndicator = drawStopIndicator as (DrawScope.() -> kotlin.Unit)?
         if (drawStopIndicator == null) {
             LinearProgressIndicator(progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize)
         } else {

@@ -49,9 +49,10 @@ object d5_2 {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> Any?)? = null,
         style: L? = L(LocalTextStyle.current),
     ) {
+        val onTextLayout = onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?
         Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.w, fontFamily?.f, letterSpacing,
             textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             style?.s ?: LocalTextStyle.current)

@@ -22,22 +22,26 @@ object j0_2 {
     @JvmStatic @JvmName("c")
     fun c(
         selected: Boolean,
-        onClick: () -> kotlin.Unit,
-        label: @Composable () -> kotlin.Unit,
+        onClick: () -> Any?,
+        label: @Composable () -> Any?,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
-        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
-        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
+        leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null,
         shape: Shape? = null,
         colors: t3_2? = null,
         elevation: SelectableChipElevation? = null,
         border: Any? = null,
         interactionSource: MutableInteractionSource? = null,
     ) {
+        val onClick = onClick as () -> kotlin.Unit
+        val label = label as @Composable () -> kotlin.Unit
+        val leadingIcon = leadingIcon as (@Composable () -> kotlin.Unit)?
+        val trailingIcon = trailingIcon as (@Composable () -> kotlin.Unit)?
         FilterChip(selected, onClick, label, modifier ?: Modifier, enabled, leadingIcon, trailingIcon,
             shape ?: FilterChipDefaults.shape, colors?.c ?: FilterChipDefaults.filterChipColors(),
             elevation ?: FilterChipDefaults.filterChipElevation(),
-            M1_2.borderOf(border) ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource)
+            borderOf(border) ?: FilterChipDefaults.filterChipBorder(enabled, selected), interactionSource)
     }
 
     // AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
@@ -45,21 +49,25 @@ object j0_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("d")
     fun d(
-        onClick: () -> kotlin.Unit,
-        label: @Composable () -> kotlin.Unit,
+        onClick: () -> Any?,
+        label: @Composable () -> Any?,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
-        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
-        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
+        leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null,
         shape: Shape? = null,
         colors: ChipColors? = null,
         elevation: ChipElevation? = null,
         border: Any? = null,
         interactionSource: MutableInteractionSource? = null,
     ) {
+        val onClick = onClick as () -> kotlin.Unit
+        val label = label as @Composable () -> kotlin.Unit
+        val leadingIcon = leadingIcon as (@Composable () -> kotlin.Unit)?
+        val trailingIcon = trailingIcon as (@Composable () -> kotlin.Unit)?
         AssistChip(onClick, label, modifier ?: Modifier, enabled, leadingIcon, trailingIcon,
             shape ?: AssistChipDefaults.shape, colors ?: AssistChipDefaults.assistChipColors(),
             elevation ?: AssistChipDefaults.assistChipElevation(),
-            M1_2.borderOf(border) ?: AssistChipDefaults.assistChipBorder(enabled), interactionSource)
+            borderOf(border) ?: AssistChipDefaults.assistChipBorder(enabled), interactionSource)
     }
 }

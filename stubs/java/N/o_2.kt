@@ -29,7 +29,7 @@ object o_2 {
     @JvmStatic @JvmName("a")
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> kotlin.Unit,
+        onDismissRequest: () -> Any?,
         modifier: Modifier? = Modifier,
         offset: DpOffset = DpOffset(0.dp, 0.dp),
         scrollState: ScrollState? = rememberScrollState(),
@@ -39,8 +39,10 @@ object o_2 {
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
         border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
+        val onDismissRequest = onDismissRequest as () -> kotlin.Unit
+        val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
         DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
             properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor,
             tonalElevation, shadowElevation, border, content)
@@ -51,16 +53,20 @@ object o_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("b")
     fun b(
-        text: @Composable () -> kotlin.Unit,
-        onClick: () -> kotlin.Unit,
+        text: @Composable () -> Any?,
+        onClick: () -> Any?,
         modifier: Modifier? = Modifier,
-        leadingIcon: (@Composable () -> kotlin.Unit)? = null,
-        trailingIcon: (@Composable () -> kotlin.Unit)? = null,
+        leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null,
         enabled: Boolean = true,
         colors: MenuItemColors? = MenuDefaults.itemColors(),
         contentPadding: PaddingValues? = MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource: MutableInteractionSource? = null,
     ) {
+        val text = text as @Composable () -> kotlin.Unit
+        val onClick = onClick as () -> kotlin.Unit
+        val leadingIcon = leadingIcon as (@Composable () -> kotlin.Unit)?
+        val trailingIcon = trailingIcon as (@Composable () -> kotlin.Unit)?
         DropdownMenuItem(text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon, enabled,
             colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
             interactionSource)

@@ -25,16 +25,19 @@ object s3_2 {
     fun a(
         scope: F3_2,
         selected: Boolean,
-        onClick: () -> kotlin.Unit,
+        onClick: () -> Any?,
         shape: Shape,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         colors: SegmentedButtonColors? = SegmentedButtonDefaults.colors(),
         border: BorderStroke? = null,
         interactionSource: MutableInteractionSource? = null,
-        icon: (@Composable () -> kotlin.Unit)? = null,
-        label: @Composable () -> kotlin.Unit,
+        icon: (@Composable () -> Any?)? = null,
+        label: @Composable () -> Any?,
     ) {
+        val onClick = onClick as () -> kotlin.Unit
+        val icon = icon as (@Composable () -> kotlin.Unit)?
+        val label = label as @Composable () -> kotlin.Unit
         with(scope.real) {
             val b = border ?: SegmentedButtonDefaults.borderStroke(
                 (colors ?: SegmentedButtonDefaults.colors()).let { if (selected) it.activeBorderColor else it.inactiveBorderColor })
@@ -50,8 +53,9 @@ object s3_2 {
     fun b(
         modifier: Modifier? = Modifier,
         space: Dp = SegmentedButtonDefaults.BorderWidth,
-        content: @Composable F3_2.() -> kotlin.Unit,
+        content: @Composable F3_2.() -> Any?,
     ) {
+        val content = content as @Composable F3_2.() -> kotlin.Unit
         SingleChoiceSegmentedButtonRow(modifier ?: Modifier, space) {
             val boxed = remember(this) { F3_2(this) }
             boxed.content()

@@ -40,10 +40,11 @@ object x4_2 {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: Any? = null,
-        content: @Composable () -> kotlin.Unit,
+        content: @Composable () -> Any?,
     ) {
+        val content = content as @Composable () -> kotlin.Unit
         Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation,
-            M1_2.borderOf(border), content)
+            borderOf(border), content)
     }
 
     // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
@@ -53,6 +54,6 @@ object x4_2 {
           tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?,
           content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
         clickable.invokeWithArguments(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-            shadowElevation, M1_2.borderOf(border), interactionSource, content, composer, changed, 0, default)
+            shadowElevation, borderOf(border), interactionSource, content, composer, changed, 0, default)
     }
 }

@@ -1,4 +1,4 @@
-// The block a real ComposableLambda runs for a Java-world block: wraps the composer argument in the bridge, then calls the Java block.
+// The block a real ComposableLambda runs for a Java-world block: wraps the composer argument in the bridge and each scope argument in its Java-world name, then calls the Java block.
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,9 @@ public final class BlockAdapter implements Function2, Function3, Function4, Func
 
     private Object call(Object... args) {
         int composer = args.length - 2;
+        for (int i = 0; i < composer; i++) {
+            args[i] = w.Scopes.wrap(args[i]);
+        }
         args[composer] = S.ComposerBridge.wrapArg(args[composer]);
         return S.Invoke.call(block, args);
     }

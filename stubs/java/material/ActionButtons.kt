@@ -2,9 +2,9 @@
 // real function's parameter list, so the callers' $changed/$default masks mean the same; colours, elevations, borders and
 // icons may come under any of their names.
 @file:Suppress("UNUSED_PARAMETER")
+@file:JvmName("ActionButtons")
 package material
 
-import N.M1_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,363 +35,394 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-object ActionButtons {
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("actionButton")
-    fun actionButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("actionButton")
+fun actionButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // HorizontalDivider(modifier, thickness, color)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("divider")
-    fun divider(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
-        HorizontalDivider(modifier ?: Modifier, thickness, color)
-    }
+// HorizontalDivider(modifier, thickness, color)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("divider")
+fun divider(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    HorizontalDivider(modifier ?: Modifier, thickness, color)
+}
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("buttonRow")
-    fun buttonRow(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("buttonRow")
+fun buttonRow(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("button")
-    fun button(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("button")
+fun button(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun cardColors(containerColor: Long, composer: Composer): N.F_2 = M1_2.n(containerColor, composer)
+// CardDefaults.cardColors(containerColor)
+fun cardColors(containerColor: Long, composer: Composer): N.F_2 = N.n(containerColor, composer)
 
-    // CardDefaults.cardElevation(defaultElevation) with its default mask
-    @JvmStatic
-    fun cardColors(mask: Int, defaultElevation: Float): N.I_2 = M1_2.o(mask, defaultElevation)
+// CardDefaults.cardElevation(defaultElevation) with its default mask
+fun cardColors(mask: Int, defaultElevation: Float): N.I_2 = N.o(mask, defaultElevation)
 
-    // Card(modifier, shape, colors, elevation, border, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("card")
-    fun card(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, M1_2.cardColorsOf(colors) ?: CardDefaults.cardColors(),
-            M1_2.elevationOf(elevation), M1_2.borderOf(border), content)
-    }
+// Card(modifier, shape, colors, elevation, border, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("card")
+fun card(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
+        N.elevationOf(elevation), N.borderOf(border), content)
+}
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("iconButton")
-    fun iconButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("iconButton")
+fun iconButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
 
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("outlinedButton")
-    fun outlinedButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
-            null, M1_2.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("outlinedButton")
+fun outlinedButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
+        null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("textButton")
-    fun textButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
-            null, M1_2.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("textButton")
+fun textButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
+        null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
 
-    // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("cardButton")
-    fun cardButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape,
-            M1_2.cardColorsOf(colors) ?: CardDefaults.cardColors(), M1_2.elevationOf(elevation), M1_2.borderOf(border),
-            interactionSource, content)
-    }
+// Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("cardButton")
+fun cardButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape,
+        N.cardColorsOf(colors) ?: CardDefaults.cardColors(), N.elevationOf(elevation), N.borderOf(border),
+        interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("cardButton")
-    fun cardButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("cardButton")
+fun cardButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // CardDefaults.cardElevation(defaultElevation) with its default mask
-    @JvmStatic
-    fun cardElevation(mask: Int, defaultElevation: Float): N.I_2 = M1_2.o(mask, defaultElevation)
+// CardDefaults.cardElevation(defaultElevation) with its default mask
+fun cardElevation(mask: Int, defaultElevation: Float): N.I_2 = N.o(mask, defaultElevation)
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("coloredButton")
-    fun coloredButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("coloredButton")
+fun coloredButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun rememberButtonTheme(containerColor: Long, composer: Composer): N.F_2 = M1_2.n(containerColor, composer)
+// CardDefaults.cardColors(containerColor)
+fun rememberButtonTheme(containerColor: Long, composer: Composer): N.F_2 = N.n(containerColor, composer)
 
-    // Card(modifier, shape, colors, elevation, border, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("surface")
-    fun surface(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, M1_2.cardColorsOf(colors) ?: CardDefaults.cardColors(),
-            M1_2.elevationOf(elevation), M1_2.borderOf(border), content)
-    }
+// Card(modifier, shape, colors, elevation, border, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
+        N.elevationOf(elevation), N.borderOf(border), content)
+}
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("plainButton")
-    fun plainButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
-            null, M1_2.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("plainButton")
+fun plainButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
+        null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("colorButton")
-    fun colorButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("colorButton")
+fun colorButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("render")
-    fun render(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("render")
+fun render(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun textStyle(containerColor: Long, composer: Composer): N.F_2 = M1_2.n(containerColor, composer)
+// CardDefaults.cardColors(containerColor)
+fun textStyle(containerColor: Long, composer: Composer): N.F_2 = N.n(containerColor, composer)
 
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("alertDialog")
-    fun alertDialog(
-        onDismissRequest: () -> kotlin.Unit,
-        confirmButton: @Composable () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        dismissButton: (@Composable () -> kotlin.Unit)? = null,
-        icon: (@Composable () -> kotlin.Unit)? = null,
-        title: (@Composable () -> kotlin.Unit)? = null,
-        text: (@Composable () -> kotlin.Unit)? = null,
-        shape: Shape? = null,
-        containerColor: Color = AlertDialogDefaults.containerColor,
-        iconContentColor: Color = AlertDialogDefaults.iconContentColor,
-        titleContentColor: Color = AlertDialogDefaults.titleContentColor,
-        textContentColor: Color = AlertDialogDefaults.textContentColor,
-        tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
-        properties: DialogProperties? = null,
-    ) {
-        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
-            shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-            tonalElevation, properties ?: DialogProperties())
-    }
+// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+// iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("alertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
+    modifier: Modifier? = Modifier,
+    dismissButton: (@Composable () -> Any?)? = null,
+    icon: (@Composable () -> Any?)? = null,
+    title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null,
+    shape: Shape? = null,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties? = null,
+) {
+    val onDismissRequest = onDismissRequest as () -> kotlin.Unit
+    val confirmButton = confirmButton as @Composable () -> kotlin.Unit
+    val dismissButton = dismissButton as (@Composable () -> kotlin.Unit)?
+    val icon = icon as (@Composable () -> kotlin.Unit)?
+    val title = title as (@Composable () -> kotlin.Unit)?
+    val text = text as (@Composable () -> kotlin.Unit)?
+    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+        shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+        tonalElevation, properties ?: DialogProperties())
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("primaryButton")
-    fun primaryButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("primaryButton")
+fun primaryButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("secondaryButton")
-    fun secondaryButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
-            null, M1_2.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("secondaryButton")
+fun secondaryButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
+        null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("toggleButton")
-    fun toggleButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("toggleButton")
+fun toggleButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }

@@ -4,7 +4,6 @@
 @file:Suppress("UNUSED_PARAMETER")
 package material
 
-import N.M1_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,7 +40,7 @@ object ButtonComposable {
     @JvmStatic @JvmName("show")
     fun show(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
           tint: Color = LocalContentColor.current) {
-        Icon(M1_2.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
 
     // Icon(imageVector, contentDescription, modifier, tint)
@@ -49,7 +48,7 @@ object ButtonComposable {
     @JvmStatic @JvmName("draw")
     fun draw(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
           tint: Color = LocalContentColor.current) {
-        Icon(M1_2.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
 
     // Icon(imageVector, contentDescription, modifier, tint)
@@ -57,7 +56,7 @@ object ButtonComposable {
     @JvmStatic @JvmName("render")
     fun render(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
           tint: Color = LocalContentColor.current) {
-        Icon(M1_2.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
 
     // Icon(imageVector, contentDescription, modifier, tint)
@@ -65,6 +64,6 @@ object ButtonComposable {
     @JvmStatic @JvmName("icon")
     fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
           tint: Color = LocalContentColor.current) {
-        Icon(M1_2.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
 }

@@ -54,6 +54,12 @@ public final class Scopes {
         if (value instanceof Modifier) {
             return ModifierBridge.wrap((Modifier) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new p.g_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return n0.e_2.wrap((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
         return value;
     }
 

@@ -101,4 +101,9 @@ public abstract class AppTheme {
         composer.q(false);
         return themeColors;
     }
+
+    /** The screens read the palette under this name too. */
+    public static final ThemeColors colors(S.p_2 composer) {
+        return currentColors(composer);
+    }
 }

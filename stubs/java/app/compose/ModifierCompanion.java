@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a made-up name.
 package app.compose;
 
-public interface ModifierCompanion extends e0.n_2 {
+public interface ModifierCompanion extends e0.n_2, app.compose.Modifier {
     e0.ModifierBridge INSTANCE = e0.ModifierBridge.EMPTY;
 }

@@ -2,9 +2,9 @@
 // real function's parameter list, so the callers' $changed/$default masks mean the same; colours, elevations, borders and
 // icons may come under any of their names.
 @file:Suppress("UNUSED_PARAMETER")
+@file:JvmName("ActionButtons")
 package app.material
 
-import N.M1_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,204 +35,221 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-object ActionButtons {
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("button")
-    fun button(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
-
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("ActionButton")
-    fun ActionButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
-
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("textButton")
-    fun textButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
-            null, M1_2.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
-
-    // HorizontalDivider(modifier, thickness, color)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("divider")
-    fun divider(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
-        HorizontalDivider(modifier ?: Modifier, thickness, color)
-    }
-
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun buttonColors(containerColor: Long, composer: Composer): N.F_2 = M1_2.n(containerColor, composer)
-
-    // CardDefaults.cardElevation(defaultElevation) with its default mask
-    @JvmStatic
-    fun cardColors(mask: Int, defaultElevation: Float): N.I_2 = M1_2.o(mask, defaultElevation)
-
-    // CardDefaults.cardColors(containerColor)
-    @JvmStatic
-    fun cardColors(containerColor: Long, composer: Composer): N.F_2 = M1_2.n(containerColor, composer)
-
-    // Card(modifier, shape, colors, elevation, border, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("card")
-    fun card(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        content: @Composable ColumnScope.() -> kotlin.Unit,
-    ) {
-        Card(modifier ?: Modifier, shape ?: CardDefaults.shape, M1_2.cardColorsOf(colors) ?: CardDefaults.cardColors(),
-            M1_2.elevationOf(elevation), M1_2.borderOf(border), content)
-    }
-
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("iconButton")
-    fun iconButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
-
-    // FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("iconButton")
-    fun iconButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        FilledIconButton(onClick, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
-            colors ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content)
-    }
-
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("actionButton")
-    fun actionButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
-
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("render")
-    fun render(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
-
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("show")
-    fun show(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
-
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("alertDialog")
-    fun alertDialog(
-        onDismissRequest: () -> kotlin.Unit,
-        confirmButton: @Composable () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        dismissButton: (@Composable () -> kotlin.Unit)? = null,
-        icon: (@Composable () -> kotlin.Unit)? = null,
-        title: (@Composable () -> kotlin.Unit)? = null,
-        text: (@Composable () -> kotlin.Unit)? = null,
-        shape: Shape? = null,
-        containerColor: Color = AlertDialogDefaults.containerColor,
-        iconContentColor: Color = AlertDialogDefaults.iconContentColor,
-        titleContentColor: Color = AlertDialogDefaults.titleContentColor,
-        textContentColor: Color = AlertDialogDefaults.textContentColor,
-        tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
-        properties: DialogProperties? = null,
-    ) {
-        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
-            shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-            tonalElevation, properties ?: DialogProperties())
-    }
-
-    // CardDefaults.cardElevation(defaultElevation) with its default mask
-    @JvmStatic
-    fun cardElevation(mask: Int, defaultElevation: Float): N.I_2 = M1_2.o(mask, defaultElevation)
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("button")
+fun button(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
+
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("ActionButton")
+fun ActionButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
+
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("textButton")
+fun textButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
+        null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
+
+// HorizontalDivider(modifier, thickness, color)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("divider")
+fun divider(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    HorizontalDivider(modifier ?: Modifier, thickness, color)
+}
+
+// CardDefaults.cardColors(containerColor)
+fun buttonColors(containerColor: Long, composer: Composer): N.F_2 = N.n(containerColor, composer)
+
+// CardDefaults.cardElevation(defaultElevation) with its default mask
+fun cardColors(mask: Int, defaultElevation: Float): N.I_2 = N.o(mask, defaultElevation)
+
+// CardDefaults.cardColors(containerColor)
+fun cardColors(containerColor: Long, composer: Composer): N.F_2 = N.n(containerColor, composer)
+
+// Card(modifier, shape, colors, elevation, border, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("card")
+fun card(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
+        N.elevationOf(elevation), N.borderOf(border), content)
+}
+
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("iconButton")
+fun iconButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
+
+// FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("iconButton")
+fun iconButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    FilledIconButton(onClick, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
+        colors ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content)
+}
+
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("actionButton")
+fun actionButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
+
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("render")
+fun render(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
+
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("show")
+fun show(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
+
+// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+// iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("alertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
+    modifier: Modifier? = Modifier,
+    dismissButton: (@Composable () -> Any?)? = null,
+    icon: (@Composable () -> Any?)? = null,
+    title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null,
+    shape: Shape? = null,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties? = null,
+) {
+    val onDismissRequest = onDismissRequest as () -> kotlin.Unit
+    val confirmButton = confirmButton as @Composable () -> kotlin.Unit
+    val dismissButton = dismissButton as (@Composable () -> kotlin.Unit)?
+    val icon = icon as (@Composable () -> kotlin.Unit)?
+    val title = title as (@Composable () -> kotlin.Unit)?
+    val text = text as (@Composable () -> kotlin.Unit)?
+    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+        shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+        tonalElevation, properties ?: DialogProperties())
+}
+
+// CardDefaults.cardElevation(defaultElevation) with its default mask
+fun cardElevation(mask: Int, defaultElevation: Float): N.I_2 = N.o(mask, defaultElevation)

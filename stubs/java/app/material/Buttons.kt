@@ -2,9 +2,9 @@
 // real function's parameter list, so the callers' $changed/$default masks mean the same; colours, elevations, borders and
 // icons may come under any of their names.
 @file:Suppress("UNUSED_PARAMETER")
+@file:JvmName("Buttons")
 package app.material
 
-import N.M1_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,129 +35,141 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-object Buttons {
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("outlinedButton")
-    fun outlinedButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
-            null, M1_2.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("outlinedButton")
+fun buttons_outlinedButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
+        null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("textButton")
-    fun textButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
-            null, M1_2.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("textButton")
+fun buttons_textButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
+        null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("iconButton")
-    fun iconButton(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("iconButton")
+fun buttons_iconButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("button")
-    fun button(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("button")
+fun buttons_button(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("filled")
-    fun filled(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
-            ButtonDefaults.buttonElevation(), M1_2.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
-    }
+// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("filled")
+fun buttons_filled(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
+        ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+}
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("text")
-    fun text(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: PaddingValues? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> kotlin.Unit,
-    ) {
-        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, M1_2.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
-            null, M1_2.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
-    }
+// TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("text")
+fun buttons_text(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
+        null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+}
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    @Composable @NonRestartableComposable @ExplicitGroupsComposable
-    @JvmStatic @JvmName("icon")
-    fun icon(
-        onClick: () -> kotlin.Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: IconButtonColors? = null,
-        interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> kotlin.Unit,
-    ) {
-        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-            interactionSource, content)
-    }
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("icon")
+fun buttons_icon(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    val onClick = onClick as () -> kotlin.Unit
+    val content = content as @Composable () -> kotlin.Unit
+    IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content)
 }

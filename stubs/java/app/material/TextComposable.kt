@@ -35,9 +35,10 @@ object TextComposable {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> Any?)? = null,
         style: Any? = null,
     ) {
+        val onTextLayout = onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?
         androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
             letterSpacing, textDecoration, d5_2.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)
@@ -61,9 +62,10 @@ object TextComposable {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> Any?)? = null,
         style: Any? = null,
     ) {
+        val onTextLayout = onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?
         androidx.compose.material3.Text(text, modifier ?: Modifier, color, fontSize, fontStyle, d5_2.weightOf(fontWeight), d5_2.familyOf(fontFamily),
             letterSpacing, textDecoration, d5_2.alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             d5_2.styleOf(style) ?: LocalTextStyle.current)

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a made-up name.
 package app.ui;
 
-public interface ModifierCompanion extends e0.n_2 {
+public interface ModifierCompanion extends e0.n_2, app.ui.Modifier {
     e0.ModifierBridge INSTANCE = e0.ModifierBridge.EMPTY;
     e0.ModifierBridge g = e0.ModifierBridge.EMPTY;
 }

@@ -4,7 +4,6 @@
 @file:Suppress("UNUSED_PARAMETER")
 package app.widgets
 
-import N.M1_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,6 +40,6 @@ object ButtonComposable {
     @JvmStatic @JvmName("button")
     fun button(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
           tint: Color = LocalContentColor.current) {
-        Icon(M1_2.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
 }

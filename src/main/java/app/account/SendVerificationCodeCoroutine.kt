@@ -1,5 +1,6 @@
 package app.account
 
+import app.repository.sendRegisterCode
 import app.ui.LazyContentLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun sendVerificationCodeCoroutine(viewModel: HomeViewModel, email: String, resultCallback: LazyContentLambda) {
     viewModel.uiState.value = viewModel.uiState.value.copy(error = null)
     try {
-        withContext(Dispatchers.IO) { sendRegisterCodeContinuation(viewModel.authRepository, email) }
+        withContext(Dispatchers.IO) { viewModel.authRepository.sendRegisterCode(email) }
         resultCallback(true)
     } catch (e: Exception) {
         viewModel.uiState.value = viewModel.uiState.value.copy(

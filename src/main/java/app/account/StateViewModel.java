@@ -16,7 +16,7 @@ public final class StateViewModel extends androidx.lifecycle.ViewModel {
         this.repository = bugReportRepository;
         // Initial state is a ConversationItem with empty text, both flags false and a null string;
         // state wraps this same flow.
-        MutableStateFlow create = StateFlows.create(new ConversationItem("", false, false, (java.lang.String) null));
+        MutableStateFlow create = StateFlows.create(new AccountUiState("", false, false, (java.lang.String) null));
         this.mutableState = create;
         this.state = new UiStateFlow(create);
     }

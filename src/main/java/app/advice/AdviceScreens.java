@@ -315,7 +315,7 @@ public abstract class AdviceScreens {
                 // Every other owner gets I1.a_2.b.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 generic = app.pet.ui.Z2_2.n(ProfileViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel generic = app.pet.ui.Z2_2.n(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (ProfileViewModel) generic;

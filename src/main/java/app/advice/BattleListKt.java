@@ -67,7 +67,7 @@ public abstract class BattleListKt {
                 // Owners of type j_2 supply their own creation extras; any other owner gets
                 // I1.a_2.b.
                 I1.b_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 model = app.pet.ui.Z2_2.n(BattleHistoryViewModel2.class, localViewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = app.pet.ui.Z2_2.n(BattleHistoryViewModel2.class, localViewModelStoreOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 battleHistoryViewModel2 = (BattleHistoryViewModel2) model;

@@ -49,7 +49,7 @@ public abstract class StatsScreenKt {
                 F5.f_2 factory = app.pet.ui.E2_2.b(localViewModelStoreOwner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 model = app.pet.ui.Z2_2.n(StateViewModel.class, localViewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = app.pet.ui.Z2_2.n(StateViewModel.class, localViewModelStoreOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 stateViewModel = (StateViewModel) model;

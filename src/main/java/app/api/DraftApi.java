@@ -1,12 +1,12 @@
 package app.api;
 
-import J6.Response;
-import L6.Body;
-import L6.GET;
-import L6.Header;
-import L6.POST;
-import L6.Query;
-import P5.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 
 public interface DraftApi {
    /**

@@ -1,14 +1,14 @@
 package app.api;
 
-import J6.Response;
-import L6.Body;
-import L6.GET;
-import L6.Header;
-import L6.Path;
-import L6.POST;
-import L6.Query;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import N3.JsonObject;
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Template lookups send their criteria as a POST JSON body. Only likeTemplate carries an

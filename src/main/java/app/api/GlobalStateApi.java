@@ -1,12 +1,12 @@
 package app.api;
 
 import J6.T_2;
-import L6.Body;
-import L6.GET;
-import L6.Header;
-import L6.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 import N3.r_2;
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The pet alias vocabulary: the global and personal lists, confirming an alias, and reporting a

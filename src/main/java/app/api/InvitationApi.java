@@ -1,13 +1,13 @@
 package app.api;
 
-import J6.Response;
-import L6.Body;
-import L6.GET;
-import L6.Header;
-import L6.POST;
-import L6.Query;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import N3.JsonObject;
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

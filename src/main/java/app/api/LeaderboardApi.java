@@ -1,12 +1,12 @@
 package app.api;
 
-import J6.Response;
-import L6.GET;
-import L6.Header;
-import L6.Query;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 import N3.JsonArray;
 import N3.JsonObject;
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The public board is read without a header and returns a JsonArray. "me" needs Authorization and

@@ -1,11 +1,11 @@
 package app.api;
 
-import J6.Response;
-import L6.Body;
-import L6.Header;
-import L6.POST;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 import N3.JsonObject;
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * These paths carry an "api/" prefix that no other interface here uses. "correction/revoke" and

@@ -345,7 +345,7 @@ public final class MainActionTask implements Y5.a_2 {
                 List typeNames = MainActivity.TYPE_NAMES;
                 LineupRecognitionViewModel viewModel = this.activity.getLineupViewModel();
                 SceneVoter voter = viewModel.sceneVoter;
-                ((M5.k_2) voter.votes).clear();
+                voter.votes.clear();
                 voter.currentScene = null;
                 viewModel.lastSceneAt = 0L;
                 Log.i("LineupRecognitionVM",
@@ -405,7 +405,7 @@ public final class MainActionTask implements Y5.a_2 {
                 MainActivity mainActivity = this.activity;
                 LineupRecognitionViewModel viewModel = mainActivity.getLineupViewModel();
                 SceneVoter voter = viewModel.sceneVoter;
-                ((M5.k_2) voter.votes).clear();
+                voter.votes.clear();
                 voter.currentScene = null;
                 viewModel.lastSceneAt = 0L;
                 Log.i("LineupRecognitionVM",

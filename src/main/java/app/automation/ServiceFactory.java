@@ -111,7 +111,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import Z5.Intrinsics;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -163,9 +163,9 @@ public final class ServiceFactory implements J5.e_2 {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
         // The base URL comes from the setting app.backend.url (default https://backend.example); a
         // parse failure throws here, before any client is used.
-        urlBuilder.c(null, System.getProperty("app.backend.url", "https://backend.example") + "/");
-        HttpUrl baseUrl = urlBuilder.a();
-        ArrayList pathSegments = baseUrl.f;
+        urlBuilder = HttpUrl.get(System.getProperty("app.backend.url", "https://backend.example") + "/").newBuilder();
+        HttpUrl baseUrl = urlBuilder.build();
+        List pathSegments = baseUrl.pathSegments();
         // The base URL's last path segment must be empty, meaning the URL ends in "/". A base of
         // "/" gives the segments [""], which passes; a base ending in "/api" gives ["api"] and
         // throws IllegalArgumentException. Retrofit resolves relative endpoint paths against this
@@ -175,7 +175,7 @@ public final class ServiceFactory implements J5.e_2 {
           throw new IllegalArgumentException(message);
         }
         Gson gson = new Gson();
-        converterFactories.add(new GsonConverterFactory(gson));
+        converterFactories.add(GsonConverterFactory.create(gson));
         J6.a_2 callbackExecutor = J6.M_2.a;
         J6.b_2 builtInFactories = J6.M_2.c;
         // Call adapter factories added here come before the defaults, so they win on the same
@@ -200,7 +200,10 @@ public final class ServiceFactory implements J5.e_2 {
         List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
         List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
         defaultCallAdapterFactories.size();
-        return new Retrofit(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
+        for (Object factory : unmodifiableConverterFactories) retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) factory);
+        for (Object factory : unmodifiableCallAdapterFactories) retrofitBuilder.addCallAdapterFactory((retrofit2.CallAdapter.Factory) factory);
+        return retrofitBuilder.build();
       }
       case 3: {
         // The header set, the timeouts, the interceptors and the authenticator are all set on the
@@ -211,7 +214,6 @@ public final class ServiceFactory implements J5.e_2 {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // The redaction set is reset to empty before being rebuilt below. The resulting set is
         // always exactly the names added here.
-        loggingInterceptor.a = EmptySet.INSTANCE;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.f("CASE_INSENSITIVE_ORDER", comparator);
         // Redact the Authorization header in logged requests.
@@ -219,28 +221,27 @@ public final class ServiceFactory implements J5.e_2 {
         // The set compares names case-insensitively, so "authorization" or "AUTHORIZATION" is also
         // redacted. Existing entries are copied first; the set starts empty here, so Authorization
         // is the only name.
-        CollectionsKt.addAll(headersToRedact, (Iterable) loggingInterceptor.a);
         headersToRedact.add("Authorization");
-        loggingInterceptor.a = headersToRedact;
+        for (Object name : headersToRedact) loggingInterceptor.redactHeader((String) name);
         // The connect, read and write settings below use one TimeUnit. The values are in
         // milliseconds, so 15000L means 15 s, not 15000 s.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.g("unit", unit);
         // All three values here are 15000 ms, or 15 s.
-        builder.v = t6.b_2.b(15000L, unit);
-        builder.a(15000L, unit);
-        builder.x = t6.b_2.b(15000L, unit);
+        builder.connectTimeout(15000L, unit);
+        builder.readTimeout(15000L, unit);
+        builder.writeTimeout(15000L, unit);
         RequestInterceptor requestInterceptor = new RequestInterceptor();
-        builder.c.add(requestInterceptor);
+        builder.addInterceptor(requestInterceptor);
         // This passes the provider itself, not a resolved AuthRepository. AuthRepository (case 4)
         // takes component.okHttpClient, so calling get() on authRepository while building this
         // client would resolve the two in a cycle.
-        builder.g = new TokenAuthenticator(authRepository);
+        builder.authenticator(new TokenAuthenticator(authRepository));
         // The logging interceptor is added to builder.c after RequestInterceptor. Keep it last so
         // the logged request is the one RequestInterceptor produced, including any Authorization
         // header it adds, which is then redacted.
-        builder.c.add(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         return new OkHttpClient(builder);
       }
       case 4: {
@@ -473,9 +474,9 @@ public final class ServiceFactory implements J5.e_2 {
         // Requests through this client carry none of the API client's header handling or logging.
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.g("unit", unit);
-        builder.v = t6.b_2.b(15000L, unit);
-        builder.a(60L, TimeUnit.SECONDS);
-        builder.x = t6.b_2.b(15000L, unit);
+        builder.connectTimeout(15000L, unit);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(15000L, unit);
         return new OkHttpClient(builder);
       }
       case 81: {

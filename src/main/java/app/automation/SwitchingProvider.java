@@ -95,7 +95,7 @@ import app.repository.TeamSyncRepository;
 import app.repository.TraitQuizRepository;
 import app.repository.TypeComboScoresRepository;
 
-import app.runtime.SceneDetector;
+import app.battle3.SceneVoter;
 import app.runtime.TaskDispatcher;
 
 import app.settings.AppSettingsViewModel;
@@ -355,7 +355,7 @@ public final class SwitchingProvider implements J5.e_2 {
         b3_2.i(context);
         RegionConfigLoader regionConfigLoader = new RegionConfigLoader(context);
         TextParser textParser = new TextParser();
-        SceneDetector sceneDetector = new SceneDetector(5);
+        SceneVoter sceneDetector = new SceneVoter(5);
         BattleRecordSaver recordSaver = (BattleRecordSaver) singletonCImpl.battleRecordSaverProvider.get();
         // The builder's fields are all assigned before it reaches the view model's constructor.
         // The constructor never receives it with these fields unset.

@@ -235,7 +235,7 @@ public final class SampleConsentContent implements BinaryFunction {
                         // The callback is rebuilt only when the navigator changed or the slot is
                         // still empty, so the button keeps one instance across recompositions.
                         if (navigatorChanged || navigateAction == empty) {
-                            navigateAction = new NavigationRouteLambda(navController, 4);
+                            navigateAction = new NavigationRouteLambda((L1.H_2) navController, 4);
                             composer.updateRememberedValue(navigateAction);
                         }
                         Function0 onNavigate = (Function0) navigateAction;

@@ -72,7 +72,7 @@ public abstract class BattleScreenKt {
             composer.W(1729797275);
             I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 viewModel = app.pet.ui.Z2_2.n(BattleViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = app.pet.ui.Z2_2.n(BattleViewModel.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             BattleViewModel battleViewModel = (BattleViewModel) viewModel;

@@ -42,7 +42,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the lowest bit of the captured changed flags. The other bits pass through
         // to updateChangedFlags unchanged.
-        BattleScreenKt.BattleScreen(this.$navController, this.$flag, this.$backRoute, this.$nextRoute, this.$petRecognitionCandidates, this.$petOptionSignature, this.$autoConfirmRecognizedPet, this.$value, composer, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
+        BattleScreenKt.BattleScreen((L1.H_2) this.$navController, this.$flag, this.$backRoute, this.$nextRoute, this.$petRecognitionCandidates, this.$petOptionSignature, this.$autoConfirmRecognizedPet, this.$value, composer, ComposerUpdater.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

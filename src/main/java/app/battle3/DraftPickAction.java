@@ -42,7 +42,7 @@ public final class DraftPickAction implements UnaryFunction {
                 MutableStateFlow draftState = cardViewModel.draftState;
                 param = null;
                 if (isBan) {
-                    CardsUiState cur = (CardsUiState) draftState.getValue();
+                    TeamBuilderUiState2 cur = (TeamBuilderUiState2) draftState.getValue();
                     // The pet is looked up in a snapshot of the state. An unknown uid leaves pet
                     // null, and the call then does nothing.
                     Iterator petIterator = cur.pets.iterator();
@@ -79,7 +79,7 @@ public final class DraftPickAction implements UnaryFunction {
                                     // adding the pet.
                                     do {
                                         value = draftState.getValue();
-                                    } while (!draftState.compareAndSet(value, CardsUiState.copy$default((CardsUiState) value, null, null, null, null, null, null, 0, null, null, null, false, false, "这只已经 Ban 过了", 16383)));
+                                    } while (!draftState.compareAndSet(value, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) value, null, null, null, null, null, null, 0, null, null, null, false, false, "这只已经 Ban 过了", 16383)));
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -88,16 +88,16 @@ public final class DraftPickAction implements UnaryFunction {
                         // silently does nothing.
                         if (bans.size() < 1) {
                             Object value;
-                            CardsUiState curState;
+                            TeamBuilderUiState2 curState;
                             do {
                                 value = draftState.getValue();
-                                curState = (CardsUiState) value;
-                            } while (!draftState.compareAndSet(value, CardsUiState.copy$default(curState, null, null, null, ListUtils.add(curState.bans, pet), null, null, 0, null, null, null, false, false, null, 32751)));
+                                curState = (TeamBuilderUiState2) value;
+                            } while (!draftState.compareAndSet(value, TeamBuilderUiState2.copy$default(curState, null, null, null, ListUtils.add(curState.bans, pet), null, null, 0, null, null, null, false, false, null, 32751)));
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                CardsUiState cur2 = (CardsUiState) draftState.getValue();
+                TeamBuilderUiState2 cur2 = (TeamBuilderUiState2) draftState.getValue();
                 Iterator petIterator2 = cur2.pets.iterator();
                 while (petIterator2.hasNext()) {
                     Object next2 = petIterator2.next();
@@ -128,7 +128,7 @@ public final class DraftPickAction implements UnaryFunction {
                                 Object value2;
                                 do {
                                     value2 = draftState.getValue();
-                                } while (!draftState.compareAndSet(value2, CardsUiState.copy$default((CardsUiState) value2, null, null, null, null, null, null, 0, null, null, null, false, false, "无法上阵同家族精灵", 16383)));
+                                } while (!draftState.compareAndSet(value2, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) value2, null, null, null, null, null, null, 0, null, null, null, false, false, "无法上阵同家族精灵", 16383)));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -137,11 +137,11 @@ public final class DraftPickAction implements UnaryFunction {
                     // message.
                     if (picked.size() < 3) {
                         Object value2;
-                        CardsUiState curState2;
+                        TeamBuilderUiState2 curState2;
                         do {
                             value2 = draftState.getValue();
-                            curState2 = (CardsUiState) value2;
-                        } while (!draftState.compareAndSet(value2, CardsUiState.copy$default(curState2, null, null, ListUtils.add(curState2.picked, pet2), null, null, null, 0, null, null, null, false, false, null, 32759)));
+                            curState2 = (TeamBuilderUiState2) value2;
+                        } while (!draftState.compareAndSet(value2, TeamBuilderUiState2.copy$default(curState2, null, null, ListUtils.add(curState2.picked, pet2), null, null, null, 0, null, null, null, false, false, null, 32759)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class DraftPickAction implements UnaryFunction {
                     do {
                         MutableStateFlow mutableStateFlow = cardViewModel.draftState;
                         param = mutableStateFlow.getValue();
-                    } while (!cardViewModel.draftState.compareAndSet(param, CardsUiState.copy$default((CardsUiState) param, null, null, null, null, null, null, 0, null, null, null, false, false, "个体值最多选 3 项", 16383)));
+                    } while (!cardViewModel.draftState.compareAndSet(param, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) param, null, null, null, null, null, null, 0, null, null, null, false, false, "个体值最多选 3 项", 16383)));
                     return cfg;
                 }
                 return DraftPetConfig.copy$default(cfg, null, null, SetBuilder.add(ivKeys, str), null, null, null, 59);

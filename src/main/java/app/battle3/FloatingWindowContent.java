@@ -104,7 +104,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                         String chainText;
                         // Text priority: recognizing first, then a result, then an error, then the
                         // waiting text.
-                        if (state.recognizing) {
+                        if (state.isRecognizing) {
                             chainText = "识别中…";
                         } else {
                             RecognitionResult result = state.result;

@@ -33,8 +33,8 @@ internal class ScanLineupJob(
             if (detectedRoute == "starter_select") {
                 // Clearing lastScene also leaves nextScene null, so the retry fallback below
                 // cannot reuse a battle scene from the previous match.
-                sceneDetector.history.clear()
-                sceneDetector.lastScene = null
+                sceneDetector.votes.clear()
+                sceneDetector.currentScene = null
             }
 
             if (detectedRoute != null && detectedRoute != "unknown") {
@@ -45,7 +45,7 @@ internal class ScanLineupJob(
                 success = true
             } else {
                 // 手动路径：对战中动画遮挡帧放行并尝试识别；result/starter 场景不放行，防假阳性。
-                val nextScene = sceneDetector.lastScene
+                val nextScene = sceneDetector.currentScene
                 val nextIsBattle = battleSession.mode == SyncMode.BATTLE
                 // The fallback runs only if all of these hold: a retry was requested, the last
                 // scene was a battle scene (or battle_result while the session is active), the

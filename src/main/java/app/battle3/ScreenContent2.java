@@ -324,7 +324,7 @@ public final class ScreenContent2 implements TernaryFunction {
                             composer.updateRememberedValue(objL4);
                         }
                         Function0 function03 = (Function0) objL4;
-                        boolean zHasFlag = ComposeHelpers.hasFlag(-690999078, this.navigator, composer, false) | composer.changed(str2);
+                        boolean zHasFlag = ComposeHelpers.hasFlag(-690999078, (L1.H_2) this.navigator, composer, false) | composer.changed(str2);
                         NavController navController3 = this.navigator;
                         Object objL5 = composer.rememberedValue();
                         if (zHasFlag || objL5 == emptyMarker) {
@@ -435,18 +435,18 @@ public final class ScreenContent2 implements TernaryFunction {
                             objL6 = plazaLineupViewModel;
                         }
                         UnaryFunction unaryFunction1 = (UnaryFunction) objL6;
-                        boolean zHasFlag2 = ComposeHelpers.hasFlag(-865991914, this.navigator, composer, false);
+                        boolean zHasFlag2 = ComposeHelpers.hasFlag(-865991914, (L1.H_2) this.navigator, composer, false);
                         Object objL7 = composer.rememberedValue();
                         if (zHasFlag2 || objL7 == emptyMarker2) {
-                            NavigationHandler navigationHandler = new NavigationHandler(this.navigator, 14);
+                            NavigationHandler navigationHandler = new NavigationHandler((L1.H_2) this.navigator, 14);
                             composer.updateRememberedValue(navigationHandler);
                             objL7 = navigationHandler;
                         }
                         UnaryFunction unaryFunction2 = (UnaryFunction) objL7;
-                        boolean zHasFlag3 = ComposeHelpers.hasFlag(-865986922, this.navigator, composer, false);
+                        boolean zHasFlag3 = ComposeHelpers.hasFlag(-865986922, (L1.H_2) this.navigator, composer, false);
                         Object objL8 = composer.rememberedValue();
                         if (zHasFlag3 || objL8 == emptyMarker2) {
-                            NavigationHandler navigationHandler2 = new NavigationHandler(this.navigator, 15);
+                            NavigationHandler navigationHandler2 = new NavigationHandler((L1.H_2) this.navigator, 15);
                             composer.updateRememberedValue(navigationHandler2);
                             objL8 = navigationHandler2;
                         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Runs one draft generation and writes every outcome, success or failure, into the view model's
  * draft state.
  */
-class SkillDescriptionLoader(private val target: DraftViewModel, private val capture: CardsUiState, private val function: String?) {
+class SkillDescriptionLoader(private val target: DraftViewModel, private val capture: TeamBuilderUiState2, private val function: String?) {
     suspend fun load(coroutine: CoroutineScope) {
         val obj = this
         // Sets generating before the request and clears any earlier message, so an old error is

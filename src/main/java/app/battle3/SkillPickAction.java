@@ -65,7 +65,7 @@ public final class SkillPickAction implements UnaryFunction {
                     do {
                         mutableStateFlow = ((CardViewModel) target).draftState;
                         value3 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value3, CardsUiState.copy$default((CardsUiState) value3, null, null, null, null, null, null, 0, null, null, null, false, false, "技能最多携带 4 个", 16383)));
+                    } while (!mutableStateFlow.compareAndSet(value3, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) value3, null, null, null, null, null, null, 0, null, null, null, false, false, "技能最多携带 4 个", 16383)));
                     return cfg;
                 }
                 return DraftPetConfig.copy$default(cfg, null, null, null, null, ListUtils.add(skillIds, value2), null, 47);

@@ -4,7 +4,7 @@ import app.advice.IntRanges;
 import app.event.BattleEvent;
 import app.event.EvtMatchChallenge;
 import app.event.EvtNewMessage;
-import app.event.Notification2;
+import app.event.NotificationEvent;
 import app.update.NotificationHelper;
 import androidx.lifecycle.ViewModelKt;
 
@@ -62,11 +62,11 @@ public final class StateCollector2 implements m6.i_2 {
                         }
                     }
                 }
-                else if (battleEvent instanceof Notification2) {
+                else if (battleEvent instanceof NotificationEvent) {
                     final NotificationHelper realtimeNotifier = viewModel.realtimeNotifier;
-                    final String type = ((Notification2) battleEvent).type;
-                    final String sourceTitle = ((Notification2) battleEvent).sourceTitle;
-                    final String contentPreview = ((Notification2) battleEvent).contentPreview;
+                    final String type = ((NotificationEvent) battleEvent).type;
+                    final String sourceTitle = ((NotificationEvent) battleEvent).sourceTitle;
+                    final String contentPreview = ((NotificationEvent) battleEvent).contentPreview;
                     String s;
                     switch (type) {
                         case "follow":

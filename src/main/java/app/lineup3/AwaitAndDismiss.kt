@@ -1,9 +1,9 @@
 package app.lineup3
 
-import app.teamedit.TeamBuilderViewModel
+import app.teamedit.TeamEditViewModel
 
 internal suspend fun awaitAndDismiss(
-    viewModel: TeamBuilderViewModel,
+    viewModel: TeamEditViewModel,
     input: String,
     dialogVisible: L1.H_2,
 ) {

@@ -1,10 +1,10 @@
 package app.lineup3
 
-import app.teamedit.TeamBuilderViewModel
+import app.teamedit.TeamEditViewModel
 import app.teamedit.TeamDraft
 
 internal suspend fun awaitEntryAction(
-    viewModel: TeamBuilderViewModel,
+    viewModel: TeamEditViewModel,
     draft: TeamDraft,
 ) {
     // Suspends the caller until restoreTeam returns for this draft.

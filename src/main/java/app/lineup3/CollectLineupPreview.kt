@@ -3,7 +3,7 @@ package app.lineup3
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.teamedit.TeamBuilderViewModel
+import app.teamedit.TeamEditViewModel
 
 /**
  * Wired like collectLineupSlot, but the drag end calls activateSummonSlot. A cancelled drag only
@@ -12,7 +12,7 @@ import app.teamedit.TeamBuilderViewModel
 internal suspend fun PointerInputScope.collectLineupPreview(
     index: Int,
     selectionState: MutableState<Int?>,
-    viewModel: TeamBuilderViewModel,
+    viewModel: TeamEditViewModel,
     cellSizePx: Float,
     grid: MutableState<List<ItemCommander?>>
 ) {

@@ -4,13 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.teamedit.TeamBuilderViewModel
+import app.teamedit.TeamEditViewModel
 
 /**
  * 复制阵容码实现
  */
 internal suspend fun copyLineupCode(
-    viewModel: TeamBuilderViewModel,
+    viewModel: TeamEditViewModel,
     context: Context,
     snackbarHost: SnackbarHostState,
 ) {

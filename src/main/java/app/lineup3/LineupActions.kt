@@ -14,7 +14,6 @@ import app.teamedit.PlazaDetailViewModel
 import app.teamedit.PlazaLineupViewModel
 import app.teamedit.PlazaListUiState
 import app.teamedit.PlazaListViewModel
-import app.teamedit.TeamBuilderViewModel
 import app.teamedit.TeamEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -175,12 +174,12 @@ class LineupActions : () -> Unit {
             }
             10 -> {
                 val index = isCasualTeam as Int
-                (owner as TeamBuilderViewModel).setActiveSlot(index)
+                (owner as TeamEditViewModel).setActiveSlot(index)
                 (saveQueue as MutableState<Boolean>).value = false
             }
             11 -> {
                 (saveQueue as MutableState<Any?>).value = null
-                val viewModel = isCasualTeam as TeamBuilderViewModel
+                val viewModel = isCasualTeam as TeamEditViewModel
                 (owner as CoroutineScope).launch { awaitStartup(viewModel) }
             }
             12 -> {
@@ -189,7 +188,7 @@ class LineupActions : () -> Unit {
                 cm.setPrimaryClip(
                     ClipData.newPlainText("阵容码", (saveQueue as MutableState<LineupExport>).value.code)
                 )
-                (isCasualTeam as TeamBuilderViewModel).closeExport()
+                (isCasualTeam as TeamEditViewModel).closeExport()
             }
             else -> (owner as (Any?, Any?) -> Unit)(isCasualTeam, saveQueue)
         }

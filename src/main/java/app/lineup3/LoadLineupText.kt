@@ -2,13 +2,13 @@ package app.lineup3
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.teamedit.TeamBuilderViewModel
+import app.teamedit.TeamEditViewModel
 
 /**
  * 加载阵容文本实现
  */
 internal suspend fun loadLineupText(
-    viewModel: TeamBuilderViewModel,
+    viewModel: TeamEditViewModel,
     snackbarHost: SnackbarHostState,
     textBuffer: MutableState<String?>,
     textDialog: MutableState<Boolean>,

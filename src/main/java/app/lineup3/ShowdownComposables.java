@@ -153,7 +153,7 @@ public abstract class ShowdownComposables {
                 F5.f_2 factory = E2_2.b(storeOwner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = Z2_2.n(LineupShareViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(LineupShareViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (LineupShareViewModel) created;

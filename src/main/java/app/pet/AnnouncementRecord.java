@@ -14,7 +14,7 @@ public final class AnnouncementRecord {
     public final String title;
     public final String content;
 
-    public final GradeConfig level;
+    public final AnnouncementLevel level;
 
     public final AnnouncementTarget targetType;
     public final String targetVersion;
@@ -34,7 +34,7 @@ public final class AnnouncementRecord {
             int id,
             String title,
             String content,
-            GradeConfig level,
+            AnnouncementLevel level,
             java.util.List<String> tags,
             boolean dismissable,
             String publishedAt,

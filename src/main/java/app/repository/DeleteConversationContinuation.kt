@@ -12,9 +12,9 @@ internal suspend fun deleteConversation(
     Log.d("BralaNex", "[MessageRepository.deleteConversation] conv=$conversationId")
     val response = repository.messageApi.deleteConversation(conversationId, otherUserId)
     // A non-success status throws with the message parsed from the error response.
-    if (!response.response.isSuccessful) {
+    if (!response.isSuccessful) {
         throw ApiException2(errorMessage = repository.parseErrorMessage(response))
     }
     // A success with no body returns an empty object rather than failing.
-    return response.body ?: JsonObject()
+    return response.body() ?: JsonObject()
 }

@@ -39,16 +39,16 @@ class EventTracker(
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val prefs: SharedPreferences by lazy {
         context.getSharedPreferences("loy_events", Context.MODE_PRIVATE)
     }
 
     // 进程级内存态：sessionId 不持久化
-    private var sessionId: String = ""
+    internal var sessionId: String = ""
     private var sessionStartMillis: Long = 0L
-    private var lastActivityMillis: Long = 0L  // 最近一次 recordEvent 时间，用于 >30min 闲置切分
+    internal var lastActivityMillis: Long = 0L  // 最近一次 recordEvent 时间，用于 >30min 闲置切分
     private var sessionEventCount: Int = 0
 
     // 重试与退避状态（进程内存态）
@@ -60,7 +60,7 @@ class EventTracker(
     private var backoffUntilMillis: Long = 0L
     @Volatile
     private var privacyRevoked: Boolean = false
-    private var flushJob: Job? = null
+    var flushJob: Job? = null
 
     // 同意时刻：只上报此后入队的事件
     @Volatile
@@ -200,7 +200,18 @@ class EventTracker(
         }
     }
 
-    private suspend fun flushOnce() {
+    /** The Application's poll loop: a flush every 30s and session rollover, while its job is active. */
+    suspend fun runPeriodicFlush() = kotlinx.coroutines.coroutineScope {
+        val context = coroutineContext
+        object : j6.CoroutineScope {
+            override val coroutineContext = context
+        }.periodicEventPoller(this@EventTracker)
+    }
+
+    /** Records this launch (first-launch flag) and flushes once. */
+    suspend fun trackAppLaunch() = TrackAppLaunch(this)()
+
+    internal suspend fun flushOnce() {
         // Skips the call while another flush is running, after a 401 revocation, or during
         // backoff.
         if (flushing) return
@@ -442,7 +453,7 @@ class EventTracker(
         }
     }
 
-    private fun getPrefs(): SharedPreferences = prefs
+    internal fun getPrefs(): SharedPreferences = prefs
 
     companion object {
         // 单批上报事件数上限。

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 
 /** 获取会话消息列表 */
 suspend fun getConversationMessages(
-    repository: MessageRepository,
+    repository: ErrorMessageParser,
     conversationId: String,
     page: Int,
     token: String

@@ -31,6 +31,13 @@ public final class HistoryException extends Exception {
         super(message, cause);
     }
 
+    /** A failed request (HTTP status, empty body or server message); the message is shown to the user. */
+    public static final class NetworkError extends Exception {
+        public NetworkError(String message) {
+            super(message);
+        }
+    }
+
     /** A failed sign-in, token refresh or session read; the message is shown to the user. */
     public static final class AuthError extends Exception {
         public AuthError(String message) {

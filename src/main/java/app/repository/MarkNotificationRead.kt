@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import N3.JsonObject
+import com.google.gson.JsonObject
 
 /** 标记单条消息为已读。 */
 internal suspend fun ErrorMessageParser.markNotificationRead(

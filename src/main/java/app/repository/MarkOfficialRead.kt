@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import N3.JsonObject
+import com.google.gson.JsonObject
 
 /** 标记单条官方通知已读。 */
 suspend fun ErrorMessageParser.markOfficialRead(notificationId: String, authToken: String): JsonObject {

@@ -3,7 +3,7 @@ package app.repository
 import android.app.Application
 import android.content.Context
 import android.util.Log
-import app.api.PetAliasApi
+import app.api.GlobalStateApi
 import app.api.TagEntry
 import app.index.AliasIndex
 import app.matching.AliasMatcher
@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class PetAliasRepository(
     application: Application,
-    private val api: PetAliasApi,
+    private val api: GlobalStateApi,
     private val authRepository: AuthRepository
 ) {
     private val prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -52,6 +52,9 @@ class PetAliasRepository(
      *
      * @param force true 时无论是否变化都重建。
      */
+    /** The refresh the Application starts once per process start; changes only are rebuilt. */
+    suspend fun refreshOnStartup() = refreshAliases(false)
+
     suspend fun refreshAliases(force: Boolean) {
         // 先确保本地快照已恢复
         restoreSnapshot()
@@ -188,7 +191,7 @@ class PetAliasRepository(
                 formId = resp.v("formId")?.takeIf{it !is N3.q_2}?.o() ?: 0L,
                 "active",
                 0L,
-                source = "personal"
+                scope = "personal"
             )
             val promoted = resp.v("promoted")?.takeIf{it !is N3.q_2}?.f() ?: false
             val disputed = resp.v("disputed")?.takeIf{it !is N3.q_2}?.f() ?: false

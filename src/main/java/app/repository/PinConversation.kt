@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import N3.JsonObject
+import com.google.gson.JsonObject
 
 /** 置顶/取消置顶会话。 */
 internal suspend fun ErrorMessageParser.pinConversation(

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import app.advice.JsonTextParser
+import com.google.gson.JsonParser as JsonTextParser
 
 /**
  * 发送重置密码验证码
@@ -10,14 +10,14 @@ suspend fun AuthRepository.sendResetCode(email: String): Int {
     Log.i("BralaNex", "[AuthRepository.sendResetCode] email=$email")
     val body = mapOf("email" to email)
     val response = api.sendPasswordResetCode(body)
-    if (!response.response.isSuccessful) {
+    if (!response.isSuccessful) {
         // An unreadable or non-object error body, or one without "message", falls back to "HTTP
         // <code>".
         val errMsg = try {
-            JsonTextParser.parseString(response.errorBody?.string() ?: "")
+            JsonTextParser.parseString(response.errorBody()?.string() ?: "")
                 .asJsonObject.get("message")?.asString
         } catch (e: Exception) { null }
-        throw ApiException(errMsg ?: "HTTP ${response.response.code}")
+        throw ApiException(errMsg ?: "HTTP ${response.code()}")
     }
     return Log.i("BralaNex", "[AuthRepository.sendResetCode] 验证码已发送")
 }

@@ -70,7 +70,7 @@ public final class AppContent implements BinaryFunction {
             ComposableLambda content = ComposableSingletons5.content;
             // The integer keys identify these composable lambdas across recompositions, so each
             // must stay unique and unchanged.
-            ComposableLambda header = ComposableLambdas.composableLambda(-297733954, new ScreenContentLambda5(navController, 15), composer);
+            ComposableLambda header = ComposableLambdas.composableLambda(-297733954, new ScreenContentLambda5((L1.H_2) navController, 15), composer);
             TaskScope scope = this.scope;
             ComposableLambda body = ComposableLambdas.composableLambda(-1224753995,
                     new ScreenContentLambda4(this.viewModel, uiState, scope, this.context, this.preferences, this.showDialog), composer);

@@ -100,7 +100,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 DamageCalcScreens.showTypeGrid((List) this.secondArg, (BinaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                DataHubScreens.DataHubScreen((NavHandle) this.secondArg, (PetMatchupViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                DataHubScreens.DataHubScreen((L1.H_2) (NavHandle) this.secondArg, (PetMatchupViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 DataHubScreens.HeroHeader((PetUsageEntry) this.secondArg, (UnaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -129,7 +129,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
             case 12:
                 // Kind 12 passes firstArg first and secondArg second, the reverse of the other
                 // kinds. This matches the dedicated constructor.
-                ComposeUiKt.entryDetails((Skill) this.firstArg, (NavHandle) this.secondArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeUiKt.entryDetails((Skill) this.firstArg, (L1.H_2) (NavHandle) this.secondArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 LabelRenderer.showSkillLabel((Skill) this.secondArg, (Function0) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -145,7 +145,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 EffectBanner.showGlossary((TermGlossary) this.secondArg, content2, composer, changed15);
                 return Unit.INSTANCE;
             case 16:
-                TermGlossaryKt.TermGlossaryScreen((NavHandle) this.secondArg, (TermGlossaryViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                TermGlossaryKt.TermGlossaryScreen((L1.H_2) (NavHandle) this.secondArg, (TermGlossaryViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 ShowdownScreens.showNavTile((BattleState) this.secondArg, (Function0) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -171,7 +171,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 LeaderboardComposables.showLeaderboardScreen((NavHandle) this.secondArg, (LeaderboardViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
-                CropComposables.shareScreen((NavHandle) this.secondArg, (ShareBackgroundStore) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                CropComposables.shareScreen((L1.H_2) (NavHandle) this.secondArg, (ShareBackgroundStore) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 25:
                 CropComposables.toolbarPanel((Function0) this.secondArg, (Function0) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));

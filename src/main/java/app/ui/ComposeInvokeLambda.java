@@ -78,7 +78,7 @@ public final class ComposeInvokeLambda implements BinaryFunction {
                 {
                     changedArgument.intValue();
                     int changedNavigation = ComposerUpdater.updateChangedFlags(changed | 1);
-                    ComposeUiKt.navigationScreen(flags, (NavController) data, composer, changedNavigation);
+                    ComposeUiKt.navigationScreen(flags, (L1.H_2) (NavController) data, composer, changedNavigation);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -445,7 +445,7 @@ public abstract class ComposeUiKt {
             // owner gets the shared I1.a_2.b.
             I1.b_2 creationExtras = vmOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) vmOwner).e() : I1.a_2.b;
             Class cls = SkillDetailViewModel.class;
-            androidx.lifecycle.Y_2 vm = app.pet.ui.Z2_2.n(cls, vmOwner, factory, creationExtras, composer);
+            androidx.lifecycle.ViewModel vm = app.pet.ui.Z2_2.n(cls, vmOwner, factory, creationExtras, composer);
             composer.q(false);
             composer.q(false);
             SkillDetailViewModel vm2 = (SkillDetailViewModel) vm;
@@ -471,7 +471,7 @@ public abstract class ComposeUiKt {
             F5.f_2 factory2 = app.pet.ui.E2_2.b(vmOwner2, composer);
             composer.W(1729797275);
             I1.b_2 creationExtras2 = vmOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) vmOwner2).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 vm3 = app.pet.ui.Z2_2.n(CommentViewModel.class, vmOwner2, factory2, creationExtras2, composer);
+            androidx.lifecycle.ViewModel vm3 = app.pet.ui.Z2_2.n(CommentViewModel.class, vmOwner2, factory2, creationExtras2, composer);
             composer.q(false);
             composer.q(false);
             CommentViewModel vm4 = (CommentViewModel) vm3;

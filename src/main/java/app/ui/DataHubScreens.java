@@ -80,7 +80,7 @@ public abstract class DataHubScreens {
                 // to I1.a_2.b.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = app.pet.ui.Z2_2.n(PetMatchupViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(PetMatchupViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (PetMatchupViewModel) created;

@@ -45,7 +45,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 RouteNavigator navigator = this.navigator;
                 // Each variant passes its own constant key and its own SkillPetContent variant. A
                 // new case needs a new key and a matching variant number.
-                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1440212580, new SkillPetContent(navigator, content, 0), composer);
+                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1440212580, new SkillPetContent((L1.H_2) navigator, content, 0), composer);
                 // The same items list goes to every variant; only the row content differs.
                 TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
@@ -61,7 +61,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 }
                 GroupLambda content = this.content;
                 RouteNavigator navigator = this.navigator;
-                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1828309113, new SkillPetContent(navigator, content, 1), composer);
+                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1828309113, new SkillPetContent((L1.H_2) navigator, content, 1), composer);
                 TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 }
                 GroupLambda content = this.content;
                 RouteNavigator navigator = this.navigator;
-                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(95230768, new SkillPetContent(navigator, content, 2), composer);
+                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(95230768, new SkillPetContent((L1.H_2) navigator, content, 2), composer);
                 TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 }
                 GroupLambda content = this.content;
                 RouteNavigator navigator = this.navigator;
-                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(396424611, new SkillPetContent(navigator, content, 3), composer);
+                GroupLambda rowContent = GroupLambdas.rememberSnapshotState(396424611, new SkillPetContent((L1.H_2) navigator, content, 3), composer);
                 TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }

@@ -684,7 +684,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                         boolean invalidNav = composer.changedInstance(navController) | composer.changed(sharedLineupId2);
                         Object navAction = composer.rememberedValue();
                         if (invalidNav || navAction == emptyMarker) {
-                            navAction = new ArticleDetailNavAction(navController, sharedLineupId2, 2);
+                            navAction = new ArticleDetailNavAction((L1.H_2) navController, sharedLineupId2, 2);
                             composer.updateRememberedValue(navAction);
                         }
                         onOpenLineup = (Function0) navAction;

@@ -237,7 +237,7 @@ public abstract class PetCompareScreenKt {
             // The same scroll state goes to both the action-button slot and the content slot, so
             // both share one scroll position.
             BattleGate localGate = ScrollModifiers.rememberScroll(composer);
-            Scaffold.scaffold(null, SnapshotStateKt.rememberSnapshotState(-285300206, new ScreenContentLambda5(navController, 9), composer), null, null,
+            Scaffold.scaffold(null, SnapshotStateKt.rememberSnapshotState(-285300206, new ScreenContentLambda5((L1.H_2) navController, 9), composer), null, null,
                     SnapshotStateKt.rememberSnapshotState(147928879, new ActionButtonLambda(localGate, 2), composer), 0, 0L, 0L, null,
                     SnapshotStateKt.rememberSnapshotState(-1688560281, new ScreenContentLambda3(selectedList, petCompareViewModel, localGate, navController, uiState, expanded1, expanded2), composer), composer, 805330992, 493);
         }

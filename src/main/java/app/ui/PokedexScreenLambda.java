@@ -666,7 +666,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     boolean navigateChanged = ComposeHelpers.changedInGroup(-862255297, navController, composer, false);
                                     Object navigateValue = composer.rememberedValue();
                                     if (navigateChanged || navigateValue == empty) {
-                                        navigateValue = new NavigationHandler(navController, 1);
+                                        navigateValue = new NavigationHandler((L1.H_2) navController, 1);
                                         composer.updateRememberedValue(navigateValue);
                                     }
                                     UnaryFunction onNavigate = (UnaryFunction) navigateValue;

@@ -83,7 +83,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                         // Each button case passes its own second argument, and the numbers are not
                         // consecutive (0, 1, 2, 4, 5, 6, 8, ...). Match them by case, not by
                         // position in the switch.
-                        remembered = new RouteNavigator(this.navController, 0);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 1);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 2);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 4);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 5);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 6);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 8);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 9);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 10);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 17);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 18);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 20);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 23);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -487,7 +487,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 24);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -506,7 +506,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 25);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -525,7 +525,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     boolean changed = composer.changed(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteNavigator(this.navController, 28);
+                        remembered = new RouteNavigator((L1.H_2) this.navController, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

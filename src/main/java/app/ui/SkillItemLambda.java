@@ -172,7 +172,7 @@ public final class SkillItemLambda implements TernaryFunction {
             boolean navChanged = composer.changedInstance(onSkillToggle);
             Object navValue = composer.rememberedValue();
             if (navChanged || navValue == empty) {
-                navValue = new NavigationHandler(onSkillToggle, 2);
+                navValue = new NavigationHandler((L1.H_2) onSkillToggle, 2);
                 composer.updateRememberedValue(navValue);
             }
             UnaryFunction onToggle = (UnaryFunction) navValue;

@@ -678,7 +678,7 @@ public abstract class SpeedRankingScreen {
             composer.W(1729797275);
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                     : I1.a_2.b;
-            androidx.lifecycle.Y_2 viewModel = app.pet.ui.Z2_2.n(SpeedRankingViewModel.class, owner, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = app.pet.ui.Z2_2.n(SpeedRankingViewModel.class, owner, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);

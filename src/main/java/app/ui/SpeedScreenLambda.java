@@ -128,7 +128,7 @@ public final class SpeedScreenLambda implements BinaryFunction {
                     MutableState mutableState = (MutableState) first;
                     ComposableLambda titleContent = ComposableLambdas.create(2147186338, new ContentPage(mutableState, 6), composer);
                     NavController navController = (NavController) second;
-                    ComposableLambda leadingContent = ComposableLambdas.create(1164192961, new ScreenContentLambda5(navController, 18), composer);
+                    ComposableLambda leadingContent = ComposableLambdas.create(1164192961, new ScreenContentLambda5((L1.H_2) navController, 18), composer);
                     ComposableLambda actionsContent = ComposableLambdas.create(1901956152, new TopBarActionsLambda(mutableState, navController, number), composer);
                     int defaultsValue = ThemeDefaults.baseValue;
                     // Bar colors come from the current LocalContentColor value, so a change in

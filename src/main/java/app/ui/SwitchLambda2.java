@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 import app.account.AddScreenshotTask;
@@ -145,7 +144,7 @@ public final class SwitchLambda2 implements Function1 {
         // "chat/42?peerName=A%20B&peerAvatar=". The name is encoded so an '&' or '?' in it cannot
         // split the query. The avatar is always sent empty.
         String route = "chat/" + conversationId + "?peerName=" + Uri.encode((String) second) + "&peerAvatar=";
-        NavController.n((NavController) first, route, null, 6);
+        L1.H_2.n((L1.H_2) first, route, null, 6);
         return Unit.INSTANCE;
     }
 
@@ -220,7 +219,7 @@ public final class SwitchLambda2 implements Function1 {
                     List entries = overview.entries;
                     int size = entries.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(0, entries);
-                    OverviewRowContent rowContent = new OverviewRowContent(entries, overview, (NavController) second, 0);
+                    OverviewRowContent rowContent = new OverviewRowContent(entries, overview, (L1.H_2) second, 0);
                     // No key is given, so rows are identified by position. Reordering entries
                     // moves remembered row state to whatever now sits at that index.
                     scope.items(size, null, contentType, new a0.a_2(-1091073711, rowContent, true));
@@ -320,13 +319,13 @@ public final class SwitchLambda2 implements Function1 {
             case 10:
                 {
                     NavGraphBuilder graph = (NavGraphBuilder) o;
-                    NavController navController;
+                    L1.H_2 navController;
                     // Each route string is the pattern that navigation matches. A placeholder's
                     // name must equal the argument name registered beside it, and links built
                     // elsewhere must follow the same layout. Routes with placeholders always pass
                     // their argument list with 252; routes without them pass null with 254. Keep
                     // that pairing when adding a route.
-                    app.advice.K6_2.a(graph, "showdown", null, a0.b_2.b(-418503788, new RouteContent(navController = (NavController) first, 28)), 254);
+                    app.advice.K6_2.a(graph, "showdown", null, a0.b_2.b(-418503788, new RouteContent(navController = (L1.H_2) first, 28)), 254);
                     app.advice.K6_2.a(graph, "tools", null, a0.b_2.b(-1163733301, new ScreenContentRenderer(navController, 4)), 254);
                     app.advice.K6_2.a(graph, "tools_search?initialQuery={initialQuery}",
                             M5.o_2.g(k3.p6.a(new NavArgumentSetup(20), "initialQuery")), a0.b_2.b(1742775052, new ScreenContentRenderer(navController, 20)),

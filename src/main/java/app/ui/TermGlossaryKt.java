@@ -59,7 +59,7 @@ public abstract class TermGlossaryKt {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.j_2.
                 // Any other owner gets I1.a_2.b.
                 I1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 viewModelN = app.pet.ui.Z2_2.n(TermGlossaryViewModel.class, viewModelStoreOwner, create, extras, composer);
+                androidx.lifecycle.ViewModel viewModelN = app.pet.ui.Z2_2.n(TermGlossaryViewModel.class, viewModelStoreOwner, create, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (TermGlossaryViewModel) viewModelN;

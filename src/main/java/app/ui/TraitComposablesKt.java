@@ -1074,7 +1074,7 @@ public abstract class TraitComposablesKt {
                 I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = app.pet.ui.Z2_2.n(TermDetailViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(TermDetailViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

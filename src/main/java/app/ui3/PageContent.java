@@ -463,7 +463,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                 } else {
                     app.collections.ComposableLambda titleContent = app.lineup3.StatKeys.statKeyA;
                     navigation.NavController navController = (navigation.NavController) first;
-                    app.ui4.SectionCardKt.SectionCard(null, titleContent, app.collections.SnapshotStateKt.rememberSnapshotState(-432752838, new app.pet.ui2.EditorToolbarContent(navController, 14), editorComposer), app.collections.SnapshotStateKt.rememberSnapshotState(-1292702607, new app.ui.EditorScreen((scope.ContextScope) second, (content.ContentRepository) third, (Context) fourth, (runtime.MutableState) fifth, (runtime.MutableState) sixth, 22), editorComposer), null, null, editorComposer, 3504, 49);
+                    app.ui4.SectionCardKt.SectionCard(null, titleContent, app.collections.SnapshotStateKt.rememberSnapshotState(-432752838, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 14), editorComposer), app.collections.SnapshotStateKt.rememberSnapshotState(-1292702607, new app.ui.EditorScreen((scope.ContextScope) second, (content.ContentRepository) third, (Context) fourth, (runtime.MutableState) fifth, (runtime.MutableState) sixth, 22), editorComposer), null, null, editorComposer, 3504, 49);
                 }
                 return unit;
             case 5:
@@ -485,7 +485,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     ui.Modifier semanticsModifier = semantics.ClickableKt.semantics(ui.ModifierCompanion.INSTANCE, false, (app.ui.base.UnaryFunction) semanticsAction);
                     app.collections.ComposableLambda titleContent = app.collections.SnapshotStateKt.rememberSnapshotState(-981572640, new GridKeyFactory((SharedLineup) first, 1), lineupComposer);
                     navigation.NavController navController = (navigation.NavController) second;
-                    app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(236706977, new app.pet.ui2.EditorToolbarContent(navController, 17), lineupComposer);
+                    app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(236706977, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 17), lineupComposer);
                     int themeDefault = ThemeDefaults.defaultValue;
                     // Card colors come from the surface color provided by the local at this point
                     // in the tree.
@@ -501,7 +501,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     SharedPetBuild sharedPetBuild = (SharedPetBuild) first;
                     app.collections.ComposableLambda titleContent = app.collections.SnapshotStateKt.rememberSnapshotState(1996312736, new app.pet.ui2.ZoneDetailContent(sharedPetBuild, 1), buildComposer);
                     navigation.NavController navController = (navigation.NavController) second;
-                    app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(-483167071, new app.pet.ui2.EditorToolbarContent(navController, 18), buildComposer);
+                    app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(-483167071, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 18), buildComposer);
                     int themeDefault = ThemeDefaults.defaultValue;
                     app.ui4.SectionCardKt.SectionCard(null, titleContent, navigationContent, app.collections.SnapshotStateKt.rememberSnapshotState(-648186806, new app.ui.EditorScreen((SharedPetBuild) first, (scope.ContextScope) third, (runtime.MutableState) fourth, (ChatRepository) fifth, (runtime.MutableState) sixth, 26), buildComposer), null, ThemeDefaults.colors(((material.CardShapes) buildComposer.consume(material.LocalContentColor.local)).surface, buildComposer), buildComposer, 3504, 17);
                 }

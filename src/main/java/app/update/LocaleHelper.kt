@@ -3,6 +3,8 @@ package app.update
 import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
+import app.lineup.AppPreferences
+import com.bralanex.app.BralaNexApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -41,5 +43,15 @@ object LocaleHelper {
             // into one pending signal.
             localeStateFlow.tryEmit(Unit)
         }
+    }
+
+    /** No stored app locale: the saved language (or the device's, on first start) is applied. */
+    suspend fun initialize(app: BralaNexApp) {
+        LocaleInitializer(app).run()
+    }
+
+    /** A stored app locale was restored: the settings keep the same language as the runtime flag. */
+    suspend fun restartServices(context: Context, language: String) {
+        AppPreferences.setStringAsync(context, language)
     }
 }

@@ -26,6 +26,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -43,6 +46,10 @@ class UpdateChecker(
 
     private val _downloadState = MutableStateFlow(DownloadState())
     val downloadState: StateFlow<DownloadState> = _downloadState.asStateFlow()
+
+    /** The decision and the download joined for the shell's update dialogs. */
+    val state: StateFlow<UpdateState?> = combine(updateState, downloadState, UpdateState::of)
+        .stateIn(scope, SharingStarted.Eagerly, null)
 
     private var updateJob: Job? = null
     private var installerFile: File? = null

@@ -8,10 +8,10 @@ import app.pet.PetForm;
 import app.advice.y6_2;
 
 public final class LoadDefaultPetCoroutine extends R5.i_2 implements Y5.e_2 {
-   public final BattleRepository repository;
+   public final SpeedRankingViewModel repository;
    public final PetForm pet;
 
-   public LoadDefaultPetCoroutine(BattleRepository repository, PetForm pet, P5.c_2 continuation) {
+   public LoadDefaultPetCoroutine(SpeedRankingViewModel repository, PetForm pet, P5.c_2 continuation) {
       super(2, continuation);
       this.repository = repository;
       this.pet = pet;
@@ -25,7 +25,7 @@ public final class LoadDefaultPetCoroutine extends R5.i_2 implements Y5.e_2 {
 
    @Override
    public final P5.c_2 q(P5.c_2 continuation, Object value) {
-      BattleRepository repository = this.repository;
+      SpeedRankingViewModel repository = this.repository;
       PetForm pet = this.pet;
       // Only repository and pet are carried into the copy.
       return new LoadDefaultPetCoroutine(repository, pet, continuation);
@@ -41,7 +41,7 @@ public final class LoadDefaultPetCoroutine extends R5.i_2 implements Y5.e_2 {
       PetForm pet = this.pet;
       // The label comes from BattleDefaults.defaultDirection instead of a caller-supplied
       // NatureLevel.
-      int speed = BattleRepository.calculateSpeed(this.repository, pet, ev, BonusCalculator.levelLabel(BattleDefaults.defaultDirection));
+      int speed = SpeedRankingViewModel.calculateSpeed(this.repository, pet, ev, BonusCalculator.levelLabel(BattleDefaults.defaultDirection));
       // The body never suspends, so the speed is returned directly as a boxed Integer.
       return new Integer(speed);
    }

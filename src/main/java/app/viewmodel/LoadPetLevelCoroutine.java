@@ -11,11 +11,11 @@ import app.advice.y6_2;
 
 public final class LoadPetLevelCoroutine extends R5.i_2 implements Y5.e_2 {
    public final int level;
-   public final BattleRepository repository;
+   public final SpeedRankingViewModel repository;
    public final PetForm pet;
    public final NatureLevel petKey;
 
-   public LoadPetLevelCoroutine(BattleRepository repository, PetForm pet, int level, NatureLevel petKey, P5.c_2 continuation) {
+   public LoadPetLevelCoroutine(SpeedRankingViewModel repository, PetForm pet, int level, NatureLevel petKey, P5.c_2 continuation) {
       super(2, continuation);
       this.repository = repository;
       this.pet = pet;
@@ -32,7 +32,7 @@ public final class LoadPetLevelCoroutine extends R5.i_2 implements Y5.e_2 {
 
    @Override
    public final P5.c_2 q(P5.c_2 continuation, Object value) {
-      BattleRepository repository = this.repository;
+      SpeedRankingViewModel repository = this.repository;
       PetForm pet = this.pet;
       int level = this.level;
       NatureLevel petKey = this.petKey;
@@ -50,7 +50,7 @@ public final class LoadPetLevelCoroutine extends R5.i_2 implements Y5.e_2 {
       int ev = Nature.pointsToEv(this.level);
       BonusCalculator calculator = BonusCalculator.INSTANCE;
       PetForm pet = this.pet;
-      int speed = BattleRepository.calculateSpeed(this.repository, pet, ev, BonusCalculator.levelLabel(this.petKey));
+      int speed = SpeedRankingViewModel.calculateSpeed(this.repository, pet, ev, BonusCalculator.levelLabel(this.petKey));
       // The body never suspends, so the speed is returned directly as a boxed Integer.
       return new Integer(speed);
    }

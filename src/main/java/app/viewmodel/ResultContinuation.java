@@ -16,15 +16,15 @@ public final class ResultContinuation extends R5.c_2 {
         this.resultFlags |= Integer.MIN_VALUE;
         // The other arguments are null or zero. computeRow gets this instance, whose fields carry
         // the state between calls.
-        return BattleRepository.computeRow(this.repository, null, 0, null, 0, null, this);
+        return SpeedRankingViewModel.computeRow(this.repository, null, 0, null, 0, null, this);
     }
 
-    public ResultContinuation(BattleRepository battleRepository, R5.c_2 continuation) {
+    public ResultContinuation(SpeedRankingViewModel battleRepository, R5.c_2 continuation) {
         super(continuation);
         this.repository = battleRepository;
     }
 
-    public BattleRepository cache;
+    public SpeedRankingViewModel cache;
 
     public int count;
 
@@ -38,7 +38,7 @@ public final class ResultContinuation extends R5.c_2 {
 
     public int phase;
 
-    public final BattleRepository repository;
+    public final SpeedRankingViewModel repository;
 
     public int resultFlags;
 

@@ -4,7 +4,7 @@ import app.search.FuzzySearch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PetViewModel.searchSkills(query: String) {
+internal suspend fun SearchViewModel.searchSkills(query: String) {
         try {
             // Loading must finish before pets and skills are read below.
             petRepository.ensureLoaded()

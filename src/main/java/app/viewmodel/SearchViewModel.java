@@ -33,8 +33,8 @@ public final class SearchViewModel extends ViewModel {
         SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), name, null, false, null, null, null,
                 null, null, 254);
         state.l(null, next);
-        // searchSkills copies the state just written, so it builds on the new name.
-        searchSkills(name);
+        // search copies the state just written, so it builds on the new name.
+        search(name);
     }
 
     public final void updateQuery(String query) {
@@ -54,7 +54,7 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public final void searchSkills(String query) {
+    public final void search(String query) {
         m6.W_2 state = this.state;
         // 233 is 0b11101001. The state is written before the search job starts.
         SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), null, query, true, null, null, null,

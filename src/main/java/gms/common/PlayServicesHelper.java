@@ -250,7 +250,7 @@ public class PlayServicesHelper implements time.Clock, factory.Factory, crypto.P
             disputed.add(str);
             return;
         }
-        long id = tagEntry.id;
+        long id = tagEntry.pokedexNo;
         if (id > 0) {
             Long valueOf = Long.valueOf(id);
             List list = byId.get(valueOf);
@@ -263,7 +263,7 @@ public class PlayServicesHelper implements time.Clock, factory.Factory, crypto.P
             }
         }
         SceneDetector sceneDetector = GlobalState.snapshot;
-        String strippedName = stripWhitespace(tagEntry.name);
+        String strippedName = stripWhitespace(tagEntry.petName);
         if (strippedName.length() > 0) {
             List nameList = byName.get(strippedName);
             if (nameList == null) {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a made-up name.
 package app.ui.core;
 
-public interface EmptyModifier extends e0.n_2 {
+public interface EmptyModifier extends e0.n_2, app.ui.core.Modifier, app.ui.core.UiModifier {
     e0.ModifierBridge instance = e0.ModifierBridge.EMPTY;
 }

@@ -80,7 +80,7 @@ public final class ScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     Modifier clickable = ClickableKt.clickable(companion, false, properties);
                     int flags2 = ThemeDefaults.flags;
-                    SectionCardKt.SectionCard(clickable, SnapshotStateKt.rememberSnapshotState(1862936953, new ItemTitleFactory(route, 14), composer), SnapshotStateKt.rememberSnapshotState(-941461638, new SectionContentLambda(navigator, 27), composer), null, null, ThemeDefaults.sectionColors(((CardShapes) composer.consume(LocalContentColor.Local)).sectionShape, composer), composer, 432, 24);
+                    SectionCardKt.SectionCard(clickable, SnapshotStateKt.rememberSnapshotState(1862936953, new ItemTitleFactory(route, 14), composer), SnapshotStateKt.rememberSnapshotState(-941461638, new SectionContentLambda((L1.H_2) navigator, 27), composer), null, null, ThemeDefaults.sectionColors(((CardShapes) composer.consume(LocalContentColor.Local)).sectionShape, composer), composer, 432, 24);
                     break;
                 }
             default:
@@ -101,7 +101,7 @@ public final class ScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     Modifier clickable2 = ClickableKt.clickable(companion, false, properties2);
                     int flags3 = ThemeDefaults.flags;
-                    SectionCardKt.SectionCard(clickable2, SnapshotStateKt.rememberSnapshotState(397559710, new ItemTitleFactory(route, 18), composer), SnapshotStateKt.rememberSnapshotState(1907581535, new EditorToolbarContent(navigator, 9), composer), null, null, ThemeDefaults.sectionColors(((CardShapes) composer.consume(LocalContentColor.Local)).sectionShape, composer), composer, 432, 24);
+                    SectionCardKt.SectionCard(clickable2, SnapshotStateKt.rememberSnapshotState(397559710, new ItemTitleFactory(route, 18), composer), SnapshotStateKt.rememberSnapshotState(1907581535, new EditorToolbarContent((L1.H_2) navigator, 9), composer), null, null, ThemeDefaults.sectionColors(((CardShapes) composer.consume(LocalContentColor.Local)).sectionShape, composer), composer, 432, 24);
                     break;
                 }
         }

@@ -17,6 +17,10 @@ public final class ErrorMessageParser {
         this.messageApi = messageApi;
     }
 
+    public final String parseErrorMessage(Response<?> raw) {
+        return parseErrorMessage(this, raw);
+    }
+
     // 从错误响应体中读取 message 字段；读取失败或缺失时返回 "HTTP <状态码>"
     public static final String parseErrorMessage(ErrorMessageParser parser,
                                                  Response<?> raw) {

@@ -970,7 +970,7 @@ public abstract class PetUiKt {
                     PetDimensionScores scores = (PetDimensionScores) dimensionScores.get(id);
                     double score;
                     // No text when there are no scores or the composite score is zero or negative.
-                    if (scores != null && !((score = scores.compositeScore) <= 0.0d)) {
+                    if (scores != null && !((score = scores.composite) <= 0.0d)) {
                         TraitDimScore trait;
                         if (traitName != null) {
                             trait = (TraitDimScore) traitScores.get(traitName);

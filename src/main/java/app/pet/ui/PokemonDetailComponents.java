@@ -462,7 +462,7 @@ public abstract class PokemonDetailComponents {
                 // otherwise the fixed I1.a_2.b is used.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.Y_2 model = Z2_2.n(PetBuildDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = Z2_2.n(PetBuildDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (PetBuildDetailViewModel) model;

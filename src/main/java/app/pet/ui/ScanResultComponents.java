@@ -144,7 +144,7 @@ public abstract class ScanResultComponents {
                 F5.f_2 factory = app.pet.ui.E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 resolved = app.pet.ui.Z2_2.n(PlazaLineupViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = app.pet.ui.Z2_2.n(PlazaLineupViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (PlazaLineupViewModel) resolved;

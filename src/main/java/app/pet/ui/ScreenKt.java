@@ -592,7 +592,7 @@ public abstract class ScreenKt {
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = app.pet.ui.Z2_2.n(TraitQuizViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(TraitQuizViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (TraitQuizViewModel) created;

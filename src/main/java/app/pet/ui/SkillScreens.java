@@ -365,7 +365,7 @@ public abstract class SkillScreens {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = Z2_2.n(SkillSelectionViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(SkillSelectionViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (SkillSelectionViewModel) created;
@@ -1479,7 +1479,7 @@ public abstract class SkillScreens {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = Z2_2.n(SkillDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(SkillDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (SkillDetailViewModel) created;

@@ -1017,7 +1017,7 @@ public abstract class TableComposables {
                 // fixed default.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = Z2_2.n(SupportViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(SupportViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 supportViewModel2 = (SupportViewModel) created;
@@ -1087,7 +1087,7 @@ public abstract class TableComposables {
             F5.f_2 factory = E2_2.b(owner, composer);
             composer.W(1729797275);
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 created = Z2_2.n(TypeChartViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = Z2_2.n(TypeChartViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             TypeChartViewModel typeChartViewModel = (TypeChartViewModel) created;

@@ -506,7 +506,7 @@ public abstract class PetScreens {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // the fixed I1.a_2.b default is used.
                 I1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 created = Z2_2.n(ProposalViewModel.class, storeOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(ProposalViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ProposalViewModel) created;

@@ -1,11 +1,11 @@
 package com.bralanex.app
 
-import G4.AssetUriResolver
-import G4.BaseApplication
-import L4.CrashReporter
-import L4.ErrorReporter
-import L4.LocaleHelper
-import M4.UiModeHelper
+import app.automation.AssetUriResolver
+import app.automation.BaseApplication
+import app.update.CrashReporter
+import app.update.ErrorReporter
+import app.update.LocaleHelper
+import app.update.UiModeHelper
 import app.repository.BattleUploader
 import app.repository.EventTracker
 import app.repository.MatchReportQueue

@@ -1,0 +1,231 @@
+package app.advice
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
+import app.settings.AnnouncementUiState
+import app.settings.AnnouncementViewModel
+import app.settings.SignInViewModel
+import app.settings.UserViewModel
+import app.update.ForceUpdate
+import app.update.HotUpdate
+import app.update.OptionalUpdate
+import app.update.UiStateHolder
+import app.update.Unsatisfiable
+import app.update.UpdateChecker
+import app.update.UpdateState
+
+/**
+ * The sign-in form that covers the shell while nobody is signed in. It swallows touches, so the
+ * screens under it can't be used; a successful sign-in removes it.
+ */
+@Composable
+fun SignInScreen(viewModel: SignInViewModel) {
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    Surface(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("sign_in_screen")
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
+        color = MaterialTheme.colorScheme.background,
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            Column(
+                modifier = Modifier.widthIn(max = 420.dp).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text("登录", style = MaterialTheme.typography.headlineMedium)
+                OutlinedTextField(
+                    value = state.username,
+                    onValueChange = viewModel::onUsernameChange,
+                    label = { Text("用户名") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().testTag("sign_in_username"),
+                )
+                OutlinedTextField(
+                    value = state.password,
+                    onValueChange = viewModel::onPasswordChange,
+                    label = { Text("密码") },
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                    modifier = Modifier.fillMaxWidth().testTag("sign_in_password"),
+                )
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(
+                    onClick = viewModel::signIn,
+                    enabled = !state.signingIn,
+                    modifier = Modifier.fillMaxWidth().testTag("sign_in_submit"),
+                ) {
+                    if (state.signingIn) CircularProgressIndicator(modifier = Modifier.height(20.dp)) else Text("登录")
+                }
+            }
+        }
+    }
+}
+
+/** Effects of the signed-in user on the session: a stored session is refreshed once at start. */
+@Composable
+fun UserEffects(viewModel: UserViewModel) {
+    LaunchedEffect(viewModel) {
+        viewModel.restoreSession()
+    }
+}
+
+/**
+ * The first-run hint for the battle assistant, over the shell while [visible]; it leads to the
+ * assistant's set-up screen.
+ */
+@Composable
+fun TutorialOverlay(navController: NavHostController, visible: Boolean) {
+    if (!visible) return
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = 0.5f))
+            .testTag("tutorial_overlay"),
+        contentAlignment = Alignment.Center,
+    ) {
+        Card(modifier = Modifier.padding(32.dp)) {
+            Column(modifier = Modifier.padding(24.dp)) {
+                Text("战斗助手", style = MaterialTheme.typography.titleLarge)
+                Spacer(Modifier.height(8.dp))
+                Text("开启悬浮球后，助手会识别对战画面并给出出招建议。")
+                Spacer(Modifier.height(16.dp))
+                Button(onClick = { navController.navigate("battle_assistant") }) { Text("去设置") }
+            }
+        }
+    }
+}
+
+/** The pending announcement, if any; closing it stores it as seen. */
+@Composable
+fun AnnouncementDialog(viewModel: AnnouncementViewModel, onBack: () -> Unit) {
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsStateWithLifecycle()
+    val announcement = (state as? AnnouncementUiState)?.announcement ?: return
+    AlertDialog(
+        onDismissRequest = { if (announcement.dismissable) viewModel.dismissAnnouncement() },
+        confirmButton = { TextButton(onClick = { viewModel.dismissAnnouncement() }) { Text("知道了") } },
+        title = { Text(announcement.title) },
+        text = { Text(announcement.content) },
+        modifier = Modifier.testTag("announcement_dialog"),
+    )
+}
+
+private fun UiStateHolder.versionText(): String = when (this) {
+    is ForceUpdate -> targetVersion
+    is OptionalUpdate -> targetVersion
+    is HotUpdate -> targetVersion
+    is Unsatisfiable -> targetVersion
+    else -> ""
+}
+
+private fun UiStateHolder.notesText(): String = when (this) {
+    is ForceUpdate -> releaseNotes
+    is OptionalUpdate -> releaseNotes
+    is HotUpdate -> message
+    is Unsatisfiable -> "当前版本过低，请前往应用商店更新"
+    else -> ""
+}
+
+/**
+ * An update is available or downloaded: download it (or install it when ready); a forced update
+ * can't be dismissed.
+ */
+@Composable
+fun UpdateDialog(state: UpdateState, updateManager: UpdateChecker, onDismiss: () -> Unit) {
+    val info = state.info
+    val forced = info is ForceUpdate
+    AlertDialog(
+        onDismissRequest = { if (!forced) onDismiss() },
+        title = { Text("发现新版本 " + info.versionText()) },
+        text = { Text(info.notesText()) },
+        confirmButton = {
+            val url = when (info) {
+                is ForceUpdate -> info.installerUrl
+                is OptionalUpdate -> info.installerUrl
+                else -> null
+            }
+            if (url != null && state is UpdateState.Available) {
+                TextButton(onClick = { updateManager.startDownload(url, null) }) { Text("立即更新") }
+            } else {
+                TextButton(onClick = onDismiss) { Text("知道了") }
+            }
+        },
+        dismissButton = { if (!forced) TextButton(onClick = onDismiss) { Text("稍后") } },
+        modifier = Modifier.testTag("update_dialog"),
+    )
+}
+
+/** The installer is downloading: progress and a cancel button. */
+@Composable
+fun UpdateProgressDialog(state: UpdateState.Downloading, updateManager: UpdateChecker, onCancel: () -> Unit) {
+    val percent = state.download.progressPercent
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text("正在下载更新") },
+        text = {
+            Column {
+                LinearProgressIndicator(progress = { percent.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth())
+                Spacer(Modifier.height(8.dp))
+                Text("$percent%")
+            }
+        },
+        confirmButton = { TextButton(onClick = onCancel) { Text("取消") } },
+        modifier = Modifier.testTag("update_progress_dialog"),
+    )
+}
+
+/** The download failed: the reason, and a retry when the installer address is known. */
+@Composable
+fun UpdateErrorDialog(state: UpdateState.Failed, updateManager: UpdateChecker) {
+    val url = when (val info = state.info) {
+        is ForceUpdate -> info.installerUrl
+        is OptionalUpdate -> info.installerUrl
+        else -> null
+    }
+    AlertDialog(
+        onDismissRequest = { updateManager.dismissDialogs() },
+        title = { Text("更新失败") },
+        text = { Text(state.message) },
+        confirmButton = {
+            if (url != null) TextButton(onClick = { updateManager.startDownload(url, null) }) { Text("重试") }
+            else TextButton(onClick = { updateManager.dismissDialogs() }) { Text("关闭") }
+        },
+        dismissButton = { TextButton(onClick = { updateManager.dismissDialogs() }) { Text("关闭") } },
+        modifier = Modifier.testTag("update_error_dialog"),
+    )
+}

@@ -1,0 +1,121 @@
+// Stands in for the app's recomposition restart blocks of the pet editor under the name PetEditorRecompose.
+package app.ui4;
+
+import java.util.List;
+import java.util.Map;
+
+import app.pet.BallType;
+import app.pet.PetForm;
+import app.pet.PetPositionResult;
+import app.pet.SkillGroupMode;
+
+/**
+ * Runs PetUiComponents.petEditor (or petEditorChecked, whose slots put the detail action before
+ * onSkillReplace) again with the arguments it was called with when its scope recomposes.
+ */
+public final class PetEditorRecompose implements Y5.e_2 {
+    public final PetForm petForm;
+    public final List skillPool;
+    public final List skillIds;
+    public final String nature;
+    public final String bloodline;
+    public final Map ivs;
+    public final Y5.c_2 onSkillToggle;
+    public final Y5.e_2 onSkillSwap;
+    public final Y5.c_2 onSkillRemove;
+    public final Y5.c_2 onNatureChange;
+    public final Y5.c_2 onBloodlineChange;
+    public final Y5.e_2 onIvChange;
+    public final Y5.a_2 onChangePet;
+    public final Y5.a_2 onRemovePet;
+    public final BallType ballType;
+    public final Y5.c_2 onBallTypeChange;
+    public final PetPositionResult positionResult;
+    public final Y5.c_2 onPositionSelect;
+    public final List forms;
+    public final Y5.c_2 onFormSelect;
+    public final Y5.e_2 loadSkillDetail;
+    public final Y5.c_2 onSkillReplace;
+    public final Y5.f_2 onSkillDetailAction;
+    public final boolean bloodlineEnabled;
+    public final SkillGroupMode groupMode;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final boolean checked;
+
+    public PetEditorRecompose(PetForm petForm, List skillPool, List skillIds, String nature, String bloodline, Map ivs, Y5.c_2 onSkillToggle, Y5.e_2 onSkillSwap, Y5.c_2 onSkillRemove, Y5.c_2 onNatureChange, Y5.c_2 onBloodlineChange, Y5.e_2 onIvChange, Y5.a_2 onChangePet, Y5.a_2 onRemovePet, BallType ballType, Y5.c_2 onBallTypeChange, PetPositionResult positionResult, Y5.c_2 onPositionSelect, List forms, Y5.c_2 onFormSelect, Y5.e_2 loadSkillDetail, Y5.c_2 onSkillReplace, Y5.f_2 onSkillDetailAction, boolean bloodlineEnabled, SkillGroupMode groupMode, int changed, int changed1, int changed2) {
+        this.petForm = petForm;
+        this.skillPool = skillPool;
+        this.skillIds = skillIds;
+        this.nature = nature;
+        this.bloodline = bloodline;
+        this.ivs = ivs;
+        this.onSkillToggle = onSkillToggle;
+        this.onSkillSwap = onSkillSwap;
+        this.onSkillRemove = onSkillRemove;
+        this.onNatureChange = onNatureChange;
+        this.onBloodlineChange = onBloodlineChange;
+        this.onIvChange = onIvChange;
+        this.onChangePet = onChangePet;
+        this.onRemovePet = onRemovePet;
+        this.ballType = ballType;
+        this.onBallTypeChange = onBallTypeChange;
+        this.positionResult = positionResult;
+        this.onPositionSelect = onPositionSelect;
+        this.forms = forms;
+        this.onFormSelect = onFormSelect;
+        this.loadSkillDetail = loadSkillDetail;
+        this.onSkillReplace = onSkillReplace;
+        this.onSkillDetailAction = onSkillDetailAction;
+        this.bloodlineEnabled = bloodlineEnabled;
+        this.groupMode = groupMode;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.checked = false;
+    }
+
+    public PetEditorRecompose(PetForm petForm, List skillPool, List skillIds, String nature, String bloodline, Map ivs, Y5.c_2 onSkillToggle, Y5.e_2 onSkillSwap, Y5.c_2 onSkillRemove, Y5.c_2 onNatureChange, Y5.c_2 onBloodlineChange, Y5.e_2 onIvChange, Y5.a_2 onChangePet, Y5.a_2 onRemovePet, BallType ballType, Y5.c_2 onBallTypeChange, PetPositionResult positionResult, Y5.c_2 onPositionSelect, List forms, Y5.c_2 onFormSelect, Y5.e_2 loadSkillDetail, Y5.f_2 onSkillDetailAction, Y5.c_2 onSkillReplace, boolean bloodlineEnabled, SkillGroupMode groupMode, int changed, int changed1, int changed2) {
+        this.petForm = petForm;
+        this.skillPool = skillPool;
+        this.skillIds = skillIds;
+        this.nature = nature;
+        this.bloodline = bloodline;
+        this.ivs = ivs;
+        this.onSkillToggle = onSkillToggle;
+        this.onSkillSwap = onSkillSwap;
+        this.onSkillRemove = onSkillRemove;
+        this.onNatureChange = onNatureChange;
+        this.onBloodlineChange = onBloodlineChange;
+        this.onIvChange = onIvChange;
+        this.onChangePet = onChangePet;
+        this.onRemovePet = onRemovePet;
+        this.ballType = ballType;
+        this.onBallTypeChange = onBallTypeChange;
+        this.positionResult = positionResult;
+        this.onPositionSelect = onPositionSelect;
+        this.forms = forms;
+        this.onFormSelect = onFormSelect;
+        this.loadSkillDetail = loadSkillDetail;
+        this.onSkillReplace = onSkillReplace;
+        this.onSkillDetailAction = onSkillDetailAction;
+        this.bloodlineEnabled = bloodlineEnabled;
+        this.groupMode = groupMode;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.checked = true;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        if (checked) {
+            PetUiComponents.petEditorChecked(S.d_2.b0(changed | 1), S.d_2.b0(changed1), S.d_2.b0(changed2), (S.p_2) composerObj, ballType, petForm, positionResult, groupMode, onChangePet, onRemovePet, onSkillToggle, onSkillRemove, onNatureChange, onBloodlineChange, onBallTypeChange, onPositionSelect, onFormSelect, onSkillReplace, onSkillSwap, onIvChange, loadSkillDetail, onSkillDetailAction, nature, bloodline, skillPool, skillIds, forms, ivs, bloodlineEnabled);
+        } else {
+            PetUiComponents.petEditor(S.d_2.b0(changed | 1), S.d_2.b0(changed1), S.d_2.b0(changed2), (S.p_2) composerObj, ballType, petForm, positionResult, groupMode, onChangePet, onRemovePet, onSkillToggle, onSkillRemove, onNatureChange, onBloodlineChange, onBallTypeChange, onPositionSelect, onFormSelect, onSkillReplace, onSkillSwap, onIvChange, loadSkillDetail, onSkillDetailAction, nature, bloodline, skillPool, skillIds, forms, ivs, bloodlineEnabled);
+        }
+        return L5.t_2.a;
+    }
+}
