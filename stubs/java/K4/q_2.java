@@ -85,4 +85,65 @@ public final class q_2 {
     public static String o(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return z(height, id, composer, composer2, modifier);
     }
+
+    /** A replace group around stringResource(id). */
+    public static String A(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        return q(composer, key, id, composer2, isNode);
+    }
+
+    /** Closes the open group, opens a replace group and asks whether the value changed. */
+    public static boolean y(int key, Object value, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Closes the open group, then a Spacer of the given height. */
+    public static void B(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
+        v(composer, isNode, modifier, height, composer2);
+    }
+
+    /** Closes the open group and gives the text alignment boxed. */
+    public static X0.i_2 d(int align, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        return new X0.i_2(align);
+    }
+
+    /** Clips the modifier to a rounded shape of the given corner size, then opens a replace group. */
+    public static e0.q_2 f(float radius, Modifier modifier, Composer composer, int key) {
+        e0.q_2 clipped = e0.ModifierBridge.wrap(androidx.compose.ui.draw.ClipKt.clip(e0.ModifierBridge.unwrap(modifier), D.e_2.b(radius).real));
+        composer.startReplaceGroup(key);
+        return clipped;
+    }
+
+    public static e0.q_2 g(float radius, Modifier modifier, Composer composer, int key) {
+        return f(radius, modifier, composer, key);
+    }
+
+    /** A Spacer of the given height, then fillMaxWidth(fraction) of the second modifier. */
+    public static e0.q_2 h(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
+        spacer(composer, modifier, height);
+        return androidx.compose.foundation.layout.c_2.f(modifier2, fraction);
+    }
+
+    /** A Spacer of the given height, then Arrangement.spacedBy(space). */
+    public static w.ArrangementBridge t(Modifier modifier, float height, Composer composer, float space) {
+        spacer(composer, modifier, height);
+        return w.l_2.h(space);
+    }
+
+    /** A new SnackbarHostState, remembered. */
+    public static N.j4_2 c(Composer composer) {
+        N.j4_2 state = new N.j4_2();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static String p(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String r(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }

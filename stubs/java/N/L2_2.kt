@@ -37,8 +37,8 @@ object L2_2 {
         supportingText: (@Composable () -> Any?)? = null,
         isError: Boolean = false,
         visualTransformation: VisualTransformation? = VisualTransformation.None,
-        keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
-        keyboardActions: KeyboardActions? = KeyboardActions.Default,
+        keyboardOptions: Any? = KeyboardOptions.Default,
+        keyboardActions: Any? = KeyboardActions.Default,
         singleLine: Boolean = false,
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
@@ -57,7 +57,7 @@ object L2_2 {
         OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly,
             textStyle?.s ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
             supportingText, isError, visualTransformation ?: VisualTransformation.None,
-            keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
+            E.r0_2.unwrap(keyboardOptions) ?: KeyboardOptions.Default, E.q0_2.unwrap(keyboardActions) ?: KeyboardActions.Default, singleLine,
             maxLines, minLines, interactionSource, shape ?: OutlinedTextFieldDefaults.shape,
             colors?.c ?: OutlinedTextFieldDefaults.colors())
     }

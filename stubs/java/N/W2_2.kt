@@ -44,7 +44,7 @@ object W2_2 {
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("b")
     fun b(
-        progress: () -> Float,
+        progress: () -> Any?,
         modifier: Modifier? = Modifier,
         color: Color = ProgressIndicatorDefaults.linearColor,
         trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
@@ -52,6 +52,7 @@ object W2_2 {
         gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
         drawStopIndicator: (DrawScope.() -> Any?)? = null,
     ) {
+        val progress = progress as () -> Float
         val drawStopIndicator = drawStopIndicator as (DrawScope.() -> kotlin.Unit)?
         if (drawStopIndicator == null) {
             LinearProgressIndicator(progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize)

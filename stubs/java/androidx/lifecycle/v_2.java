@@ -7,7 +7,7 @@ public interface v_2 extends LifecycleOwner {
         return new LifecycleHandle(getLifecycle());
     }
 
-    /** The real Lifecycle under its minified member names (a = addObserver, b = removeObserver). */
+    /** The real Lifecycle under its minified member names (a = addObserver, b = removeObserver, e = currentState). */
     final class LifecycleHandle {
         public final Lifecycle real;
 
@@ -21,6 +21,11 @@ public interface v_2 extends LifecycleOwner {
 
         public void b(Object observer) {
             real.removeObserver((LifecycleObserver) observer);
+        }
+
+        /** currentState */
+        public o_2 e() {
+            return o_2.of(real.getCurrentState());
         }
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for ui's ShadowKt (shadow, b) R8-merged with a material icon getter (a, not written here) under a minified name (Dp values as their float, Color as its long).
+// Stands in for ui's ShadowKt (shadow, b) R8-merged with a material icon getter (a) under a minified name (Dp values as their float, Color as its long).
 package app.advice
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -11,6 +13,10 @@ import androidx.compose.ui.unit.Dp
 import e0.ModifierBridge
 
 object F4_2 {
+    private val aIcon by lazy { r0.f_2(Icons.Filled.ArrowBack) }
+
+    // Icons.Filled.ArrowBack (a back icon with a content description, beside the other screens' back arrows)
+    @JvmStatic fun a(): r0.f_2 = aIcon
 
     /**
      * shadow(elevation, shape, clip, ambientColor, spotColor) with the default mask (bit 1 shape, bit 2 clip,

@@ -16,12 +16,10 @@ internal suspend fun registerCoroutine(
     rememberMe: Boolean,
     resultCallback: ActionCallbackLambda
 ) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        isLoggingIn = true, error = null
-    )
+    viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, true, null, 0, null, null, null, null, null, 4091)
     try {
         val session = withContext(Dispatchers.IO) { register(password, email, nickname, inviteCode, agreedToTerms, rememberMe, viewModel.authRepository) }
-        viewModel.uiState.value = viewModel.uiState.value.copy(session = session, isLoggingIn = false)
+        viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, session, false, false, null, 0, null, null, null, null, null, 8186)
         viewModel.viewModelScope.launch { reloadDataCoroutine(viewModel) }
         viewModel.battleUploadRepository.flush()
         val reportQueue = viewModel.matchReportQueueRepository
@@ -30,9 +28,7 @@ internal suspend fun registerCoroutine(
         }
         resultCallback(true)
     } catch (e: Exception) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            isLoggingIn = false, error = e.message ?: "注册失败"
-        )
+        viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, false, null, 0, null, null, null, null, e.message ?: "注册失败", 4091)
         resultCallback(false)
     }
 }

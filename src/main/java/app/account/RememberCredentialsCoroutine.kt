@@ -14,9 +14,7 @@ internal suspend fun rememberCredentialsCoroutine(
     rememberMe: Boolean,
     resultCallback: ActionCallbackLambda
 ) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        isLoggingIn = true, error = null
-    )
+    viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, true, null, 0, null, null, null, null, null, 4091)
     try {
         val session = withContext(Dispatchers.IO) { loginCoroutine(viewModel.authRepository, username, password) }
         // 根据"记住我"保存或清除登录凭据
@@ -33,7 +31,7 @@ internal suspend fun rememberCredentialsCoroutine(
                 .remove("remember_password")
                 .apply()
         }
-        viewModel.uiState.value = viewModel.uiState.value.copy(session = session, isLoggingIn = false)
+        viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, session, false, false, null, 0, null, null, null, null, null, 8186)
         viewModel.viewModelScope.launch { reloadDataCoroutine(viewModel) }
         viewModel.battleUploadRepository.flush()
         val reportQueue = viewModel.matchReportQueueRepository
@@ -42,9 +40,7 @@ internal suspend fun rememberCredentialsCoroutine(
         }
         resultCallback(true)
     } catch (e: Exception) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            isLoggingIn = false, error = e.message ?: "登录失败"
-        )
+        viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, false, null, 0, null, null, null, null, e.message ?: "登录失败", 4091)
         resultCallback(false)
     }
 }

@@ -1,6 +1,5 @@
 package app.advice;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.battle3.BattleScreenRenderer;
 import app.battle3.StageSidePetUi;
 import app.battle3.StageStatBuffUi;
@@ -186,7 +185,7 @@ public abstract class BattleCards {
             composer.V(-583865134);
             long gridColor = AppTheme.colors(composer).outlineColor;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(87563471);
             boolean gridColorChanged = composer.f(gridColor);
             Object cachedDraw = composer.L();

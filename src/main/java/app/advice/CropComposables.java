@@ -3,7 +3,6 @@ package app.advice;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
@@ -122,7 +121,7 @@ public abstract class CropComposables {
             S.X_2 canvasSize = (S.X_2) remembered5;
             composer.q(false);
             e0.n_2 modifier = e0.n_2.g;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float screenPadding = Dimens.screenPadding;
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, screenPadding);
             w.v_2 measure = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
@@ -231,7 +230,7 @@ public abstract class CropComposables {
             composer.P();
         } else {
             e0.n_2 modifier = e0.n_2.g;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float panelPadding = Dimens.panelPadding;
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, panelPadding);
             e0.g_2 alignment = e0.b_2.t;

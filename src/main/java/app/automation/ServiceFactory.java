@@ -175,6 +175,7 @@ public final class ServiceFactory implements J5.e_2 {
           throw new IllegalArgumentException(message);
         }
         Gson gson = new Gson();
+        converterFactories.add(retrofit2.converter.scalars.ScalarsConverterFactory.create());
         converterFactories.add(GsonConverterFactory.create(gson));
         J6.a_2 callbackExecutor = J6.M_2.a;
         J6.b_2 builtInFactories = J6.M_2.c;

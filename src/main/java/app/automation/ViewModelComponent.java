@@ -5,7 +5,7 @@ package app.automation;
  * component and to this instance, and its index decides what it builds.
  */
 public final class ViewModelComponent implements F5.e_2, I5.a_2 {
-    public final androidx.lifecycle.O_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ViewModelServiceFactory provider0;
     public final ViewModelServiceFactory provider1;
     public final ViewModelServiceFactory provider2;
@@ -90,7 +90,7 @@ public final class ViewModelComponent implements F5.e_2, I5.a_2 {
      * Field providerN always holds index N, and the factories are created in ascending order. The
      * savedStateHandle is kept as passed in.
      */
-    public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, androidx.lifecycle.O_2 savedStateHandle) {
+    public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         provider0 = new ViewModelServiceFactory(appComponent, this, 0);
         provider1 = new ViewModelServiceFactory(appComponent, this, 1);

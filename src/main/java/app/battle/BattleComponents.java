@@ -18,7 +18,6 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
@@ -345,7 +344,7 @@ public abstract class BattleComponents {
             composer.skipToGroupEnd();
         } else {
             AppColors ragePowerboxShowLobby = AppTheme.colors(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ragePowerboxShowLobby.background, Brushes.rounded(AppDimens.radiusLarge));
             VerticalArrangement topArrangement = Arrangement2.TOP;
             HorizontalAlignment startAlignment = Alignment.START;

@@ -13,7 +13,7 @@ public final class LifecycleSavedStateOwner implements androidx.lifecycle.v_2, R
    }
 
    @Override
-   public final I1.b_2 g() {
+   public final androidx.lifecycle.Lifecycle getLifecycle() {
       return this.lifecycleRegistry;
    }
 

@@ -546,7 +546,7 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                     }
                     case 22: {
                         StateViewModel viewModel = (StateViewModel) this.h;
-                        W_2 mutableState = viewModel.mutableState;
+                        W_2 mutableState = (m6.W_2) viewModel.mutableState;
                         String text = ((FeedbackUiState) mutableState.getValue()).text;
                         // When h6.i_2.C accepts the text, the state is copied with a fixed message
                         // and nothing is sent.

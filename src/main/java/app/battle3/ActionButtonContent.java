@@ -81,7 +81,7 @@ public final class ActionButtonContent implements TernaryFunction {
             ConcatHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUpdater.set(composer, NodeSetters.setModifier, materialized);
-        ButtonComposable.render(TeamStatsParser.getBoltIcon(), null, SizeKt.size(modifierCompanion, 14), 0L, composer, 432, 8);
+        ButtonComposable.render(TeamStatsParser.getBoltIcon(), null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 14), 0L, composer, 432, 8);
         String stringResource = PetResultScreens.stringResource(2131690417, composer);
         long titleSize = FontSizes.tinySize;
         FontWeight fontWeight = FontWeight.bold;

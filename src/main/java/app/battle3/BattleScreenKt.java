@@ -4,7 +4,6 @@ import A5.F7;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1659,7 +1658,7 @@ public abstract class BattleScreenKt {
                 opponentTotal = 0;
             }
             e0.n_2 base = e0.n_2.g;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             float padding = g5.m_2.h;
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMax, padding);
             e0.g_2 centerHorizontally = e0.b_2.t;

@@ -2,7 +2,6 @@ package app.battle3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.flow.TabSelectAction;
 import app.advice.EmptyStyles;
@@ -340,7 +339,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         // The box, the column and the filter-chip row each repeat one sequence:
                         // measure policy, locals, key hash, then modifier. Keep that order the

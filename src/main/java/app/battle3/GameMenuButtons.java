@@ -173,7 +173,7 @@ public final class GameMenuButtons implements TernaryFunction {
                 if ((intValue6 & 17) != 16 || !composer5.isSkipping()) {
                     // Icon first, then the label padded by spaceLarge. Case 11 pairs a 16 icon
                     // with spaceMedium padding.
-                    ButtonComposable.icon(BattleIcons.get(), null, SizeKt.size(modifier, 18), 0L, composer5, 432, 8);
+                    ButtonComposable.icon(BattleIcons.get(), null, androidx.compose.foundation.layout.c_2.size(modifier, 18), 0L, composer5, 432, 8);
                     TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceLarge, 2131689747, composer5, composer5, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class GameMenuButtons implements TernaryFunction {
                 NullChecks.checkParameter("$this$item", itemScope3);
                 if ((intValue12 & 17) != 16 || !composer11.isSkipping()) {
                     // A fixed vertical gap of spaceSmall between list items.
-                    Spacers.place(composer11, SizeKt.height(modifier, Dimens.spaceSmall));
+                    Spacers.place(composer11, androidx.compose.foundation.layout.c_2.height(modifier, Dimens.spaceSmall));
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class GameMenuButtons implements TernaryFunction {
                 int intValue13 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$OutlinedButton", iconButtonScope);
                 if ((intValue13 & 17) != 16 || !composer12.isSkipping()) {
-                    ButtonComposable.icon(ActionIcons.get(), null, SizeKt.size(modifier, 16), 0L, composer12, 432, 8);
+                    ButtonComposable.icon(ActionIcons.get(), null, androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, composer12, 432, 8);
                     TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceMedium, 2131690362, composer12, composer12, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131062);
                 } else {
                     composer12.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class GameMenuButtons implements TernaryFunction {
                     long textColor = ((CardShapes) composer17.current(CardShapesLocals.LOCAL)).textColor;
                     // Padding is spaceSmall on the sides and spaceLarge above and below. The style
                     // goes in the last styling slot, so values left at defaults here come from it.
-                    TextComposable.text("共鸣魔法已生效（愿力冲击替换首技能 / 首领化已完成）。确认效果后点击「结束回合」继续。", PaddingKt.padding(modifier, Dimens.spaceSmall, Dimens.spaceLarge), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 6, 0, 65528);
+                    TextComposable.text("共鸣魔法已生效（愿力冲击替换首技能 / 首领化已完成）。确认效果后点击「结束回合」继续。", androidx.compose.foundation.layout.a_2.padding(modifier, Dimens.spaceSmall, Dimens.spaceLarge), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 6, 0, 65528);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -346,10 +346,10 @@ public final class GameMenuButtons implements TernaryFunction {
                 int intValue19 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$OutlinedButton", buttonScope13);
                 if ((intValue19 & 17) != 16 || !composer18.isSkipping()) {
-                    ButtonComposable.icon(CommentSupport.getAutoAwesome(), null, SizeKt.size(modifier, 18), 0L, composer18, 432, 8);
+                    ButtonComposable.icon(CommentSupport.getAutoAwesome(), null, androidx.compose.foundation.layout.c_2.size(modifier, 18), 0L, composer18, 432, 8);
                     // The gap between icon and label is spaceLarge here but spaceMedium in the
                     // chat button, so the two outlined buttons are not spaced alike.
-                    Spacers.place(composer18, SizeKt.width(modifier, Dimens.spaceLarge));
+                    Spacers.place(composer18, androidx.compose.foundation.layout.c_2.width(modifier, Dimens.spaceLarge));
                     TextComposable.text("背包", null, 0L, FontSizes.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131062);
                 } else {
                     composer18.skipToGroupEnd();
@@ -413,8 +413,8 @@ public final class GameMenuButtons implements TernaryFunction {
                     }
                     // Chat and bag icons are 18 square; the outlined icon button in case 11 uses
                     // 16.
-                    ButtonComposable.icon(cachedIcon, null, SizeKt.size(modifier, 18), 0L, composer19, 432, 8);
-                    Spacers.place(composer19, SizeKt.width(modifier, Dimens.spaceMedium));
+                    ButtonComposable.icon(cachedIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 18), 0L, composer19, 432, 8);
+                    Spacers.place(composer19, androidx.compose.foundation.layout.c_2.width(modifier, Dimens.spaceMedium));
                     TextComposable.text("聊天", null, 0L, FontSizes.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131062);
                 } else {
                     composer19.skipToGroupEnd();

@@ -296,7 +296,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         NavController navController2 = this.navigator;
                         Object objL2 = composer.rememberedValue();
                         if (zI2 || objL2 == emptyMarker) {
-                            objL2 = new RouteNavigator2(navController2, str2, 7);
+                            objL2 = new RouteNavigator2((L1.H_2) navController2, str2, 7);
                             composer.updateRememberedValue(objL2);
                         }
                         Function0 function0 = (Function0) objL2;
@@ -328,7 +328,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         NavController navController3 = this.navigator;
                         Object objL5 = composer.rememberedValue();
                         if (zHasFlag || objL5 == emptyMarker) {
-                            objL5 = new RouteNavigator2(navController3, str2, 8);
+                            objL5 = new RouteNavigator2((L1.H_2) navController3, str2, 8);
                             composer.updateRememberedValue(objL5);
                         }
                         Function0 function04 = (Function0) objL5;

@@ -65,7 +65,7 @@ public final class TeamRowContent implements BinaryFunction {
         ArrangementDefaults arrangementDefaults = Arrangement.defaults;
         VerticalArrangement spacing = Arrangement.spacedBy(Dimens.itemSpacing);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, Dimens.edgePadding, 5);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, Dimens.edgePadding, 5);
         MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(spacing, horizontalAlignment, composer, 48);
         int keyHash = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentLocalMap();
@@ -107,7 +107,7 @@ public final class TeamRowContent implements BinaryFunction {
         // The group wraps the conditional icon, so toggling showIcon replaces only this group.
         composer.startReplaceGroup(1243565551);
         if (this.showIcon) {
-            ButtonComposable.render(ContributionIconHolder.icon(), null, SizeKt.size(modifierCompanion, 12), this.tint, composer, 432, 0);
+            ButtonComposable.render(ContributionIconHolder.icon(), null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 12), this.tint, composer, 432, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(1243570699);
@@ -116,7 +116,7 @@ public final class TeamRowContent implements BinaryFunction {
             composer.startReplaceGroup(763872678);
             long mutedColor = AppTheme.currentColors(composer).mutedTextColor;
             composer.end(false);
-            ButtonComposable.render(badgeIcon, null, SizeKt.size(modifierCompanion, 14), mutedColor, composer, 432, 0);
+            ButtonComposable.render(badgeIcon, null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 14), mutedColor, composer, 432, 0);
         }
         composer.end(false);
         // end(true) closes the node opened by startReusableNode. It must come after the inner

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import L5.Failure;
 import L5.Pair;
 import L5.Unit;
-import M5.AbstractList;
+import kotlin.collections.AbstractList;
 import M5.CollectionsKt__CollectionsJVMKt;
 import M5.MapsKt__MapsKt;
 import P5.Continuation;

@@ -6,7 +6,6 @@ import N.E2_2;
 import N.L2_2;
 import N.Q4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.pet.ui.Q2_2;
 import app.pet.ui.a3_2;
@@ -101,7 +100,7 @@ public final class LineupContent2 implements Y5.f_2 {
                             if (((LineupUiState) loadingState.getValue()).filteredLineups.isEmpty()
                                     && ((LineupUiState) loadingState.getValue()).isLoading) {
                                 composer.V(1962874475);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 B0.J measurePolicy = w.q_2.e(center, false);
                                 int compositeKeyHash = composer.P;
                                 S.h0_2 localMap = composer.n();
@@ -187,7 +186,7 @@ public final class LineupContent2 implements Y5.f_2 {
                             // lineups already holds items.
                             if (((LineupUiState) loadingState.getValue()).isLoading) {
                                 composer.V(1962933611);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 B0.J measurePolicy = w.q_2.e(center, false);
                                 int compositeKeyHash = composer.P;
                                 S.h0_2 localMap = composer.n();
@@ -497,7 +496,7 @@ public final class LineupContent2 implements Y5.f_2 {
                         Z5.i_2 onRefreshFunction = (Z5.i_2) onRefresh;
                         composer.q(false);
                         Y5.a_2 onRefreshAction = (Y5.a_2) onRefreshFunction;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         S.X_2 refreshingState = this.$refreshingState;
                         // The boolean-first constructor makes this inner instance variant 0. It
                         // receives the same loading flag, list state, clipboard manager and

@@ -87,7 +87,7 @@ public final class PetCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0f);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class PetCardContent implements Function3 {
                         // A chip follows each type, each preceded by a medium spacer. An empty
                         // type list leaves only the name.
                         for (String type : (List<String>) snapshotInfo.types) {
-                            SpacerKt.Spacer(composer, SizeKt.width(companion, Dimens.spacingMedium));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(companion, Dimens.spacingMedium));
                             Locale locale = Locale.ROOT;
                             // The key is lowercased with Locale.ROOT, so the chip key does not
                             // change with the device language.
@@ -167,7 +167,7 @@ public final class PetCardContent implements Function3 {
                         // A blank description, for example only spaces, adds neither the text nor
                         // its spacer.
                         if (!StringsKt.isBlank(str2)) {
-                            SpacerKt.Spacer(composer, SizeKt.height(companion, Dimens.spacingMedium));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, Dimens.spacingMedium));
                             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
                             composer.startReplaceGroup(-2058544146);
                             long j2 = AppTheme.currentColors(composer).textSecondary;
@@ -177,7 +177,7 @@ public final class PetCardContent implements Function3 {
                         }
                         composer.end(false);
                         float spacingLarge = Dimens.spacingLarge;
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, spacingLarge));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, spacingLarge));
                         SectionDivider.show(0, composer);
                         // Each optional field below sits in its own replace group. A field
                         // appearing or disappearing therefore does not shift the slots of the
@@ -210,7 +210,7 @@ public final class PetCardContent implements Function3 {
                         }
                         ComposeOutline.endGroupThenSpacer(composer, false, companion, spacingLarge, composer);
                         SectionDivider.show(0, composer);
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, spacingLarge));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, spacingLarge));
                         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).m;
                         FontWeight labelWeight = FontWeight.m;
@@ -219,7 +219,7 @@ public final class PetCardContent implements Function3 {
                         composer.end(false);
                         TextKt.Text("技能", null, j3, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                                 composer, 196614, 0, 65498);
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, Dimens.spacingMedium));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, Dimens.spacingMedium));
                         List skills = snapshotInfo.skills;
                         // An empty skill list shows a single placeholder line instead of rows. The
                         // two branches use different group keys so Compose treats them as distinct
@@ -238,7 +238,7 @@ public final class PetCardContent implements Function3 {
                             for (SnapshotSkill snapshotSkill : (List<SnapshotSkill>) skills) {
                                 // Each skill gets its own row with small vertical padding. That
                                 // row is closed by the end(true) at 297.
-                                Modifier modifierPadding = PaddingKt.padding$default(companion, 0.0f, Dimens.spacingSmall, 1);
+                                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.padding$default(companion, 0.0f, Dimens.spacingSmall, 1);
                                 RowMeasurePolicy skillMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
                                 int skillKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap skillLocalMap = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class PetCardContent implements Function3 {
                                         label = skillType;
                                     }
                                     Chip.show(typeKey, label, 16, null, composer, 384, 8);
-                                    SpacerKt.Spacer(composer, SizeKt.width(companion, Dimens.spacingMedium));
+                                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.width(companion, Dimens.spacingMedium));
                                 }
                                 composer.end(false);
                                 TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;

@@ -36,7 +36,6 @@ import N.f3_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -377,7 +376,7 @@ public abstract class ShowdownComposables {
                 q2.u_2.d(file, null, boxScope.b(), LineupImages.placeholder, LineupImages.error, crop, composer, 1597488, 128936);
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.j0_2 rowPolicy = w.i0_2.b(w.l_2.a, e0.b_2.p, composer, 0);
             int rowHash = composer.P;
             S.h0_2 rowLocals = composer.n();
@@ -736,7 +735,7 @@ public abstract class ShowdownComposables {
                 composer.q(false);
             } else {
                 e0.n_2 base = e0.n_2.g;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w.d_2 startArrangement = w.l_2.a;
                 w.j0_2 rowPolicy = w.i0_2.b(startArrangement, e0.b_2.p, composer, 0);
                 int rowHash = composer.P;

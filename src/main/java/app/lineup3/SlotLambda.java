@@ -90,7 +90,7 @@ public final class SlotLambda implements Function3 {
                 // composer.P() is called instead.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     e0.n_2 modifierCompanion = e0.n_2.g;
-                    Modifier paddedModifier = PaddingKt.k(modifierCompanion, Dimens.contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.contentPadding);
                     w.v_2 measurePolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
                     // i is read before n() and before the node calls. The same value is compared
                     // and written at the hash step, so this read must stay first.
@@ -132,7 +132,7 @@ public final class SlotLambda implements Function3 {
                     // second is optional. When it is null, neither the spacer nor the prefixed
                     // line is drawn.
                     if (str2 != null) {
-                        w.e_2.b(composer, SizeKt.h(modifierCompanion, Dimens.textSpacing));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
                         String leaderText = "统领特性: ".concat(str2);
                         TextStyle textStyle2 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-2058544146);
@@ -146,7 +146,7 @@ public final class SlotLambda implements Function3 {
                     // traitName is drawn, so a spacer and a second line always follow the title.
                     if (str3 != null) {
                         composer.V(-987448345);
-                        w.e_2.b(composer, SizeKt.h(modifierCompanion, Dimens.textSpacing));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
                         TextStyle textStyle3 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-896006484);
                         long descriptionColor = AppThemeKt.colorScheme(composer).l;
@@ -155,7 +155,7 @@ public final class SlotLambda implements Function3 {
                         composer.q(false);
                     } else {
                         composer.V(-987161037);
-                        w.e_2.b(composer, SizeKt.h(modifierCompanion, Dimens.textSpacing));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
                         String str4 = "特性「" + traitName + "」暂无描述";
                         TextStyle textStyle4 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-896006484);
@@ -184,7 +184,7 @@ public final class SlotLambda implements Function3 {
                     // no click can be made until saving ends.
                     if (((BuildEditUiState) uiState.getValue()).isSaving) {
                         composer2.V(131577607);
-                        W2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer2, SizeKt.n(e0.n_2.g, 20));
+                        W2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer2, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, 20));
                         composer2.q(false);
                     } else {
                         composer2.V(131695190);
@@ -218,7 +218,7 @@ public final class SlotLambda implements Function3 {
                 Intrinsics.g("$this$ModalBottomSheet", columnScope2);
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     e0.n_2 modifierCompanion = e0.n_2.g;
-                    Modifier sheetModifier = PaddingKt.o(PaddingKt.m(SizeKt.f(modifierCompanion, 1.0f), Dimens.sheetHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), Dimens.sheetHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
                     w.v_2 measurePolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer3, 0);
                     final int i3 = composer3.P;
                     S.h0_2 localMap = composer3.n();
@@ -243,7 +243,7 @@ public final class SlotLambda implements Function3 {
                     S.d_2.X(composer3, setModifier, materialized);
                     FontWeight fontWeight2 = FontWeight.o;
                     long titleSize = FontSizes.sectionTitleSize;
-                    d5_2.b("关联阵容", PaddingKt.o(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), 0L, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131028);
+                    d5_2.b("关联阵容", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.contentPadding, 7), 0L, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131028);
                     // first is a RelatedUiState, second is the retry Function0 and third is the
                     // item click Function1.
                     RelatedUiState relatedUiState = (RelatedUiState) this.first;
@@ -252,7 +252,7 @@ public final class SlotLambda implements Function3 {
                     if (relatedUiState.isLoading) {
                         composer3.V(-2046736104);
                         // The indicator sits in a full-width Box that is 120 high.
-                        Modifier boxModifier = SizeKt.h(SizeKt.f(modifierCompanion, 1.0f), 120);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 120);
                         B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                         final int i4 = composer3.P;
                         S.h0_2 boxLocalMap = composer3.n();
@@ -320,7 +320,7 @@ public final class SlotLambda implements Function3 {
                 Intrinsics.g("$this$Card", columnScope3);
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     e0.n_2 modifierCompanion = e0.n_2.g;
-                    Modifier paddedModifier = PaddingKt.k(modifierCompanion, Dimens.contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.contentPadding);
                     w.v_2 measurePolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer4, 0);
                     final int i6 = composer4.P;
                     S.h0_2 localMap = composer4.n();
@@ -376,7 +376,7 @@ public final class SlotLambda implements Function3 {
                     MutableState textState = (MutableState) this.second;
                     String str5 = (String) textState.getValue();
                     D.d_2 shape = D.e_2.b(Corners.textField);
-                    Modifier fillWidth = SizeKt.f(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     composer4.V(-1597376360);
                     TeamEditViewModel teamEditViewModel = (TeamEditViewModel) this.first;
                     boolean vmChanged = composer4.i(teamEditViewModel);
@@ -409,11 +409,11 @@ public final class SlotLambda implements Function3 {
                     }
                     Function0 onReset = (Function0) rememberedReset;
                     composer4.q(false);
-                    M1_2.i(onReset, SizeKt.n(boxScope.a(modifierCompanion, e0.b_2.i), 36), false, null, null, BlankDetector.clearIcon, composer4, 196614, 28);
+                    M1_2.i(onReset, androidx.compose.foundation.layout.c_2.n(boxScope.a(modifierCompanion, e0.b_2.i), 36), false, null, null, BlankDetector.clearIcon, composer4, 196614, 28);
                     // This closes the Box opened at 313. The spacer and the tag selector below sit
                     // in the column, not in the box.
                     composer4.q(true);
-                    w.e_2.b(composer4, SizeKt.h(modifierCompanion, Dimens.itemSpacing));
+                    w.e_2.b(composer4, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.itemSpacing));
                     Set selectedTags = M5.n_2.h0(((TeamBuilderUiState) ((MutableState) this.third).getValue()).tags);
                     List list2 = TeamEditViewModel.AVAILABLE_TAGS;
                     composer4.V(-1341687762);
@@ -459,7 +459,7 @@ public final class SlotLambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$DropdownMenu", columnScope4);
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    Modifier heightLimit = SizeKt.j(e0.n_2.g, 0.0f, 360, 1);
+                    Modifier heightLimit = androidx.compose.foundation.layout.c_2.j(e0.n_2.g, 0.0f, 360, 1);
                     B0.J boxPolicy = w.q_2.e(e0.b_2.g, false);
                     final int i10 = composer5.P;
                     S.h0_2 localMap = composer5.n();

@@ -294,7 +294,7 @@ public final class ContentLambda implements BinaryFunction {
                     float f = Dimens.large;
                     float f2 = Dimens.medium;
                     UiModifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, f2);
-                    VerticalAlignment verticalAlignment = Arrangement2.top;
+                    w.f_2 verticalAlignment = Arrangement2.top;
                     ColumnMeasurePolicy measurePolicyA2 = AlignmentFactory.columnPolicy(verticalAlignment, Alignments.start, composer3, 0);
                     int i5 = composer3.compoundKeyHash;
                     LocalValues localValues5 = composer3.currentLocals();

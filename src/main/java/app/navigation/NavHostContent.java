@@ -147,7 +147,7 @@ public final class NavHostContent implements TernaryFunction {
                 }
                 UnaryFunction semanticsBlock = (UnaryFunction) remembered;
                 composer.endGroup(false);
-                Modifier barModifier = SizeKt.fillMaxWidth(SemanticsKt.semantics(modifier, false, semanticsBlock), 1.0F);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(SemanticsKt.semantics(modifier, false, semanticsBlock), 1.0F);
                 BarSpec spec = BottomBarDefaults.spec;
                 composer.startReplaceGroup(-1189957991);
                 WeakHashMap views = WindowInsetsHolder.views;
@@ -168,7 +168,7 @@ public final class NavHostContent implements TernaryFunction {
                 composer.endGroup(false);
                 // The bar's content is a new id 0 instance that shares this entry and controller,
                 // so selection and clicks follow the same back stack.
-                NavigationBars.bar(SizeKt.height(barModifier, barHeight.value), 0L, 0L, 0.0F, null,
+                NavigationBars.bar(androidx.compose.foundation.layout.c_2.height(barModifier, barHeight.value), 0L, 0L, 0.0F, null,
                         ComposableLambdas.create(1730671074, new NavHostContent(backStackEntry, navController, 0), composer),
                         composer, 196608);
                 return unit;

@@ -66,7 +66,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
             // Routes that take no arguments use checkBundle. Routes that read arguments use
             // argumentsOf instead.
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable, "$this$composable", it, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable, "$this$composable", L1.l_2.of(it), "it");
 
             ScanResultComponents.ResultScreen(this.navController, false, null, composer, 0, 6);
             return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it2 = (NavBackStackEntry) obj2;
             p_2 composer6 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable6, "$this$composable", it2, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable6, "$this$composable", L1.l_2.of(it2), "it");
 
             app.advice.BorderRoute.showBorderRoute(this.navController, composer6, 0);
             return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it3 = (NavBackStackEntry) obj2;
             p_2 composer7 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable7, "$this$composable", it3, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable7, "$this$composable", L1.l_2.of(it3), "it");
 
             ErrorScreen.ErrorRoute(this.navController, null, composer7, 0);
             return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it4 = (NavBackStackEntry) obj2;
             p_2 composer8 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable8, "$this$composable", it4, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable8, "$this$composable", L1.l_2.of(it4), "it");
 
             TimelineScreenKt.TimelineRoute(this.navController, null, composer8, 0);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it5 = (NavBackStackEntry) obj2;
             p_2 composer9 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable9, "$this$composable", it5, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable9, "$this$composable", L1.l_2.of(it5), "it");
 
             StatsScreenKt.StatsScreen(this.navController, null, composer9, 0);
             return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it6 = (NavBackStackEntry) obj2;
             p_2 composer10 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable10, "$this$composable", it6, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable10, "$this$composable", L1.l_2.of(it6), "it");
 
             app.advice.SignUpRoute.showSignUpRoute(this.navController, null, composer10, 0);
             return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it7 = (NavBackStackEntry) obj2;
             p_2 composer12 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable12, "$this$composable", it7, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable12, "$this$composable", L1.l_2.of(it7), "it");
 
             app.advice.CartRoute.showCartRoute(this.navController, null, composer12, 0);
             return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it8 = (NavBackStackEntry) obj2;
             p_2 composer13 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable13, "$this$composable", it8, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable13, "$this$composable", L1.l_2.of(it8), "it");
 
             app.advice.CheckoutRoute.showCheckoutRoute(this.navController, null, composer13, 0);
             return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it9 = (NavBackStackEntry) obj2;
             p_2 composer14 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable14, "$this$composable", it9, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable14, "$this$composable", L1.l_2.of(it9), "it");
 
             app.advice.OrdersRoute.showOrdersRoute(this.navController, null, composer14, 0);
             return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it10 = (NavBackStackEntry) obj2;
             p_2 composer15 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable15, "$this$composable", it10, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable15, "$this$composable", L1.l_2.of(it10), "it");
 
             SplashScreen.SplashRoute(this.navController, null, null, composer15, 0);
             return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it11 = (NavBackStackEntry) obj2;
             p_2 composer16 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable16, "$this$composable", it11, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable16, "$this$composable", L1.l_2.of(it11), "it");
 
             PetScreens.showPetScreen(this.navController, null, composer16, 0);
             return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it12 = (NavBackStackEntry) obj2;
             p_2 composer17 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable17, "$this$composable", it12, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable17, "$this$composable", L1.l_2.of(it12), "it");
 
             ListScreen.ListRoute(this.navController, null, composer17, 0);
             return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it13 = (NavBackStackEntry) obj2;
             p_2 composer19 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable19, "$this$composable", it13, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable19, "$this$composable", L1.l_2.of(it13), "it");
 
             app.advice.SearchRoute.showSearchRoute(this.navController, null, composer19, 0);
             return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it14 = (NavBackStackEntry) obj2;
             p_2 composer20 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable20, "$this$composable", it14, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable20, "$this$composable", L1.l_2.of(it14), "it");
 
             AdviceScreens.AdviceRoute(this.navController, null, composer20, 0);
             return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it15 = (NavBackStackEntry) obj2;
             p_2 composer21 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable21, "$this$composable", it15, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable21, "$this$composable", L1.l_2.of(it15), "it");
 
             SkillScreens.SkillSelectionScreen(this.navController, null, composer21, 0);
             return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it16 = (NavBackStackEntry) obj2;
             p_2 composer22 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable22, "$this$composable", it16, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable22, "$this$composable", L1.l_2.of(it16), "it");
 
             TableComposables.drawNavigationScreen(this.navController, null, composer22, 0);
             return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             NavBackStackEntry it17 = (NavBackStackEntry) obj2;
             p_2 composer23 = (p_2) obj3;
 
-            ComposeHelpers.checkBundle((Number) obj4, $this$composable23, "$this$composable", it17, "it");
+            ComposeHelpers.checkBundle((Number) obj4, $this$composable23, "$this$composable", L1.l_2.of(it17), "it");
 
             H_2 controller2 = this.navController;
             // Same remembered-callback pattern as case 17, with its own group key and lambda

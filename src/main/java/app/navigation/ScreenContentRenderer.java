@@ -74,7 +74,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
         switch (index) {
             case 0: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 DamageCalcScreens.DamageCalcScreen(this.content, composer, 0);
@@ -82,7 +82,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 1: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 GameScreenKt.GameRoute(this.content, composer, 0);
@@ -90,7 +90,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 2: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 c = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 c.W(1890788296);
@@ -104,7 +104,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 c.W(1729797275);
                 // Owners that supply their own default creation extras pass them on. Any other
                 // owner falls back to I1.a_2.b.
-                I1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : I1.a_2.b;
+                I1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
                 ViewModel vm = LineupDetailUi.viewModelFor(HomeViewModel.class, owner, hiltViewModelFactory, creationExtras, c);
                 c.q(false);
                 c.q(false);
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 3: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 FlagHelper.render(this.content, composer, 0);
@@ -124,7 +124,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 4: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 ShowdownScreens.showMainMenu(this.content, null, composer, 0, 2);
@@ -132,7 +132,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 5: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 ScaffoldKt.ScaffoldScreen(this.content, composer, 0);
@@ -140,7 +140,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 6: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.USER_AGREEMENT;
@@ -149,7 +149,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 7: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.PRIVACY_POLICY;
@@ -158,7 +158,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 8: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.USER_AGREEMENT;
@@ -170,7 +170,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 9: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.PRIVACY_POLICY;
@@ -182,7 +182,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 10: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 SpeedRankingScreen.RankingRoute(this.content, composer, 0);
@@ -190,7 +190,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 11: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 // The first value comes from the bundle returned by bundleFor. It is null when
@@ -205,7 +205,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 12: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 TableComposables.drawDetailNavHost(0, this.content, composer, false);
@@ -213,7 +213,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 13: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 DataHubScreens.DataHubScreen(this.content, null, composer, 0);
@@ -221,7 +221,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 14: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 // A missing bundle or absent "userId" reaches ProfileScreen as null.
@@ -230,7 +230,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 15: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 RecognizeSceneContinuation.RecognizeSceneScreen(this.content, null, composer, 0);
@@ -238,7 +238,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 16: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 ShowdownScreens.showArticleZone(this.content, null, composer, 0);
@@ -246,7 +246,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 17: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 String str;
@@ -258,7 +258,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 18: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 // Unlike case 17, an absent "articleId" is passed on as null here, so this
@@ -268,7 +268,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 19: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LeaderboardComposables.showLeaderboardScreen(this.content, null, composer, 0);
@@ -276,7 +276,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 20: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 String string = bundleFor != null ? bundleFor.getString("initialQuery") : null;
@@ -291,7 +291,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 21: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 PetScreens.PetScreen(this.content, null, composer, 0);
@@ -299,7 +299,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 22: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 BattleListKt.BattleListScreen(this.content, null, composer, 0);
@@ -307,7 +307,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 23: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LabelRenderer.renderSection(0, this.content, composer, false);
@@ -315,7 +315,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 24: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 // A missing bundle and an absent "skillId" both give 0, because BaseBundle.getInt
@@ -326,7 +326,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 25: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 TermGlossaryKt.TermGlossaryScreen(this.content, null, composer, 0);
@@ -334,7 +334,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 26: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 String str;
@@ -346,7 +346,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 27: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 FeedbackComposables.FeedbackScreen(this.content, false, null, composer, 0, 6);
@@ -354,7 +354,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             }
             case 28: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 it = (L1.l_2) arg1;
+                final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 PartyHubScreenKt.PartyHubScreen(this.content, composer, 0);
@@ -365,7 +365,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
             // screen never receives a null id.
             default: {
                 final p.g_2 composable = (p.g_2) arg0;
-                final L1.l_2 backStackEntry = (L1.l_2) arg1;
+                final L1.l_2 backStackEntry = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 String str;

@@ -52,7 +52,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             updateChecked = true
             viewModelScope.launch {
                 // A failed check only leaves the dialogs closed; the next start retries.
-                runCatching { updateManager.checkUpdate(false) }.onFailure { updateChecked = false }
+                runCatching { updateManager.checkUpdate(false); Unit }.onFailure { updateChecked = false }
             }
         }
     }

@@ -78,7 +78,7 @@ public final class ShellViewModel extends ViewModel {
         this.loadingFlow = new m6.D_2(this.loadingState);
         Context context2 = this.appContext;
         Z5.k_2.g("context", context2);
-        m6.h data = ((v1.h) ((n0.c_2) SettingsDataStore.getDataStore(context2)).g).e();
+        kotlinx.coroutines.flow.Flow data = SettingsDataStore.getDataStore(context2).getData();
         // sharedState reads TRUE until the settings flow delivers its first value.
         this.sharedState = m6.I_2.m(new SettingsFlow(data, 0), androidx.lifecycle.S_2.j(this), m6.L.a, Boolean.TRUE);
     }

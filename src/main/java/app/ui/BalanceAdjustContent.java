@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.EmailBindState;
 import app.account.ProfileViewModel;
@@ -89,7 +88,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                 if ((flag & 19) == 18 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     e0.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                     w.v_2 columnArrangement = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
                     int composerCurrentGroup = composer.P;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.battle.BattleViewModel;
 import app.loading.LoadingIndicator;
@@ -629,7 +628,7 @@ public final class BattleListScreen implements Y5.f_2 {
             if (((BattleUiState2) stateRef.getValue()).loading) {
                 composer.V(1421759133);
                 e0.n_2 companion = e0.n_2.g;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocals = composer.n();
@@ -1225,7 +1224,7 @@ public final class BattleListScreen implements Y5.f_2 {
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-436370250);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                ui.Modifier columnModifier = PaddingKt.k(SizeKt.c, theme.Dimens.EMPTY_PADDING);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, theme.Dimens.EMPTY_PADDING);
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(
                         foundation.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, composer, 54);
                 int keyHash = composer.compoundKeyHash;
@@ -1255,7 +1254,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.end(false);
                 // The empty-list icon uses the secondary text color at 40% alpha.
                 long tint = app.graphics.canvas.ColorAlpha.copy(iconColor, 0.4F);
-                material.IconView.icon(icon, null, SizeKt.n(modifier, 40), tint, composer, 432, 0);
+                material.IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 40), tint, composer, 432, 0);
                 String title = outline.Outlines.spacerThenString(theme.Dimens.ITEM_SPACING, 2131690033, composer,
                         composer, modifier);
                 runtime.CompositionLocal typographyLocal = material.TypographyLocal.LOCAL;
@@ -1285,7 +1284,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 foundation.PaddingValuesImpl contentPadding = new foundation.PaddingValuesImpl(sidePadding,
                         sidePadding, sidePadding, bottomPadding);
                 foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(theme.Dimens.ITEM_SPACING);
-                FillElement fill = SizeKt.c;
+                e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(-291101995);
                 boolean itemsChanged = composer.changedInstance(items);
                 runtime.MutableState stateHolder = (runtime.MutableState) filterState;
@@ -1335,7 +1334,7 @@ public final class BattleListScreen implements Y5.f_2 {
             // false.
             if (loading) {
                 composer.startReplaceGroup(1044009831);
-                ui.Modifier boxModifier = PaddingKt.padding(SizeKt.c, padding);
+                ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.c, padding);
                 measure.MeasurePolicy boxPolicy = foundation.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1356,7 +1355,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 runtime.Updater.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
                 // The progress indicator is drawn at 200 in both width and height.
                 float indicatorSize = 200;
-                progress.ProgressIndicator.show(SizeKt.o(modifier, indicatorSize, indicatorSize), 0.0F, 0.0F, 0.0F,
+                progress.ProgressIndicator.show(androidx.compose.foundation.layout.c_2.o(modifier, indicatorSize, indicatorSize), 0.0F, 0.0F, 0.0F,
                         composer, 6, 14);
                 composer.end(true);
                 composer.end(false);
@@ -1383,14 +1382,14 @@ public final class BattleListScreen implements Y5.f_2 {
                     composer.end(false);
                     app.pet.ui.SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", message,
                             "\u91cd\u8bd5", (app.ui.base.Function0) retryRef, null, null,
-                            PaddingKt.padding(SizeKt.c, padding), 0L, null, composer, 3120, 864);
+                            androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.c, padding), 0L, null, composer, 3120, 864);
                     composer.end(false);
                 } else if (((app.battle3.BattleListState) screenState.getValue()).battles.isEmpty()) {
                     composer.startReplaceGroup(1044028535);
                     app.pet.ui.SectionCardUi.SectionCard(icons.HistoryIcon.get(),
                             "\u6682\u65e0\u5bf9\u5c40\u8bb0\u5f55",
                             "\u5b8c\u6210\u4e00\u573a\u5bf9\u6218\u540e\u8fd9\u91cc\u4f1a\u663e\u793a\u8bb0\u5f55",
-                            null, null, null, null, PaddingKt.padding(SizeKt.c, padding), 0L, null, composer, 432,
+                            null, null, null, null, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.c, padding), 0L, null, composer, 432,
                             888);
                     composer.end(false);
                 } else {
@@ -1427,8 +1426,8 @@ public final class BattleListScreen implements Y5.f_2 {
                     }
                     List visible = (List) remembered;
                     composer.end(false);
-                    FillElement fill = SizeKt.c;
-                    ui.Modifier columnModifier = PaddingKt.padding(fill, padding);
+                    e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(fill, padding);
                     foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(
                             foundation.Arrangements.TOP, ui.Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -1492,7 +1491,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     app.pet.ui.SearchBarKt.searchBar(queryCallback, queryText, filterMenu, shown, all, filtering,
                             clearCallback, false, null, null, composer, 12586038, 0);
                     // The box takes the column's remaining height below the search bar.
-                    ui.Modifier boxModifier = SizeKt.f(column.weight(modifier, true), 1.0F);
+                    ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(column.weight(modifier, true), 1.0F);
                     measure.MeasurePolicy boxPolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_CENTER, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1523,7 +1522,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         composer.startReplaceGroup(2058089207);
                         // This list pads horizontally only, unlike the pull-to-refresh list, which
                         // also pads top and bottom.
-                        foundation.PaddingValuesImpl listPadding = PaddingKt.a(theme.Dimens.LIST_PADDING, 0.0F, 2);
+                        foundation.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(theme.Dimens.LIST_PADDING, 0.0F, 2);
                         foundation.SpacedArrangement spacing = foundation.Arrangements
                                 .spacedBy(theme.Dimens.ITEM_SPACING);
                         composer.startReplaceGroup(759141830);
@@ -2097,7 +2096,7 @@ public final class BattleListScreen implements Y5.f_2 {
         // runs, while an unflagged one gives 18, which may skip.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.C()) {
             e0.n_2 modifierCompanion = e0.n_2.g;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int compositeKey = composer.P;
@@ -2425,7 +2424,7 @@ public final class BattleListScreen implements Y5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Fill comes first and the scaffold padding second, so the column keeps its full size
             // while its content avoids the bars.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
@@ -2576,7 +2575,7 @@ public final class BattleListScreen implements Y5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int compoundKey = composer.P;
@@ -2841,7 +2840,7 @@ public final class BattleListScreen implements Y5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The scaffold padding is applied first and then a further medium inset, so the
             // content sits inside both.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
@@ -3600,7 +3599,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         float offsetY = (maxHeight - imageHeight) / 2.0F;
                         // The bitmap is drawn at fill-max-size. The cursor drawer and the pointer
                         // handler use the fitted rectangle computed above.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.V(863429753);
                         Object sizeCallbackCached = composer.L();
                         S.Q_2 empty = S.l_2.a;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -180,7 +179,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     TextComposables.Text(format, null, positive, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     // Closes the row. The chart below is a sibling of the row inside the column.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeKt.height(companion2, Dimens.cardPadding));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(companion2, Dimens.cardPadding));
                     long positive2;
                     // Same threshold as the header color, but with separate group keys because
                     // this is a separate call site.
@@ -192,7 +191,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         positive2 = ContentColor.negative(composer);
                     }
                     composer.endReplaceGroup();
-                    Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 120);
+                    Modifier chartModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(companion2, 1.0f), 120);
                     composer.startReplaceGroup(1902770257);
                     // The draw lambda is rebuilt only when items is a different instance or the
                     // color changed. Changing the same list in place keeps the old lambda.
@@ -267,7 +266,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         float smallSpacing = Dimens.smallSpacing;
                         // Each type gets its own row with small spacing as padding on both axes.
-                        Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, smallSpacing, smallSpacing);
+                        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, smallSpacing, smallSpacing);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer4, 48);
                         int compoundKeyHash3 = composer4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -289,7 +288,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         // The chip receives the raw key and the label. The text after it shows
                         // only the label, which may be the key itself when no label exists.
                         AdviceChips.labeledChip(str3, typeLabel, 14, null, composer4, 384, 8);
-                        Spacers.spacer(composer4, SizeKt.width(Modifier.Companion, smallSpacing));
+                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.width(Modifier.Companion, smallSpacing));
                         long smallSize = FontSizes.smallSize;
                         // Negative letter spacing tightens the label text.
                         long letterSpacing = Alpha.adjust(-0.14d);
@@ -458,7 +457,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     // (400 - 16) / 3 = 128 dp per cell. Keep 8 and 16 in step with the spacedBy
                     // gaps used below.
                     float cellHeight = (maxHeight - 16) / 3;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getStart(), composer12, 0);
                     int compoundKeyHash4 = composer12.getCompoundKeyHash();
@@ -481,7 +480,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer12.startReplaceGroup(490431077);
                     // Three rows of two cells each, so six items are read.
                     for (int i19 = 0; i19 < 3; i19++) {
-                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getTop(), composer12, 0);
                         int compoundKeyHash5 = composer12.getCompoundKeyHash();
@@ -505,7 +504,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         for (int i20 = 0; i20 < 2; i20++) {
                             // Cells take items in reading order: index row * 2 + column, so the
                             // second row's right cell is index 3.
-                            ShowdownComposables.PokemonDetailContent((SharePet) ListUtils.at((i19 * 2) + i20, this.items), SizeKt.height(SizeKt.width(Modifier.Companion, f), cellHeight), composer12, 0);
+                            ShowdownComposables.PokemonDetailContent((SharePet) ListUtils.at((i19 * 2) + i20, this.items), androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(Modifier.Companion, f), cellHeight), composer12, 0);
                         }
                         composer12.endReplaceGroup();
                         // Closes the row. The outer endNode after the loop closes the column.
@@ -525,7 +524,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer13.skipToGroupEnd();
                 } else {
                     // The whole list goes to TagRow, inside card padding.
-                    TagLabels.TagRow(this.items, PaddingKt.padding(Modifier.Companion, Dimens.cardPadding), null, null, composer13, 0);
+                    TagLabels.TagRow(this.items, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, Dimens.cardPadding), null, null, composer13, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,8 +76,8 @@ public final class ComposeContentLambda implements Y5.f_2 {
         if ((iIntValue & 17) != 16 || !composer.C()) {
             r0.f_2 icon = k3.o0_2.h();
             e0.n_2 companion = e0.n_2.g;
-            N.o1_2.a(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
-            w.e_2.b(composer, SizeKt.r(companion, Dimens.spaceSm));
+            N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), 0L, composer, 432, 8);
+            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, Dimens.spaceSm));
             S.Q0_2 landscapeState = this.state;
             float spacing = OrientationToggleKt.spacing;
             N.d5_2.b(((Boolean) landscapeState.getValue()).booleanValue() ? "切竖屏" : "切横屏", null, 0L, FontSizes.labelMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -99,8 +99,8 @@ public final class ComposeContentLambda implements Y5.f_2 {
             r0.f_2 imageVectorB = app.pet.ui.U3_2.b();
             e0.n_2 companion = e0.n_2.g;
             float f = 16;
-            N.o1_2.a(imageVectorB, null, SizeKt.n(companion, f), 0L, composer, 432, 8);
-            w.e_2.b(composer, SizeKt.r(companion, Dimens.spaceXs));
+            N.o1_2.a(imageVectorB, null, androidx.compose.foundation.layout.c_2.n(companion, f), 0L, composer, 432, 8);
+            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, Dimens.spaceXs));
             N.d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "已复制" : "复制", null, 0L, FontSizes.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         } else {
             composer.P();
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
         Z5.k_2.g("$this$item", itemScope);
         if ((iIntValue & 17) != 16 || !composer.C()) {
             e0.n_2 companion2 = e0.n_2.g;
-            e0.q_2 modifierM = PaddingKt.m(SizeKt.f(companion2, 1.0f), 0.0f, Dimens.spaceLg, 1);
+            e0.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion2, 1.0f), 0.0f, Dimens.spaceLg, 1);
             B0.J measurePolicy = w.q_2.e(e0.b_2.k, false);
             int i = composer.P;
             S.h0_2 compositionLocalMap = composer.n();
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
             // one wraps the colour lookup.
             if (((LoadMoreState) this.state.getValue()).loading) {
                 composer.V(1049687146);
-                e0.q_2 modifierN = SizeKt.n(companion2, IconSizes.small);
+                e0.q_2 modifierN = androidx.compose.foundation.layout.c_2.n(companion2, IconSizes.small);
                 composer.V(-367194076);
                 long j = AppThemeKt.colors(composer).primary;
                 composer.q(false);
@@ -446,8 +446,8 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d, modifierD);
                     w.l0_2 rowScope = w.l0_2.a;
-                    N.o1_2.a(app.advice.D4_2.a(), null, SizeKt.n(companion2, 20), 0L, composer, 432, 8);
-                    w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceMd));
+                    N.o1_2.a(app.advice.D4_2.a(), null, androidx.compose.foundation.layout.c_2.n(companion2, 20), 0L, composer, 432, 8);
+                    w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceMd));
                     String value = (String) mutableState.getValue();
                     // The group opened here is closed by q(false) after the switch, so every case
                     // must leave through break, never return.
@@ -485,9 +485,9 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     // The label takes the remaining row width through the weight 1.0f. That keeps
                     // the trailing icon at the far end whatever the label length.
                     N.d5_2.b(str, rowScope.a(companion2, 1.0f, true), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120788);
-                    w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceXs));
+                    w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceXs));
                     r0.f_2 trailingIcon = app.pet.ui.J3_2.a();
-                    e0.q_2 iconModifier = SizeKt.n(companion2, 18);
+                    e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(companion2, 18);
                     composer.V(-610483134);
                     Object objL = composer.L();
                     if (objL == emptyMarker) {
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     // fixed content slot.
                     if (((ProfileUiState) mutableState.getValue()).saving) {
                         composer.V(992426935);
-                        N.W2_2.a(2, 0, 390, 26, 0L, 0L, composer, SizeKt.n(companion2, 20));
+                        N.W2_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(companion2, 20));
                         composer.q(false);
                     } else {
                         composer.V(992656180);
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     N.E2_2 textFieldDefaults = N.E2_2.a;
                     long fieldColor = l0.v_2.g;
                     N.Q4_2 colors = N.E2_2.c(fieldColor, fieldColor, 0L, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147452879);
-                    e0.q_2 modifierF = SizeKt.f(companion2, 1.0f);
+                    e0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(companion2, 1.0f);
                     composer.V(-1076136233);
                     Object objL = composer.L();
                     if (objL == emptyMarker) {
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     composer.q(false);
                     // The counter spans the full width, and X0.i_2(6) sets its alignment. The
                     // value is kept as it stands.
-                    N.d5_2.b(counter, SizeKt.f(companion2, 1.0f), counterColor, 0L, null, null, null, 0L, null, new X0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    N.d5_2.b(counter, androidx.compose.foundation.layout.c_2.f(companion2, 1.0f), counterColor, 0L, null, null, null, 0L, null, new X0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                 } else {
                     composer.P();
                 }
@@ -633,9 +633,9 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     // below must run on both paths.
                     composer.V(999528038);
                     if (((SubmitUiState) mutableState.getValue()).submitting) {
-                        e0.q_2 modifierN = SizeKt.n(companion2, 20);
+                        e0.q_2 modifierN = androidx.compose.foundation.layout.c_2.n(companion2, 20);
                         N.W2_2.a(2, 0, 390, 24, ((N.k0_2) composer.l(N.m0_2.a)).b, 0L, composer, modifierN);
-                        w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceMd));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceMd));
                     }
                     composer.q(false);
                     int groupKey;
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     composer.P();
                 } else if (((ProfileUiState) mutableState.getValue()).verification.sending) {
                     composer.V(-2018164873);
-                    e0.q_2 modifierN2 = SizeKt.n(companion2, 22);
+                    e0.q_2 modifierN2 = androidx.compose.foundation.layout.c_2.n(companion2, 22);
                     N.W2_2.a(2, 0, 390, 24, ((N.k0_2) composer.l(N.m0_2.a)).b, 0L, composer, modifierN2);
                     composer.q(false);
                 } else {
@@ -700,8 +700,8 @@ public final class ComposeContentLambda implements Y5.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 Z5.k_2.g("$this$Button", buttonScope);
                 if ((iIntValue & 17) != 16 || !composer.C()) {
-                    N.o1_2.a(k3.g0_2.c(), null, SizeKt.n(companion2, 20), 0L, composer, 432, 8);
-                    w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceMd));
+                    N.o1_2.a(k3.g0_2.c(), null, androidx.compose.foundation.layout.c_2.n(companion2, 20), 0L, composer, 432, 8);
+                    w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceMd));
                     N.d5_2.b(((MatchUiState) mutableState.getValue()).starting ? "开局中..." : "开始对局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -718,13 +718,13 @@ public final class ComposeContentLambda implements Y5.f_2 {
                     // group wraps only that optional part.
                     composer.V(-588008104);
                     if (((MatchUiState) mutableState.getValue()).thinking) {
-                        e0.q_2 modifierN3 = SizeKt.n(companion2, 18);
+                        e0.q_2 modifierN3 = androidx.compose.foundation.layout.c_2.n(companion2, 18);
                         N.W2_2.a(2, 0, 390, 24, ((N.k0_2) composer.l(N.m0_2.a)).b, 0L, composer, modifierN3);
-                        w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceMd));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceMd));
                     }
                     composer.q(false);
-                    N.o1_2.a(k3.h0_2.a(), null, SizeKt.n(companion2, 20), 0L, composer, 432, 8);
-                    w.e_2.b(composer, SizeKt.r(companion2, Dimens.spaceMd));
+                    N.o1_2.a(k3.h0_2.a(), null, androidx.compose.foundation.layout.c_2.n(companion2, 20), 0L, composer, 432, 8);
+                    w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion2, Dimens.spaceMd));
                     // The label switches on the same thinking flag as the indicator, so both
                     // change on the same pass.
                     N.d5_2.b(((MatchUiState) mutableState.getValue()).thinking ? "推演中..." : "获取军师建议", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

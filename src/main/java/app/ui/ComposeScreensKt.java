@@ -77,7 +77,6 @@ import theme.AppColors;
 import theme.PokemonTypeColors;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import app.viewmodel.BattlePetBuild;
@@ -1866,7 +1865,7 @@ public abstract class ComposeScreensKt {
             S.b0_2 selectedTab = (S.b0_2) remembered;
             composer.q(false);
             e0.n_2 modifier = e0.n_2.g;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int keyHash = composer.P;
             S.h0_2 locals = composer.n();
@@ -2729,7 +2728,7 @@ public abstract class ComposeScreensKt {
             composer.skipToGroupEnd();
         } else {
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2860,7 +2859,7 @@ public abstract class ComposeScreensKt {
             MutableState thirdToggle = (MutableState) value3;
             composer.end(false);
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.ProfileScreenState;
 import app.chat.ScopeAction;
@@ -510,7 +509,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			else if (((PetMatchupUiState) uiState.getValue()).isLoading)
 			{
 				composer.startReplaceableGroup(-1976463646);
-				FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+				e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 				MeasurePolicy loadingPolicy = Box.boxMeasure(Alignment.center, false);
 				int compositeKeyHash4 = composer.compositeKeyHash;
 				CompositionContext contextLoading = composer.getCompositionContext();
@@ -571,7 +570,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				}
 				composer.end(false);
 				Function0 f3 = (Function0) refreshAction2;
-				FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+				e0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
 				BattleCallbacks listState = (BattleCallbacks) this.textState;
 				UnaryFunction resultFn = (UnaryFunction) this.toggleState;
 				NavController navController = (NavController) this.boolState;
@@ -603,7 +602,7 @@ public final class DataHubScreenContent implements TernaryFunction
 		if ((changed & 19) != 18 || !composer.getSkipping())
 		{
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			// Scrolling is driven by the gate stored in owner; padding is applied before scrolling
 			// is attached.
 			Modifier mod = ModifierExtensions.scrollable(androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding), (BattleGate) this.owner);
@@ -869,7 +868,7 @@ public final class DataHubScreenContent implements TernaryFunction
 		if ((changed & 19) != 18 || !composer.getSkipping())
 		{
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			// The root box is not padded. Each child applies padding itself, so the overlay card
 			// can align within the whole area.
 			MeasurePolicy rootPolicy = Box.boxMeasure(Alignment.topStart, false);

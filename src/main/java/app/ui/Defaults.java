@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -359,17 +358,17 @@ public abstract class Defaults {
                             uniqueSkills.add(item);
                         }
                     }
-                    groups.add(new GroupedSkillTabs(allTitle, uniqueSkills));
+                    groups.add(new SkillGroup(allTitle, uniqueSkills));
                 }
                 // A category with no skills produces no group.
                 if (!levelUpSkills.isEmpty()) {
-                    groups.add(new GroupedSkillTabs(levelUpTitle, levelUpSkills));
+                    groups.add(new SkillGroup(levelUpTitle, levelUpSkills));
                 }
                 if (!stoneSkills.isEmpty()) {
-                    groups.add(new GroupedSkillTabs(stoneTitle, stoneSkills));
+                    groups.add(new SkillGroup(stoneTitle, stoneSkills));
                 }
                 if (!bloodlineSkills.isEmpty()) {
-                    groups.add(new GroupedSkillTabs(bloodlineTitle, bloodlineSkills));
+                    groups.add(new SkillGroup(bloodlineTitle, bloodlineSkills));
                 }
                 groupsValue = ListBuilders.build(groups);
                 composer.updateRememberedValue(groupsValue);
@@ -400,7 +399,7 @@ public abstract class Defaults {
             composer.end(false);
             LazyListState listState = LazyListStates.remember(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -578,7 +577,7 @@ public abstract class Defaults {
             List lineupMembers = (List) membersValue;
             composer.end(false);
             LazyListState listState = LazyListStates.remember(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

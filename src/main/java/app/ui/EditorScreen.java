@@ -13,7 +13,6 @@ import app.text.ToStringHelper;
 import theme.Dimens;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.FillElement;
 import app.advice.PickerIntents;
 import app.advice.RadioIcons;
 import app.collections.ComposableLambda;
@@ -885,7 +884,7 @@ public final class EditorScreen implements Y5.f_2 {
             NavController navController = (NavController) this.contentState;
             if (selectedIndex == 0) {
                 composer.startReplaceableGroup(693668109);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measure2 = Box.measure(contentAlignment, false);
                 int startRestartGroup3 = composer.compoundKeyHash;
                 CompositionContext compositionContext4 = composer.compositionContext();
@@ -955,7 +954,7 @@ public final class EditorScreen implements Y5.f_2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(693701996);
-                FillElement fillMax2 = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMax2 = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measure3 = Box.measure(contentAlignment, false);
                 int startRestartGroup4 = composer.compoundKeyHash;
                 CompositionContext compositionContext5 = composer.compositionContext();
@@ -1519,7 +1518,7 @@ public final class EditorScreen implements Y5.f_2 {
             // refreshing flag.
             if (((UiState) uiStateHolder.getValue()).isLoading && ((UiState) uiStateHolder.getValue()).officialMessages.isEmpty()) {
                 composer.startGroup(-1688953561);
-                FillElement fillMax = c_2.c;
+                e0.q_2 fillMax = c_2.c;
                 Modifier contentModifier = a_2.j(fillMax, padding);
                 ColumnMeasure measure = Box.boxMeasure(Alignment.topStart, false);
                 int compoundKeyHash = composer.hash;
@@ -1689,7 +1688,7 @@ public final class EditorScreen implements Y5.f_2 {
             float largePadding = Dimens.largePadding;
             SheetPadding sheetPadding = new SheetPadding(smallPadding, mediumPadding, smallPadding, largePadding);
             Arrangement arrangement = Arrangement2.spacedBy(mediumPadding);
-            FillElement fillMax = c_2.c;
+            e0.q_2 fillMax = c_2.c;
             composer.startGroup(-161008683);
             List items = (List) this.items;
             boolean changedItems = composer.changedInstance(items);
@@ -2086,7 +2085,7 @@ public final class EditorScreen implements Y5.f_2 {
             // arrangement below.
             w.e0_2 contentPadding = new w.e0_2(horizontalPadding, spacing, horizontalPadding, bottomPadding);
             w.i_2 arrangement = w.l_2.h(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(-1424960215);
             List list = (List) this.items;
             boolean listChanged = composer.i(list);
@@ -2123,7 +2122,7 @@ public final class EditorScreen implements Y5.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int keyHash = composer.P;
@@ -2307,7 +2306,7 @@ public final class EditorScreen implements Y5.f_2 {
             w.e0_2 contentPadding = new w.e0_2(padding, padding, padding, bottomPadding);
             w.d_2 startArrangement = w.l_2.a;
             w.i_2 arrangement = w.l_2.h(Dimens.spacingSmall);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(-1150485005);
             List list = (List) this.items;
             boolean listChanged = composer.i(list);
@@ -2586,7 +2585,7 @@ public final class EditorScreen implements Y5.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The same fill modifier is reused below for the loading box.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
@@ -2886,7 +2885,7 @@ public final class EditorScreen implements Y5.f_2 {
                         // evaluations at all, no assets for this tier, then the list.
                         if (((EvaluationUiState2) evaluationState.getValue()).loading) {
                             composer.startGroup(-1034753965);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                             int boxKeyHash = composer.compositeKeyHash;
                             LocalsMap boxLocals = composer.currentLocals();
@@ -3013,7 +3012,7 @@ public final class EditorScreen implements Y5.f_2 {
                                 FixedPadding listPadding = new FixedPadding(listHorizontalPadding, listVerticalPadding, listHorizontalPadding, listVerticalPadding);
                                 HorizontalArrangement startArrangement = Arrangements.start;
                                 SpacedArrangement itemSpacing = Arrangements.spacedBy(Dimens.spacingMedium);
-                                FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+                                e0.q_2 listModifier = androidx.compose.foundation.layout.c_2.c;
                                 composer.startGroup(-1034700587);
                                 // The list content is rebuilt when the asset list instance, the
                                 // highest score or the navigator changes, since all three are
@@ -3051,7 +3050,7 @@ public final class EditorScreen implements Y5.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;

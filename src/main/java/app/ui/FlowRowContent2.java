@@ -106,7 +106,7 @@ public final class FlowRowContent2 implements TernaryFunction {
                composer.skipToGroupEnd();
             } else {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-               Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimens.screenPadding, 0.0F, 2);
+               Modifier rowModifier = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0F), Dimens.screenPadding, 0.0F, 2);
                ColumnMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement2.horizontalArrangement, Alignment.centerVertically, composer, 54);
                int keyHash = composer.compoundKeyHash;
                CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -134,10 +134,10 @@ public final class FlowRowContent2 implements TernaryFunction {
 
                ComposerUpdater.set(composer, Companion.setModifier, materialized);
                float buttonPadding = Dimens.buttonPadding;
-               SheetPadding firstPadding = PaddingKt.paddingValues(buttonPadding, 0.0F, 2);
+               SheetPadding firstPadding = androidx.compose.foundation.layout.a_2.paddingValues(buttonPadding, 0.0F, 2);
                // Both buttons are 32 high and get the same padding values.
                float buttonHeight = 32;
-               Modifier firstModifier = SizeKt.height(modifierCompanion, buttonHeight);
+               Modifier firstModifier = androidx.compose.foundation.layout.c_2.height(modifierCompanion, buttonHeight);
                // The remembered click lambda is rebuilt only when enabled or either action
                // changed, or on first composition; otherwise the button receives the same
                // instance. Each startReplaceGroup here needs its matching endGroup(false).
@@ -157,8 +157,8 @@ public final class FlowRowContent2 implements TernaryFunction {
                Function0 onFirstClick = (Function0)remembered;
                composer.endGroup(false);
                ActionButtons.button(onFirstClick, firstModifier, false, null, null, null, null, firstPadding, null, BallDragState.firstButtonLabel, composer, 805306416, 380);
-               SheetPadding secondPadding = PaddingKt.paddingValues(buttonPadding, 0.0F, 2);
-               Modifier secondModifier = SizeKt.height(modifierCompanion, buttonHeight);
+               SheetPadding secondPadding = androidx.compose.foundation.layout.a_2.paddingValues(buttonPadding, 0.0F, 2);
+               Modifier secondModifier = androidx.compose.foundation.layout.c_2.height(modifierCompanion, buttonHeight);
                ComposableLambda secondLabel = BallDragState.secondButtonLabel;
                // The second button takes onClick directly, without remembering, and enabled does
                // not affect it.
@@ -272,7 +272,7 @@ public final class FlowRowContent2 implements TernaryFunction {
                   composer.endGroup(false);
                   // The vertical padding is chipVerticalPadding plus 2. It comes after clickable,
                   // so it lies inside the clickable area.
-                  Modifier boxModifier = PaddingKt.padding(FoundationModifiers.clickable(6, onClickAction, bordered, null, enabled), Dimens.chipHorizontalPadding, Dimens.chipVerticalPadding + 2);
+                  Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(FoundationModifiers.clickable(6, onClickAction, bordered, null, enabled), Dimens.chipHorizontalPadding, Dimens.chipVerticalPadding + 2);
                   MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Alignment.center, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionContext localMap = composer.currentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements UnaryFunction {
         int size = list.size();
         MultiLambda multiLambda = new MultiLambda(itemKeyLambda, 4, list);
         ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(10, list);
-        LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(list, this.factor, this.navController);
+        LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(list, this.factor, (L1.H_2) this.navController);
         // The count is read once from entries.size(), while keys, content types and rendering all
         // index the same list, so the list must not change size while this content is in use.
         lazyListScope.items(size, multiLambda, itemIndexAccessor, new ComposableLambda(-1091073711, lazyItemRenderer, true));

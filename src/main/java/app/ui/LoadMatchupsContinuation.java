@@ -52,7 +52,7 @@ public final class LoadMatchupsContinuation extends R5.i_2 implements Y5.e_2 {
             if (Z5.k_2.b(selectedId, keyId)) {
                 // The cache key joins the id and the current mode name with "|". For example, id
                 // "a1" in mode RANKED gives "a1|RANKED".
-                m6.W_2 mutableStateFlow = viewModel.mutableUiState;
+                m6.W_2 mutableStateFlow = (m6.W_2) viewModel.mutableUiState;
                 // Same form already cached for the current mode and not loading: skip reloading
                 if (!((ModeUiState) mutableStateFlow.getValue()).isLoading && viewModel.seenPets.containsKey(keyId + "|" + ((ModeUiState) mutableStateFlow.getValue()).mode.name())) {
                     Log.d("BralaNex", "[MatchupViewModel.loadMatchups] 同形态已加载，跳过");

@@ -173,7 +173,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         Y5.a_2 onNavigate = (Y5.a_2) remembered2;
                         composer.q(false);
                         LineupPanelKt.LineupSection(lineups, false, null, null, onPetAction, onRefresh, onNavigate,
-                                PaddingKt.m(SizeKt.f(modifier, 1.0F), Dimens.contentPadding, 0.0F, 2), composer, 0,
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), Dimens.contentPadding, 0.0F, 2), composer, 0,
                                 14);
                     }
                     return unit;
@@ -187,7 +187,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // Kind 1 expects first to be a Team and second the member list. third is a
                         // nullable SharedLineup, fourth a nullable open action, and fifth a
                         // nullable edit action.
-                        e0.q_2 paddedModifier = PaddingKt.k(modifier, Dimens.contentPadding);
+                        e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding);
                         w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.n();
@@ -258,11 +258,11 @@ public final class MappingPageContent implements Y5.e_2 {
                             TeamComposablesKt.sharedIndicator(0, composer);
                             composer.V(298752256);
                             if (sharedLineupId == null) {
-                                w.e_2.b(composer, SizeKt.r(modifier, Dimens.smallGap));
+                                w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.smallGap));
                                 TeamComposablesKt.unlinkedIndicator(0, composer);
                             }
                             composer.q(false);
-                            w.e_2.b(composer, SizeKt.r(modifier, Dimens.smallGap));
+                            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.smallGap));
                         }
                         composer.q(false);
                         M0.L titleStyle = ((N.k5_2) composer.l(N.l5.a)).i;
@@ -277,7 +277,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // With a null fifth value no edit button is emitted at all, rather than a
                         // disabled one.
                         if (onEdit != null) {
-                            N.M1_2.i(onEdit, SizeKt.n(modifier, 32), false, null, null,
+                            N.M1_2.i(onEdit, androidx.compose.foundation.layout.c_2.n(modifier, 32), false, null, null,
                                     ComposeLambdaKeys.iconButtonContent, composer, 196656, 28);
                         }
                         composer.q(false);
@@ -296,7 +296,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         }
                         composer.q(false);
                         float sectionGap = Dimens.sectionGap;
-                        w.e_2.b(composer, SizeKt.h(modifier, sectionGap));
+                        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         // second must be a List here. It is passed straight through as the member
                         // row data.
                         MemberComposablesKt.memberRow((List) second, 36, 0.0F, false, null, null, composer, 48, 60);
@@ -305,14 +305,14 @@ public final class MappingPageContent implements Y5.e_2 {
                         // non-null. A shared team without an id shows the unlinked indicator in
                         // the title row instead.
                         if (team.shared && sharedLineupId != null) {
-                            w.e_2.b(composer, SizeKt.h(modifier, sectionGap));
+                            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                             SharedLineup sharedLineup = (SharedLineup) third;
                             // A non-null third value renders the lineup summary card. A null
                             // value, even with an id present, renders the three muted 16-unit
                             // icons in its place.
                             if (sharedLineup != null) {
                                 composer.V(-490933767);
-                                e0.q_2 fullWidth = SizeKt.f(modifier, 1.0F);
+                                e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                 Y5.a_2 onOpen = (Y5.a_2) fourth;
                                 // The click modifier is chained only when fourth is non-null, so
                                 // without an open action the card is full width but not clickable.
@@ -341,7 +341,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                         sharedLineup.cover, sharedLineup.summary, summaryWeight, composer, 0, 0);
                                 r0.f_2 detailsIcon = UiResources.detailsIcon();
                                 long accentColor = ContentColor.accentColor(composer);
-                                N.o1_2.a(detailsIcon, "查看详情", SizeKt.n(modifier, 16), accentColor, composer, 432,
+                                N.o1_2.a(detailsIcon, "查看详情", androidx.compose.foundation.layout.c_2.n(modifier, 16), accentColor, composer, 432,
                                         0);
                                 composer.q(true);
                                 composer.q(false);
@@ -367,13 +367,13 @@ public final class MappingPageContent implements Y5.e_2 {
                                 r0.f_2 typeIcon = TypeIcons.icon();
                                 long mutedColor = ContentColor.mutedColor(composer);
                                 float iconSize = 16;
-                                N.o1_2.a(typeIcon, null, SizeKt.n(modifier, iconSize), mutedColor, composer, 432, 0);
+                                N.o1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), mutedColor, composer, 432, 0);
                                 r0.f_2 textIcon = IconAndTextUtils.icon();
                                 long mutedColor1 = ContentColor.mutedColor(composer);
-                                N.o1_2.a(textIcon, null, SizeKt.n(modifier, iconSize), mutedColor1, composer, 432, 0);
+                                N.o1_2.a(textIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), mutedColor1, composer, 432, 0);
                                 r0.f_2 factoryIcon = IconFactory.icon();
                                 long mutedColor2 = ContentColor.mutedColor(composer);
-                                N.o1_2.a(factoryIcon, null, SizeKt.n(modifier, iconSize), mutedColor2, composer, 432,
+                                N.o1_2.a(factoryIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), mutedColor2, composer, 432,
                                         0);
                                 composer.q(true);
                                 composer.q(false);
@@ -423,7 +423,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                     : Z5.k_2.b(option, "dark") ? choice.darkValue : null;
                             D.d_2 shape = D.e_2.b(AppDimens.cornerRadius);
                             N.F_2 colors = N.M1_2.n(((N.k0_2) composer.l(N.m0_2.a)).p, composer);
-                            e0.q_2 buttonModifier = PaddingKt.m(SizeKt.f(modifier, 1.0F), 0.0F, Dimens.smallGap, 1);
+                            e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 0.0F, Dimens.smallGap, 1);
                             composer.V(1042295438);
                             OnlineBattleViewModel viewModel = (OnlineBattleViewModel) second;
                             // Keyed on viewModel, choice and the option string, so each option
@@ -523,7 +523,7 @@ public final class MappingPageContent implements Y5.e_2 {
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                         w.d_2 start = w.l_2.a;
                         w.i_2 spaced = w.l_2.h(Dimens.sectionGap);
-                        e0.q_2 fullWidth = SizeKt.f(modifier, 1.0F);
+                        e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         e0.g_2 alignStart = e0.b_2.s;
                         w.v_2 columnPolicy = w.u_2.a(spaced, alignStart, composer, 0);
                         int columnKey = composer.P;
@@ -583,8 +583,8 @@ public final class MappingPageContent implements Y5.e_2 {
                             composer.V(-1104749992);
                             long warningColor = AppTheme.colors(composer).warning;
                             composer.q(false);
-                            N.o1_2.a(icon, null, SizeKt.n(modifier, 16), warningColor, composer, 432, 0);
-                            w.e_2.b(composer, SizeKt.r(modifier, Dimens.sectionGap));
+                            N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), warningColor, composer, 432, 0);
+                            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.sectionGap));
                             M0.L bodyStyle = ((N.k5_2) composer.l(N.l5.a)).l;
                             composer.V(255913546);
                             long bodyColor = AppTheme.colors(composer).bodyText;
@@ -619,7 +619,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                     null, highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 6, 0, 65530);
                             for (MappingAsk ask : (List<MappingAsk>) mappingAsks) {
-                                e0.q_2 askWidth = SizeKt.f(modifier, 1.0F);
+                                e0.q_2 askWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                 w.v_2 askPolicy = w.u_2.a(w.l_2.c, alignStart, composer, 0);
                                 int askKey = composer.P;
                                 S.h0_2 askLocals = composer.n();
@@ -783,7 +783,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                     break;
                                 }
                                 MissingPetInfo pet = (MissingPetInfo) petIterator.next();
-                                e0.q_2 petWidth = SizeKt.f(modifier, 1.0F);
+                                e0.q_2 petWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                 w.j0_2 petPolicy = w.i0_2.b(w.l_2.a, centerVertically, composer, 48);
                                 int petKey = composer.P;
                                 S.h0_2 petLocals = composer.n();
@@ -827,7 +827,7 @@ public final class MappingPageContent implements Y5.e_2 {
                             }
                             composer.q(false);
                             for (MissingSkillInfo skill : (List<MissingSkillInfo>) missingSkills) {
-                                e0.q_2 skillWidth = SizeKt.f(modifier, 1.0F);
+                                e0.q_2 skillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                 w.j0_2 skillPolicy = w.i0_2.b(w.l_2.a, centerVertically, composer, 48);
                                 int skillKey = composer.P;
                                 S.h0_2 skillLocals = composer.n();

@@ -310,7 +310,7 @@ public final class MultiCaseLambda extends Z5.l_2 implements Y5.c_2 {
                 // it. Later calls also push the content, but only while the lifecycle state is at
                 // least CREATED.
                 if (!composition.i) {
-                    I1.b_2 lifecycle = owner.a.g();
+                    androidx.lifecycle.v_2.LifecycleHandle lifecycle = owner.a.g();
                     a0.a_2 content = composition.k = (a0.a_2) this.second;
                     if (composition.j == null) {
                         composition.j = lifecycle;

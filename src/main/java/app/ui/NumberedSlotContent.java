@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.ui.base.BinaryFunction;
 import app.pet.Skill;
@@ -76,7 +75,7 @@ public final class NumberedSlotContent implements BinaryFunction {
             p0.startReplaceGroup(352437944);
             AlignmentValue mapSpaceBetween = Alignments.boxContentAlignment;
             ModifierCompanion realEndSpacingState = ModifierCompanion.INSTANCE;
-            FillElement fillElement$iv = c_2.c;
+            e0.q_2 fillElement$iv = c_2.c;
             ColumnMeasure measurePolicy$iv = BoxPolicies.measurePolicy(mapSpaceBetween, false);
             int $i$f$ComposeNode = p0.compoundKeyHash;
             LocalValues currentCompositeKeyHash$iv = p0.currentLocals();

@@ -113,7 +113,7 @@ public final class PetCardContent implements TernaryFunction {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float f = Dimens.padding;
-            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, f);
             // The column stacks from the top and centres its children horizontally.
             MeasurePolicy columnMeasure = AlignmentFactory.columnMeasure(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
             int currentGroup = composer.currentGroup;
@@ -142,7 +142,7 @@ public final class PetCardContent implements TernaryFunction {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
             ComposerUpdater.set(composer, composeNodeSetter4, materialize);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startGroup(864297515);
             UnaryFunction unaryFunction = this.onSelect;
             boolean changed = composer.changed(unaryFunction);
@@ -190,7 +190,7 @@ public final class PetCardContent implements TernaryFunction {
             composer.startGroup(-2058544146);
             long j = AppTheme.currentColors(composer).primary;
             composer.endGroup(false);
-            ButtonComposable.showIcon(keyboardArrowUp, toggleLabel, SizeKt.size(modifierCompanion, 20), j, composer, 384, 0);
+            ButtonComposable.showIcon(keyboardArrowUp, toggleLabel, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20), j, composer, 384, 0);
             String titleText = ComposeHelpers.paddedText(Dimens.smallSpacing, 2131689875, composer, composer, modifierCompanion);
             TextStyle textStyle = ((Typography) composer.consume(ChipTextLocals.LocalAppTheme)).textStyle;
             composer.startGroup(-2058544146);
@@ -203,7 +203,7 @@ public final class PetCardContent implements TernaryFunction {
             // after it therefore does not shift when expanded flips.
             composer.startGroup(864331417);
             if (z) {
-                Spacer.spacer(composer, SizeKt.height(modifierCompanion, f));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, f));
                 ColumnMeasurePolicy rowMeasure2 = BoxLayoutFactory.rowMeasure(start, Alignment.Top, composer, 48);
                 int currentGroup3 = composer.currentGroup;
                 CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
@@ -259,7 +259,7 @@ public final class PetCardContent implements TernaryFunction {
                 }
                 // Closes the pet box.
                 composer.endGroup(true);
-                Spacer.spacer(composer, SizeKt.width(modifierCompanion, f));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.width(modifierCompanion, f));
                 Modifier weight2 = rowColumnScope.weight(modifierCompanion, 1.0f, true);
                 ColumnMeasure boxMeasure2 = Box.boxMeasure(boxAlignment, false);
                 int currentGroup5 = composer.currentGroup;

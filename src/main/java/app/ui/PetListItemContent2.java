@@ -58,7 +58,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                     composer.startGroup(-1977710481);
                     ComposeScreensKt.ItemCard(matchupResult, false, this.config.mode == BuildType.COMMON_BUILD, composer, 48);
                     // A spacer follows every card, including the last one.
-                    Spacer.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.spacing));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                     MatchupResult matchupResult2 = (MatchupResult) this.items.get(intValue3);
                     composer2.startGroup(-1980568464);
                     ComposeScreensKt.ItemCard(matchupResult2, true, this.config.mode == BuildType.COMMON_BUILD, composer2, 48);
-                    Spacer.spacer(composer2, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.spacing));
+                    Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                     MatchupResult matchupResult3 = (MatchupResult) this.items.get(intValue5);
                     composer3.startGroup(-1979094321);
                     ComposeScreensKt.ItemCard(matchupResult3, false, this.config.mode == BuildType.COMMON_BUILD, composer3, 48);
-                    Spacer.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, Dimens.spacing));
+                    Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.pet.ui.VersionComparator;
 import app.lineup.StoreViewModel;
@@ -113,7 +112,7 @@ public final class PullRefreshContent implements Y5.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     y.y_2 gridState = this.state;
                     S.X_2 mutableState4 = this.sysRefreshState;
                     o6.c_2 coroutineScope3 = this.scope;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel.PetMatchupUiState;
 import app.viewmodel.PetMatchupViewModel;
 import theme.Dimens;
@@ -103,7 +102,7 @@ public final class RefreshContent implements Y5.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(495904744);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     w.e0_2 sheetPadding = androidx.compose.foundation.layout.a_2.a(0.0f, Dimens.mediumGap, 1);
                     composer.V(-1230920692);
                     // PetListContent is rebuilt when type, pets, the selection callback, ui state,

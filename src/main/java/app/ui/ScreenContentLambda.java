@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import battle.BattleComponents;
 import battle.BattleState;
@@ -1470,7 +1469,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         ListState listState = (ListState) first;
                         if (listState.items.isEmpty()) {
                             composer.V(163698098);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             composer.V(282378679);
                             Object remembered = composer.L();
                             // This has no keys. The empty-content lambda is created once at this
@@ -1486,7 +1485,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(164301296);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             float large = Spacing.large;
                             float small = Spacing.small;
                             float xLarge = Spacing.xLarge;

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
@@ -1606,7 +1605,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     if ((((6 & changed) == 0 ? changed | (!composer.g(paddingValues) ? 2 : 4) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         w.f_2 top = w.l_2.c;
                         e0.g_2 start = e0.b_2.s;
@@ -1774,7 +1773,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     if ((((6 & changed) == 0 ? changed | (!composer.g(paddingValues) ? 2 : 4) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
                         int compositeKey = composer.P;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.battle.ComposeHelpers;
 import app.battle3.DraftPetConfig;
 import app.battle3.LineupBridge;
@@ -193,7 +192,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                 // 20 gives 16, which recomposes.
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -488,7 +487,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                     // keys, so switching between them discards the other branch's
                                     // remembered values instead of reusing them.
                                     composer.startReplaceGroup(1499821354);
-                                    FillElement listFill = androidx.compose.foundation.layout.c_2.c;
+                                    e0.q_2 listFill = androidx.compose.foundation.layout.c_2.c;
                                     ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                                     int listKeyHash = composer.compoundKeyHash;
                                     CompositionContext listLocals = composer.currentLocalMap();

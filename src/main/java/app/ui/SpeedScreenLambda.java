@@ -4,7 +4,7 @@ import app.account.FeedbackViewModel;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
 import app.ui.base.UnaryFunction;
-import components.TopBars;
+import app.ui4.SectionCardKt;
 import core.Unit;
 import font.FontWeight;
 import app.graphics.canvas.ColorAlpha;
@@ -133,7 +133,7 @@ public final class SpeedScreenLambda implements BinaryFunction {
                     int defaultsValue = ThemeDefaults.baseValue;
                     // Bar colors come from the current LocalContentColor value, so a change in
                     // that local changes the bar.
-                    TopBars.topAppBar(modifier, titleContent, leadingContent, actionsContent, null, ThemeDefaults.colors(((CardShapes) composer.consume(LocalContentColor.local)).barColor, composer), composer, 3504, 16);
+                    SectionCardKt.SectionCard(modifier, titleContent, leadingContent, actionsContent, null, ThemeDefaults.colors(((CardShapes) composer.consume(LocalContentColor.local)).barColor, composer), composer, 3504, 16);
                 }
                 return unit;
             }

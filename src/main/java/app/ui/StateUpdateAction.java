@@ -61,7 +61,7 @@ public final class StateUpdateAction implements Y5.a_2 {
                     mutableStateFlow.l(null, EvaluationUiState2.copy$default((EvaluationUiState2) mutableStateFlow.getValue(), false, null, this.argument, null, 11));
                     return L5.t_2.a;
                 case 1:
-                    m6.W_2 mutableStateFlow2 = ((FeedbackViewModel) this.target).mutableState;
+                    m6.W_2 mutableStateFlow2 = (m6.W_2) ((FeedbackViewModel) this.target).mutableState;
                     FeedbackUiState feedbackUiState = (FeedbackUiState) mutableStateFlow2.getValue();
                     // Drops the screenshot at position argument. An out-of-range argument copies
                     // every entry and writes an unchanged list.

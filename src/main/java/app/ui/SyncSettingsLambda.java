@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposeOutlines;
 import app.ui3.TeamListContent;
@@ -268,7 +267,7 @@ public final class SyncSettingsLambda implements Y5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float screenPadding = Dimens.screenPadding;
                         float spacingMedium = Dimens.spacingMedium;
                         float bottomPadding = Dimens.bottomPadding;

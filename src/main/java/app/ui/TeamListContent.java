@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.battle3.HighlightRegion;
 import app.collections.ComposableLambdas;
 import app.ui.base.BinaryFunction;
@@ -157,7 +156,7 @@ public final class TeamListContent implements BinaryFunction {
                     Iterator it = formatted.iterator();
                     while (it.hasNext()) {
                         HighlightRegion region = (HighlightRegion) it.next();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         int x = region.x;
                         int y = region.y;
                         // the region is given in percent of the box

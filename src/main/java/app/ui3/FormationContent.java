@@ -28,7 +28,6 @@ import app.repository.e3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.pet.ui.B4_2;
 import app.pet.ui.G4_2;
@@ -241,7 +240,7 @@ public final class FormationContent implements Y5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             e0.i_2 topStart = e0.b_2.g;
             B0.J boxPolicy = w.q_2.e(topStart, false);
@@ -550,7 +549,7 @@ public final class FormationContent implements Y5.f_2 {
                     // composer refuses to skip, otherwise skip through composer.P().
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.C()) {
                         e0.n_2 modifier = e0.n_2.g;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         e0.i_2 topStart = e0.b_2.g;
                         B0.J boxPolicy = w.q_2.e(topStart, false);

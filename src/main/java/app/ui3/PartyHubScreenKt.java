@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -224,7 +223,7 @@ public abstract class PartyHubScreenKt {
         } else {
             BattleCallbacks listState = NavigationHandles.current(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = c_2.c;
+            e0.q_2 fillElement = c_2.c;
             composer.startReplaceGroup(-1041941430);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -77,7 +77,7 @@ public final class ExposedDropdownContent implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             Brush shape = Brushes.solid(AppDimens.outlineColor);
-            Modifier f = SizeKt.fillMaxWidth(exposedDropdownScope.menuAnchor(Modifier.Companion, "PrimaryNotEditable", true), 1.0f);
+            Modifier f = androidx.compose.foundation.layout.c_2.fillMaxWidth(exposedDropdownScope.menuAnchor(Modifier.Companion, "PrimaryNotEditable", true), 1.0f);
             // The value-change handler is remembered once per slot and never rebuilt, because
             // nothing is keyed on inputs.
             composer.startGroup(-1495192527);

@@ -48,7 +48,7 @@ public final class HeaderItemContent implements TernaryFunction {
                     // Kind 0 uses the current content color at 60% alpha and pads only the top by
                     // Dimens.medium.
                     long c = ColorAlpha.withAlpha(((CardShapes) composer.consume(LocalContentColor.INSTANCE)).textColor, 0.6f);
-                    Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.medium, 0.0f, 0.0f, 13);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 0.0f, Dimens.medium, 0.0f, 0.0f, 13);
                     Text.text(str, padding, c, FontSizes.smallSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.advice.SkillCategoryTabs;
 import app.advice.SkillIcon;
@@ -1634,7 +1633,7 @@ public abstract class PetUiComponents {
                 D0.h setModifier = D0.j_2.d;
                 S.d_2.X(composer, setModifier, outerModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
                 int columnHash = composer.P;
                 S.h0_2 columnLocals = composer.n();

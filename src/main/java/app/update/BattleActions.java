@@ -406,7 +406,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         null, false, false, 123));
                 // Cancelling the pending job before starting a new one means that during quick
                 // typing only the job for the latest query survives.
-                CoroutineJob job = vm.job;
+                CoroutineJob job = (coroutines.CoroutineJob) vm.job;
                 if (job != null) {
                     job.cancel(null);
                 }

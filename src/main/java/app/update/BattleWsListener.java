@@ -50,7 +50,7 @@ public final class BattleWsListener extends MerchantScreens {
         battleState.getClass();
         battleState.updateState(null, connectionState);
         this.$session.backoffMillis = System.currentTimeMillis();
-        Task job = this.$session.reconnectJob;
+        Task job = (async.Task) this.$session.reconnectJob;
         // Any earlier job in reconnectJob is cancelled before it is replaced, so at most one
         // heartbeat runs per battle session.
         if (job != null) {
@@ -73,7 +73,7 @@ public final class BattleWsListener extends MerchantScreens {
         // Clears the socket and stops the heartbeat before publishing DISCONNECTED, so no
         // heartbeat fires on a dead socket.
         this.$session.battleSocket = null;
-        Task job = this.$session.reconnectJob;
+        Task job = (async.Task) this.$session.reconnectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -88,7 +88,7 @@ public final class BattleWsListener extends MerchantScreens {
             scope = this.$session.scope;
             // 鉴权失败（401）与其他失败分别处理
             if (httpResponse == null || httpResponse.code != 401) {
-                Task job2 = this.$session.heartbeatJob;
+                Task job2 = (async.Task) this.$session.heartbeatJob;
                 if (job2 != null) {
                     // Cancelling the previous heartbeatJob keeps at most one ReconnectBackoffJob
                     // pending.
@@ -110,7 +110,7 @@ public final class BattleWsListener extends MerchantScreens {
         LaunchScope scope;
         Log.d("OnlineBattleWs", "[battle] 关闭 room=" + this.room + " code=" + code);
         this.$session.battleSocket = null;
-        Task job = this.$session.reconnectJob;
+        Task job = (async.Task) this.$session.reconnectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -120,7 +120,7 @@ public final class BattleWsListener extends MerchantScreens {
         battleState.getClass();
         battleState.updateState(null, connectionState);
         if (this.$session.active) {
-            Task job2 = this.$session.heartbeatJob;
+            Task job2 = (async.Task) this.$session.heartbeatJob;
             if (job2 != null) {
                 job2.cancel(null);
             }

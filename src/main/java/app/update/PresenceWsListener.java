@@ -47,7 +47,7 @@ public final class PresenceWsListener extends MerchantScreens {
         presenceState.getClass();
         presenceState.updateState(null, connectionState);
         this.$session.presenceBackoffMillis = System.currentTimeMillis();
-        Task job = this.$session.presenceJob;
+        Task job = (async.Task) this.$session.presenceJob;
         // The earlier presenceJob is cancelled before replacement, so only one presence heartbeat
         // runs at a time.
         if (job != null) {
@@ -66,7 +66,7 @@ public final class PresenceWsListener extends MerchantScreens {
                 + String.valueOf(httpResponse != null ? Integer.valueOf(httpResponse.code) : null));
         // Clears the socket and stops the heartbeat before publishing DISCONNECTED.
         this.$session.presenceSocket = null;
-        Task job = this.$session.presenceJob;
+        Task job = (async.Task) this.$session.presenceJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -80,7 +80,7 @@ public final class PresenceWsListener extends MerchantScreens {
             scope = this.$session.scope;
             // 鉴权失败（401）与其他失败分别处理
             if (httpResponse == null || httpResponse.code != 401) {
-                Task job2 = this.$session.presenceRetryJob;
+                Task job2 = (async.Task) this.$session.presenceRetryJob;
                 if (job2 != null) {
                     // Cancelling first keeps a single pending presenceRetryJob.
                     job2.cancel(null);
@@ -101,7 +101,7 @@ public final class PresenceWsListener extends MerchantScreens {
         LaunchScope scope;
         HashCombiner.logCode(code, "[presence] 关闭: code=", "OnlineBattleWs");
         this.$session.presenceSocket = null;
-        Task job = this.$session.presenceJob;
+        Task job = (async.Task) this.$session.presenceJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -111,7 +111,7 @@ public final class PresenceWsListener extends MerchantScreens {
         presenceState.getClass();
         presenceState.updateState(null, connectionState);
         if (this.$session.presenceActive) {
-            Task job2 = this.$session.presenceRetryJob;
+            Task job2 = (async.Task) this.$session.presenceRetryJob;
             if (job2 != null) {
                 job2.cancel(null);
             }

@@ -58,7 +58,7 @@ public final class RemoteTemplateCheckCoroutine extends R5.i_2 implements Y5.e_2
         long currentTimeMillis = System.currentTimeMillis();
         RemoteTemplateUpdater updater = this.updater;
         L5.m_2 prefsLazy = updater.templateIndexLazy;
-        s6.v_2 httpClient = updater.httpClient;
+        s6.v_2 httpClient = new s6.v_2(updater.httpClient.real);
         // 43200000 ms = 12 h. A missing last_check_ms reads as 0, so the first run always checks.
         if (currentTimeMillis - ((SharedPreferences) prefsLazy.getValue()).getLong("last_check_ms", 0L) < 43200000) {
             return new VersionCheckResult();

@@ -44,7 +44,7 @@ class UpdateChecker(
     private val _updateState = MutableStateFlow<UiStateHolder?>(null)
     val updateState: StateFlow<UiStateHolder?> = _updateState.asStateFlow()
 
-    private val _downloadState = MutableStateFlow(DownloadState())
+    private val _downloadState = MutableStateFlow(DownloadState(DownloadPhase.IDLE, null, 31))
     val downloadState: StateFlow<DownloadState> = _downloadState.asStateFlow()
 
     /** The decision and the download joined for the shell's update dialogs. */
@@ -115,9 +115,9 @@ class UpdateChecker(
         val forceUpdateRaw = CampaignIcons.findGroup(root, "force_update")
         val forceUpdate = forceUpdateRaw?.let {
             ForceUpdateInfo(
-                minAppVersion = JsonFieldReader.getString(it, "min_app_version") ?: "0.0.0",
-                reason = JsonFieldReader.getString(it, "reason") ?: "",
-                storeUrl = JsonFieldReader.getString(it, "store_url") ?: ""
+                JsonFieldReader.getString(it, "min_app_version") ?: "0.0.0",
+                JsonFieldReader.getString(it, "reason") ?: "",
+                JsonFieldReader.getString(it, "store_url") ?: ""
             )
         }
 
@@ -129,10 +129,10 @@ class UpdateChecker(
             val files = obj.get("files")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { fileEl ->
                 val fileObj = fileEl as? JsonObject ?: return@mapNotNull null
                 UpdateFileEntry(
-                    path = JsonFieldReader.getString(fileObj, "path") ?: "",
-                    sha256 = JsonFieldReader.getString(fileObj, "sha256") ?: "",
-                    size = JsonFieldReader.getInt(fileObj, "size")?.toLong() ?: 0,
-                    category = JsonFieldReader.getString(fileObj, "category") ?: "data"
+                    JsonFieldReader.getInt(fileObj, "size")?.toLong() ?: 0,
+                    JsonFieldReader.getString(fileObj, "path") ?: "",
+                    JsonFieldReader.getString(fileObj, "sha256") ?: "",
+                    JsonFieldReader.getString(fileObj, "category") ?: "data"
                 )
             }
             val dataRawAction = JsonFieldReader.getString(obj, "action") ?: ""
@@ -141,14 +141,14 @@ class UpdateChecker(
                 else -> DataUpdateAction.NONE
             }
             DataUpdateInfo(
-                action = dataActionParsed,
-                version = JsonFieldReader.getString(obj, "version") ?: "",
-                buildId = JsonFieldReader.getString(obj, "build_id") ?: "",
-                downloadBaseUrl = JsonFieldReader.getString(obj, "download_base_url") ?: "",
-                dataSha256 = JsonFieldReader.getString(obj, "data_sha256") ?: "",
-                minAppVersion = JsonFieldReader.getString(obj, "min_app_version") ?: "",
-                grayLevel = JsonFieldReader.getString(obj, "gray_level") ?: "canonical",
-                files = files
+                dataActionParsed,
+                JsonFieldReader.getString(obj, "version") ?: "",
+                JsonFieldReader.getString(obj, "build_id") ?: "",
+                JsonFieldReader.getString(obj, "download_base_url") ?: "",
+                JsonFieldReader.getString(obj, "data_sha256") ?: "",
+                JsonFieldReader.getString(obj, "min_app_version") ?: "",
+                JsonFieldReader.getString(obj, "gray_level") ?: "canonical",
+                files as ArrayList<*>?
             )
         }
 
@@ -160,17 +160,17 @@ class UpdateChecker(
                 else -> AppUpdateAction.NONE
             }
             AppUpdateInfo(
-                action = auAction,
-                version = JsonFieldReader.getString(obj, "version") ?: "",
-                versionCode = JsonFieldReader.getInt(obj, "version_code") ?: 0,
-                apkUrl = JsonFieldReader.getString(obj, "apk_url") ?: "",
-                apkSha256 = JsonFieldReader.getString(obj, "apk_sha256") ?: "",
-                apkSize = JsonFieldReader.getInt(obj, "apk_size")?.toLong() ?: 0,
-                minAppVersion = JsonFieldReader.getString(obj, "min_app_version") ?: "",
-                minDataVersion = JsonFieldReader.getString(obj, "min_data_version") ?: "",
-                platform = JsonFieldReader.getString(obj, "platform") ?: "android",
-                releaseNotes = JsonFieldReader.getString(obj, "release_notes") ?: "",
-                grayLevel = JsonFieldReader.getString(obj, "gray_level") ?: "canonical"
+                auAction,
+                JsonFieldReader.getString(obj, "version") ?: "",
+                JsonFieldReader.getInt(obj, "version_code") ?: 0,
+                JsonFieldReader.getString(obj, "apk_url") ?: "",
+                JsonFieldReader.getString(obj, "apk_sha256") ?: "",
+                JsonFieldReader.getInt(obj, "apk_size")?.toLong() ?: 0,
+                JsonFieldReader.getString(obj, "min_app_version") ?: "",
+                JsonFieldReader.getString(obj, "min_data_version") ?: "",
+                JsonFieldReader.getString(obj, "platform") ?: "android",
+                JsonFieldReader.getString(obj, "release_notes") ?: "",
+                JsonFieldReader.getString(obj, "gray_level") ?: "canonical"
             )
         }
 
@@ -184,29 +184,29 @@ class UpdateChecker(
                 decideUpdate(appUpdate, effectiveMinApp, "1.0.24", isOptional = false)
             }
             appUpdate == null && (forceUpdate != null || action == "force_update") -> {
-                val fu = forceUpdate ?: ForceUpdateInfo(reason = "", minAppVersion = "0.0.0", storeUrl = "")
+                val fu = forceUpdate ?: ForceUpdateInfo("0.0.0", "", "")
                 ForceUpdate(
-                    targetVersion = "",
-                    minAppVersion = fu.minAppVersion,
-                    reason = fu.reason.ifEmpty { "应用版本过低，需要强制更新" },
-                    grayLevel = grayLevel,
-                    apkUrl = fu.storeUrl,
-                    apkSha256 = "",
-                    currentApp = "1.0.24"
+                    "",
+                    fu.minAppVersion,
+                    fu.reason.ifEmpty { "应用版本过低，需要强制更新" },
+                    grayLevel,
+                    fu.storeUrl,
+                    "",
+                    "1.0.24"
                 )
             }
             dataUpdate != null && dataUpdate.action == DataUpdateAction.HOT_UPDATE -> {
                 HotUpdate(
-                    version = dataUpdate.version,
-                    message = message.ifEmpty { "发现新版本数据包" },
-                    grayLevel = dataUpdate.grayLevel
+                    dataUpdate.version,
+                    message.ifEmpty { "发现新版本数据包" },
+                    dataUpdate.grayLevel
                 )
             }
             dataUpdate == null && action == "hot_update" -> {
                 HotUpdate(
-                    version = "",
-                    message = message.ifEmpty { "发现新版本数据包" },
-                    grayLevel = grayLevel
+                    "",
+                    message.ifEmpty { "发现新版本数据包" },
+                    grayLevel
                 )
             }
             appUpdate != null && appUpdate.action == AppUpdateAction.OPTIONAL_UPDATE -> {
@@ -253,30 +253,30 @@ class UpdateChecker(
 
         if (targetVersion.isNotEmpty() && (!isVersionSufficient || !isTargetNewer)) {
             return Unsatisfiable(
-                targetVersion = targetVersion,
-                minAppVersion = effectiveMinApp,
-                currentApp = currentApp
+                targetVersion,
+                effectiveMinApp,
+                currentApp
             )
         }
 
         return when {
             !isOptional -> ForceUpdate(
-                targetVersion = info.version,
-                minAppVersion = effectiveMinApp,
-                reason = info.releaseNotes,
-                grayLevel = info.grayLevel,
-                apkUrl = info.apkUrl,
-                apkSha256 = info.apkSha256,
-                currentApp = currentApp
+                info.version,
+                effectiveMinApp,
+                info.releaseNotes,
+                info.grayLevel,
+                info.apkUrl,
+                info.apkSha256,
+                currentApp
             )
             else -> OptionalUpdate(
-                targetVersion = info.version,
-                minAppVersion = effectiveMinApp,
-                releaseNotes = info.releaseNotes,
-                grayLevel = info.grayLevel,
-                apkUrl = info.apkUrl,
-                apkSha256 = info.apkSha256,
-                currentApp = currentApp
+                info.version,
+                effectiveMinApp,
+                info.releaseNotes,
+                info.grayLevel,
+                info.apkUrl,
+                info.apkSha256,
+                currentApp
             )
         }
     }
@@ -294,12 +294,12 @@ class UpdateChecker(
 
         val allowedApkUrl = installerUrl.takeIf { it.startsWith("http://") || it.startsWith("https://") }
             ?: run {
-                _downloadState.value = DownloadState(phase = DownloadPhase.FAILED, errorMessage = "下载地址无效")
+                _downloadState.value = DownloadState(DownloadPhase.FAILED, "下载地址无效", 14)
                 return
             }
 
         updateJob = scope.launch {
-            _downloadState.value = DownloadState(phase = DownloadPhase.DOWNLOADING)
+            _downloadState.value = DownloadState(DownloadPhase.DOWNLOADING, null, 30)
 
             try {
                 var lastException: Exception? = null
@@ -312,7 +312,7 @@ class UpdateChecker(
                             conn.readTimeout = 30000
 
                             val totalBytes = conn.contentLengthLong
-                            _downloadState.value = _downloadState.value.copy(totalBytes = totalBytes)
+                            _downloadState.value = DownloadState.`copy$default`(_downloadState.value, null, 0, 0L, totalBytes, 7)
 
                             val installerDir = File(context.cacheDir, "updates")
                             installerDir.mkdirs()
@@ -338,14 +338,7 @@ class UpdateChecker(
                                             val progress = if (totalBytes > 0) downloadedBytes.toFloat() / totalBytes.toFloat() else -1f
                                             val remainingBytes = totalBytes - downloadedBytes
                                             val etaSeconds = if (speedBytesPerSec > 0 && remainingBytes > 0) (remainingBytes / speedBytesPerSec) else 0
-                                            _downloadState.value = DownloadState(
-                                                phase = DownloadPhase.DOWNLOADING,
-                                                progress = progress.coerceIn(0f, 1f),
-                                                downloadedBytes = downloadedBytes,
-                                                totalBytes = totalBytes,
-                                                speedBytesPerSec = speedBytesPerSec,
-                                                etaSeconds = etaSeconds
-                                            )
+                                            _downloadState.value = DownloadState(DownloadPhase.DOWNLOADING, (progress.coerceIn(0f, 1f) * 100).toInt(), downloadedBytes, totalBytes, null)
                                             lastReportTime = now
                                             lastReportedBytes = downloadedBytes
                                         }
@@ -353,28 +346,21 @@ class UpdateChecker(
                                 }
                             }
 
-                            _downloadState.value = _downloadState.value.copy(phase = DownloadPhase.VERIFYING)
+                            _downloadState.value = DownloadState.`copy$default`(_downloadState.value, DownloadPhase.VERIFYING, 0, 0L, 0L, 14)
 
                             var verifyResult = "SKIP"
                             if (!expectedSha256.isNullOrEmpty()) {
                                 val actualSha256 = computeSha256(installer)
                                 if (!actualSha256.equals(expectedSha256, ignoreCase = true)) {
                                     installer.delete()
-                                    _downloadState.value = _downloadState.value.copy(
-                                        phase = DownloadPhase.FAILED,
-                                        verifyResult = "FAIL",
-                                        errorMessage = "SHA256 校验失败，文件可能已被篡改"
-                                    )
+                                    _downloadState.value = _downloadState.value.let { DownloadState(DownloadPhase.FAILED, it.progressPercent, it.receivedBytes, it.totalBytes, "SHA256 校验失败，文件可能已被篡改") }
                                     return@launch
                                 }
                                 verifyResult = "PASS"
                             }
 
                             installerFile = installer
-                            _downloadState.value = _downloadState.value.copy(
-                                phase = DownloadPhase.READY,
-                                verifyResult = verifyResult
-                            )
+                            _downloadState.value = DownloadState.`copy$default`(_downloadState.value, DownloadPhase.READY, 0, 0L, 0L, 14)
                             return@launch
                         } finally {
                             conn.disconnect()
@@ -387,15 +373,9 @@ class UpdateChecker(
                     }
                 }
 
-                _downloadState.value = _downloadState.value.copy(
-                    phase = DownloadPhase.FAILED,
-                    errorMessage = "下载失败（重试3次）：${lastException?.message}"
-                )
+                _downloadState.value = _downloadState.value.let { DownloadState(DownloadPhase.FAILED, it.progressPercent, it.receivedBytes, it.totalBytes, "下载失败（重试3次）：${lastException?.message}") }
             } catch (e: Exception) {
-                _downloadState.value = _downloadState.value.copy(
-                    phase = DownloadPhase.FAILED,
-                    errorMessage = "下载失败：${e.message}"
-                )
+                _downloadState.value = _downloadState.value.let { DownloadState(DownloadPhase.FAILED, it.progressPercent, it.receivedBytes, it.totalBytes, "下载失败：${e.message}") }
             }
         }
     }

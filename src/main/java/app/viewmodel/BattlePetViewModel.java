@@ -48,7 +48,7 @@ public final class BattlePetViewModel extends ViewModel {
         if (selected == null) {
             return;
         }
-        JobHandle job = this.summaryJob;
+        JobHandle job = (coroutines.JobHandle) this.summaryJob;
         if (job != null) {
             // The previous job is cancelled before a new one is launched, so only the newest
             // selection's job stays referenced in summaryJob.

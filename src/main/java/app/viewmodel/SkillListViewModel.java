@@ -21,7 +21,7 @@ public final class SkillListViewModel extends androidx.lifecycle.Y_2 {
         M5.w_2 emptyList;
         // Starts in loading with an empty list, an empty query and name sorting. The same empty
         // instance also seeds skillList.
-        stateFlow = m6.I_2.c(new SkillUiState(true, emptyList = M5.w_2.g, 0, "", null, null, SortMode.NAME, true, null));
+        stateFlow = m6.I_2.c(new SkillListState(true, emptyList = M5.w_2.g, 0, "", null, null, SkillSortMode.NAME, true, null));
         state = new m6.D_2(stateFlow);
         skillList = emptyList;
         Log.i("BralaNex", "[SkillListViewModel.init] 开始加载技能列表");
@@ -37,7 +37,7 @@ public final class SkillListViewModel extends androidx.lifecycle.Y_2 {
         }
         // The state is read once and handed to the job. Changes made after this point are not seen
         // by that run.
-        SkillUiState value = (SkillUiState) stateFlow.getValue();
+        SkillListState value = (SkillListState) stateFlow.getValue();
         this.loadJob = j6.A_2.u(androidx.lifecycle.S_2.j(this), j6.I_2.a, null, new FilterSortContinuation(this, value, null), 2);
     }
 
@@ -47,7 +47,7 @@ public final class SkillListViewModel extends androidx.lifecycle.Y_2 {
         m6.W_2 flow = this.stateFlow;
         // 503 is 0x1F7, so every bit except 8 is set. By the same mask rule as the other copy
         // methods, only the query comes from the arguments.
-        SkillUiState newState = SkillUiState.copy((SkillUiState) flow.getValue(), false, null, 0, query, null, null, null, false, null, 503);
+        SkillListState newState = SkillListState.copy((SkillListState) flow.getValue(), false, null, 0, query, null, null, null, false, null, 503);
         flow.getClass();
         // The query is written to the state before the delayed job starts, so the UI shows it at
         // once.

@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyDslKt (LazyColumn a, LazyRow b), R8-merged with SnapshotStateKt.collectAsState (c, not written here) under a minified name.
+// Stands in for foundation's LazyDslKt (LazyColumn a, LazyRow b), R8-merged with SnapshotStateKt.collectAsState (c) under a minified name.
 package app.pet.ui;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -43,5 +43,10 @@ public final class Q2_2 {
                 horizontalArrangement == null ? null : ArrangementBridge.unwrap(horizontalArrangement),
                 verticalAlignment == null ? null : AlignmentBridge.unwrap(verticalAlignment), flingBehavior,
                 userScrollEnabled, LazyListScopeBridge.content(content), composer, changed, defaults);
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static S.StateBridge c(Object flow, Composer composer) {
+        return S.d_2.collectAsState(flow, composer);
     }
 }

@@ -89,7 +89,7 @@ public abstract class NavHostScreen {
             composer.W(1729797275);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
             // Any other owner gets I1.a_2.b.
-            I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : I1.a_2.b;
+            I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
             ViewModel viewModel = Z2_2.n(AuthViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);

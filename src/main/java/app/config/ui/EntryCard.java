@@ -98,10 +98,10 @@ public final class EntryCard implements BinaryFunction {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
-            Modifier paddedModifier = PaddingKt.padding(fillWidth, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillWidth, horizontalPadding, verticalPadding);
 
             // Outer column of the card.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
@@ -132,7 +132,7 @@ public final class EntryCard implements BinaryFunction {
             ComposerUpdater.set($composer, setModifier, columnModifier);
 
             // Badge row.
-            Modifier badgeRowModifier = EvaluationThemeKt.themed(SizeKt.fillMaxWidth(modifier, 1.0F), EvaluationThemeKt.currentTheme($composer));
+            Modifier badgeRowModifier = EvaluationThemeKt.themed(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F), EvaluationThemeKt.currentTheme($composer));
             float sectionSpacing = Dimens.sectionSpacing;
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(sectionSpacing);
             VerticalAlignment top = Alignment.top;
@@ -181,8 +181,8 @@ public final class EntryCard implements BinaryFunction {
                 // With no tags, neither the spacer nor the row is emitted, so there is no empty
                 // gap.
                 if (!tags.isEmpty()) {
-                    Spacer.show($composer, SizeKt.height(modifier, sectionSpacing));
-                    Modifier tagRowModifier = EvaluationThemeKt.themed(SizeKt.fillMaxWidth(modifier, 1.0F), EvaluationThemeKt.currentTheme($composer));
+                    Spacer.show($composer, androidx.compose.foundation.layout.c_2.height(modifier, sectionSpacing));
+                    Modifier tagRowModifier = EvaluationThemeKt.themed(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F), EvaluationThemeKt.currentTheme($composer));
                     RowMeasurePolicy tagRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.spacedBy(sectionSpacing), top, $composer, 0);
                     int tagKeyHash = $composer.compositeKeyHash;
                     LocalValues tagLocals = $composer.getCurrentCompositionLocalScope();
@@ -210,7 +210,7 @@ public final class EntryCard implements BinaryFunction {
                 }
             }
             $composer.endReplaceableGroup(false);
-            Spacer.show($composer, SizeKt.height(modifier, Dimens.sectionSpacing));
+            Spacer.show($composer, androidx.compose.foundation.layout.c_2.height(modifier, Dimens.sectionSpacing));
 
             // Body: the entries in compact mode, otherwise the collapsed content preview.
             boolean expanded = expandAll;
@@ -256,7 +256,7 @@ public final class EntryCard implements BinaryFunction {
                 shown = record;
             }
             $composer.endReplaceableGroup(false);
-            Spacer.show($composer, SizeKt.height(modifier, Dimens.sectionSpacing));
+            Spacer.show($composer, androidx.compose.foundation.layout.c_2.height(modifier, Dimens.sectionSpacing));
 
             // Footer row: expand toggle and publication date.
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -327,13 +327,13 @@ public final class EntryCard implements BinaryFunction {
                 $composer.endReplaceableGroup(false);
                 Text.show(label, null, accentColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 196608, 0,
                         65498);
-                Spacer.show($composer, SizeKt.width(modifier, Dimens.smallSpacing));
+                Spacer.show($composer, androidx.compose.foundation.layout.c_2.width(modifier, Dimens.smallSpacing));
                 ImageVector toggleIcon = expanded ? ExpandLessIconKt.getExpandLessIcon() : ScrollToTopKt.getExpandMoreIcon();
                 String description = StringResources.getString(expanded ? 2131689806 : 2131690023, $composer);
                 $composer.startReplaceableGroup(-367194076);
                 long iconColor = AppTheme.currentColors($composer).accentColor;
                 $composer.endReplaceableGroup(false);
-                Icon.show(toggleIcon, description, SizeKt.size(modifier, 16), iconColor, $composer, 384, 0);
+                Icon.show(toggleIcon, description, androidx.compose.foundation.layout.c_2.size(modifier, 16), iconColor, $composer, 384, 0);
                 $composer.endReplaceableGroup(true);
             }
             $composer.endReplaceableGroup(false);
@@ -444,7 +444,7 @@ public final class EntryCard implements BinaryFunction {
                 $composer.startReplaceableGroup(-367194076);
                 long linkIconColor = AppTheme.currentColors($composer).accentColor;
                 $composer.endReplaceableGroup(false);
-                Icon.show(openIcon, null, SizeKt.size(modifier, 14), linkIconColor, $composer, 432, 0);
+                Icon.show(openIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 14), linkIconColor, $composer, 432, 0);
                 String linkLabel = ComposeHelpers.textWithFlag(Dimens.labelSpacing, 2131689575, $composer, $composer, modifier);
                 TextStyle linkStyle = ((TextStyles) $composer.consume(ChipTextLocals.localTextStyles)).labelTextStyle;
                 $composer.startReplaceableGroup(-367194076);

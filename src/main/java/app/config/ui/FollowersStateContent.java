@@ -1,6 +1,5 @@
 package app.config.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.advice.ErrorStyles;
 import app.advice.LoadingIndicator;
@@ -90,7 +89,7 @@ public final class FollowersStateContent implements TernaryFunction {
                         // spacingExtraLarge at the bottom. Items are spaced spacingSmall apart.
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, spacing, horizontal, bottom);
                         SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceableGroup(-600672206);
                         MutableState listState = this.uiState;
                         // The check is on the state holder, not on its value. The list content
@@ -123,7 +122,7 @@ public final class FollowersStateContent implements TernaryFunction {
                         // already present, a later load keeps the list visible.
                         if (((UiState) stableRef.getValue()).isLoading && ((UiState) stableRef.getValue()).newFollowers.isEmpty()) {
                             composer.startReplaceableGroup(-1244371323);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                             Modifier modifier = androidx.compose.foundation.layout.a_2.j(fill, padding);
                             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                             int hashCode = composer.compoundKeyHash;

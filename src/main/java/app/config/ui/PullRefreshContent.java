@@ -1,6 +1,5 @@
 package app.config.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.advice.AdviceIcons;
 import app.advice.ComparatorFactory;
@@ -64,7 +63,7 @@ public final class PullRefreshContent implements Y5.f_2 {
                     // keeps the list on screen.
                     if (((UiState) this.uiState.getValue()).conversations.isEmpty() && ((UiState) this.uiState.getValue()).isLoading) {
                         composer.V(1700556073);
-                        final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        final e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         final B0.J e = w.q_2.e(e0.b_2.k, false);
                         final int hash = composer.P;
                         final S.h0_2 n = composer.n();
@@ -89,7 +88,7 @@ public final class PullRefreshContent implements Y5.f_2 {
                     } else {
                         composer.V(1700836251);
                         final w.e0_2 sheetPadding = androidx.compose.foundation.layout.a_2.a(0.0f, Dimens.verticalPadding, 1);
-                        final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        final e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         composer.V(1717444131);
                         // The content lambda is rebuilt only when uiState, host or stateHolder
                         // changes, or when nothing is remembered yet. sheetState is not part of

@@ -1,6 +1,5 @@
 package app.config.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.advice.EmptyStateIcon;
 import app.advice.ErrorStyles;
@@ -61,7 +60,7 @@ public final class RefreshableFeedContent implements Y5.f_2 {
     	        } else {
     	            w.e0_2 sheetPadding = new w.e0_2(Dimens.horizontalPadding, Dimens.verticalSpacing, Dimens.horizontalPadding, Dimens.bottomPadding);
     	            w.i_2 arrangement = w.l_2.h(Dimens.verticalSpacing);
-    	            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+    	            e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
     	            composer2.V(-1542383642);
     	            S.X_2 mutableState = this.$pageState;
     	            // Non-short-circuit | makes all three checks run on every pass. The dispatcher
@@ -93,7 +92,7 @@ public final class RefreshableFeedContent implements Y5.f_2 {
     	            composer3.P();
     	        } else if (((UiState) this.$pageState.getValue()).isLoading && ((UiState) this.$pageState.getValue()).likesReceived.isEmpty()) {
     	            composer3.V(1165751509);
-    	            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+    	            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
     	            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
     	            B0.J measurePolicy = w.q_2.e(e0.b_2.k, false);
     	            int compositeKeyHash = composer3.P;

@@ -2,7 +2,6 @@ package app.pet.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.icons.NotFoundIcon;
 import app.pet.SharedLineupMember;
@@ -200,7 +199,7 @@ public abstract class MerchantScreens {
             // has the same state object, even when no list is shown.
             x.t_2 listState = x.w_2.a(composer);
             e0.n_2 companion = e0.n_2.g;
-            FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c;
             B0.J jE = w.q_2.e(e0.b_2.g, false);
             int currentCompositeKeyHash = composer.P;
             S.h0_2 currentCompositionLocalMap = composer.n();

@@ -99,7 +99,6 @@ import app.theme.AppTheme;
 import theme.Dimens;
 import theme.FontSizes;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
@@ -584,7 +583,7 @@ public abstract class PetDetailScreens {
             BattleCallbacks listState = NavigationHandles.rememberState(composer);
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-605452508);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 int i3 = i2 >> 3;
                 // Shifting right by 3 moves the icon and text slots (bits 4–9) into the first two
                 // slots of the card's flags.
@@ -593,7 +592,7 @@ public abstract class PetDetailScreens {
             } else {
                 composer.startReplaceGroup(-605280520);
                 ModifierCompanion companion = ModifierCompanion.instance;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 LayoutMeasure boxMeasure = Box.measurePolicy(Alignment.topStart, false);
                 int i3 = composer.compoundKeyHash;
                 CompositionContext contextValue = composer.currentCompositionLocalMap();

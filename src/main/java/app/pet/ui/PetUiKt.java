@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.advice.AdviceIcons;
@@ -528,7 +527,7 @@ public abstract class PetUiKt {
             // the scroll effect.
             ComposerUpdater.runEffectKeyed(listState, headerPositions, scrollEffect, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy measure = AlignmentFactory.measure(Arrangement2.Top, Alignment.centerHorizontal, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();

@@ -5,7 +5,6 @@ import N.l5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.advice.ScaffoldKt;
@@ -665,7 +664,7 @@ public abstract class ScreenKt {
             }
             List filtered = (List) cachedFiltered;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 screenModifier = modifier.j(fillMaxSize);
             w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int columnKey = composer.P;

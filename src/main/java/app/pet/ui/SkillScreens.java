@@ -5,7 +5,6 @@ import N.l5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -178,7 +177,7 @@ public abstract class SkillScreens {
         } else {
             boolean hasTransmission = skill.transmission > 0;
             e0.n_2 modifier = e0.n_2.g;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.v_2 columnMeasurePolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
             int compoundKeyHash = composer.P;
             S.h0_2 localMap = composer.n();

@@ -190,7 +190,7 @@ public abstract class TeamUtils {
         if (string != null) {
             Object obj;
             try {
-                obj = JsonParser.parse(string);
+                obj = app.advice.Q6.c(string);
             } catch (Throwable e) {
                 // Any Throwable from parsing is held as a Failure instead of propagating, so a
                 // malformed snapshot never aborts the whole lineup.
@@ -338,7 +338,7 @@ public abstract class TeamUtils {
         if (string2 != null) {
             Object obj2;
             try {
-                obj2 = JsonParser.parse(string2);
+                obj2 = app.advice.Q6.c(string2);
             } catch (Throwable e) {
                 obj2 = ResultKt.createFailure(e);
             }

@@ -33,7 +33,6 @@ import S.R0_2;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.pet.ui.E2_2;
 import app.pet.ui.O2_2;
@@ -93,7 +92,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.J measurePolicy = w.q_2.e(e0.b_2.g, false);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.n();
@@ -334,7 +333,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.J measurePolicy = w.q_2.e(e0.b_2.g, false);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.n();
@@ -429,7 +428,7 @@ public abstract class ProfileScreensKt {
             boolean empty = ranking.isEmpty();
             e0.n_2 companion = e0.n_2.g;
             if (empty) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 B0.J measurePolicy = w.q_2.e(e0.b_2.k, false);
                 int compositeKeyHash = composer.P;
                 S.h0_2 localMap = composer.n();
@@ -495,7 +494,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.J measurePolicy = w.q_2.e(e0.b_2.g, false);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.n();

@@ -35,7 +35,7 @@ class BralaNexApp : BaseApplication(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader {
         // 为 String 类型的图片数据注册自定义 Mapper
         return ImageLoader.Builder(this)
-            .components { add(AssetUriResolver) }
+            .components { add(AssetUriResolver.INSTANCE as coil.map.Mapper<String, *>) }
             .build()
     }
 

@@ -111,13 +111,13 @@ class MainActivity : BaseActivity() {
 
     // ── Floating ball ──
 
-    var floatingService: FloatingBallService? = null
-    var floatingServiceBound = false
+    @JvmField var floatingService: FloatingBallService? = null
+    @JvmField var floatingServiceBound = false
 
     val floatingBallService: FloatingBallService?
         get() = floatingService
 
-    val floatingServiceConnection: ServiceConnection = object : ServiceConnection {
+    @JvmField val floatingServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             floatingService = (binder as? ServiceBinder)?.service
         }
@@ -136,7 +136,7 @@ class MainActivity : BaseActivity() {
     @JvmField var resumed = false
 
     @JvmField var lastAccessibilityPromptAt = 0L
-    /** Read by the assistant's set-up screen: the hint to turn on the accessibility capture. */
+    /** Whether the hint to turn on the accessibility capture is asked for (MainActionTask 14-17). */
     val accessibilityPromptVisible = mutableStateOf(false)
 
     @JvmField var recordingAuthRequested = false
@@ -187,6 +187,15 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         route.value = routeOf(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Binds without creating: the assistant's screens start the service, and the binding
+        // then hands it to this activity. Unbound when the assistant stops it (MainActionTask 5).
+        if (!floatingServiceBound) {
+            floatingServiceBound = bindService(Intent(this, FloatingBallService::class.java), floatingServiceConnection, 0)
+        }
     }
 
     override fun onResume() {
@@ -271,15 +280,6 @@ class MainActivity : BaseActivity() {
         )
     }
 
-    /** Starts and binds the floating-ball service. */
-    fun startFloatingBall() {
-        val intent = Intent(this, FloatingBallService::class.java)
-        startService(intent)
-        if (!floatingServiceBound) {
-            floatingServiceBound = bindService(intent, floatingServiceConnection, Context.BIND_AUTO_CREATE)
-        }
-    }
-
     // ── Engine ──
 
     fun getEngine(): FloatingBattleEngine = engineHolder.value
@@ -343,3 +343,6 @@ class MainActivity : BaseActivity() {
         }
     }
 }
+
+/** The bound floating-ball service, for Kotlin callers that ask for it by its getter's name. */
+fun MainActivity.getFloatingBallService(): FloatingBallService? = floatingBallService

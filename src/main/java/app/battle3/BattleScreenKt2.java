@@ -1,0 +1,24 @@
+package app.battle3;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
+/**
+ * The state-delegate helpers of the online battle screen (the composables beside them are not here yet).
+ */
+public final class BattleScreenKt2 {
+    /** Reads a remembered boolean flag (expanded, submitting, dialog shown). */
+    public static boolean isExpanded(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Reads a remembered boolean flag (checked). */
+    public static boolean isChecked(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Writes a remembered int (the selected index). */
+    public static void setCounter(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged group of the pet editor's dismiss lambdas under the name SkillCloser.
+package app.ui4;
+
+/**
+ * Kind 0 closes the skill detail dialog by clearing the selected slot's skill; kind 2 closes the
+ * nature dialog by clearing the pending nature request.
+ */
+public final class SkillCloser implements Y5.a_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public SkillCloser(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+            case 2:
+                state.setValue(null);
+                break;
+        }
+        return L5.t_2.a;
+    }
+}
