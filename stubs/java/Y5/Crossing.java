@@ -16,6 +16,9 @@ public final class Crossing {
         if (value instanceof CoroutineScope && !(value instanceof j6.y_2)) {
             return new o6.c_2(((CoroutineScope) value).getCoroutineContext());
         }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new S0.B_2((androidx.compose.ui.text.input.TextFieldValue) value);
+        }
         if (value instanceof androidx.compose.runtime.Composer) {
             return S.ComposerBridge.wrap((androidx.compose.runtime.Composer) value);
         }

@@ -9,7 +9,7 @@ internal suspend fun bindEmail(viewModel: ProfileViewModel, password: String?, e
     // Read before any state change. It picks change versus first bind and the success text.
     val isRebind = viewModel.uiState.value.emailBindState.isBound
     viewModel.uiState.value = viewModel.uiState.value.copy(
-        emailBindState = viewModel.uiState.value.emailBindState.copy(isBinding = true, submitError = null),
+        emailBindState = EmailBindState.copy((viewModel.uiState.value.emailBindState as EmailBindState), null, null, null, 0, true, false, null, null, false, 367),
         error = null
     )
     try {
@@ -21,15 +21,7 @@ internal suspend fun bindEmail(viewModel: ProfileViewModel, password: String?, e
             withContext(Dispatchers.IO) { viewModel.authRepository.bindEmail(email.trim(), code.trim(), token) }
         }
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            emailBindState = viewModel.uiState.value.emailBindState.copy(
-                currentEmail = email.trim(),
-                newEmail = "",
-                verificationCode = "",
-                isBinding = false,
-                isBound = true,
-                submitError = null,
-                bindCompleted = true
-            ),
+            emailBindState = EmailBindState.copy((viewModel.uiState.value.emailBindState as EmailBindState), email.trim(), "", "", 0, false, true, null, null, true, 72),
             successMessage = if (isRebind) "邮箱换绑成功" else "邮箱绑定成功"
         )
         // Launched without waiting. Errors from this refresh do not reach the catch below and
@@ -38,10 +30,7 @@ internal suspend fun bindEmail(viewModel: ProfileViewModel, password: String?, e
     } catch (e: Exception) {
         // The exception's own message wins, and the generic text is used only when it is null.
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            emailBindState = viewModel.uiState.value.emailBindState.copy(
-                isBinding = false,
-                submitError = e.message ?: if (isRebind) "邮箱换绑失败" else "邮箱绑定失败"
-            )
+            emailBindState = EmailBindState.copy((viewModel.uiState.value.emailBindState as EmailBindState), null, null, null, 0, false, false, null, e.message ?: if (isRebind) "邮箱换绑失败" else "邮箱绑定失败", false, 367)
         )
     }
 }

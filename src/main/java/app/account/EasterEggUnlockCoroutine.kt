@@ -3,9 +3,7 @@ package app.account
 import app.repository.authedPost
 
 internal suspend fun easterEggUnlockCoroutine(viewModel: AppUpdateViewModel, passcode: String) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        easterEggChecking = true, easterEggDeny = null
-    )
+    viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, null, null, null, false, null, true, null, false, 319)
     val body = com.google.gson.JsonObject().apply {
         addProperty("passcode", passcode)
     }.toString()
@@ -21,9 +19,5 @@ internal suspend fun easterEggUnlockCoroutine(viewModel: AppUpdateViewModel, pas
     } catch (e: Exception) {
         EasterEggResult.ERROR
     }
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        easterEggChecking = false,
-        easterEggDeny = deny,
-        easterEggGranted = (deny == null)
-    )
+    viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, null, null, null, false, null, false, deny, (deny == null), 63)
 }

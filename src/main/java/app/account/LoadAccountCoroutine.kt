@@ -10,7 +10,7 @@ class LoadAccountCoroutine(private val viewModel: ProfileViewModel) {
             // the screen shows no bound email.
             if (authRepository.getAccessToken() == null) {
                 uiState.value = uiState.value.copy(
-                    emailBindState = uiState.value.emailBindState.copy(currentEmail = "", isBound = false)
+                    emailBindState = EmailBindState.copy((uiState.value.emailBindState as EmailBindState), "", null, null, 0, false, false, null, null, false, 478)
                 )
                 return
             }
@@ -29,10 +29,7 @@ class LoadAccountCoroutine(private val viewModel: ProfileViewModel) {
             // isBound is true only when a non-blank email was found.
             uiState.value = uiState.value.copy(
                 profile = uiState.value.profile.copy(email = email),
-                emailBindState = uiState.value.emailBindState.copy(
-                    currentEmail = email,
-                    isBound = email.isNotBlank()
-                )
+                emailBindState = EmailBindState.copy((uiState.value.emailBindState as EmailBindState), email, null, null, 0, false, email.isNotBlank(), null, null, false, 478)
             )
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(

@@ -42,10 +42,7 @@ internal suspend fun loadProfile(viewModel: ProfileViewModel) {
         // A blank email marks the account as unbound.
         viewModel.uiState.value = viewModel.uiState.value.copy(
             profile = profile,
-            emailBindState = viewModel.uiState.value.emailBindState.copy(
-                currentEmail = profile.email,
-                isBound = profile.email.isNotBlank()
-            ),
+            emailBindState = EmailBindState.copy((viewModel.uiState.value.emailBindState as EmailBindState), profile.email, null, null, 0, false, profile.email.isNotBlank(), null, null, false, 478),
             isLoading = false
         )
     } catch (e: Exception) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun FeedbackViewModel.loadSubmissions() {
     // Clears any earlier error before the new load begins.
-    _state.value = _state.value.copy(isLoadingFeedbacks = true, feedbacksError = null)
+    _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, null, null, null, 0, true, false, null, null, null, 442367)
     try {
         val token = authRepository.getAccessToken()
             ?: throw IllegalStateException("请先登录")
@@ -32,17 +32,9 @@ internal suspend fun FeedbackViewModel.loadSubmissions() {
         }
 
         // feedbacksLoaded is set even when both lists fell back to empty.
-        _state.value = _state.value.copy(
-            myFeedbacks = feedbacks,
-            myProposals = proposals,
-            isLoadingFeedbacks = false,
-            feedbacksLoaded = true,
-        )
+        _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, null, feedbacks, proposals, 0, false, true, null, null, null, 468991)
         Log.i("BralaNex", "[FeedbackVM] 我的提交加载完成: 反馈=${feedbacks.size}, 提案=${proposals.size}")
     } catch (e: Exception) {
-        _state.value = _state.value.copy(
-            isLoadingFeedbacks = false,
-            feedbacksError = e.message ?: "加载失败，请稍后重试",
-        )
+        _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, null, null, null, 0, false, false, e.message ?: "加载失败，请稍后重试", null, null, 442367)
     }
 }

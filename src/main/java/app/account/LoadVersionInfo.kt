@@ -12,7 +12,5 @@ internal suspend fun loadVersionInfo(viewModel: AppUpdateViewModel) {
     } catch (e: Exception) {
         null to null
     }
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        appVersion = appVersion, packVersion = ver, packBuildId = buildId
-    )
+    viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, appVersion, ver, buildId, false, null, false, null, false, 497)
 }

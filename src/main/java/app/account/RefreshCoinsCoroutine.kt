@@ -7,6 +7,6 @@ internal suspend fun refreshCoinsCoroutine(viewModel: HomeViewModel) {
     try {
         val token = viewModel.authRepository.accessToken ?: return
         val rank = withContext(Dispatchers.IO) { viewModel.leaderboardRepository.getMyRank(token) }
-        viewModel.uiState.value = viewModel.uiState.value.copy(myRank = rank?.rank, winRate = rank?.formatWinPercent())
+        viewModel.uiState.value = ProfileUiState.`copy$default`((viewModel.uiState.value as ProfileUiState), null, false, false, null, 0, rank?.rank, rank?.formatWinPercent(), null, null, null, 7335)
     } catch (e: Exception) { /* silently ignore */ }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun reloadDataCoroutine(viewModel: HomeViewModel) {
     try {
         val pending = withContext(Dispatchers.IO) { pendingSyncCoroutine(viewModel.teamSyncRepository) }
-        viewModel.uiState.value = viewModel.uiState.value.copy(pendingSync = pending)
+        viewModel.uiState.value = ProfileUiState.`copy$default`((viewModel.uiState.value as ProfileUiState), null, false, false, pending, 0, null, null, null, null, null, 8071)
     } catch (e: Exception) { /* silently ignore */ }
 }

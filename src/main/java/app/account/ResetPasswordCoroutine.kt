@@ -55,7 +55,7 @@ class ResetPasswordCoroutine(
         // isResetting is set and old errors are cleared before the IO call, so the UI shows
         // progress during the request.
         uiState.value = uiState.value.copy(
-            forgotPasswordState = forgotPasswordState.copy(isResetting = true, submitError = null),
+            forgotPasswordState = ForgotPasswordState.copy((forgotPasswordState as ForgotPasswordState), null, 0, true, false, null, null, null, 721),
             error = null
         )
 
@@ -69,19 +69,12 @@ class ResetPasswordCoroutine(
             // Reads the current state rather than the earlier snapshot, so changes made while the
             // request was suspended are kept.
             uiState.value = uiState.value.copy(
-                forgotPasswordState = uiState.value.forgotPasswordState.copy(
-                    isResetting = false,
-                    isReset = true,
-                    submitError = null
-                ),
+                forgotPasswordState = ForgotPasswordState.copy((uiState.value.forgotPasswordState as ForgotPasswordState), null, 0, false, true, null, null, null, 657),
                 successMessage = "密码重置成功，请使用新密码登录"
             )
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(
-                forgotPasswordState = uiState.value.forgotPasswordState.copy(
-                    isResetting = false,
-                    submitError = e.message ?: "密码重置失败"
-                )
+                forgotPasswordState = ForgotPasswordState.copy((uiState.value.forgotPasswordState as ForgotPasswordState), null, 0, false, false, null, e.message ?: "密码重置失败", null, 721)
             )
         }
     }

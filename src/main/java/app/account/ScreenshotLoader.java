@@ -33,7 +33,7 @@ public final class ScreenshotLoader extends SuspendLambda implements app.ui.base
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final java.lang.Object apply2(java.lang.Object scope, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         return ((ScreenshotLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,7 +18,7 @@ suspend fun FeedbackViewModel.sendFeedback() {
         return
     }
 
-    _state.value = _state.value.copy(isSubmitting = true, toastMessage = null)
+    _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, true, false, null, null, null, null, null, 0, false, false, null, null, null, 523199)
 
     try {
         val token = authRepository.getAccessToken()
@@ -53,15 +53,11 @@ suspend fun FeedbackViewModel.sendFeedback() {
 
         // The duplicate notice is appended only when possibleDuplicateOf is non-null, for example
         // "(#42)".
-        _state.value = _state.value.copy(
-            isSubmitting = false,
-            isSubmitted = true,
-            submitMessage = result.message + (
+        _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, true, result.message + (
                 result.possibleDuplicateOf?.let { dupId ->
                     "\n检测到您之前已提交过类似反馈（#${dupId}），请勿重复提交"
                 } ?: ""
-            ),
-        )
+            ), null, null, null, null, 0, false, false, null, null, null, 523839)
 
         // 已加载过"我的提交"时刷新
         if (_state.value.feedbacksLoaded) {
@@ -69,9 +65,6 @@ suspend fun FeedbackViewModel.sendFeedback() {
             viewModelScope.launch { loadSubmissions() }
         }
     } catch (e: Exception) {
-        _state.value = _state.value.copy(
-            isSubmitting = false,
-            toastMessage = e.message ?: "提交失败，请稍后重试",
-        )
+        _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, e.message ?: "提交失败，请稍后重试", null, null, 0, false, false, null, null, null, 523199)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * message.
  */
 internal suspend fun updateCheck(viewModel: AppUpdateViewModel) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(isCheckingUpdate = true)
+    viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, null, null, null, true, null, false, null, false, 495)
     val msg = try {
         val appVersion = viewModel.uiState.value.appVersion
         val result = withContext(Dispatchers.IO) {

@@ -8,8 +8,6 @@ internal suspend fun HomeViewModel.updateListCount() {
     // On failure the previous battleCount stays and the error is discarded.
     try {
         val battles = withContext(Dispatchers.IO) { app.repository.ClearHistoryCoroutine() }
-        _uiState.value = _uiState.value.copy(
-            battleCount = battles.size,
-        )
+        _uiState.value = ProfileUiState.`copy$default`((_uiState.value as ProfileUiState), null, false, false, null, battles.size, null, null, null, null, null, 7975)
     } catch (_: Exception) {}
 }

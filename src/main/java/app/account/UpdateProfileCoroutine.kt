@@ -40,14 +40,7 @@ class UpdateProfileCoroutine(
 
             // A null avatarUrl or visible keeps the value already in the profile.
             uiState.value = uiState.value.copy(
-                profile = uiState.value.profile.copy(
-                    username = nickname,
-                    bio = signature,
-                    followersListVisible = showEmail,
-                    followingListVisible = showPhone,
-                    avatarUrl = avatarUrl ?: uiState.value.profile.avatarUrl,
-                    isAnonymous = visible ?: uiState.value.profile.isAnonymous
-                ),
+                profile = ProfileUi.copy((uiState.value.profile as ProfileUi), nickname, signature, null, avatarUrl ?: uiState.value.profile.avatarUrl, showEmail, showPhone, null, visible ?: uiState.value.profile.isAnonymous, 68),
                 isLoading = false,
                 successMessage = "资料更新成功"
             )

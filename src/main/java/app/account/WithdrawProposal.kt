@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun FeedbackViewModel.withdrawProposal(proposalId: Int) {
     // Marks the proposal in progress; it is cleared on both success and failure.
-    _state.value = _state.value.copy(withdrawingProposalId = proposalId)
+    _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, null, null, null, 0, false, false, null, null, proposalId, 262143)
 
     try {
         val token = authRepository.getAccessToken()
@@ -21,7 +21,7 @@ suspend fun FeedbackViewModel.withdrawProposal(proposalId: Int) {
         // 更新本地列表状态
         val updated = _state.value.myProposals.map {
             // Only the local copy is updated; the list is not reloaded from the server.
-            if (it.id == proposalId) it.copy(status = "withdrawn", statusLabel = "已撤回") else it
+            if (it.id == proposalId) (it as app.pet.ProposalSummary).let { prev__ -> app.pet.ProposalSummary(prev__.id, prev__.targetTypeLabel, prev__.targetId, prev__.fieldChangeCount, prev__.reason, "withdrawn", "已撤回", prev__.createdAt) } else it
         }
         _state.value = _state.value.copy(
             myProposals = updated,
@@ -29,9 +29,6 @@ suspend fun FeedbackViewModel.withdrawProposal(proposalId: Int) {
             withdrawingProposalId = null,
         )
     } catch (e: Exception) {
-        _state.value = _state.value.copy(
-            toastMessage = e.message ?: "撤回失败，请稍后重试",
-            withdrawingProposalId = null,
-        )
+        _state.value = FeedbackUiState.`copy$default`((_state.value as FeedbackUiState), false, 0, false, null, null, null, false, false, null, null, e.message ?: "撤回失败，请稍后重试", null, null, 0, false, false, null, null, null, 261119)
     }
 }

@@ -353,8 +353,8 @@ public abstract class BattleCards {
         // together with the original changed and defaults.
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BattleScreenRenderer(myPet, enemyPet, round, weather, weatherTurns, large, onPickMy,
-                    onPickEnemy, modifier, content, changed, defaults);
+            scope.d = new BattleScreenRenderer(myPet, enemyPet, round, weather, weatherTurns, large, (app.ui.base.Function0) onPickMy,
+                    (app.ui.base.Function0) onPickEnemy, modifier, content, changed, defaults);
         }
     }
 

@@ -266,7 +266,7 @@ public abstract class ChipGroupKt {
                     composer.startReplaceableGroup(-971711888);
                 } else {
                     composer.startReplaceableGroup(1908317105);
-                    itemContent.apply(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.end(false);
                 composer.end(false);

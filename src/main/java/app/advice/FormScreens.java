@@ -940,7 +940,7 @@ public abstract class FormScreens {
                 if (placeholderIcon != null) {
                     // dirty >> 15 & 0xe moves the icon's bits (0x70000) into the first parameter
                     // slot of the icon call.
-                    placeholderIcon.apply2(composer, dirty >> 15 & 0xe);
+                    placeholderIcon.invoke(composer, dirty >> 15 & 0xe);
                 }
                 composer.end(false);
                 long captionSize = FontSizes.textXSmall;

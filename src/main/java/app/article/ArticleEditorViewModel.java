@@ -35,7 +35,7 @@ public final class ArticleEditorViewModel extends ViewModel {
         this.socialRepository = socialRepository;
         // 16383 is 0x3FFF, the low fourteen bits all set, passed together with placeholder
         // arguments.
-        final StateHolder initialState = StateFlows.create(new ArticleDetailUiState(false, null, null, null, false, false, 0, 0, false, 16383));
+        final StateHolder initialState = StateFlows.create(new ArticleState(false, null, null, null, false, false, 0, 0, false, 16383));
         this.state = initialState;
         this.uiState = new UiStateFlow(initialState);
     }
@@ -76,14 +76,14 @@ public final class ArticleEditorViewModel extends ViewModel {
         Boolean likedValue = (mask & 2) != 0 ? null : liked;
         Boolean favoritedValue = (mask & 4) != 0 ? null : favorited;
         StateHolder state = viewModel.state;
-        ArticleDetailUiState value = (ArticleDetailUiState) state.getValue();
-        Iterable comments = ((ArticleDetailUiState) state.getValue()).comments;
+        ArticleState value = (ArticleState) state.getValue();
+        Iterable comments = ((ArticleState) state.getValue()).comments;
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(comments, 10));
         for (Comment comment : (Iterable<Comment>) comments) {
             list.add(updateComment(commentId, likedValue, favoritedValue, comment));
         }
         // 16379 is 16383 with only bit 4 cleared, so just one field of the copy takes a new value.
-        state.updateState(null, ArticleDetailUiState.copy(value, list, null, false, false, 0, false, false, null, null, 16379));
+        state.updateState(null, ArticleState.copy(value, list, null, false, false, 0, false, false, null, null, 16379));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class ArticleEditorViewModel extends ViewModel {
     public final void clearMessage() {
         StateHolder state = this.state;
         // 8191 is 0x1FFF, so only bit 13 is clear.
-        ArticleDetailUiState next = ArticleDetailUiState.copy((ArticleDetailUiState) state.getValue(), null, null, false, false, 0, false, false, null, null, 8191);
+        ArticleState next = ArticleState.copy((ArticleState) state.getValue(), null, null, false, false, 0, false, false, null, null, 8191);
         state.updateState(null, next);
     }
 
@@ -173,7 +173,7 @@ public final class ArticleEditorViewModel extends ViewModel {
         StateHolder state = this.state;
         // This uses the same mask as requireUserId, so the slot that receives the pending action
         // is set to null.
-        ArticleDetailUiState next = ArticleDetailUiState.copy((ArticleDetailUiState) state.getValue(), null, null, false, false, 0, false, false, null, null, 12287);
+        ArticleState next = ArticleState.copy((ArticleState) state.getValue(), null, null, false, false, 0, false, false, null, null, 12287);
         state.updateState(null, next);
     }
 
@@ -186,7 +186,7 @@ public final class ArticleEditorViewModel extends ViewModel {
         String userId = this.authRepository.getCurrentUserId();
         if (userId == null) {
             StateHolder state = this.state;
-            ArticleDetailUiState next = ArticleDetailUiState.copy((ArticleDetailUiState) state.getValue(), null, null, false, false, 0, false, false, pendingAction, null, 12287);
+            ArticleState next = ArticleState.copy((ArticleState) state.getValue(), null, null, false, false, 0, false, false, pendingAction, null, 12287);
             state.updateState(null, next);
             return null;
         }

@@ -13,11 +13,7 @@ internal suspend fun ArticleDetailViewModel.CommentLikeToggle(commentId: String,
             articleRepository.toggleArticleLike(commentId, articleId)
         }
         val s = _state.value
-        _state.value = s.copy(
-            isLiked = liked,
-            isDisliked = if (liked) false else s.isDisliked,
-            likeCount = if (liked) s.likeCount + 1 else s.likeCount - 1,
-        )
+        _state.value = ArticleState.copy((s as ArticleState), null, null, liked, if (liked) false else s.isDisliked, if (liked) s.likeCount + 1 else s.likeCount - 1, false, false, null, null, 15388)
     } catch (e: Exception) {
         Log.e("BralaNex", "[ArticleDetailVM] 点赞失败: ${e.message}", e)
         _state.value = _state.value.copy(error = e.message)

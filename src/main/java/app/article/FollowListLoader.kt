@@ -5,7 +5,7 @@ private suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Bool
     val token = authRepository.token()
     // A blank userId or missing token clears the list and makes no request.
     if (userId.isBlank() || token.isNullOrBlank()) {
-        state.value = state.value.copy(following = emptyList(), isLoading = false, error = "请先登录")
+        state.value = SocialState.copy((state.value as SocialState), null, emptyList<Any?>(), null, false, false, false, "请先登录", null, false, false, false, 1973)
         return
     }
     if (refresh) {
@@ -25,10 +25,10 @@ private suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Bool
         }
         if (refresh) {
             // A full page of 20 means more may follow: 20 items gives true, 19 gives false.
-            state.value = state.value.copy(following = items, isLoading = false, isLoadingMore = false, error = null, hasMoreFollowing = items.size >= 20)
+            state.value = SocialState.copy((state.value as SocialState), null, items, null, false, false, false, null, null, false, items.size >= 20, false, 1429)
         } else {
             // Load-more appends to the existing list instead of replacing it.
-            state.value = state.value.copy(following = state.value.following + items, isLoadingMore = false, error = null, hasMoreFollowing = items.size >= 20)
+            state.value = SocialState.copy((state.value as SocialState), null, state.value.following + items, null, false, false, false, null, null, false, items.size >= 20, false, 1437)
         }
         android.util.Log.d("BralaNex", "[SocialVM] 关注列表加载完成: ${items.size} 条")
     } catch (e: Exception) {

@@ -42,11 +42,7 @@ internal suspend fun ArticleListViewModel.LoadArticleZone(refresh: Boolean, filt
             if (el.isJsonObject) el.asJsonObject else null
         } ?: emptyList()
 
-        _uiState.value = _uiState.value.copy(
-            isLoading = false,
-            isRefreshing = false,
-            articles = articles,
-        )
+        _uiState.value = (_uiState.value as UiState).let { prev__ -> UiState(false, false, articles, prev__.searchQuery, prev__.selectedCategory, prev__.selectedTag, prev__.sortBy, prev__.error) }
     } catch (e: Exception) {
         Log.e("BralaNex", "[ArticleZoneVM] 加载失败: ${e.message}", e)
         _uiState.value = _uiState.value.copy(

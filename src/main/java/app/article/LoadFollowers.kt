@@ -6,7 +6,7 @@ suspend fun SocialViewModel.loadFollowers(userId: String, isRefresh: Boolean) {
     val accessToken = authRepository.getAccessToken()
     // A blank userId is treated the same as a missing token.
     if (userId.isBlank() || accessToken.isNullOrBlank()) {
-        uiState.value = uiState.value.copy(isLoading = false, error = "请先登录", followers = emptyList())
+        uiState.value = SocialState.copy((uiState.value as SocialState), null, null, emptyList<Any?>(), false, false, false, "请先登录", null, false, false, false, 1971)
         return
     }
 
@@ -27,9 +27,9 @@ suspend fun SocialViewModel.loadFollowers(userId: String, isRefresh: Boolean) {
             FollowUserUi(it.accountId, it.username, "", if (it.isFollowing) "mutual" else "follower", it.avatarUrl)
         }
         uiState.value = if (isRefresh) {
-            uiState.value.copy(isLoading = false, isLoadingMore = false, followers = users, error = null, hasMoreFollowers = users.size >= 20)
+            SocialState.copy((uiState.value as SocialState), null, null, users, false, false, false, null, null, false, false, users.size >= 20, 915)
         } else {
-            uiState.value.copy(isLoadingMore = false, followers = uiState.value.followers + users, error = null, hasMoreFollowers = users.size >= 20)
+            SocialState.copy((uiState.value as SocialState), null, null, uiState.value.followers + users, false, false, false, null, null, false, false, users.size >= 20, 923)
         }
         Log.d("BralaNex", "[SocialVM] 粉丝列表加载完成: ${users.size} 条")
     } catch (e: Exception) {

@@ -7,12 +7,12 @@ suspend fun SocialViewModel.loadMessageLog(isRefresh: Boolean) {
     // Both login checks also empty the contacts, so a signed-out user never sees the previous
     // list.
     if (userId == null) {
-        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = "请先登录", contacts = emptyList())
+        uiState.value = SocialState.copy((uiState.value as SocialState), emptyList<Any?>(), null, null, false, false, false, "请先登录", null, false, false, false, 1958)
         return
     }
     val accessToken = authRepository.getAccessToken()
     if (accessToken.isNullOrBlank()) {
-        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = "请先登录", contacts = emptyList())
+        uiState.value = SocialState.copy((uiState.value as SocialState), emptyList<Any?>(), null, null, false, false, false, "请先登录", null, false, false, false, 1958)
         return
     }
 
@@ -34,15 +34,9 @@ suspend fun SocialViewModel.loadMessageLog(isRefresh: Boolean) {
         // A refresh replaces the list and a page load appends to it; fewer than 20 results, for
         // example 12, ends paging.
         uiState.value = if (isRefresh) {
-            uiState.value.copy(
-                isLoading = false, isRefreshing = false, contacts = contacts,
-                error = null, hasMoreContacts = contacts.size >= 20
-            )
+            SocialState.copy((uiState.value as SocialState), contacts, null, null, false, false, false, null, null, contacts.size >= 20, false, false, 1702)
         } else {
-            uiState.value.copy(
-                isLoading = false, contacts = uiState.value.contacts + contacts,
-                error = null, hasMoreContacts = contacts.size >= 20
-            )
+            SocialState.copy((uiState.value as SocialState), uiState.value.contacts + contacts, null, null, false, false, false, null, null, contacts.size >= 20, false, false, 1718)
         }
         Log.d("BralaNex", "[SocialVM] 通讯录加载完成: ${contacts.size} 条")
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ private suspend fun SocialViewModel.loadMoreFollowList() {
             ContactUi(accountId = it.accountId, username = it.username, avatarUrl = it.avatarUrl, followedAt = it.followedAt)
         }
         // New contacts are appended; fewer than 20 items marks the last page.
-        state.value = state.value.copy(contacts = state.value.contacts + items, isLoadingMore = false, hasMoreContacts = items.size >= 20)
+        state.value = SocialState.copy((state.value as SocialState), state.value.contacts + items, null, null, false, false, false, null, null, items.size >= 20, false, false, 1758)
     } catch (e: Exception) {
         // On failure contactsPage is stepped back by one.
         contactsPage--

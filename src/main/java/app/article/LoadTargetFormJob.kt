@@ -5,9 +5,7 @@ internal suspend fun ProposalViewModel.loadTargetFormJob(targetId: String) {
         // 初始化 petRepository
         petRepository.initialize()
         val form = petRepository.getPetById(targetId)
-        _uiState.value = _uiState.value.copy(
-            targetPetForm = form,
-        )
+        _uiState.value = ProposalListUiState.`copy$default`((_uiState.value as ProposalListUiState), null, null, null, form, false, false, null, null, null, 503)
     } catch (e: Exception) {
         // Failures are only logged, and targetPetForm keeps its previous value.
         HashCombiner.log("[ProposalVM] 目标形态加载失败: ", e, "BralaNex")

@@ -51,16 +51,7 @@ class ProposalViewModel(
         val form = uiState.value
         val resolvedType = PetFormParser.parseFormType(rawTargetType)
         val packResolved = familyId.isNotBlank() && version.isNotBlank()
-        uiState.value = form.copy(
-            submitForm = SubmitFormState(
-                targetType = resolvedType,
-                targetId = targetId,
-                targetName = targetName,
-                familyId = familyId,
-                packVersion = version,
-                packResolved = packResolved,
-            )
-        )
+        uiState.value = ProposalListUiState.`copy$default`((form as ProposalListUiState), null, SubmitFormState(resolvedType, targetId, targetName, familyId, version, packResolved, 0), null, null, false, false, null, null, null, 509)
 
         // Only the edit types with a non-blank id load anything; a blank id leaves the form with
         // just the values set above.

@@ -28,7 +28,7 @@ public final class ContentWrapper implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();

@@ -101,7 +101,7 @@ public final class SampleConsentContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.instance;

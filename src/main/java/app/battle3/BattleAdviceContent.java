@@ -23,7 +23,7 @@ public final class BattleAdviceContent implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 invoke((S.p_2) p1, ((Number) p2).intValue());

@@ -23,7 +23,7 @@ public final class BattleInitCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Every call builds a fresh instance, so no state carries over between runs.
         return ((BattleInitCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -42,7 +42,7 @@ public final class BattleScreenRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags gets the forced low bit; padding goes through unchanged as the last

@@ -24,7 +24,7 @@ public final class BattleStartLoader extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Object apply2(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
         return ((BattleStartLoader) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -18,7 +18,7 @@ public final class BattleStepCoroutine extends R5.i_2 implements BinaryFunction 
     }
 
     @Override
-    public final Object apply2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((BattleStepCoroutine) q((P5.c_2) continuation, obj)).s(L5.t_2.a);
     }
 

@@ -22,7 +22,7 @@ public final class BattleStepCoroutine2 extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         return ((BattleStepCoroutine2) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }

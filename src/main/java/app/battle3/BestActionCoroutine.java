@@ -17,7 +17,7 @@ public final class BestActionCoroutine extends R5.i_2 implements BinaryFunction 
 	}
 	
 	@Override
-	public final Object apply2(Object $this$launch, Object $completion) {
+	public final Object invoke(Object $this$launch, Object $completion) {
 		return ((BestActionCoroutine)this.q((P5.c_2) $completion, $this$launch)).s(L5.t_2.a);
 	}
 	@Override

@@ -17,7 +17,7 @@ public final class BestActionsTopNCoroutine extends R5.i_2 implements BinaryFunc
         this.request = request;
     }
 @Override
-    public final Object apply2(Object $this$launch, Object $completion) {
+    public final Object invoke(Object $this$launch, Object $completion) {
         return ((BestActionsTopNCoroutine)this.q((P5.c_2) $completion, $this$launch)).s(L5.t_2.a);
     }
 @Override

@@ -20,7 +20,7 @@ public final class ChoiceBinder implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         final S.p_2 composer = (S.p_2) o;
         switch (this.mode) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ComposableInvoker implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is set on the stored changed flags before normalising them, and the defaults mask

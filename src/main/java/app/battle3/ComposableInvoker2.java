@@ -35,7 +35,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and then discarded, yet a null there would still throw
         // NullPointerException.
         Composer composer = (Composer) obj;

@@ -30,7 +30,7 @@ public final class ComposableRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         int kind = this.kind;
         Composer composer2 = (Composer) composer;
         ((Integer) param).intValue();

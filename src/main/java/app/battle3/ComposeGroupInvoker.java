@@ -71,7 +71,7 @@ public final class ComposeGroupInvoker implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the first changed-flag word gets bit 0 set. The second is normalised as is, and the

@@ -51,7 +51,7 @@ public final class ContentWrapper implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

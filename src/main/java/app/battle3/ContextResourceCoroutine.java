@@ -18,7 +18,7 @@ public final class ContextResourceCoroutine extends R5.i_2 implements BinaryFunc
         this.petForm = petForm;
     }
     @Override
-    public final Object apply2(Object $this$launch, Object $completion) {
+    public final Object invoke(Object $this$launch, Object $completion) {
         return ((ContextResourceCoroutine)this.q((P5.c_2) $completion, $this$launch)).s(L5.t_2.a);
     }
     @Override

@@ -22,7 +22,7 @@ public final class CounterLabel implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 invoke((w.k0_2) p1, (S.p_2) p2, ((Number) p3).intValue());

@@ -46,7 +46,7 @@ public final class DelegatingContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming int is only unboxed. The stored flags, not the caller's mask, are passed
         // on.
         switch (mode) {

@@ -29,7 +29,7 @@ public final class DraftBattleNavigator extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run starts from its initial
         // state.
         return ((DraftBattleNavigator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

@@ -16,7 +16,7 @@ public final class LaunchBattleContinuation extends R5.i_2 implements BinaryFunc
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         j6.y_2 coroutineScope = (j6.y_2) p1;
         LaunchBattleContinuation launchBattleContinuation = (LaunchBattleContinuation) q((P5.c_2) p2, coroutineScope);
         L5.t_2 unit = L5.t_2.a;

@@ -32,7 +32,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
     }
 
     @Override // app.ui.base.QuaternaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

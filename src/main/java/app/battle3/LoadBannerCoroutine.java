@@ -22,7 +22,7 @@ public final class LoadBannerCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         return ((LoadBannerCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -65,7 +65,7 @@ public final class MatchHeader implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 the parent reported no change, and the whole row is
         // skipped if the composer allows it.

@@ -58,7 +58,7 @@ public final class ModalTeamSheetContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BattleModalBottomSheet sheetScope = (BattleModalBottomSheet) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

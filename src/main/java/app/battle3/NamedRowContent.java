@@ -28,7 +28,7 @@ public final class NamedRowContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int b0 = ComposerUpdater.updateChangedFlags(flags | 1);

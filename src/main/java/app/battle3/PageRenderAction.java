@@ -53,7 +53,7 @@ public final class PageRenderAction implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         Composer composer2 = (Composer) composer;
         ((Integer) param).getClass();
         // flags is passed with its low bit set through changedFlags. flagsOverride is passed

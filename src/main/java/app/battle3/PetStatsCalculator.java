@@ -36,7 +36,7 @@ public final class PetStatsCalculator extends R5.i_2 implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         j6.y_2 coroutineScope = (j6.y_2) p1;
         return ((PetStatsCalculator) q((P5.c_2) p2, coroutineScope)).s(L5.t_2.a);
     }

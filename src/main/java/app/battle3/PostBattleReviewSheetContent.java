@@ -27,7 +27,7 @@ public final class PostBattleReviewSheetContent implements BinaryFunction {
         this.errorState = errorState;
     }
     @Override
-    public final Object apply2(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         S.p_2 $composer = ( S.p_2 ) composerObject;
         int $changed = ((Number) flags).intValue();
         // The skip branch needs the lowest two bits of $changed to equal 2, e.g. 6 & 3 = 2, and

@@ -49,7 +49,7 @@ public final class PostBattleReviewSubmit extends ActionBase implements Y5.a_2 {
                 // Nothing here sets isSubmitting back to false; that is left to the handler passed
                 // to onSubmit.
                 SubmitHandler onResult = new SubmitHandler(onDismiss, isSubmitting, errorState);
-                onSubmit.apply(rating, choice, comment, onResult);
+                onSubmit.invoke(rating, choice, comment, onResult);
             }
         } else {
             List list = BattleScreenKt2.specialSkillIds;

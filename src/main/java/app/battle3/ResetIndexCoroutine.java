@@ -21,7 +21,7 @@ public final class ResetIndexCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         ResetIndexCoroutine coroutine = (ResetIndexCoroutine) create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ResolveTeamPetsAction extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Object apply2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is created and run at once, and the call always returns Unit.
         ResolveTeamPetsAction action = (ResolveTeamPetsAction) create((Continuation) continuation, coroutineScope);

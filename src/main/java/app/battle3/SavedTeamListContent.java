@@ -50,7 +50,7 @@ public final class SavedTeamListContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Team team;
         Unit unit = Unit.INSTANCE;
         UnaryFunction unaryFunction = this.onItemSelected;

@@ -13,7 +13,7 @@ internal class ScanLineupJob(
 ) {
     suspend operator fun invoke() {
         val battleSession = viewModel.battleSession
-        val sceneDetector = viewModel.recognizerService
+        val sceneDetector = viewModel.sceneVoter
         var success = false
         try {
             val tPipeline = System.currentTimeMillis()

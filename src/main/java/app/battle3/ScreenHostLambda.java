@@ -34,7 +34,7 @@ public final class ScreenHostLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer $composer;
         int $changed;
 

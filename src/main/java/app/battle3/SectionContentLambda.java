@@ -723,7 +723,7 @@ public final class SectionContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p0 must be a Composer and p1 a non-null Number, or a ClassCastException or
         // NullPointerException is thrown. Any Number subtype is accepted, and a Long or Double is
         // truncated by intValue.

@@ -20,7 +20,7 @@ public final class SheetHideContinuation extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh copy carrying the same flag and state, so one instance can be
         // applied more than once.

@@ -25,7 +25,7 @@ public final class SkillDescriptionsLoader extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Object apply2(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
         return ((SkillDescriptionsLoader) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -130,7 +130,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean no input changed. If the composer also allows skipping,
         // the whole panel is skipped and the previous output is kept.

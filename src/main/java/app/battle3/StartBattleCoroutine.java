@@ -28,7 +28,7 @@ public final class StartBattleCoroutine extends R5.i_2 implements BinaryFunction
         this.battleConfig = battleConfig;
     }
 @Override
-    public final Object apply2(Object $this$launch, Object $completion) {
+    public final Object invoke(Object $this$launch, Object $completion) {
         StartBattleCoroutine coroutine = (StartBattleCoroutine)this.q((P5.c_2) $completion, $this$launch);
         L5.t_2 unit = L5.t_2.a;
         coroutine.s(unit);

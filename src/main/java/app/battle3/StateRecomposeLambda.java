@@ -22,7 +22,7 @@ public final class StateRecomposeLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The variant does not pick the behaviour: all three branches make the same TraitLine
         // call.
         switch (this.variant) {

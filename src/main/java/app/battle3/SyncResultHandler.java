@@ -15,7 +15,7 @@ public final class SyncResultHandler implements QuaternaryFunction {
     }
 
     @Override // app.ui.base.QuaternaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // accepted must be non-null because it is unboxed. rating and comment may be null and are
         // passed on as they are.
         boolean accepted = ((Boolean) obj).booleanValue();
@@ -41,7 +41,7 @@ public final class SyncResultHandler implements QuaternaryFunction {
         // the review can only be sent once the match record is synchronised
         if (StringUtils.isBlank(roomId) || teamIdentity == null || StringUtils.isBlank(teamIdentity)) {
             // onDone is called synchronously with false here, and no job is launched.
-            onDone.apply2(Boolean.FALSE, "\u5bf9\u5c40\u8bb0\u5f55\u5c1a\u672a\u540c\u6b65\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+            onDone.invoke(Boolean.FALSE, "\u5bf9\u5c40\u8bb0\u5f55\u5c1a\u672a\u540c\u6b65\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
         } else {
             CoroutineLauncher.launch(androidx.lifecycle.S_2.j(onlineBattleViewModel), null, null, new SubmitMatchReviewJob(onlineBattleViewModel, roomId, teamIdentity, accepted, rating, comment, onDone, null), 3);
         }

@@ -53,7 +53,7 @@ public final class TeamRowContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If the low two bits of the change mask equal 2 and the composer allows skipping, the
         // body is skipped and the previous output is kept.

@@ -19,7 +19,7 @@ public final class TeamSelectContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         S.X_2 mutableState = $uiState;
         // Variant 0 reads the state as UiState7 and other variants as UiState3. A mismatched state

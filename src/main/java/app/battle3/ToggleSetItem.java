@@ -23,7 +23,7 @@ public final class ToggleSetItem implements NullaryFunction {
     }
 
     @Override  // app.ui.base.NullaryFunction
-    public final Object run() {
+    public final Object invoke() {
         // Every mode value runs the same update.
         switch(this.mode) {
             case 0: {

@@ -32,7 +32,7 @@ public final class UiSlotLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.slotIndex) {
             case 0: {
                 ButtonScope scope = (ButtonScope) p1;

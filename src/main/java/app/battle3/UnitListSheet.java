@@ -91,7 +91,7 @@ public final class UnitListSheet implements TernaryFunction {
      * is always Unit.INSTANCE.
      */
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Bit 16 with bit 1 clear means no argument changed, which is the only case where skipping

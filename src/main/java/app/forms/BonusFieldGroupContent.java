@@ -52,7 +52,7 @@ public final class BonusFieldGroupContent implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObj;

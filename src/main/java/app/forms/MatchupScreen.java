@@ -87,7 +87,7 @@ public final class MatchupScreen implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class ResetFieldCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so the continuation is never
         // shared between runs.
         return ((ResetFieldCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);

@@ -27,7 +27,7 @@ public final class SideContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 before the flags are adjusted. In the skip tests in this file, a set bit 0

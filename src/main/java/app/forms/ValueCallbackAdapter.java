@@ -34,16 +34,16 @@ public final class ValueCallbackAdapter implements UnaryFunction {
                 NatureLevel natureLevel = (NatureLevel) obj;
                 // A null NatureLevel is rejected here, before the handler is called.
                 Intrinsics.checkNotNullParameter("it", natureLevel);
-                binaryFunction.apply2(slotRef, natureLevel);
+                binaryFunction.invoke(slotRef, natureLevel);
                 break;
             case 1:
                 // The Integer case has no null check, so a null value reaches the handler as is.
-                binaryFunction.apply2(slotRef, (Integer) obj);
+                binaryFunction.invoke(slotRef, (Integer) obj);
                 break;
             default:
                 SpeedBonus speedBonus = (SpeedBonus) obj;
                 Intrinsics.checkNotNullParameter("it", speedBonus);
-                binaryFunction.apply2(slotRef, speedBonus);
+                binaryFunction.invoke(slotRef, speedBonus);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import tasks.ReleaseTask;
 
 /**
- * The constructor overload sets kind: 0 for ResultCallback, 1 for ArticleDetailUiState, 2 for
+ * The constructor overload sets kind: 0 for ResultCallback, 1 for FailureListener, 2 for
  * DailyRecord.
  */
 public final class ListenerDispatcher {
@@ -20,7 +20,7 @@ public final class ListenerDispatcher {
         this.listener = listener;
     }
 
-    public ListenerDispatcher(Executor executor, ArticleDetailUiState listener) {
+    public ListenerDispatcher(Executor executor, FailureListener listener) {
         this.kind = 1;
         this.executor = executor;
         this.listener = listener;
@@ -48,7 +48,7 @@ public final class ListenerDispatcher {
                     synchronized (this.lock) {
                         // The null check runs under the lock, and a missing listener schedules
                         // nothing.
-                        if (((ArticleDetailUiState) this.listener) == null) {
+                        if (((FailureListener) this.listener) == null) {
                             return;
                         }
                     }

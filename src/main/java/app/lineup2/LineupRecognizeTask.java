@@ -44,7 +44,7 @@ public final class LineupRecognizeTask extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy bound to the given completion; create does not use
         // the scope argument.

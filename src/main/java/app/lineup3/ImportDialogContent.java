@@ -44,7 +44,7 @@ public final class ImportDialogContent implements Y5.e_2 {
                 ((Integer) changedArg).intValue();
                 // Both branches pass flags with its low bit forced on through S.d_2.b0, so callers
                 // need not set that bit. For example, flags 4 goes out as 5.
-                FeedbackComposables.ActionRow(S.d_2.b0(this.flags | 1), composer, this.onConfirm, this.onDismiss, this.content, this.title, this.dismissable);
+                FeedbackComposables.ActionRow(S.d_2.b0(this.flags | 1), composer, (app.ui.base.NullaryFunction) this.onConfirm, (app.ui.base.NullaryFunction) this.onDismiss, (app.ui.base.NullaryFunction) this.content, this.title, this.dismissable);
                 return L5.t_2.a;
             }
             default: {

@@ -18,11 +18,9 @@ internal class MarkNotificationReadCoroutine(
             }
 
             // Update UI for reply mentions
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                replyMentions = viewModel.uiState.value.replyMentions.map {
+            viewModel.uiState.value = UiState.copy((viewModel.uiState.value as UiState), false, false, false, null, null, viewModel.uiState.value.replyMentions.map {
                     if (it.id == notificationId) it.markAsRead() else it
-                }
-            )
+                }, null, null, null, false, false, false, false, false, false, null, 130527)
         } catch (e: Exception) {
             Log.e("BralaNex", "[MessageVM] markNotificationRead 失败: ${e.message}")
         }

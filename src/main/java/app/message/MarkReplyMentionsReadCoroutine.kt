@@ -22,12 +22,10 @@ internal class MarkReplyMentionsReadCoroutine(
             }
 
             // Update local state
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                replyMentions = viewModel.uiState.value.replyMentions.map {
+            viewModel.uiState.value = UiState.copy((viewModel.uiState.value as UiState), false, false, false, null, null, viewModel.uiState.value.replyMentions.map {
                     // Every item in replyMentions is marked read, whatever its type.
                     it.markAsRead()
-                }
-            )
+                }, null, null, null, false, false, false, false, false, false, null, 130527)
         } catch (e: Exception) {
             Log.e("BralaNex", "[MessageVM] markReplyMentionsRead 失败: ${e.message}")
         }

@@ -23,7 +23,7 @@ internal class RecallMessageCoroutine(
             }
 
             // Success clears any earlier error.
-            g.value = g.value.copy(messages = updated, error = null)
+            g.value = UiState.copy((g.value as UiState), false, false, false, null, updated, null, null, null, null, false, false, false, false, false, false, null, 65007)
             Log.d("BralaNex", "[MessageVM] recallMessage 成功 messageId=$messageId")
 
         } catch (e: Exception) {

@@ -32,7 +32,7 @@ internal class SendMessageCoroutine(
                 val message = msgObj?.let { viewModel.parseMessage(it, viewModel.currentUserId) }
                 if (message != null) {
                     // The new message is appended at the end of the list, without re-sorting.
-                    g.value = g.value.copy(messages = g.value.messages + message, error = null)
+                    g.value = UiState.copy((g.value as UiState), false, false, false, null, g.value.messages + message, null, null, null, null, false, false, false, false, false, false, null, 65007)
                 } else {
                     g.value = g.value.copy(error = "发送失败：服务端未返回消息")
                 }

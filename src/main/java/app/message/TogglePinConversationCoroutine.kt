@@ -22,7 +22,7 @@ internal class TogglePinConversationCoroutine(
             val g = viewModel.uiState
             // On failure, state is reset to the conversations passed in. On success, nothing is
             // written here.
-            g.value = g.value.copy(conversations = conversations, error = e.message)
+            g.value = UiState.copy((g.value as UiState), false, false, false, conversations, null, null, null, null, null, false, false, false, false, false, false, e.message, 65015)
         }
     }
 }

@@ -136,7 +136,7 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ResultHolder resultHolderBlue = Alpha.rectangle;
         RowColumnScope plazaLineupViewModel = RowColumnScope.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;

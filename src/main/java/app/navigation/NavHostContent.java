@@ -56,7 +56,7 @@ public final class NavHostContent implements TernaryFunction {
      * BarRowScope for id 0 and a VisibilityScope for any other id.
      */
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         NavBackStackEntry backStackEntry = this.backStackEntry;

@@ -27,6 +27,6 @@ internal suspend fun HomeViewModel.loadArticles() {
     } catch (e: Exception) {
         ToStringHelper.logError("[ShowdownHubVM] 文章加载失败: ", e, "BralaNex")
         // On failure the previous articles stay; only articlesError is set.
-        _uiState.value = _uiState.value.copy(isLoading = false, articlesError = e.message)
+        _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), false, null, null, null, null, false, 0, false, e.message, null, 1530)
     }
 }

@@ -11,6 +11,6 @@ internal class CacheSizeCoroutine2(private val owner: AppSettingsViewModel) {
             }
         // Replaces only cacheSize, keeping whatever other fields changed during the computation.
         this.owner.stateMutable.value =
-            this.owner.stateMutable.value.copy(cacheSize = size)
+            (this.owner.stateMutable.value as PrivacyUiState).copy(cacheSize = size)
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 class ClearCacheCoroutine(private val owner: AppSettingsViewModel, private val callback: SwitchLambda2) {
     suspend fun run() {
         val i = this.owner.stateMutable
-        i.value = i.value.copy(clearingCache = true)
+        i.value = (i.value as PrivacyUiState).copy(clearingCache = true)
         val bytes =
             withContext(Dispatchers.IO) {
                 owner.clearCacheFiles()
@@ -20,7 +20,7 @@ class ClearCacheCoroutine(private val owner: AppSettingsViewModel, private val c
         // without waiting for it.
         this.owner.viewModelScope.launch { CacheSizeCoroutine2(owner).run() }
 
-        i.value = i.value.copy(clearingCache = false)
+        i.value = (i.value as PrivacyUiState).copy(clearingCache = false)
 
         // A zero or negative byte count picks the second message.
         val s =

@@ -16,7 +16,7 @@ class DataTrainingRefreshCoroutine(private val owner: AppSettingsViewModel, priv
                     ?.let { saved ->
                         val optIn = !saved
                         val s = this.owner.stateMutable
-                        s.value = s.value.copy(dataTrainingOptIn = optIn)
+                        s.value = (s.value as PrivacyUiState).copy(dataTrainingOptIn = optIn)
 
                         // Saved locally only after the in-memory state is updated.
                         SettingsDataStore.getStore(this.owner.application).edit(SaveDataTrainingOptIn(optIn))

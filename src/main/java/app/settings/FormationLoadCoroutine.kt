@@ -3,7 +3,7 @@ package app.settings
 import app.util.ToStringHelper
 
 internal suspend fun HomeViewModel.loadFormations() {
-    _uiState.value = _uiState.value.copy(isTeamsLoading = true)
+    _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), false, null, null, null, null, true, 0, false, null, null, 1979)
     try {
         // Local teams are cleared first, so the list comes only from syncTeams.
         teamRepository.deleteAll()
@@ -18,14 +18,9 @@ internal suspend fun HomeViewModel.loadFormations() {
             ?: teams.firstOrNull { it.teamId == currentTeamId }
             ?: teams.firstOrNull()
 
-        _uiState.value = _uiState.value.copy(
-            teams = teams,
-            allPets = pets,
-            selectedTeam = selectedTeam,
-            isTeamsLoading = false,
-        )
+        _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), false, null, teams, pets, selectedTeam, false, 0, false, null, null, 1923)
     } catch (e: Exception) {
         ToStringHelper.logError("[ShowdownHubVM] 出战阵容加载失败: ", e, "BralaNex")
-        _uiState.value = _uiState.value.copy(isTeamsLoading = false, error = e.message)
+        _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), false, null, null, null, null, false, 0, false, null, e.message, 955)
     }
 }

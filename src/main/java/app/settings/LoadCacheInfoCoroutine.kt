@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class LoadCacheInfoCoroutine(private val owner: AppSettingsViewModel) {
     suspend fun run() {
         val s = this.owner.stateMutable
-        s.value = s.value.copy(checkingUpdate = true)
+        s.value = (s.value as PrivacyUiState).copy(checkingUpdate = true)
 
         val manager = this.owner.appUpdateManager
         val outcome =
@@ -18,6 +18,6 @@ class LoadCacheInfoCoroutine(private val owner: AppSettingsViewModel) {
 
         // Copies the current value rather than the earlier snapshot, so other fields changed
         // during the check are kept.
-        s.value = s.value.copy(checkingUpdate = false, statusMessage = outcome.userMessage)
+        s.value = (s.value as PrivacyUiState).copy(checkingUpdate = false, statusMessage = outcome.userMessage)
     }
 }

@@ -12,7 +12,7 @@ class PrivacyRefreshCoroutine(private val owner: AppSettingsViewModel, private v
                 result.body()?.get("hide_leaderboard")?.asBoolean
                     ?.let { saved ->
                         val s = this.owner.stateMutable
-                        s.value = s.value.copy(privacyHideAcross = saved)
+                        s.value = (s.value as PrivacyUiState).copy(privacyHideAcross = saved)
 
                         // Saved locally only after the UI state is updated.
                         AppPreferences.setFlagAsync(this.owner.application, saved)

@@ -13,13 +13,13 @@ internal suspend fun refreshConsentState(viewModel: AppSettingsViewModel, token:
         // A null from v("consented") or f() counts as not consented.
         val accepted = body.v("consented")?.f() ?: false
         viewModel.stateMutable.value =
-            viewModel.stateMutable.value.copy(privacyConsented = accepted, privacyConsentLoaded = true)
+            (viewModel.stateMutable.value as PrivacyUiState).copy(privacyConsented = accepted, privacyConsentLoaded = true)
         return
       }
     }
-    viewModel.stateMutable.value = viewModel.stateMutable.value.copy(privacyConsentLoaded = true)
+    viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(privacyConsentLoaded = true)
   } catch (e: Exception) {
     // Errors still mark consent as loaded.
-    viewModel.stateMutable.value = viewModel.stateMutable.value.copy(privacyConsentLoaded = true)
+    viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(privacyConsentLoaded = true)
   }
 }

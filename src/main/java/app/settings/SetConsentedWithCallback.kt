@@ -8,7 +8,7 @@ internal suspend fun setConsentedWithCallback(
 ) {
     val mutable = viewModel.stateMutable
     // Set before the call; finally clears it on every path.
-    mutable.value = mutable.value.copy(privacyConsentUpdating = true)
+    mutable.value = (mutable.value as PrivacyUiState).copy(privacyConsentUpdating = true)
     try {
         val response = viewModel.settingsApi.postPrivacyConsent(
             body = mapOf("consented" to consented),
@@ -21,7 +21,7 @@ internal suspend fun setConsentedWithCallback(
             if (body != null) {
                 // The server's value wins; the requested value is the fallback.
                 val saved = body.v("consented")?.f() ?: consented
-                mutable.value = mutable.value.copy(privacyConsented = saved, privacyConsentLoaded = true)
+                mutable.value = (mutable.value as PrivacyUiState).copy(privacyConsented = saved, privacyConsentLoaded = true)
                 viewModel.battleUploadRepository.onConsentChanged(saved)
                 viewModel.eventTrackRepository.onConsentChanged(saved)
             }
@@ -31,6 +31,6 @@ internal suspend fun setConsentedWithCallback(
     } catch (e: Exception) {
         callback(false)
     } finally {
-        mutable.value = mutable.value.copy(privacyConsentUpdating = false)
+        mutable.value = (mutable.value as PrivacyUiState).copy(privacyConsentUpdating = false)
     }
 }

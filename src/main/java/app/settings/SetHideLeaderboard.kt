@@ -11,7 +11,7 @@ internal suspend fun setHideLeaderboard(viewModel: AppSettingsViewModel, hidden:
     if (response.a.d()) {
       // State and preference change only after a successful PUT; a failed status leaves both as
       // they were.
-      viewModel.stateMutable.value = viewModel.stateMutable.value.copy(hideLeaderboard = hidden)
+      viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(hideLeaderboard = hidden)
       AppPreferences.newPaymentMethod(viewModel.application, hidden)
     } else {
       Log.w("BralaNex", "[SettingsVM.setHideLeaderboard] PUT \u5931\u8d25 HTTP ${response.a.j}")

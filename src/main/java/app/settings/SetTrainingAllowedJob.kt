@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.setTrainingAllowedJob(
         if (response.isSuccessful) {
             // UI state and the local store change only after the server accepts; otherwise both
             // keep their previous value.
-            viewModel.uiState.value = viewModel.uiState.value.copy(trainingAllowed = allowed)
+            viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(dataTrainingOptIn = allowed)
             SettingsDataStore.getStore(viewModel.getApplication<Application>()).edit(WriteTrainingAllowed(allowed))
         } else {
             Log.w("BralaNex", "[SettingsVM.setTrainingAllowed] PUT 失败 HTTP " + response.code())

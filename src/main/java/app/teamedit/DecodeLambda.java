@@ -30,7 +30,7 @@ public final class DecodeLambda extends SuspendLambda implements BinaryFunction 
 
     @Override // app.ui.base.BinaryFunction
 
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, dropping whatever invokeSuspend returns.
         DecodeLambda decodeLambda = (DecodeLambda) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ResolveLambda extends SuspendLambda implements BinaryFunction
 
     @Override // app.ui.base.BinaryFunction
 
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Unlike DecodeLambda, returns the decoded value instead of Unit. The body never suspends.
         return ((ResolveLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

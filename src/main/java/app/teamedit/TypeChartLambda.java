@@ -20,7 +20,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 public final class TypeChartLambda extends SuspendLambda implements BinaryFunction {
     @Override // app.ui.base.BinaryFunction
 
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((TypeChartLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 /** Suspend lambda that loads the full type chart through the FFI. */
 public final class TypeChartLoader extends R5.i_2 implements BinaryFunction {
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j6.y_2 scope = (j6.y_2) obj;
         return ((TypeChartLoader) q((P5.c_2) obj2, scope)).s(L5.t_2.a);
     }

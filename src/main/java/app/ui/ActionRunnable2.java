@@ -68,7 +68,7 @@ public final class ActionRunnable2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any index not listed, including negative ones, falls to the HTTP/2 reader loop in
         // default.
         switch (this.caseIndex) {
@@ -110,7 +110,7 @@ public final class ActionRunnable2 implements Function0 {
                 SharedLineup sharedLineup = (SharedLineup) this.payload;
                 Object members = sharedLineup.members;
                 String title = sharedLineup.title;
-                ((BinaryFunction) this.target).apply2(members, title);
+                ((BinaryFunction) this.target).invoke(members, title);
                 return lang.Unit.INSTANCE;
             }
             case 8: {

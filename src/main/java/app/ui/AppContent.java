@@ -45,7 +45,7 @@ public final class AppContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {

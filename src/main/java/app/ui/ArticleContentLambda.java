@@ -76,7 +76,7 @@ public final class ArticleContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0:
                 {

@@ -51,7 +51,7 @@ public final class CardContent implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         ColumnScope card = (ColumnScope) a;
         Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();

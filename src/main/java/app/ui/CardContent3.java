@@ -27,7 +27,7 @@ public final class CardContent3 implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
         PetBuild petBuild = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.g;

@@ -81,7 +81,7 @@ public final class CardContentLambda2 implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ColumnScope HarmonyCard = (ColumnScope) p1;

@@ -50,7 +50,7 @@ public final class CardContentRenderer implements BinaryFunction {
      * must be a Number holding the changed flags.
      */
     @Override
-    public final Object apply2(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (caseIndex) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) o;

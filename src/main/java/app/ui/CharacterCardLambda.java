@@ -65,7 +65,7 @@ public final class CharacterCardLambda implements TernaryFunction {
    }
 
    @Override
-   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       SharedLineupMember member = this.member;
       switch (this.variant) {
          case 0: {

@@ -30,7 +30,7 @@ public final class ChipRowContent implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();

@@ -7,7 +7,7 @@ import app.advice.TypeMatchupComponents;
 import app.battle.ComposeHelpers;
 import app.pet.TeamCoverage;
 import app.pet.TeamPositionSummary;
-import app.screens.TextUnits;
+import app.pet.ui.TextUnits;
 import app.theme.AppColors;
 import app.theme.CornerRadii;
 import theme.FontSizes;

@@ -146,7 +146,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 ComposeContext composer = (ComposeContext) p0;

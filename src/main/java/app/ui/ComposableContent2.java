@@ -69,7 +69,7 @@ public final class ComposableContent2 extends Lambda implements QuaternaryFuncti
     }
 
     @Override
-    public final Object apply(Object itemEntry, Object currentItem, Object name, Object itemContent) {
+    public final Object invoke(Object itemEntry, Object currentItem, Object name, Object itemContent) {
         int idx;
         switch (this.kind) {
             case 0:

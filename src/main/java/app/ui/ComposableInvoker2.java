@@ -85,7 +85,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
      * instead.
      */
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Every branch sets bit 0 of changedFlags before passing it through updateChangedFlags. A
         // new kind should keep that pattern.

@@ -26,7 +26,7 @@ public final class ComposableWrapper implements BinaryFunction {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();

@@ -29,7 +29,7 @@ public final class ComposableWrapper2 implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Composer composer = (Composer) arg1;
         Integer bits = (Integer) arg2;

@@ -52,7 +52,7 @@ public final class ComposeInvokeLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj1;
         // The cast happens before the switch, so a second argument that is not an Integer fails in

@@ -608,7 +608,7 @@ public abstract class ComposeScreensKt {
             int combinedCond = (((baseFragCombined & 896) == 256) ? 1 : 0) | (repo2 == 2048 ? 1 : 0) | (baseFrag3 == 4 ? 1 : 0);
             Object cachedPrev = startRestartGroup.L();
             if (combinedCond != 0 || cachedPrev == emptyMarker) {
-                cachedPrev = new ConditionalLambda(isEditing, onCycleMode, onNext, 0);
+                cachedPrev = new ConditionalLambda(isEditing, (Y5.Function0) onCycleMode, (Y5.Function0) onNext, 0);
                 startRestartGroup.f0(cachedPrev);
             }
             Y5.a_2 prevEventIter = (Y5.a_2) cachedPrev;
@@ -624,7 +624,7 @@ public abstract class ComposeScreensKt {
             int insetStart = (repo2 == 2048 ? 1 : 0) | ((baseFragCombined & 112) == 32 ? 1 : 0) | (baseFrag3 == 4 ? 1 : 0);
             Object contentPinga = startRestartGroup.L();
             if (insetStart != 0 || contentPinga == emptyMarker) {
-                contentPinga = new ConditionalLambda(isEditing, onModeSelect, onNext, 1);
+                contentPinga = new ConditionalLambda(isEditing, (Y5.Function0) onModeSelect, (Y5.Function0) onNext, 1);
                 startRestartGroup.f0(contentPinga);
             }
             Y5.a_2 innerContent = (Y5.a_2) contentPinga;

@@ -146,7 +146,7 @@ public final class ComposeWrapperLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class ContentRenderer implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 2 and 3 both render a table. Kind 5 and every kind not listed fall through to
         // ItemList.
         int kind = this.kind;

@@ -34,7 +34,7 @@ public final class ContentRetryLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 {

@@ -230,7 +230,7 @@ public final class DataHubScreenContent implements TernaryFunction
 	 * case here.
 	 */
 	@Override
-	public Object apply(Object p, Object p2, Object p3)
+	public Object invoke(Object p, Object p2, Object p3)
 	{
 		switch (this.kind)
 		{

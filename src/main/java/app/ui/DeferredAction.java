@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override // app.ui.base.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MultiConditionMatchGroup multiConditionMatchGroup = (MultiConditionMatchGroup) this.source;
@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
                 // The map is looked up a second time here. The callback receives the same value
                 // only if the map is unchanged in between.
                 Integer value = (Integer) map.get(multiConditionMatchGroup.matchedKeywordCount);
-                ((BinaryFunction) this.scope).apply2(boxedIndex, value != null ? value : 0);
+                ((BinaryFunction) this.scope).invoke(boxedIndex, value != null ? value : 0);
                 break;
             default:
                 Callback callback = (Callback) this.state;

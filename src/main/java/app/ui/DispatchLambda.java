@@ -59,7 +59,7 @@ public final class DispatchLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 DragChange change = (DragChange) p0;

@@ -22,7 +22,7 @@ public final class FetchAccountSuspend extends continuations.SuspendLambda imple
     }
 
     @Override
-    public final Object apply2(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         coroutinecore.CoroutineScope scope = (coroutinecore.CoroutineScope) o;
         return ((FetchAccountSuspend) create((coroutines.Continuation) o1, scope)).invokeSuspend(lang.Unit.INSTANCE);
     }

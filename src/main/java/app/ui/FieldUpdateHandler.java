@@ -65,7 +65,7 @@ public final class FieldUpdateHandler implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Both arguments must be Numbers. Anything else fails the cast before the view

@@ -26,7 +26,7 @@ public final class FlowRowContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         S.Q_2 empty = S.l_2.a;
         UnaryFunction onSelect = this.onSelect;

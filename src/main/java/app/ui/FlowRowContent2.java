@@ -93,7 +93,7 @@ public final class FlowRowContent2 implements TernaryFunction {
    }
 
    @Override
-   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope) receiver;

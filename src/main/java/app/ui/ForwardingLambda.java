@@ -30,7 +30,7 @@ public final class ForwardingLambda implements BinaryFunction {
 
    // Re-invokes the wrapped composable with its arguments and updated changed flags.
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();

@@ -36,7 +36,7 @@ public final class HarmonyCard implements TernaryFunction {
      * below is emitted.
      */
     @Override
-    public final Object apply(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         w.w_2 scope = (w.w_2) o;
         S.p_2 composer = (S.p_2) o1;
         int changed = ((Number) o2).intValue();

@@ -84,7 +84,7 @@ public final class ItemCardRenderer implements TernaryFunction {
      * throws ClassCastException, and every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object apply(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
         PetForm pet = this.pet;
         switch (i) {

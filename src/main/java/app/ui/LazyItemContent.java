@@ -95,7 +95,7 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
                         }
                         Y5.a_2 onClick = (Y5.a_2) rememberedValue;
                         composer.q(false);
-                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, onClick, (Y5.c_2) this.selection, composer, 0);
+                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, (app.ui.base.Function0) onClick, (Y5.c_2) this.selection, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);

@@ -20,7 +20,7 @@ public final class LazyItemLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
                 {

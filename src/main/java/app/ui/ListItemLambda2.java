@@ -30,7 +30,7 @@ public final class ListItemLambda2 implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;

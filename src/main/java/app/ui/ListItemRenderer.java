@@ -156,7 +156,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.marker;

@@ -55,7 +55,7 @@ public final class ListLambda implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Object longClickValue = this.onLongClick;
         Object titleValue = this.title;

@@ -39,7 +39,7 @@ public final class ListScreen implements Y5.c_2 {
         // Items are appended in call order: header, options, spacers, optional scores, groups,
         // footer. Reordering these calls reorders the list.
         x.f_2.f(scope, null, BallDragState.headerItem, 3);
-        FlowRowContent2 optionsContent = new FlowRowContent2(this.compact, this.titleSlot, this.actionSlot, this.emptySlot);
+        FlowRowContent2 optionsContent = new FlowRowContent2(this.compact, (app.ui.base.Function0) this.titleSlot, (app.ui.base.Function0) this.actionSlot, (app.ui.base.Function0) this.emptySlot);
         x.f_2.f(scope, null, new a0.a_2(-1106477405, optionsContent, true), 3);
         x.f_2.f(scope, null, BallDragState.afterOptionsItem, 3);
         x.f_2.f(scope, null, BallDragState.beforeScoresItem, 3);

@@ -25,7 +25,7 @@ public final class MapLambda implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Composer composer = (Composer) a;
         ((Integer) b).intValue();

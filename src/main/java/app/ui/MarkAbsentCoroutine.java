@@ -26,7 +26,7 @@ public final class MarkAbsentCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is created with the given continuation and run at once, and Unit is
         // returned whatever it does.

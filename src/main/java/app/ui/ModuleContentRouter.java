@@ -24,7 +24,7 @@ public final class ModuleContentRouter implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         S.p_2 composer = (S.p_2) a;
         ((Integer) b).getClass();

@@ -53,7 +53,7 @@ public final class NumberedSlotContent implements BinaryFunction {
      * obj is the composer and obj2 the changed-flags int.
      */
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer p0 = (UiComposer) obj;
         int p1 = ((Number) obj2).intValue();
         // When the low two flag bits equal 2 and the composer allows skipping, the whole body is

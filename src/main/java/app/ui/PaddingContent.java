@@ -22,7 +22,7 @@ public final class PaddingContent implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         int iIntValue = ((Number) obj3).intValue();
         ComposableLambda composableLambda = this.content;

@@ -39,7 +39,7 @@ public final class PageTitleLambda implements BinaryFunction {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {

@@ -40,7 +40,7 @@ public final class ParamInvoker implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Every branch sets bit 0 of the saved flags before calling, the form Compose uses when

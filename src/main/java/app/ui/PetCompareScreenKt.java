@@ -984,7 +984,7 @@ public abstract class PetCompareScreenKt {
                 ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, cellMaterialized);
                 // The cell slot's bits (13–14) are shifted right by 9 into bits 4–5 of the cell's
                 // flags. The pet slot is left empty, so the cell checks the pet itself.
-                cell.apply(pet, composer, dirtyAll >> 9 & 0x70);
+                cell.invoke(pet, composer, dirtyAll >> 9 & 0x70);
                 composer.end(true);
             }
             composer.end(false);

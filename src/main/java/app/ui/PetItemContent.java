@@ -106,7 +106,7 @@ public final class PetItemContent implements TernaryFunction {
      * anything is drawn.
      */
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is a lazy-list item scope, a row scope or a PetForm, depending on the
         // id. Every branch returns the unit value.
         switch (this.id) {

@@ -29,7 +29,7 @@ public final class PetStatCell implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         PetForm pet = (PetForm) a;
         S.p_2 composer = (S.p_2) b;
         ((Number) c).intValue();

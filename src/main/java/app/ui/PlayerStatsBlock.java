@@ -42,7 +42,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 takes the button branch, so the three arguments must match the
         // kind: an item scope for 0, a button scope otherwise.
         switch (this.kind) {

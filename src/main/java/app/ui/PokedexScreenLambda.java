@@ -169,7 +169,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any variant other than 0 takes the default branch. Each branch casts the shared fields
         // to the types its own constructor stored, so a field must keep the type written by the
         // constructor that set the variant.

@@ -50,7 +50,7 @@ public final class PostCardContent implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit;
         int flags = ((Number)changedArg).intValue();
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class ProfileSectionLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 1 is forced on in the captured flags before they go through updateChangedFlags.

@@ -41,7 +41,7 @@ public final class ResistanceRow implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and the composer is skipping, the row emits
         // nothing. Any other flag value renders it.

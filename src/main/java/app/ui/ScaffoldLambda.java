@@ -53,7 +53,7 @@ public final class ScaffoldLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         EmptyMarker marker = ComposerEmpty.INSTANCE;
         ViewModifier modifier = ViewModifierCompanion.INSTANCE;
         ComposeContext composer = (ComposeContext) p0;

@@ -53,7 +53,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
 
     // index selects the composable body; the low two bits of the flags tell whether it may be skipped
     @Override
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 // Both casts assume the caller's contract: composerArg must be a Composer and

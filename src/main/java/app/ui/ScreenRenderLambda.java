@@ -30,7 +30,7 @@ public final class ScreenRenderLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ComposeContext composer = (ComposeContext) p0;
         ((Integer) p1).intValue();
         // Bit 0 is always set before the update. For example, a captured 6 becomes 7.

@@ -157,7 +157,7 @@ public final class ScreenRenderer implements BinaryFunction {
      * Kinds 20, 22 and 24 to 28 delegate to helpers that repeat the same skip check.
      */
     @Override
-    public final Object apply2(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SearchState implements BinaryFunction {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;

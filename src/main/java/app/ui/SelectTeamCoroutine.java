@@ -29,7 +29,7 @@ public final class SelectTeamCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         CoroutineScope coroutineScope = (CoroutineScope) arg1;
         // create builds a fresh copy bound to the given continuation, so each call runs on its own
         // instance.

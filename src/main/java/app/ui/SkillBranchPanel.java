@@ -453,7 +453,7 @@ public final class SkillBranchPanel implements BinaryFunction {
      * flags are passed through unchanged.
      */
     @Override
-    public final Object apply2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         RowColumnScope RECEIVER = RowColumnScope.INSTANCE;
         EmptyMarker COMPOSER_EMPTY = ComposerEmpty.EMPTY;
         ModifierCompanion MODIFIER_COMPANION = ModifierCompanion.INSTANCE;
@@ -685,7 +685,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(iconHash, c4, iconHash, SET_HASH);
                     }
                     ComposerUpdater.set(c4, SET_MODIFIER, iconFinal);
-                    ((BinaryFunction) items).apply2(c4, 0);
+                    ((BinaryFunction) items).invoke(c4, 0);
                     c4.endGroup(true);
 
                     // The weight makes the label take all width left over after the icon box and
@@ -707,7 +707,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(labelHash, c4, labelHash, SET_HASH);
                     }
                     ComposerUpdater.set(c4, SET_MODIFIER, labelFinal);
-                    ((BinaryFunction) state).apply2(c4, 0);
+                    ((BinaryFunction) state).invoke(c4, 0);
                     c4.endGroup(true);
 
                     RowMeasure actionsMeasure = BoxLayoutFactory.rowPolicy(startArr, CENTER_V, c4, 48);

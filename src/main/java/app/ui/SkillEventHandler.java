@@ -88,7 +88,7 @@ public final class SkillEventHandler implements UnaryFunction {
      */
     public static final Unit onSkillPicked(Skill skill, BinaryFunction binaryFunction, int i, Integer num) {
         if (skill != null) {
-            binaryFunction.apply2(Integer.valueOf(i), num);
+            binaryFunction.invoke(Integer.valueOf(i), num);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class SkillItemLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Any kind other than 0 to 2 falls through to the kind-3 card body. arg2 carries the
         // change bits as a Number.
         switch (kind) {

@@ -18,7 +18,7 @@ public final class SkillListRefreshAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 this.viewModel.setSearch("");

@@ -91,7 +91,7 @@ public final class SkillPageContent implements BinaryFunction {
   }
 
   @Override
-  public final Object apply2(Object composerObject, Object changedFlags) {
+  public final Object invoke(Object composerObject, Object changedFlags) {
     ModifierCompanion modifier = ModifierCompanion.instance;
     UnitValue unit = UnitValue.INSTANCE;
     switch (pageIndex) {

@@ -64,7 +64,7 @@ public final class SkillPageLambda implements QuaternaryFunction {
     }
 
     @Override
-    public final Object apply(Object listItems, Object index, Object composer, Object changedOrChanged) {
+    public final Object invoke(Object listItems, Object index, Object composer, Object changedOrChanged) {
         EmptyMarker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

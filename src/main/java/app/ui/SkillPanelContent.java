@@ -130,7 +130,7 @@ public final class SkillPanelContent implements BinaryFunction {
 
     // Renders a different composable body depending on sceneIndex.
     @Override
-    public final java.lang.Object apply2(Object composerArg, Object changedFlags) {
+    public final java.lang.Object invoke(Object composerArg, Object changedFlags) {
         app.runtime.State stateHolder = state;
         app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.INSTANCE;
         app.runtime.EmptyMarker emptyMarker = app.runtime.ComposerEmpty.Empty;

@@ -26,7 +26,7 @@ public final class SkillSelectionCoroutine extends SuspendLambda implements Bina
    }
 
    @Override
-   public final Object apply2(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Runs a fresh copy built by create, not this instance, and always returns Unit.
       SkillSelectionCoroutine coroutine = (SkillSelectionCoroutine)this.create((Continuation)continuationArg, scope);

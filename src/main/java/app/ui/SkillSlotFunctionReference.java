@@ -69,7 +69,7 @@ public final class SkillSlotFunctionReference extends ActionBase implements Bina
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.dispatchId) {
             case 0:

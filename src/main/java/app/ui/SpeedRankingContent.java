@@ -96,7 +96,7 @@ import app.viewmodel.CompareUiState;
 import app.viewmodel.PositionState;
 import app.viewmodel.SpeedRankingViewModel;
 import app.viewmodel.TraitFilter;
-import app.widgets.Borders;
+import app.common.Borders;
 import app.widgets.EmptyStateIcons;
 import app.widgets.Sections;
 import app.widgets.TypeBadge;
@@ -173,7 +173,7 @@ public final class SpeedRankingContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 PaddingValues padding = (PaddingValues) obj;

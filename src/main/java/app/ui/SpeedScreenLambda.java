@@ -99,7 +99,7 @@ public final class SpeedScreenLambda implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class StringArgComposable implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Each branch passes changedFlags with bit 0 set through updateChangedFlags. obj2 is
         // ignored.

@@ -19,7 +19,7 @@ public final class StringSubmitAction implements Function0 {
     }
 
     @Override // app.ui.base.Function0
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         String str = this.value;
         PetDetailViewModel petDetailViewModel = this.viewModel;

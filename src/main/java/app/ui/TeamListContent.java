@@ -57,7 +57,7 @@ public final class TeamListContent implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The item type depends on the kind. The default kind casts each item to HighlightRegion,
         // so any other element type throws ClassCastException.
         List formatted = this.items;

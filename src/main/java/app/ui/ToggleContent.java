@@ -23,7 +23,7 @@ public final class ToggleContent implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer)changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // Ignores the incoming flags and sets the low bit on the captured ones, so the card always

@@ -53,7 +53,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
      * value.
      */
     @Override
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;

@@ -82,7 +82,7 @@ public final class ToolsEntryContent implements TernaryFunction {
      * returns Unit. Every group or node opened here must be closed before returning.
      */
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

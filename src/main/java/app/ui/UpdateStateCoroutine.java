@@ -27,7 +27,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements BinaryF
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         CoroutineScope scope = (CoroutineScope) a;
         // A fresh copy runs for each call. invokeSuspend never suspends here, so its result is
         // ignored and Unit is returned.

@@ -94,7 +94,7 @@ public final class ComposableBlock extends Lambda implements BinaryFunction {
 
     // Each stateIndex selects one of the lambda bodies merged into this class.
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The captures are renamed once for all cases; their meaning depends on stateIndex, not on
@@ -221,7 +221,7 @@ public final class ComposableBlock extends Lambda implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, reconciler2);
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, materialized2);
-                    ((BinaryFunction) i).apply2(composer, 0);
+                    ((BinaryFunction) i).invoke(composer, 0);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -260,7 +260,7 @@ public final class ComposableBlock extends Lambda implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, measureSpecReconciler);
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, width);
-                    ((BinaryFunction) i).apply2(composer, 0);
+                    ((BinaryFunction) i).invoke(composer, 0);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -187,7 +187,7 @@ public final class ContentRenderer implements TernaryFunction {
      * everything composed after it.
      */
     @Override
-    public final Object apply(
+    public final Object invoke(
             Object $this$OutlinedButton,
             Object $composer,
             Object $changed

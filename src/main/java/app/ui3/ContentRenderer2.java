@@ -73,7 +73,7 @@ public final class ContentRenderer2 implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 // The changed argument only has to be an Integer; its value is ignored.

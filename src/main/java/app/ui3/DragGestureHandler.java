@@ -32,7 +32,7 @@ public final class DragGestureHandler implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
         long dragAmount = ((OffsetValue) obj2).packed;
         // The change is consumed even when the size check below skips the update.

@@ -14,7 +14,7 @@ public final class LoadPagesCoroutine extends jvm.SuspendLambda implements app.u
     }
 
     @Override
-    public final Object apply2(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each call builds a new instance through `create` and runs it, so a single instance is
         // never reused across calls.
         return ((LoadPagesCoroutine) create((continuations.Continuation) completion, (coroutines.CoroutineScope) receiver)).invokeSuspend(base.Unit.INSTANCE);

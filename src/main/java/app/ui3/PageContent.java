@@ -104,7 +104,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object input, Object changedFlags) {
+    public final Object invoke(Object input, Object changedFlags) {
         base.Unit unit = base.Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -91,7 +91,7 @@ public final class RoomChoiceContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
         // 0: room list of the modal bottom sheet; otherwise: option cards of a flow row

@@ -199,7 +199,7 @@ public final class RoomScreen implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object paddingArg, Object composer, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composer, Object changedArg) {
         PaddingValues padding = (PaddingValues)paddingArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.g("padding", padding);

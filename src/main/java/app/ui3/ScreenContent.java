@@ -114,7 +114,7 @@ public final class ScreenContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         boolean isSelected = selected;
         RowColumnScope ScenicRow = RowColumnScope.INSTANCE;
         Unit unit = Unit.INSTANCE;

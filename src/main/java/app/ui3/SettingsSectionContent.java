@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.instance;
         BooleanState state = uiState;
         EmptyMarker emptyMarker = ComposerEmpty.instance;

@@ -72,7 +72,7 @@ public final class ActionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
                 Composer c = (Composer) p1;

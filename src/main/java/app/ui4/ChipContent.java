@@ -71,7 +71,7 @@ public final class ChipContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Passing kind 0 or 1 through the generic constructor would store a Function0 where case 0
         // casts to Modifier, or to Integer in case 1, and apply2 would throw.
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class ComposableActionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Every kind, including values outside 0 to 7, makes the identical renderBlock call, so

@@ -20,7 +20,7 @@ public final class ContentWrapper2 implements BinaryFunction {
     public final int $imageMode;
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0:
                 this.invokeKindline0((Composer) a1, (Integer) a2);

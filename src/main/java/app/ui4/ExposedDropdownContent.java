@@ -58,7 +58,7 @@ public final class ExposedDropdownContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExposedDropdownScope exposedDropdownScope = (ExposedDropdownScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -22,7 +22,7 @@ public final class FirstItemLoader extends SuspendLambda implements BinaryFuncti
     public final List $items;
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return apply((CoroutineScope) obj, (Continuation) obj2);
     }
 

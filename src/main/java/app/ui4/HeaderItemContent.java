@@ -32,7 +32,7 @@ public final class HeaderItemContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 SkillPoolSection skillPoolSection = this.header;

@@ -25,7 +25,7 @@ public final class ImageSlotContent implements QuaternaryFunction {
     }
 
     @Override // app.ui.base.QuaternaryFunction
-    public final Object apply(Object a1, Object a2, Object a3, Object a4) {
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
 
         switch (kind) {
             case 0:

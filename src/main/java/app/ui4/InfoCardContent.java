@@ -66,7 +66,7 @@ public final class InfoCardContent implements TernaryFunction {
     public final PetPositionResult $uiState;
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         return invokeInfoCardContent((ColumnScope) a1, (Composer) a2, ((Number) a3).intValue());
     }
 

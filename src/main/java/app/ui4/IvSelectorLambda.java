@@ -43,7 +43,7 @@ public final class IvSelectorLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

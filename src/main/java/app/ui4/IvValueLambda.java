@@ -59,7 +59,7 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int value = this.value;

@@ -50,7 +50,7 @@ public final class ListRenderer implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer instance = (Composer) obj;
         ((Integer) obj2).getClass();
         // The argument order must match CommentList's parameters. Only the first flags word gets

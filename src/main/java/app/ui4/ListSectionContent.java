@@ -48,7 +48,7 @@ public final class ListSectionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All three paths set bit 0 on the stored flags and pass index, flags, composer, callback,
         // title and items in the same order.
         switch (this.kind) {

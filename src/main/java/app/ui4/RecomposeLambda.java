@@ -19,7 +19,7 @@ public final class RecomposeLambda implements Y5.e_2 {
    public final L5.c_2 trailing;
    public final L5.c_2 middle;
    public final L5.c_2 end;
-   public final Y5.c_2 modifier;
+   public final L5.c_2 modifier;
    public final L5.c_2 action;
    public final int flags;
 
@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Y5.e_2 {
     * The kind 1 constructor. leading, trailing, middle and end are Y5.e_2 and action is Y5.a_2,
     * and they are cast back to those types below.
     */
-   public RecomposeLambda(int flags, CompareSideState source, CompareSideState target, SpeedCompareResult header, Y5.a_2 action, Y5.c_2 modifier, Y5.e_2 leading, Y5.e_2 trailing, Y5.e_2 middle, Y5.e_2 end) {
+   public RecomposeLambda(int flags, CompareSideState source, CompareSideState target, SpeedCompareResult header, app.ui.base.Function0 action, app.ui.base.UnaryFunction modifier, app.ui.base.BinaryFunction leading, app.ui.base.BinaryFunction trailing, app.ui.base.BinaryFunction middle, app.ui.base.BinaryFunction end) {
       super();
       kind = 1;
       this.source = source;
@@ -70,14 +70,14 @@ public final class RecomposeLambda implements Y5.e_2 {
             // Bit 1 is set on the saved flags before they are passed on. changedArg is read and
             // dropped.
             int updatedFlags = S.d_2.b0(flags | 1);
-            CommentListKt.CommentItem((ResolverInput)source, modifier, (Y5.c_2)target, (Y5.c_2)header, (Y5.c_2)leading, (Y5.c_2)trailing, (Y5.c_2)middle, (Y5.c_2)end, (Y5.c_2)action, composer, updatedFlags);
+            CommentListKt.CommentItem((ResolverInput)source, (Y5.c_2)modifier, (Y5.c_2)target, (Y5.c_2)header, (Y5.c_2)leading, (Y5.c_2)trailing, (Y5.c_2)middle, (Y5.c_2)end, (Y5.c_2)action, composer, updatedFlags);
             return L5.t_2.a;
          }
          default: {
             S.p_2 composer = (S.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = S.d_2.b0(flags | 1);
-            SideSelectionKt.renderSideDialog((CompareSideState)source, (CompareSideState)target, (SpeedCompareResult)header, (Y5.e_2)leading, (Y5.e_2)trailing, (Y5.e_2)middle, (Y5.e_2)end, modifier, (Y5.a_2)action, composer, updatedFlags);
+            SideSelectionKt.renderSideDialog((CompareSideState)source, (CompareSideState)target, (SpeedCompareResult)header, (app.ui.base.BinaryFunction)leading, (app.ui.base.BinaryFunction)trailing, (app.ui.base.BinaryFunction)middle, (app.ui.base.BinaryFunction)end, (app.ui.base.UnaryFunction)modifier, (app.ui.base.Function0)action, composer, updatedFlags);
             return L5.t_2.a;
          }
       }

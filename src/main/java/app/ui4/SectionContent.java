@@ -130,7 +130,7 @@ public final class SectionContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the showPetEditor path.
         switch (this.kind) {
             case 0:

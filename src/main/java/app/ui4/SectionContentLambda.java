@@ -59,7 +59,7 @@ public final class SectionContentLambda implements TernaryFunction {
     public final Team group;
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         // The third argument arrives boxed. Its int value is the changed-flags mask that both
         // bodies test before deciding to skip.
         switch (caseId) {

@@ -24,7 +24,7 @@ public final class SyncSelectedItem extends SuspendLambda implements BinaryFunct
     public final MarkdownEditorState this$0;
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return apply((CoroutineScope) obj, (Continuation) obj2);
     }
 

@@ -24,7 +24,7 @@ public final class UpdateLabelText extends SuspendLambda implements BinaryFuncti
     public final List $blocks;
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return apply((CoroutineScope) obj, (Continuation) obj2);
     }
 

@@ -33,7 +33,7 @@ public final class DownloadApkCoroutine extends SuspendTask implements BinaryFun
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance via create, so captured url and hash are reused but no
         // run state is shared.
         DownloadApkCoroutine coroutine = (DownloadApkCoroutine) create((Resumable) obj2, obj);

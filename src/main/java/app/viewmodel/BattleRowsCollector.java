@@ -37,7 +37,7 @@ public final class BattleRowsCollector extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Object apply2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((BattleRowsCollector) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -32,7 +32,7 @@ public final class CollectSearchResults extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         CoroutineScope scope = (CoroutineScope) value1;
         // q ignores the scope, so only the continuation carries into the fresh instance that runs.
         return ((CollectSearchResults) q((Continuation) value2, scope)).invokeSuspend(Unit.INSTANCE);

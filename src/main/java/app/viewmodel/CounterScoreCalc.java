@@ -36,7 +36,7 @@ public final class CounterScoreCalc extends SuspendLambda implements BinaryFunct
     }
 
     @Override
-    public final Object apply2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((CounterScoreCalc) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -30,7 +30,7 @@ public final class FetchPetsContinuation extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Object apply2(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         CoroutineScope scope = (CoroutineScope) value1;
         return ((FetchPetsContinuation) q((Continuation) value2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -37,7 +37,7 @@ public final class FilterSortContinuation extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         FilterSortContinuation cont = (FilterSortContinuation) create((Continuation) p2, (CoroutineScope) p1);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. Unit is always returned.

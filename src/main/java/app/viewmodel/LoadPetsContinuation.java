@@ -23,7 +23,7 @@ public final class LoadPetsContinuation extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         CoroutineScope scope = (CoroutineScope) value1;
         return ((LoadPetsContinuation) q((Continuation) value2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -44,7 +44,7 @@ public final class PetStateUpdater extends SuspendLambda implements BinaryFuncti
     }
 
     @Override
-    public final Object apply2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PetStateUpdater petStateUpdater = (PetStateUpdater) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

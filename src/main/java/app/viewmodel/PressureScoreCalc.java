@@ -36,7 +36,7 @@ public final class PressureScoreCalc extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Object apply2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((PressureScoreCalc) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -42,7 +42,7 @@ public final class SummaryContinuation extends SuspendLambda implements BinaryFu
      * The scope arrives first and the continuation second. create takes them in the opposite order
      * and ignores the scope.
      */
-    public final Object apply2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return ((SummaryContinuation) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -26,7 +26,7 @@ public final class ConditionalResetCoroutine extends SuspendLambda implements Bi
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs a fresh copy directly and returns Unit. This holds because invokeSuspend below
         // never suspends.

@@ -35,7 +35,7 @@ public final class EasterEggCoroutine extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         EasterEggCoroutine coroutine = (EasterEggCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

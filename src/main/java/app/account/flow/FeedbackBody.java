@@ -116,7 +116,7 @@ public final class FeedbackBody implements BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.extra;
         Function obj5 = this.callback;

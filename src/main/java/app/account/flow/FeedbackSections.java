@@ -73,7 +73,7 @@ public final class FeedbackSections implements TernaryFunction {
     }
 
     @Override // app.ui.base.TernaryFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;

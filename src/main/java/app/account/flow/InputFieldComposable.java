@@ -61,7 +61,7 @@ public final class InputFieldComposable implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;

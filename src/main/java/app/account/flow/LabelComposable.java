@@ -46,7 +46,7 @@ public final class LabelComposable implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;

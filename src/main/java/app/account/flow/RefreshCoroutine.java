@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs a new copy directly and returns Unit. invokeSuspend never suspends, so no suspended
         // result is dropped.

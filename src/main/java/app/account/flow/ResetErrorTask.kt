@@ -28,14 +28,7 @@ suspend fun resetErrorTask(
 
         mutableState.l(
             null,
-            value.copy(
-                category = FeedbackType.dataError,
-                content = "",
-                screenshots = emptyList(),
-                isSubmitting = false,
-                isSubmitted = false,
-                submitMessage = null
-            )
+            (value as app.account.FeedbackUiState).let { prev__ -> app.account.FeedbackUiState(prev__.isLoggedIn, prev__.selectedTab, prev__.feedbackScreenshotEnabled, FeedbackType.dataError, "", emptyList<Any?>(), false, false, null, prev__.error, prev__.toastMessage, prev__.myFeedbacks, prev__.myProposals, prev__.timelineFilter, prev__.isLoadingFeedbacks, prev__.feedbacksLoaded, prev__.feedbacksError, prev__.actingFeedbackId, prev__.withdrawingProposalId) }
         )
 
     }

@@ -30,7 +30,7 @@ public final class ResetFeedbackState extends SuspendLambda implements BinaryFun
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate runs share nothing except the view model.
         return ((ResetFeedbackState) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

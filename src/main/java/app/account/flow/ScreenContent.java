@@ -40,7 +40,7 @@ public final class ScreenContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         EmptyMarker empty = ComposerEmpty.Empty;
         ModifierCompanion companion = ModifierCompanion.Instance;

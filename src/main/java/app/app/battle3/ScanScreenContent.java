@@ -171,7 +171,7 @@ public final class ScanScreenContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         // Only the two constructors set id, to 0 or 1. Any value other than 0 renders the scan

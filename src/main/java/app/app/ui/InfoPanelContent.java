@@ -47,7 +47,7 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.mode;
         Object labelValue = this.label;
         // Any non-zero mode takes the form branch, and only mode 0 draws the info panel.

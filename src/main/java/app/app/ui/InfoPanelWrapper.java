@@ -30,7 +30,7 @@ public final class InfoPanelWrapper implements app.ui.base.BinaryFunction {
     }
 
     @Override // app.ui.base.BinaryFunction
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         // maxLines is passed with its lowest bit forced on, through updateChangedFlags, in the
         // flags position, and minLines is passed last.

@@ -36,7 +36,7 @@ public final class ComposableDispatcher implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composer, Object $changed) {
+    public final Object invoke(Object composer, Object $changed) {
         Composer c = (Composer) composer;
         // Bit 0 is always set on the flags passed to the target, whatever the stored flags hold.
         int dirty = ComposerUpdater.updateChangedFlags(flags | 1);

@@ -22,7 +22,7 @@ public final class ConditionalRefresh extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Object apply2(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The body has no suspension point, so it returns Unit directly.
         return ((ConditionalRefresh) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);

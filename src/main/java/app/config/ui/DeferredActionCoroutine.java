@@ -23,7 +23,7 @@ public final class DeferredActionCoroutine extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         DeferredActionCoroutine instance = (DeferredActionCoroutine) create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;

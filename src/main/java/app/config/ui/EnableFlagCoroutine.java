@@ -19,7 +19,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements BinaryFu
     public EnableFlagCoroutine(MessageViewModel viewModel, Continuation completion) { super(2, completion); this.viewModel = viewModel; }
 
     @Override
-    public final Object apply2(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // A fresh instance per call, run immediately. The result is always Unit.
         return ((EnableFlagCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
     }

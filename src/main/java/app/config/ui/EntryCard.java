@@ -90,7 +90,7 @@ public final class EntryCard implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         // When the low two change bits equal 2 and the composer allows skipping, the whole card is
         // skipped and the previous output stays in place.

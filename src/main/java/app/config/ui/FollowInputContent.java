@@ -72,7 +72,7 @@ public final class FollowInputContent implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -51,7 +51,7 @@ public final class FollowersContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         PaddingValues padding = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();

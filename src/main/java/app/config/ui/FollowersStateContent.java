@@ -69,7 +69,7 @@ public final class FollowersStateContent implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0:
                 {

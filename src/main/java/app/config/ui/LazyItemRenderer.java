@@ -33,7 +33,7 @@ public final class LazyItemRenderer implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         int dirty = ((Number) changed).intValue();
         Composer c = (Composer) composer;
         // The scope is cast before the null check, so a wrong type fails with a cast error first.

@@ -25,7 +25,7 @@ public final class StartFollowCoroutine extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         StartFollowCoroutine instance = (StartFollowCoroutine) create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;

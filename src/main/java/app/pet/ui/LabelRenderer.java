@@ -5,7 +5,7 @@ import app.pet.Skill;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The skill index and the labels and chips beside it. The composables are in LabelRendererUi.kt;
+ * The skill index, the article editor, and the labels and chips beside it. The composables are in LabelRendererUi.kt;
  * change masks are passed on as 0 (unknown), since the parameter orders differ.
  */
 public final class LabelRenderer {
@@ -20,6 +20,11 @@ public final class LabelRenderer {
     /** The restart of {@link #renderSection}. */
     public static void render(int changed, L1.H_2 navController, Composer composer, boolean embedded) {
         renderSection(changed, navController, composer, embedded);
+    }
+
+    /** The article editor (route "article_editor"); a null view model is taken from Hilt. */
+    public static void render(String articleId, L1.H_2 navController, app.article.ArticleEditorViewModel2 viewModel, Composer composer, int changed) {
+        LabelRendererUiKt.ArticleEditorScreen(articleId, navController, viewModel, composer, 0);
     }
 
     public static void showSkillLabel(Skill skill, Function0 onClick, Composer composer, int changed) {

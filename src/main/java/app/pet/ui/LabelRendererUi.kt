@@ -28,6 +28,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import app.article.ArticleEditorUiState
+import app.article.ArticleEditorViewModel2
 import app.pet.Skill
 import app.viewmodel.SkillListState
 import app.viewmodel.SkillListViewModel
@@ -89,4 +97,40 @@ fun LabelChip(text: String, enabled: Boolean, onClick: () -> Unit) {
 @Composable
 fun SelectLabel(text: String, selected: Boolean, onClick: () -> Unit) {
     FilterChip(selected = selected, onClick = onClick, label = { Text(text) })
+}
+
+/**
+ * The article editor: title, body (markdown) and tags; saves a draft or publishes. The article to
+ * edit, when [articleId] names one, is what the view model holds.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArticleEditorScreen(articleId: String?, navController: L1.H_2, viewModel: ArticleEditorViewModel2?) {
+    val vm = viewModel ?: hiltViewModel<ArticleEditorViewModel2>()
+    val value by vm.state.real.collectAsState()
+    val state = value as ArticleEditorUiState
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { navController.popBackStack() }) { Text("返回") }
+            Text(if (articleId.isNullOrEmpty()) "写文章" else "编辑文章", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        }
+        OutlinedTextField(value = state.title, onValueChange = { vm.setTitle(it) }, label = { Text("标题") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = state.content, onValueChange = { vm.setContent(it) }, label = { Text("正文") }, minLines = 8, modifier = Modifier.fillMaxWidth())
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = state.tagInput, onValueChange = { vm.setInput(it) }, label = { Text("标签") }, singleLine = true, modifier = Modifier.weight(1f))
+            TextButton(onClick = { vm.addTag() }) { Text("添加") }
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (tag in state.tags) {
+                val text = tag.toString()
+                LabelChip("#$text ×", true) { vm.removeTag(text) }
+            }
+        }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        state.successMessage?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedButton(onClick = { vm.setPublished(false) }, enabled = !state.isSubmitting) { Text("存草稿") }
+            Button(onClick = { vm.setPublished(true) }, enabled = !state.isSubmitting && state.title.isNotBlank()) { Text("发布") }
+        }
+    }
 }

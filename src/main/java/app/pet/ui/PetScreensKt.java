@@ -54,7 +54,7 @@ import model.CommentEntry;
 import app.pet.Counters;
 import app.pet.OpponentRecord;
 import app.pet.PetForm;
-import model.RecordSelector;
+import app.pet.KeyComparator;
 import app.pet.SharedPetBuild;
 
 import app.ui3.PageContent;
@@ -793,7 +793,7 @@ public abstract class PetScreensKt {
                 qualified.add(summary);
             }
         }
-        RecordSelector selector = new RecordSelector(2);
+        KeyComparator selector = new KeyComparator(2);
         return M5.n_2.Z(M5.n_2.Y(qualified, new KeyedComparator(12, selector)), 50);
     }
 }

@@ -77,9 +77,9 @@ import app.ui.UiActionTask;
 
 import app.pet.LearnMethodSets;
 import model.Pet;
-import model.Record;
+import app.pet.InvitationRecordItem;
 import app.pet.Skill;
-import model.TransmissionGroup;
+import app.pet.TransmissionState;
 import app.pet.TransmissionResult;
 import app.pet.TransmissionSlot;
 
@@ -512,7 +512,7 @@ public abstract class SkillScreens {
      * Header row for a record: an avatar of size 36, the name with weight R0.y_2.m, the formatted
      * time in the muted colour, and a dot of size 10 in the divider colour at the end.
      */
-    public static final void SkillInfoHeader(Record info, S.p_2 composer, int changed) {
+    public static final void SkillInfoHeader(InvitationRecordItem info, S.p_2 composer, int changed) {
         composer.X(-1497350195);
         if ((((changed & 6) == 0 ? (composer.i(info) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -545,7 +545,7 @@ public abstract class SkillScreens {
             S.d_2.X(composer, setModifier, materialized);
             w.l0_2 rowScope = w.l0_2.a;
             String avatarUrl = info.avatarUrl;
-            String name = info.name;
+            String name = info.inviteeUsername;
             PostActionsKt.Avatar(avatarUrl, name, 36, null, null, composer, 384, 24);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Spacing.extraLarge));
             e0.q_2 columnModifier = rowScope.a(modifier, 1.0F, true);
@@ -571,7 +571,7 @@ public abstract class SkillScreens {
                     65502);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Spacing.extraSmall));
             // info.time goes through FormatUtilsKt.formatDateTime before display.
-            String time = FormatUtilsKt.formatDateTime(info.time);
+            String time = FormatUtilsKt.formatDateTime(info.createdAt);
             M0.L bodyStyle = ((k5_2) composer.l(typography)).l;
             composer.V(-896006484);
             long mutedColor = AppTheme.colors(composer).textMuted;
@@ -1242,7 +1242,7 @@ public abstract class SkillScreens {
      * Row with a title and then a column per TransmissionSlot. rowScope.a gets 1.0 for the title
      * and 1.5 for each slot. Bit 4 of mask means modifier was not given and defaults to e0.n_2.g.
      */
-    public static final void SkillGroupSection(TransmissionGroup transmission, String title, e0.q_2 modifier, S.p_2 composer,
+    public static final void SkillGroupSection(TransmissionState transmission, String title, e0.q_2 modifier, S.p_2 composer,
             int changed, int mask) {
         composer.X(-79580606);
         int dirty;

@@ -28,7 +28,7 @@ public final class ContentLambda implements BinaryFunction
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         Object result = null;
         Composer composer = (Composer) arg1;

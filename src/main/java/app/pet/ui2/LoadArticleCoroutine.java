@@ -25,7 +25,7 @@ public final class LoadArticleCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Object apply2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         CoroutineScope coroutineScope = (CoroutineScope) param1;
         LoadArticleCoroutine coroutine = (LoadArticleCoroutine) create((Continuation) param2, coroutineScope);
         Unit result = Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class RefreshArticleCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Object apply2(Object var1, Object var2)
+    public final Object invoke(Object var1, Object var2)
     {
         CoroutineScope scope = (CoroutineScope) var1;
         // Each call runs a new copy built by create. The value from invokeSuspend is dropped and

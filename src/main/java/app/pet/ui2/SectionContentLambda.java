@@ -72,7 +72,7 @@ public final class SectionContentLambda implements TernaryFunction
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3)
+    public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class TextLabelLambda implements BinaryFunction
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         Composer composer = (Composer) arg1;
 

@@ -56,7 +56,7 @@ public final class TextPairLambda implements BinaryFunction
     }
 
     @Override
-    public final Object apply2(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         Unit unit = Unit.INSTANCE;
         MutableState subtitleState = this.subtitleState;

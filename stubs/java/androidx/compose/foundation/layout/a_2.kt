@@ -49,7 +49,7 @@ object a_2 {
     @JvmStatic
     fun h(m: Modifier, offset: kotlin.jvm.functions.Function1<Density, Any>): ModifierBridge =
         bridge(real(m).offset {
-            when (val value = offset.invoke(this)) {
+            when (val value = offset.invoke(Y0.b_2.wrap(this))) {
                 is Y0.h -> IntOffset((value.a shr 32).toInt(), (value.a and 0xFFFFFFFFL).toInt())
                 else -> value as IntOffset
             }

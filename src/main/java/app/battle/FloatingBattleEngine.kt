@@ -1,0 +1,133 @@
+package app.battle
+
+import android.util.Log
+import app.advice.AdviceParser
+import app.battle3.AdviceUi
+import app.repository.EventTracker
+import app.repository.PetRepository
+import com.google.gson.JsonObject
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import uniffi.loy_showdown_ffi.searchBestActionOnSession
+import uniffi.loy_showdown_ffi.sessionAdvice
+
+/**
+ * The battle engine behind the floating ball's advice: it follows the match in the native
+ * engine's session and, turn by turn, asks the engine's search for the best action at the
+ * chosen advisor [grade] ([recommendation]) and for its notes on the match ([advice]). A newer
+ * request makes older answers stale ([epoch]).
+ */
+class FloatingBattleEngine(
+    private val petRepository: PetRepository,
+    @JvmField val tracker: EventTracker,
+) {
+    /** The advisor grade the search runs at (preferences floating_overlay/floating_advisor_grade). */
+    @JvmField
+    var grade: String = "Standard"
+
+    /** Counts advice requests; an answer is kept only while its epoch is the current one. */
+    @JvmField
+    val epoch = AtomicInteger(0)
+
+    /** Whether a battle has been started in the engine and not ended. */
+    @JvmField
+    var active = false
+
+    @JvmField
+    val state = MutableStateFlow(OverlayState.EMPTY)
+
+    /** The battle as the overlay shows it. */
+    val battleState: StateFlow<OverlayState>
+        get() = state
+
+    /** The recommended action of the current turn. */
+    @JvmField
+    val recommendation = MutableStateFlow<AiRecommendation?>(null)
+
+    /** The recommendation as the overlay's choice row reads it. */
+    val choiceState: StateFlow<AiRecommendation?>
+        get() = recommendation
+
+    @JvmField
+    val advice = MutableStateFlow<AdviceUi?>(null)
+
+    /** The running advice request, if any. */
+    @JvmField
+    var autoLoopJob: Job? = null
+
+    /** The last battle data handed to [scheduleAutoDrive]. */
+    @JvmField
+    var lastBattleJson: String? = null
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    fun setGrade(value: String) {
+        grade = value
+    }
+
+    /** Takes a new grade at once: the advice of the current turn is asked for again. */
+    fun applyGrade(value: String) {
+        grade = value
+        Log.i(TAG, "军师等级切换: $value")
+        lastBattleJson?.let { scheduleAutoDrive(it) }
+    }
+
+    /** Asks for the advice of the current turn from [battleJson]; earlier requests go stale. */
+    fun scheduleAutoDrive(battleJson: String) {
+        lastBattleJson = battleJson
+        autoLoopJob?.cancel()
+        val requestEpoch = epoch.incrementAndGet()
+        val turn = state.value.turn
+        autoLoopJob = scope.launch {
+            try {
+                val action = runCatching { searchBestActionOnSession(0u, grade) }.getOrNull()
+                val notes = runCatching { AdviceParser.parseAdvice(sessionAdvice()) }.getOrNull()
+                if (epoch.get() != requestEpoch) {
+                    Log.d(TAG, "军师结果过期丢弃（epoch=$requestEpoch current=${epoch.get()}）")
+                    return@launch
+                }
+                if (action == null) {
+                    Log.w(TAG, "军师搜索无结果（epoch=$requestEpoch turn=$turn）")
+                } else {
+                    recommendation.value = buildRecommendation(this@FloatingBattleEngine, action, battleJson, turn)
+                }
+                advice.value = notes
+                if (notes != null) {
+                    tracker.track("assistant_advice_shown", JsonObject().apply { addProperty("grade", grade) })
+                }
+            } catch (e: Exception) {
+                Log.w(TAG, "AI 推荐获取失败: ${e.message}")
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "FloatingBattleEngine"
+
+        /**
+         * The search's best action as the overlay shows it: a skill by index and name, or a switch
+         * to the pet at an index ([battleJson] names the pets when the action doesn't).
+         */
+        @JvmStatic
+        fun buildRecommendation(engine: FloatingBattleEngine, action: String, battleJson: String?, turn: Int): AiRecommendation? {
+            val json = runCatching { JSONObject(action) }.getOrNull() ?: return null
+            val type = json.optString("type", json.optString("action_type"))
+            if (type.isEmpty() || type == "none") return null
+            val petIndex = json.optInt("pet_index")
+            var petName = json.optString("pet_name")
+            if (petName.isEmpty() && type == "switch_pet" && battleJson != null) {
+                petName = runCatching {
+                    JSONObject(battleJson).optJSONArray("my_team")?.optJSONObject(petIndex)?.optString("pet_name")
+                }.getOrNull() ?: ""
+            }
+            return AiRecommendation(type, json.optInt("skill_index"), json.optString("skill_name"), petIndex, petName, turn, 0)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for ui's CompositionLocalsKt under its minified name: the platform locals the code reads, each wrapping its value in the name the code casts it to.
+package E0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class r0_2 {
+
+    /** LocalDensity */
+    public static final S.R0_2 f = S.R0_2.of(CompositionLocalsKt.getLocalDensity(),
+            value -> Y0.b_2.wrap((androidx.compose.ui.unit.Density) value));
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for ui's AndroidDialog_androidKt under a minified name: Dialog with the real function's parameter list, so
+// the callers' $changed mask means the same.
+@file:Suppress("UNCHECKED_CAST")
+package app.pet.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+object R3_2 {
+    // Dialog(onDismissRequest, properties, content)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("a")
+    fun a(onDismissRequest: () -> Any?, properties: b1.p_2?, content: @Composable () -> Any?) {
+        Dialog(onDismissRequest as () -> Unit, properties?.real ?: DialogProperties(), content as @Composable () -> Unit)
+    }
+}
