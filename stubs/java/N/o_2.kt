@@ -38,14 +38,14 @@ object o_2 {
         containerColor: Color = MenuDefaults.containerColor,
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
-        border: BorderStroke? = null,
+        border: Any? = null,
         content: @Composable ColumnScope.() -> Any?,
     ) {
         val onDismissRequest = onDismissRequest as () -> kotlin.Unit
         val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
         DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
             properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor,
-            tonalElevation, shadowElevation, border, content)
+            tonalElevation, shadowElevation, borderOf(border), content)
     }
 
     // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,

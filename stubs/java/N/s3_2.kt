@@ -30,7 +30,7 @@ object s3_2 {
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         colors: SegmentedButtonColors? = SegmentedButtonDefaults.colors(),
-        border: BorderStroke? = null,
+        border: Any? = null,
         interactionSource: MutableInteractionSource? = null,
         icon: (@Composable () -> Any?)? = null,
         label: @Composable () -> Any?,
@@ -39,7 +39,7 @@ object s3_2 {
         val icon = icon as (@Composable () -> kotlin.Unit)?
         val label = label as @Composable () -> kotlin.Unit
         with(scope.real) {
-            val b = border ?: SegmentedButtonDefaults.borderStroke(
+            val b = borderOf(border) ?: SegmentedButtonDefaults.borderStroke(
                 (colors ?: SegmentedButtonDefaults.colors()).let { if (selected) it.activeBorderColor else it.inactiveBorderColor })
             SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled,
                 colors ?: SegmentedButtonDefaults.colors(), b, interactionSource,

@@ -6,9 +6,9 @@ public final class ConcatHelper {
     private ConcatHelper() {
     }
 
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int combineBoolean(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** (hash + value.hashCode()) * multiplier. */

@@ -4,4 +4,4 @@ package material
 
 import androidx.compose.material3.Typography as RealTypography
 
-open class TextStyles(t: RealTypography) : app.material.Typography(t)
+open class TextStyles(t: RealTypography) : material.AppTheme(t)

@@ -114,7 +114,7 @@ public final class RecomposeCall implements Y5.e_2 {
                 int updatedFlags4 = S.d_2.b0(this.flags | 1);
                 Y5.c_2 function1 = (Y5.c_2) this.second;
                 e0.q_2 modifier = (e0.q_2) this.fourth;
-                BonusWidgets.SpeedBonusEditor((String) this.first, this.number, this.flag, (String) this.third, function1, modifier, composer4, updatedFlags4);
+                BonusWidgets.SpeedBonusEditor((String) this.first, this.number, this.flag, (String) this.third, function1, modifier, (app.runtime.Composer) composer4, updatedFlags4);
                 return L5.t_2.a;
         }
     }

@@ -4,4 +4,4 @@ package app.material
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
-open class ColorScheme(real: RealColorScheme) : material.ColorScheme(real)
+open class ColorScheme(real: RealColorScheme) : N.CardShapes(real)

@@ -136,7 +136,7 @@ public abstract class BattleScreensKt {
                     // instead of building an unscoped instance.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, composer);
+                F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) composer);
                 composer.W(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner falls back to I1.a_2.b.

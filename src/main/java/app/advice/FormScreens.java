@@ -785,7 +785,7 @@ public abstract class FormScreens {
             boolean stateChanged = composer.changed(draftState);
             Object resetHolder = composer.rememberedValue();
             if (stateChanged || resetHolder == empty) {
-                resetHolder = new ResetLimitLambda(pendingState, draftState, null);
+                resetHolder = new ResetLimitLambda((app.runtime.MutableState) pendingState, (app.runtime.MutableState) draftState, null);
                 composer.updateRememberedValue(resetHolder);
             }
             BinaryFunction resetEffect = (BinaryFunction) resetHolder;
@@ -808,7 +808,7 @@ public abstract class FormScreens {
                 if (dismissHolder == empty) {
                     // The dismiss action is created once and always targets the same pending
                     // state.
-                    dismissHolder = new ActionSetter(pendingState, 1);
+                    dismissHolder = new ActionSetter((app.runtime.MutableState) pendingState, 1);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
@@ -1150,7 +1150,7 @@ public abstract class FormScreens {
                 UnaryFunction onToggle = (UnaryFunction) toggleHolder;
                 Object dismissHolder = ComposeHelpers.readValue(1091717575, composer, false);
                 if (dismissHolder == empty) {
-                    dismissHolder = new ActionSetter(poolSheetVisible, 2);
+                    dismissHolder = new ActionSetter((app.runtime.MutableState) poolSheetVisible, 2);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;

@@ -356,7 +356,7 @@ public abstract class ScreenComponents {
                 }
                 Y5.c_2 onPick = (Y5.c_2) pickAction;
                 composer.q(false);
-                PetDialogs.PetSelectionDialog(pets, (app.ui.base.Function0) onDismiss, onPick, null, null, null, composer, 48, 56);
+                PetDialogs.PetSelectionDialog(pets, (app.ui.base.Function0) onDismiss, onPick, null, null, null, (runtime.Composer) composer, 48, 56);
             }
             if ((Boolean) ComposeHelpers.readValue(composer, false, 823588809, showDetail)) {
                 SpeedLineData speedLine = ((TeamBuilderUiState) uiState.getValue()).speedLine;

@@ -205,7 +205,7 @@ public final class SampleConsentContent implements BinaryFunction {
                         // The same state feeds the card content and the toggle's checked value, so
                         // both stay in step.
                         MutableState mutableState2 = this.state;
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), cardShape, alpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1985310847, new ContentPage(mutableState2, 9), composer), composer, 12582918, 120);
+                        CardKt.Card(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), cardShape, alpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1985310847, new ContentPage((S.X_2) mutableState2, 9), composer), composer, 12582918, 120);
                         SpacedArrangement spacing = ComposeHelpers.weightBox(modifier, f, composer, f);
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacing, Alignment.Top, composer, 0);
                         int currentCompoundKeyHash4 = composer.currentCompoundKeyHash;

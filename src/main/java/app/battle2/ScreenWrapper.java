@@ -35,12 +35,12 @@ public final class ScreenWrapper implements e_2 {
             case 0: {
                 // Sets bit 0 of the stored flags, so 4 becomes 5.
                 int changedFlags = d_2.b0(this.changed | 1);
-                AnnouncementsScreenKt.AllAnnouncementsScreen(this.viewModel, (app.ui.base.Function0) this.onClick, composer, changedFlags);
+                AnnouncementsScreenKt.AllAnnouncementsScreen(this.viewModel, (app.ui.base.Function0) this.onClick, (app.runtime.ComposerImpl) composer, changedFlags);
                 return t_2.a;
             }
             default: {
                 int changedFlags = d_2.b0(this.changed | 1);
-                AnnouncementsScreenKt.AllAnnouncementsScreen(this.viewModel, (app.ui.base.Function0) this.onClick, composer, changedFlags);
+                AnnouncementsScreenKt.AllAnnouncementsScreen(this.viewModel, (app.ui.base.Function0) this.onClick, (app.runtime.ComposerImpl) composer, changedFlags);
                 return t_2.a;
             }
         }

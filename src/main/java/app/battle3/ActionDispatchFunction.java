@@ -30,7 +30,7 @@ public final class ActionDispatchFunction implements Y5.e_2 {
         int changed = S.d_2.b0(flags | 1);
         Integer item = this.item;
         boolean flag = this.flag;
-        BattleComposables2.renderRoundHeader(hpLeft, maxHp, attack, name, level, item, flag, composer, changed);
+        BattleComposables2.renderRoundHeader(hpLeft, maxHp, attack, name, level, item, flag, (runtime.Composer) composer, changed);
         return L5.t_2.a;
     }
 }

@@ -2402,7 +2402,7 @@ public abstract class BattleComposables2 {
                 composer.startReplaceGroup(1335908990);
                 // Requires the open flag, a selected engine skill with branches, and an unlocked
                 // card. A lock hides the dialog without clearing its state.
-                if (isFirstStateTrue(branchDialogShown) && selectedHasBranches != 0 && !locked) {
+                if (isFirstStateTrue((S.X_2) branchDialogShown) && selectedHasBranches != 0 && !locked) {
                     EngineSkillUi branchSkill;
                     if (engineSkills != null) {
                         // Same lookup as selectedHasBranches. A missing skill or null branch list
@@ -2434,7 +2434,7 @@ public abstract class BattleComposables2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1335999552);
                 // This dialog has no lock check, so it can stay open while the card is locked.
-                if (isSecondStateTrue(resonanceDialogShown)) {
+                if (isSecondStateTrue((S.X_2) resonanceDialogShown)) {
                     composer.startReplaceGroup(1336001584);
                     Object resonanceDismissRemembered = composer.rememberedValue();
                     MutableState dialogState;
@@ -2459,7 +2459,7 @@ public abstract class BattleComposables2 {
                 composer.startReplaceGroup(1336031582);
                 // Candidate indices come from the pending switch. Without one, both lists are
                 // empty.
-                if (isThirdStateTrue(switchPickerShown) && !locked) {
+                if (isThirdStateTrue((S.X_2) switchPickerShown) && !locked) {
                     PendingSwitchInfo switchInfo = side.pendingSwitch;
                     List candidates = switchInfo != null ? switchInfo.getCandidates() : emptyList;
                     Iterable candidateIndices;
@@ -2502,7 +2502,7 @@ public abstract class BattleComposables2 {
                 // The evolution picker also hides under a lock. Its options are empty without a
                 // pending evolution, and the species name is null without an active pet or
                 // species.
-                if (isFourthStateTrue(evolutionPickerShown) && !locked) {
+                if (isFourthStateTrue((S.X_2) evolutionPickerShown) && !locked) {
                     List evolutionOptions = pendingEvolution != null ? pendingEvolution.getOptions() : emptyList;
                     boolean pickerEnabled = !submitting;
                     Species activeSpecies;
@@ -2953,7 +2953,7 @@ public abstract class BattleComposables2 {
                 }
                 Y5.a_2 function03 = (Y5.a_2) objL7;
                 composer.q(false);
-                N.M1_2.a(function03, a0.b_2.c(-1494817654, new LineupComposables(mutableStateP, 3), composer), null, null, null, BattleHelpers.infoDialogTitle, BattleHelpers.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                N.M1_2.a(function03, a0.b_2.c(-1494817654, new LineupComposables((S.MutableState) mutableStateP, 3), composer), null, null, null, BattleHelpers.infoDialogTitle, BattleHelpers.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.P();

@@ -27,7 +27,7 @@ public final class ConfirmActionLambda implements Y5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The first argument is passed on as S.p_2 and the second is ignored. The lowest bit of
         // the changed flags is always set before the call.
-        BattleComposables2.renderActionChip(this.label, this.enabled, this.timeoutMs, this.compact, (app.ui.base.Function0) this.action, (S.p_2) obj, S.d_2.b0(this.changed$1 | 1), this.defaultFlags);
+        BattleComposables2.renderActionChip(this.label, this.enabled, this.timeoutMs, this.compact, (app.ui.base.Function0) this.action, (runtime.Composer) obj, S.d_2.b0(this.changed$1 | 1), this.defaultFlags);
         return L5.t_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class DispatchCall implements BinaryFunction {
                 UiComposer composer0 = (UiComposer) object0;
                 ((Integer) object1).intValue();
                 int flags = ComposerUpdater.updateChangedFlags(this.mask | 1);
-                ScreenKt.entryCard(((TraitRatingRow)this.target), ((List)this.argument), this.enabled, this.visible, this.loading, ((NullaryFunction)this.listener), ((UnaryFunction)this.callback), composer0, flags);
+                ScreenKt.entryCard(((TraitRatingRow)this.target), ((List)this.argument), this.enabled, this.visible, this.loading, ((NullaryFunction)this.listener), ((UnaryFunction)this.callback), (S.p_2) composer0, flags);
                 return UnitValue.INSTANCE;
             }
         }

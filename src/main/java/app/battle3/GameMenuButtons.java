@@ -174,7 +174,7 @@ public final class GameMenuButtons implements TernaryFunction {
                     // Icon first, then the label padded by spaceLarge. Case 11 pairs a 16 icon
                     // with spaceMedium padding.
                     ButtonComposable.icon(BattleIcons.get(), null, androidx.compose.foundation.layout.c_2.size(modifier, 18), 0L, composer5, 432, 8);
-                    TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceLarge, 2131689747, composer5, composer5, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
+                    TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceLarge, 2131689747, (S.p_2) composer5, (S.p_2) composer5, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class GameMenuButtons implements TernaryFunction {
                 NullChecks.checkParameter("$this$OutlinedButton", iconButtonScope);
                 if ((intValue13 & 17) != 16 || !composer12.isSkipping()) {
                     ButtonComposable.icon(ActionIcons.get(), null, androidx.compose.foundation.layout.c_2.size(modifier, 16), 0L, composer12, 432, 8);
-                    TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceMedium, 2131690362, composer12, composer12, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131062);
+                    TextComposable.text(ComposeHelpers.paddedText(Dimens.spaceMedium, 2131690362, (S.p_2) composer12, (S.p_2) composer12, modifier), null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131062);
                 } else {
                     composer12.skipToGroupEnd();
                 }

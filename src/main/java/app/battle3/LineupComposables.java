@@ -222,7 +222,7 @@ public final class LineupComposables implements Function2 {
                     composer9.V(1848017015);
                     Object objL6 = composer9.L();
                     if (objL6 == emptyMarker) {
-                        objL6 = new StateSetter(mutableState, 14);
+                        objL6 = new StateSetter((runtime.MutableState) mutableState, 14);
                         composer9.f0(objL6);
                     }
                     Function1 unaryFunction = (Function1) objL6;

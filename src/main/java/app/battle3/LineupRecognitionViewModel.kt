@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 import uniffi.loy_showdown_ffi.initMaskedTemplates
@@ -77,6 +78,11 @@ class LineupRecognitionViewModel(
     /** When the last scene was taken (ms); 0 lets the next frame judge the scene afresh. */
     @JvmField
     var lastSceneAt = 0L
+
+    private val sessionUuid = UUID.randomUUID().toString()
+
+    /** The id of this recognition session, sent with the training samples it queues. */
+    fun sessionId(): String = sessionUuid
 
     init {
         // The engine's head templates and their masked variants, once per process; the flags are

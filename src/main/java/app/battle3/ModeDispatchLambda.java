@@ -32,7 +32,7 @@ public final class ModeDispatchLambda implements Y5.e_2 {
                 bits.intValue();
                 // Bit 0 is set on the stored bits before they are handed on, e.g. 4 becomes 5.
                 int updated = S.d_2.b0(this.changedBits | 1);
-                FormScreens.renderChoice(this.label, this.isEnabled, composer, updated);
+                FormScreens.renderChoice(this.label, this.isEnabled, (runtime.Composer) composer, updated);
                 return L5.t_2.a;
 
             case 1:

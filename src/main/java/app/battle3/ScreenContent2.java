@@ -468,7 +468,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         Object objReadState = ComposeHelpers.readState(-865977746, composer, false);
                         if (objReadState == emptyMarker2) {
                             MutableState mutableState6 = (MutableState) this.context;
-                            StateSetterCallback stateSetterCallback = new StateSetterCallback(mutableState6, 0);
+                            StateSetterCallback stateSetterCallback = new StateSetterCallback((S.X_2) mutableState6, 0);
                             composer.updateRememberedValue(stateSetterCallback);
                             objReadState = stateSetterCallback;
                         }

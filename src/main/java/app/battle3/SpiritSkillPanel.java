@@ -619,7 +619,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
             Function0 onCastToggle = (Function0) castAction;
             composer.endGroup(false);
             ActionButtons.outlinedButton(onCastToggle, null, false, RoundedShapes.create(cornerRadius), null, null, null, null, null,
-                    ComposableLambdas.create(-466808366, new ComposeContentLambda(castState, 21), composer), composer, 805306368, 502);
+                    ComposableLambdas.create(-466808366, new ComposeContentLambda((S.X_2) castState, 21), composer), composer, 805306368, 502);
             boolean submitEnabled;
             // Submit needs all of these: the panel is not locked, there is no battler or the
             // battler has not fainted, and each counter is either absent or nonzero. A null

@@ -130,13 +130,13 @@ public final class MatchupScreen implements BinaryFunction {
                         // one branch never leaks into the other when reveal flips. Reusing one key
                         // would mix their slots.
                         composer.startReplaceableGroup(-2021125373);
-                        FeedbackComposables2.ratingSummary(skillFeedbackSubmitResult, function0, composer, 0);
+                        FeedbackComposables2.ratingSummary(skillFeedbackSubmitResult, function0, (S.p_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2021034264);
                         FeedbackUiState feedbackUiState = (FeedbackUiState) mutableState.getValue();
                         SkillDetailViewModel skillDetailViewModel = this.callbacks;
-                        FeedbackComposables2.feedbackContent(this.petSelector, feedbackUiState, this.pets, skillDetailViewModel, function0, composer, 0);
+                        FeedbackComposables2.feedbackContent(this.petSelector, feedbackUiState, this.pets, skillDetailViewModel, function0, (S.p_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // This stays after both branches so every path closes the group that began

@@ -532,7 +532,7 @@ public abstract class SideSelectionKt {
             // Remembered with no key. This is enough because it only captures the query state,
             // which is itself remembered for the life of this group.
             if (queryCallback == ComposerEmpty.Empty) {
-                queryCallback = new StateSetterCallback(query$delegate, 10);
+                queryCallback = new StateSetterCallback((S.X_2) query$delegate, 10);
                 composer.updateRememberedValue(queryCallback);
             }
             UnaryFunction onQueryChange = (UnaryFunction) queryCallback;

@@ -120,7 +120,7 @@ public final class LikeBarContent implements Y5.e_2 {
                         // check.
                         Object titleSlot = ComposeHelpers.switchGroup(44548061, composer, false);
                         if (titleSlot == empty) {
-                            titleSlot = new StateSetter(titleState, 25);
+                            titleSlot = new StateSetter((runtime.MutableState) titleState, 25);
                             composer.f0(titleSlot);
                         }
                         Y5.c_2 onTitleChange = (Y5.c_2) titleSlot;
@@ -212,7 +212,7 @@ public final class LikeBarContent implements Y5.e_2 {
                         Z5.i_2 dislikeAction = (Z5.i_2) dislikeSlot;
                         Object titleSlot = ComposeHelpers.switchGroup(-866098595, composer, false);
                         if (titleSlot == empty) {
-                            titleSlot = new StateSetter(titleState, 28);
+                            titleSlot = new StateSetter((runtime.MutableState) titleState, 28);
                             composer.f0(titleSlot);
                         }
                         Y5.c_2 onTitleChange = (Y5.c_2) titleSlot;

@@ -80,7 +80,7 @@ public final class NatureSection implements Y5.e_2 {
                         }
                         // The button is enabled only while isLoading is false, read at the moment
                         // f runs. Its label comes from ConfigContent over the same state.
-                        M1_2.m((Y5.a_2) onClick, null, !((TeamBuilderUiState) mutableState.getValue()).isLoading, null, null, null, null, null, null, a0.b_2.c(1579451549, new ConfigContent(mutableState, 15), composer), composer, 805306368, 506);
+                        M1_2.m((Y5.a_2) onClick, null, !((TeamBuilderUiState) mutableState.getValue()).isLoading, null, null, null, null, null, null, a0.b_2.c(1579451549, new ConfigContent((runtime.MutableState) mutableState, 15), composer), composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         composer.V(211465510);

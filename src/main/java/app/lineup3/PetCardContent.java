@@ -133,7 +133,7 @@ public final class PetCardContent implements Function3 {
                         // Every startReplaceGroup must be matched by exactly one end(false) in the
                         // same branch. An unbalanced pair desynchronizes the composition slots.
                         composer.startReplaceGroup(255913546);
-                        long j = AppTheme.currentColors(composer).textPrimary;
+                        long j = AppTheme.currentColors((S.p_2) composer).textPrimary;
                         composer.end(false);
                         // A layout weight must be greater than zero. The constant 1.0 always
                         // passes.
@@ -170,7 +170,7 @@ public final class PetCardContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, Dimens.spacingMedium));
                             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
                             composer.startReplaceGroup(-2058544146);
-                            long j2 = AppTheme.currentColors(composer).textSecondary;
+                            long j2 = AppTheme.currentColors((S.p_2) composer).textSecondary;
                             composer.end(false);
                             TextKt.Text(str2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                                     0, 0, 65530);
@@ -215,7 +215,7 @@ public final class PetCardContent implements Function3 {
                         TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).m;
                         FontWeight labelWeight = FontWeight.m;
                         composer.startReplaceGroup(-2058544146);
-                        long j3 = AppTheme.currentColors(composer).textSecondary;
+                        long j3 = AppTheme.currentColors((S.p_2) composer).textSecondary;
                         composer.end(false);
                         TextKt.Text("技能", null, j3, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                                 composer, 196614, 0, 65498);
@@ -228,7 +228,7 @@ public final class PetCardContent implements Function3 {
                             composer.startReplaceGroup(1284674432);
                             TextStyle textStyle4 = ((Typography) composer.consume(localTypography)).k;
                             composer.startReplaceGroup(-896006484);
-                            long j4 = AppTheme.currentColors(composer).textTertiary;
+                            long j4 = AppTheme.currentColors((S.p_2) composer).textTertiary;
                             composer.end(false);
                             TextKt.Text("无技能", null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, textStyle4, composer, 6, 0, 65530);
@@ -274,7 +274,7 @@ public final class PetCardContent implements Function3 {
                                 composer.end(false);
                                 TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
                                 composer.startReplaceGroup(-2058544146);
-                                long j5 = AppTheme.currentColors(composer).textSecondary;
+                                long j5 = AppTheme.currentColors((S.p_2) composer).textSecondary;
                                 composer.end(false);
                                 TextKt.Text(snapshotSkill.name, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle5, composer, 0, 0, 65530);

@@ -203,7 +203,7 @@ public final class SlotLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.q(false);
-                        M1_2.m(onClick, null, z, null, null, null, null, null, null, a0.b_2.c(1341609342, new ConfigContent(extraState, 7), composer2), composer2, 805306368, 506);
+                        M1_2.m(onClick, null, z, null, null, null, null, null, null, a0.b_2.c(1341609342, new ConfigContent((runtime.MutableState) extraState, 7), composer2), composer2, 805306368, 506);
                         composer2.q(false);
                     }
                 } else {
@@ -404,7 +404,7 @@ public final class SlotLambda implements Function3 {
                     Object rememberedReset = composer4.L();
                     if (rememberedReset == emptyMarker) {
                         // The reset lambda receives both the text state and errorState.
-                        rememberedReset = new StateReset(8, textState, errorState);
+                        rememberedReset = new StateReset(8, (S.X_2) textState, (S.X_2) errorState);
                         composer4.f0(rememberedReset);
                     }
                     Function0 onReset = (Function0) rememberedReset;

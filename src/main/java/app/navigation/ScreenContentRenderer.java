@@ -100,7 +100,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 hiltViewModelFactory = ParcelAndStateUtils.createHiltViewModelFactory(owner, c);
+                F5.f_2 hiltViewModelFactory = ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) c);
                 c.W(1729797275);
                 // Owners that supply their own default creation extras pass them on. Any other
                 // owner falls back to I1.a_2.b.
@@ -357,7 +357,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
-                PartyHubScreenKt.PartyHubScreen(this.content, composer, 0);
+                PartyHubScreenKt.PartyHubScreen(this.content, (app.composer.Composer) composer, 0);
                 return L5.t_2.a;
             }
             // Any index outside 0 to 28 lands here, so an unmatched index renders the build detail
@@ -370,7 +370,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 BaseBundle bundleFor = ComposeHelpers.bundleFor((Number) arg3, composable, "$this$composable", backStackEntry, "backStackEntry");
                 String str;
                 String string = (bundleFor == null || (str = bundleFor.getString("buildId")) == null) ? "" : str;
-                BloodlineScreens.showDetailScreen(string, this.content, null, composer, 0);
+                BloodlineScreens.showDetailScreen(string, this.content, null, (app.runtime.Composer) composer, 0);
                 return L5.t_2.a;
             }
         }

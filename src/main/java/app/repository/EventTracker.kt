@@ -102,13 +102,7 @@ class EventTracker(
             val nextTs = if (timestamp > lastEventTimestamp) timestamp else lastEventTimestamp + 1L
             val s = Instant.ofEpochMilli(nextTs).toString()
             lastEventTimestamp = nextTs
-            val newQueue = current + QueuedEvent(
-                eventType = eventType,
-                timestamp = s,
-                payload = payload,
-                pageKey = pageKey,
-                queuedAtMs = timestamp,
-            )
+            val newQueue = current + QueuedEvent(eventType, s, pageKey, payload, timestamp)
             // Keeps the newest 2000 entries. A queue of 2001 drops the single oldest.
             val bounded = if (newQueue.size > MAX_QUEUE_SIZE) {
                 Log.w(TAG, "队列超容，丢弃最旧 ${newQueue.size - MAX_QUEUE_SIZE} 条（L1-019：丢弃显式记录）")

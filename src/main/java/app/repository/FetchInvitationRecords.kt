@@ -33,12 +33,7 @@ suspend fun fetchInvitationRecords(
     val items = JsonFieldReader2.readArray(data, "items")?.mapNotNull { el ->
         if (el !is JsonObject) return@mapNotNull null
         val obj = el.asJsonObject
-        InvitationRecordItem(
-            inviteeUsername = JsonFieldReader2.readString(obj, "invitee_username"),
-            createdAt = JsonFieldReader2.readString(obj, "created_at"),
-            avatarUrl = JsonFieldReader2.readStringOrNull(obj, "avatar_url"),
-            isAnonymous = JsonFieldReader2.readBoolean(obj, "is_anonymous", false)
-        )
+        InvitationRecordItem(JsonFieldReader2.readString(obj, "invitee_username"), JsonFieldReader2.readString(obj, "created_at"), JsonFieldReader2.readStringOrNull(obj, "avatar_url"), JsonFieldReader2.readBoolean(obj, "is_anonymous", false))
     }.orEmpty()
-    return InvitationRecordsResult(total = total, items = items)
+    return InvitationRecordsResult(total, items)
 }

@@ -22,10 +22,6 @@ internal class GetStatusCoroutine(
         val myCode = JsonFieldReader2.readString(data, "my_code")
         val hasRedeemed = JsonFieldReader2.readBoolean(data, "has_redeemed", false)
         val inviteeCount = JsonFieldReader2.readInt(0, data, "invitee_count")
-        return InvitationStatus(
-            inviteeCount = inviteeCount,
-            myCode = myCode,
-            hasRedeemed = hasRedeemed,
-        )
+        return InvitationStatus(inviteeCount, myCode, hasRedeemed)
     }
 }

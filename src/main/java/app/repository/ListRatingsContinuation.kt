@@ -26,11 +26,7 @@ internal suspend fun listRatings(repository: TraitQuizRepository, authHeader: St
     val tierLabels = JsonFieldReader2.getArray(body, "tier_labels")
         ?.mapNotNull { elem ->
             (elem as? JsonObject)?.let { o ->
-                TraitTierLabel(
-                    tier = JsonFieldReader2.getInt(0, o, "tier"),
-                    label = JsonFieldReader2.getString(o, "label"),
-                    hint = JsonFieldReader2.getString(o, "hint"),
-                )
+                TraitTierLabel(JsonFieldReader2.getInt(0, o, "tier"), JsonFieldReader2.getString(o, "label"), JsonFieldReader2.getString(o, "hint"))
             }
         }
         .orEmpty()
@@ -43,28 +39,17 @@ internal suspend fun listRatings(repository: TraitQuizRepository, authHeader: St
                 // Absent values fall back to what the code passes in: no representative pet gives
                 // null, results_hidden gives false, and distribution gives an empty map. The
                 // consensus fields and my_tier use the optional reader.
-                TraitRatingRow(
-                    traitName = JsonFieldReader2.getString(o, "trait_name"),
-                    description = JsonFieldReader2.getString(o, "description"),
-                    representativePet = repObj?.let { rep ->
+                TraitRatingRow(JsonFieldReader2.getString(o, "trait_name"), JsonFieldReader2.getString(o, "description"), repObj?.let { rep ->
                         TraitRepPet(
                             pokedexNo = JsonFieldReader2.getInt(0, rep, "pokedex_no"),
                             petName = JsonFieldReader2.getString(rep, "pet_name"),
                             formName = JsonFieldReader2.getString(rep, "form_name"),
                         )
-                    },
-                    resultsHidden = JsonFieldReader2.getBoolean(o, "results_hidden", false),
-                    distribution = JsonFieldReader2.getObject(o, "distribution")
+                    }, JsonFieldReader2.getBoolean(o, "results_hidden", false), JsonFieldReader2.getObject(o, "distribution")
                         ?.let { OptionalFieldReader.parseDistribution(it) }
-                        ?: emptyMap(),
-                    totalVotes = JsonFieldReader2.getInt(0, o, "total_votes"),
-                    consensusTier = OptionalFieldReader.getOptionalInt(o, "consensus_tier"),
-                    consensusScore = OptionalFieldReader.getOptionalInt(o, "consensus_score"),
-                    confidence = JsonFieldReader2.getStringOrNull(o, "confidence"),
-                    myTier = OptionalFieldReader.getOptionalInt(o, "my_tier"),
-                )
+                        ?: emptyMap<Any?, Any?>(), JsonFieldReader2.getInt(0, o, "total_votes"), OptionalFieldReader.getOptionalInt(o, "consensus_tier"), OptionalFieldReader.getOptionalInt(o, "consensus_score"), JsonFieldReader2.getStringOrNull(o, "confidence"), OptionalFieldReader.getOptionalInt(o, "my_tier"))
             }
         }
         .orEmpty()
-    return TraitRatingsList(tierLabels = tierLabels, ratings = ratings)
+    return TraitRatingsList(tierLabels, ratings)
 }

@@ -19,14 +19,5 @@ suspend fun putTraitRating(
     val body = resp.body() ?: throw ApiException2("空响应体")
     // Missing awarded, my_tier and total_votes fields default to 0. results_hidden defaults to
     // false, and distribution to an empty map.
-    return TraitRateResult(
-        awarded = JsonFieldReader2.getIntOrDefault(0, body, "awarded"),
-        balance = JsonValueReader.getValue(body, "balance"),
-        traitName = JsonFieldReader2.getString(body, "trait_name"),
-        myTier = JsonFieldReader2.getIntOrDefault(0, body, "my_tier"),
-        resultsHidden = JsonFieldReader2.getBooleanOrDefault(body, "results_hidden", false),
-        distribution = JsonFieldReader2.getObject(body, "distribution")?.let { JsonValueReader.parseDistribution(it) } ?: emptyMap(),
-        totalVotes = JsonFieldReader2.getIntOrDefault(0, body, "total_votes"),
-        consensusTier = JsonValueReader.getValue(body, "consensus_tier")
-    )
+    return TraitRateResult(JsonFieldReader2.getIntOrDefault(0, body, "awarded"), JsonValueReader.getValue(body, "balance"), JsonFieldReader2.getString(body, "trait_name"), JsonFieldReader2.getIntOrDefault(0, body, "my_tier"), JsonFieldReader2.getBooleanOrDefault(body, "results_hidden", false), JsonFieldReader2.getObject(body, "distribution")?.let { JsonValueReader.parseDistribution(it) } ?: emptyMap<Any?, Any?>(), JsonFieldReader2.getIntOrDefault(0, body, "total_votes"), JsonValueReader.getValue(body, "consensus_tier"))
 }

@@ -22,9 +22,6 @@ internal class RedeemCodeCoroutine(
         }
         // A null body fails with the same code 7 as an error status.
         val data = response.data ?: throw HistoryException("空响应体", 7)
-        return RedeemResult(
-            reward = JsonFieldReader2.readInt(0, data, "reward"),
-            inviterUsername = JsonFieldReader2.readOptionalString(data, "inviter_username"),
-        )
+        return RedeemResult(JsonFieldReader2.readInt(0, data, "reward"), JsonFieldReader2.readOptionalString(data, "inviter_username"))
     }
 }

@@ -58,14 +58,7 @@ suspend fun submitSkillFeedback(
     val myV = obj["my_verdict"]?.asString ?: ""
     // A missing summary gives all counts 0. A summary that is present but not an object throws.
     val summaryObj = obj["summary"]?.asJsonObject ?: JsonObject()
-    val summary = SkillFeedbackSummary(
-        low = summaryObj["low"]?.asInt ?: 0,
-        ok = summaryObj["ok"]?.asInt ?: 0,
-        high = summaryObj["high"]?.asInt ?: 0,
-        total = summaryObj["total"]?.asInt ?: 0,
-        net = summaryObj["net"]?.takeIf { !it.isJsonNull }?.asInt,
-        confidence = summaryObj["confidence"]?.takeIf { !it.isJsonNull }?.asString,
-    )
+    val summary = SkillFeedbackSummary(summaryObj["low"]?.asInt ?: 0, summaryObj["ok"]?.asInt ?: 0, summaryObj["high"]?.asInt ?: 0, summaryObj["total"]?.asInt ?: 0, summaryObj["net"]?.takeIf { !it.isJsonNull }?.asInt, summaryObj["confidence"]?.takeIf { !it.isJsonNull }?.asString)
     // A verdict_labels that is not an array gives an empty list. Each element must be an object or
     // asJsonObject throws.
     val labels = obj["verdict_labels"]?.let { el ->
@@ -78,10 +71,5 @@ suspend fun submitSkillFeedback(
             )
         } else emptyList()
     } ?: emptyList()
-    return SkillFeedbackSubmitResult(
-        skillId = sid,
-        myVerdict = myV,
-        summary = summary,
-        verdictLabels = labels,
-    )
+    return SkillFeedbackSubmitResult(sid, myV, summary, labels)
 }

@@ -172,23 +172,11 @@ class TeamRepository(
         for ((i, s) in this.slots.withIndex()) {
             if (i < 6) slots[i] = s.toTeamSlot()
         }
-        val team = Team(
-            teamId = id,
-            name = name,
-            slots = slots,
-            isDirty = isDirty,
-            resonanceMagicItemId = resonanceMagicItemId?.toInt(),
-            tags = if (tags.isNullOrBlank()) emptyList() else try {
+        val team = Team(id, name, slots, isDirty, resonanceMagicItemId?.toInt(), if (tags.isNullOrBlank()) emptyList<Any?>() else try {
                 // Malformed tags JSON yields no tags rather than an error.
                 val arr = JSONArray(tags)
                 (0 until arr.length()).map { arr.optString(it) }
-            } catch (_: Exception) { emptyList() },
-            description = description,
-            isShared = isShared,
-            accountId = accountId,
-            purpose = purpose,
-            sharedLineupId = sharedLineupId
-        )
+            } catch (_: Exception) { emptyList<Any?>() }, description, isShared, purpose, sharedLineupId, accountId)
         val fc = team.slots.count { it.petFormId != null }
         Log.d(TAG, "[TeamRepository.FfiTeam.toTeam] 转换: 队伍名=${this.name}, 槽位数: count=$fc")
         return team

@@ -97,13 +97,7 @@ class TeamSyncRepository(
                         ?.takeIf { !it.isJsonNull }
                         ?.asString ?: "selfUse"
                     result.add(
-                        CloudTeam(
-                            teamUid = teamUid,
-                            teamName = teamName,
-                            pets = pets,
-                            resonanceMagic = resonanceMagic,
-                            purpose = purpose
-                        )
+                        CloudTeam(teamUid, teamName, pets, resonanceMagic, purpose)
                     )
                     // Skips the legacy parse once the canonical form has produced a team.
                     continue
@@ -148,13 +142,7 @@ class TeamSyncRepository(
                 ?.takeIf { !it.isJsonNull }
                 ?.asString ?: "selfUse"
             result.add(
-                CloudTeam(
-                    teamUid = teamUid,
-                    teamName = teamName,
-                    pets = pets,
-                    resonanceMagic = resonanceMagic,
-                    purpose = purpose
-                )
+                CloudTeam(teamUid, teamName, pets, resonanceMagic, purpose)
             )
         }
         Log.d(TAG, "[TeamSyncRepository.parseCloudTeams] 解析队伍数: count=${result.size}")

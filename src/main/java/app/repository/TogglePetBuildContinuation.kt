@@ -16,8 +16,6 @@ suspend fun togglePetBuildContinuation(buildId: String, like: Boolean, petId: St
                 6,
                 null,
                 "空响应体")
-            return PetBuildInteractionResult(
-                    active = JsonFieldReader2.getBoolean(obj, "active", false),
-                    count = JsonFieldReader2.getInt(0, obj, "count"))
+            return PetBuildInteractionResult(JsonFieldReader2.getInt(0, obj, "count"), JsonFieldReader2.getBoolean(obj, "active", false))
         }
 }

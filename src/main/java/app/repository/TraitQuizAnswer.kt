@@ -31,15 +31,6 @@ class TraitQuizAnswer(
         val data = t.body() ?: throw ApiException2("空响应体")
         // Missing counts default to 0, results_hidden to false and distribution to an empty map.
         // balance and consensus_tier stay null when absent.
-        return TraitRateResult(
-            awarded = data.intField("awarded", 0),
-            balance = data.nullableIntField("balance"),
-            traitName = data.stringField("trait_name"),
-            myTier = data.intField("my_tier", 0),
-            resultsHidden = data.booleanField("results_hidden", false),
-            distribution = data.objectField("distribution")?.toDistributionMap() ?: emptyMap(),
-            totalVotes = data.intField("total_votes", 0),
-            consensusTier = data.nullableIntField("consensus_tier"),
-        )
+        return TraitRateResult(data.intField("awarded", 0), data.nullableIntField("balance"), data.stringField("trait_name"), data.intField("my_tier", 0), data.booleanField("results_hidden", false), data.objectField("distribution")?.toDistributionMap() ?: emptyMap<Any?, Any?>(), data.intField("total_votes", 0), data.nullableIntField("consensus_tier"))
     }
 }

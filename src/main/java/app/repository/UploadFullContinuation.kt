@@ -40,5 +40,5 @@ suspend fun TeamSyncRepository.uploadFull(): UploadDiffResult {
 
     // The count is the number of local teams sent; deleted is always 0 because no delete list is
     // sent.
-    return UploadDiffResult(upserted = teams.size, deleted = 0)
+    return UploadDiffResult(teams.size, 0)
 }

@@ -28,7 +28,7 @@ suspend fun TeamSyncRepository.uploadIncremental(): UploadDiffResult {
     // With nothing dirty and nothing to delete, no request is sent and the last sync time stays
     // unchanged.
     if (dirtyTeams.isEmpty() && deletedUids.isEmpty()) {
-        return UploadDiffResult(upserted = 0, deleted = 0)
+        return UploadDiffResult(0, 0)
     }
     val body = JSONObject()
     val upserts = JSONArray()
@@ -53,5 +53,5 @@ suspend fun TeamSyncRepository.uploadIncremental(): UploadDiffResult {
     setLastSyncAt(now)
     Log.i("BralaNex", "[TeamSyncRepository.uploadIncremental] 上传结果: upserted=${dirtyTeams.size}, deleted=${deletedUids.size}")
 
-    return UploadDiffResult(upserted = dirtyTeams.size, deleted = deletedUids.size)
+    return UploadDiffResult(dirtyTeams.size, deletedUids.size)
 }

@@ -5,9 +5,5 @@ internal suspend fun TeamsViewModel.updateState() {
     // caller.
     teamRepository.deleteAll()
     petRepository.initialize()
-    mutableTeamState.value = TeamsUiState(
-        isLoading = false,
-        teams = teamRepository.syncTeams(),
-        allPets = petRepository.getAllPets(),
-    )
+    mutableTeamState.value = TeamsUiState(false, teamRepository.syncTeams(), petRepository.getAllPets())
 }

@@ -24,19 +24,19 @@ public final class StateUpdater implements ActionFunction {
       switch (this.routineId) {
          case 0: {
             String name = (String) value;
-            MutableValueFlow state = this.viewModel.mutableState;
-            SettingsUiState current = (SettingsUiState) state.getValue();
-            ThemeMode mode;
+            MutableValueFlow state = this.viewModel.stateMutable;
+            PrivacyUiState current = (PrivacyUiState) state.getValue();
+            UserProfile mode;
             // valueOf throws on an unknown name and on null. Both fall back to SYSTEM.
             try {
-               mode = ThemeMode.valueOf(name);
+               mode = UserProfile.valueOf(name);
             } catch (Exception e) {
-               mode = ThemeMode.SYSTEM;
+               mode = UserProfile.SYSTEM;
             }
             // 8388606 is 8388607 (23 bits set) with bit 1 cleared. Every case clears exactly one
             // bit, for example 8388605 clears bit 2 and 8388351 clears bit 256.
             state.updateState(null,
-                  SettingsUiState.copy$default(current, mode, null, false, false, null, false, false, false, false, false, false, false,
+                  PrivacyUiState.copy(current, mode, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, null, false, false, null, false, 8388606));
             return UnitValue.INSTANCE;
          }
@@ -44,100 +44,100 @@ public final class StateUpdater implements ActionFunction {
             // Unboxing throws NullPointerException if the value is null, and the cast throws
             // ClassCastException if it is not a Boolean.
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, false, false,
                         enabled, false, false, false, false, false, false, null, false, false, null, false,
                         8387583));
             return UnitValue.INSTANCE;
          }
          case 2: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
                         enabled, false, false, false, false, false, null, false, false, null, false, 8386559));
             return UnitValue.INSTANCE;
          }
          case 3: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
                         false, enabled, false, false, false, false, null, false, false, null, false, 8384511));
             return UnitValue.INSTANCE;
          }
          case 4: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, false, false, false,
                         false, false, enabled, false, false, false, null, false, false, null, false, 8380415));
             return UnitValue.INSTANCE;
          }
          case 5: {
             String text = (String) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, text, false, false, null, false, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, text, false, false, null, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, false, 8388605));
             return UnitValue.INSTANCE;
          }
          case 6: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, enabled, false, null, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, enabled, false, null, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388603));
             return UnitValue.INSTANCE;
          }
          case 7: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, enabled, null, false, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, enabled, null, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388599));
             return UnitValue.INSTANCE;
          }
          case 8: {
             String text = (String) value;
-            MutableValueFlow state = this.viewModel.mutableState;
-            SettingsUiState current = (SettingsUiState) state.getValue();
+            MutableValueFlow state = this.viewModel.stateMutable;
+            PrivacyUiState current = (PrivacyUiState) state.getValue();
             state.updateState(null,
-                  SettingsUiState.copy$default(current, null, null, false, false, ActionParser.parse(text), false, false, false, false, false, false,
+                  PrivacyUiState.copy(current, null, null, false, false, ActionParser.parse(text), false, false, false, false, false, false,
                         false, false, false, false, false, null, false, false, null, false, 8388591));
             return UnitValue.INSTANCE;
          }
          case 9: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, enabled, false, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, enabled, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388575));
             return UnitValue.INSTANCE;
          }
          case 10: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, enabled, false, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, enabled, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388543));
             return UnitValue.INSTANCE;
          }
          case 11: {
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, enabled, false,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, enabled, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388351));
             return UnitValue.INSTANCE;
          }
          default: {
             // The default case also expects a Boolean, so any unlisted id must deliver one.
             boolean enabled = (Boolean) value;
-            MutableValueFlow state = this.viewModel.mutableState;
+            MutableValueFlow state = this.viewModel.stateMutable;
             state.updateState(null,
-                  SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, false, false, null, false, false, false, enabled,
+                  PrivacyUiState.copy((PrivacyUiState) state.getValue(), null, null, false, false, null, false, false, false, enabled,
                         false, false, false, false, false, false, false, null, false, false, null, false, 8388095));
             return UnitValue.INSTANCE;
          }

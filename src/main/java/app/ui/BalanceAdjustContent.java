@@ -159,7 +159,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         // toggleState instance from the first build, so the same state object must
                         // be passed on every call.
                         if (gridItemCaptions == composableLambda) {
-                            gridItemCaptions = new StateSetter(toggle, 28);
+                            gridItemCaptions = new StateSetter((runtime.MutableState) toggle, 28);
                             composer.f0(gridItemCaptions);
                         }
                         Y5.a_2 onViewAll = (Y5.a_2) gridItemCaptions;

@@ -1467,7 +1467,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     // This callback has no keys, so it is created once and keeps the query state
                     // from the first composition.
                     if (onQueryChange == empty) {
-                        onQueryChange = new app.ui4.StateSetter(query, 29);
+                        onQueryChange = new app.ui4.StateSetter((app.runtime.MutableState) query, 29);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     app.ui.base.UnaryFunction queryCallback = (app.ui.base.UnaryFunction) onQueryChange;
@@ -1906,7 +1906,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(false);
                 // All three action buttons pass the same flags (196608, 30), so they are laid out
                 // alike. Only their callbacks and contents differ.
-                N.M1_2.i(onExport, null, false, null, null, a0.b_2.c(-1373658390, new LineupComposables(battleState, 4), composer),
+                N.M1_2.i(onExport, null, false, null, null, a0.b_2.c(-1373658390, new LineupComposables((S.MutableState) battleState, 4), composer),
                         composer, 196608, 30);
                 composer.V(342885996);
                 boolean actionChanged = composer.i(viewModel);

@@ -128,7 +128,7 @@ public final class CardContent3 implements TernaryFunction {
                         // At most three tags are shown
                         Iterator iterator = ListUtils.Z(tags, 3).iterator();
                         while (iterator.hasNext()) {
-                            TagLabels.HashtagChip((String) iterator.next(), null, composer, 0);
+                            TagLabels.HashtagChip((String) iterator.next(), null, (S.p_2) composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -138,7 +138,7 @@ public final class CardContent3 implements TernaryFunction {
                     composer.q(false);
                     composer.q(true);
                     float spacing = Dimens.d;
-                    ComposeHelpers.paddedSlot(spacing, 180747132, composer, composer, modifierCompanion);
+                    ComposeHelpers.paddedSlot(spacing, 180747132, (S.p_2) composer, (S.p_2) composer, modifierCompanion);
                     String description = petBuild.description;
                     // When StringUtils.C accepts the description, the nature is shown through the
                     // soul-mark label instead.

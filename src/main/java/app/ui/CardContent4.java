@@ -224,7 +224,7 @@ public final class CardContent4 implements Y5.f_2 {
                         // The member list receives the same second callback that this card was
                         // built with.
                         MemberComposablesKt.renderMemberList((ArrayList) first, 40, 0.0F, false, null, (Y5.c_2) second,
-                                composer, 48, 28);
+                                (runtime.Composer) composer, 48, 28);
                         composer.q(true);
                     }
                     return unit;

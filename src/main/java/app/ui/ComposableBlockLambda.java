@@ -197,7 +197,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(changed | 1);
                 BattleScreenKt.UnitDetailDialog((String) this.p1, (List) this.p4, index,
-                        (UnaryFunction) this.p3, (NullaryFunction) this.p2, composer, mask);
+                        (UnaryFunction) this.p3, (NullaryFunction) this.p2, (S.p_2) composer, mask);
                 return UnitResult.INSTANCE;
             }
             case 6: {

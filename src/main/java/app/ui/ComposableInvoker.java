@@ -58,7 +58,7 @@ public final class ComposableInvoker implements Y5.e_2 {
         List list = (List) this.$action;
         e0.q_2 modifier = this.$theme;
         float f = this.$title;
-        ComposeScreensKt.OptionList(list, this.$key$1, (Y5.c_2) this.$state, modifier, f, composer, updateChangedFlags);
+        ComposeScreensKt.OptionList(list, this.$key$1, (Y5.c_2) this.$state, modifier, f, (runtime.Composer) composer, updateChangedFlags);
         return L5.t_2.a;
       default:
         int updateChangedFlags2 = S.d_2.b0(this.$key$1 | 1);

@@ -56,7 +56,7 @@ public final class ComposableInvoker3 implements Y5.e_2 {
             case 2:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    PartyHubScreenKt.PartyHubScreen(navController, composer, flags);
+                    PartyHubScreenKt.PartyHubScreen(navController, (app.composer.Composer) composer, flags);
                     return L5.t_2.a;
                 }
             case 3:
@@ -105,7 +105,7 @@ public final class ComposableInvoker3 implements Y5.e_2 {
             case 10:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    GameScreens.GameScreen(navController, composer, flags);
+                    GameScreens.GameScreen(navController, (runtime.Composer) composer, flags);
                     return L5.t_2.a;
                 }
             default:

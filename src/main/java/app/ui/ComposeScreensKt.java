@@ -1898,7 +1898,7 @@ public abstract class ComposeScreensKt {
             }
             Y5.c_2 onSelect = (Y5.c_2) rememberedSetter;
             composer.q(false);
-            OptionList(tabTitles, selected, onSelect, null, Dimens.large, composer, 384);
+            OptionList(tabTitles, selected, onSelect, null, Dimens.large, (runtime.Composer) composer, 384);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.medium));
             int tab = selectedTab.e();
             // Tab 0 shows FilteredEntries and tab 1 shows showContentPanel. Any other value opens
@@ -3179,7 +3179,7 @@ public abstract class ComposeScreensKt {
                 // this screen throws instead of creating view models.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, composer);
+            F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
             androidx.lifecycle.Y_2 vm = LineupDetailUi.viewModelFor(PetDetailViewModel.class, owner, factory, extras, composer);
@@ -3193,7 +3193,7 @@ public abstract class ComposeScreensKt {
             if (owner1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factory1 = ParcelAndStateUtils.createHiltViewModelFactory(owner1, composer);
+            F5.f_2 factory1 = ParcelAndStateUtils.createHiltViewModelFactory(owner1, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras1 = owner1 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner1).e() : I1.a_2.b;
             androidx.lifecycle.Y_2 lineupRaw = LineupDetailUi.viewModelFor(PetBuildViewModel.class, owner1, factory1, extras1, composer);
@@ -3206,7 +3206,7 @@ public abstract class ComposeScreensKt {
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factory3 = ParcelAndStateUtils.createHiltViewModelFactory(owner3, composer);
+            F5.f_2 factory3 = ParcelAndStateUtils.createHiltViewModelFactory(owner3, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras3 = owner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner3).e() : I1.a_2.b;
             androidx.lifecycle.Y_2 battleRaw = LineupDetailUi.viewModelFor(BattlePetViewModel.class, owner3, factory3, extras3, composer);
@@ -3220,7 +3220,7 @@ public abstract class ComposeScreensKt {
             if (owner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factory4 = ParcelAndStateUtils.createHiltViewModelFactory(owner4, composer);
+            F5.f_2 factory4 = ParcelAndStateUtils.createHiltViewModelFactory(owner4, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras4 = owner4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner4).e() : I1.a_2.b;
             androidx.lifecycle.Y_2 commentRaw = LineupDetailUi.viewModelFor(CommentViewModel.class, owner4, factory4, extras4, composer);
@@ -3291,7 +3291,7 @@ public abstract class ComposeScreensKt {
             if (ownerStore == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factoryStore = ParcelAndStateUtils.createHiltViewModelFactory(ownerStore, composer);
+            F5.f_2 factoryStore = ParcelAndStateUtils.createHiltViewModelFactory(ownerStore, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extrasStore = ownerStore instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) ownerStore).e() : I1.a_2.b;
             androidx.lifecycle.Y_2 storeRaw = LineupDetailUi.viewModelFor(StoreViewModel.class, ownerStore, factoryStore, extrasStore, composer);
@@ -3476,7 +3476,7 @@ public abstract class ComposeScreensKt {
                 composer.V(-1863674676);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateSetter(addDialogVisible, 11);
+                    dismissCallback = new StateSetter((runtime.MutableState) addDialogVisible, 11);
                     composer.f0(dismissCallback);
                 }
                 Y5.a_2 onDismiss = (Y5.a_2) dismissCallback;

@@ -203,7 +203,7 @@ public final class ContentBlock implements Y5.e_2 {
                         this.flag,
                         (e0.q_2) this.onTertiary,
                         (Y5.a_2) this.value,
-                        $composer,
+                        (runtime.Composer) $composer,
                         S.d_2.b0(this.mask | 1));
                 break;
             case 4:
@@ -217,7 +217,7 @@ public final class ContentBlock implements Y5.e_2 {
                         (Y5.a_2) this.value,
                         (Y5.a_2) this.onSecondary,
                         (Y5.a_2) this.onTertiary,
-                        $composer,
+                        (app.composer.Composer) $composer,
                         S.d_2.b0(this.mask | 1));
                 break;
             case 5:

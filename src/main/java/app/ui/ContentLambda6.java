@@ -28,7 +28,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 } else {
                     // Passes the captured content and leaves the other two arguments null, so the
                     // callee's defaults apply.
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer, 0, 6);
                 }
                 return L5.t_2.a;
             case 1:
@@ -36,7 +36,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer2, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer2, 0, 6);
                 }
                 return L5.t_2.a;
             case 2:
@@ -44,7 +44,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer3, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer3, 0, 6);
                 }
                 return L5.t_2.a;
             case 3:
@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer4, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer4, 0, 6);
                 }
                 return L5.t_2.a;
             case 4:
@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer5, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer5, 0, 6);
                 }
                 return L5.t_2.a;
             case 5:
@@ -68,7 +68,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer6, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer6, 0, 6);
                 }
                 return L5.t_2.a;
             case 6:
@@ -76,7 +76,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer7, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer7, 0, 6);
                 }
                 return L5.t_2.a;
             case 7:
@@ -84,7 +84,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer8, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer8, 0, 6);
                 }
                 return L5.t_2.a;
             case 8:
@@ -92,7 +92,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer9, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer9, 0, 6);
                 }
                 return L5.t_2.a;
             case 9:
@@ -100,7 +100,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer10, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer10, 0, 6);
                 }
                 return L5.t_2.a;
             case 10:
@@ -108,7 +108,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
                     composer11.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer11, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer11, 0, 6);
                 }
                 return L5.t_2.a;
             case 11:
@@ -116,7 +116,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer12, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer12, 0, 6);
                 }
                 return L5.t_2.a;
             case 12:
@@ -124,7 +124,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
                     composer13.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer13, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer13, 0, 6);
                 }
                 return L5.t_2.a;
             case 13:
@@ -132,7 +132,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer14, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer14, 0, 6);
                 }
                 return L5.t_2.a;
             case 14:
@@ -140,7 +140,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
                     composer15.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer15, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer15, 0, 6);
                 }
                 return L5.t_2.a;
             case 15:
@@ -148,7 +148,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
                     composer16.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer16, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer16, 0, 6);
                 }
                 return L5.t_2.a;
             case 16:
@@ -156,7 +156,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer17, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer17, 0, 6);
                 }
                 return L5.t_2.a;
             case 17:
@@ -164,7 +164,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
                     composer18.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer18, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer18, 0, 6);
                 }
                 return L5.t_2.a;
             case 18:
@@ -172,7 +172,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
                     composer19.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer19, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer19, 0, 6);
                 }
                 return L5.t_2.a;
             case 19:
@@ -180,7 +180,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
                     composer20.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer20, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer20, 0, 6);
                 }
                 return L5.t_2.a;
             case 20:
@@ -188,7 +188,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer21, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer21, 0, 6);
                 }
                 return L5.t_2.a;
             case 21:
@@ -196,7 +196,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer22, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer22, 0, 6);
                 }
                 return L5.t_2.a;
             case 22:
@@ -204,7 +204,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.C()) {
                     composer23.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer23, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer23, 0, 6);
                 }
                 return L5.t_2.a;
             case 23:
@@ -212,7 +212,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.C()) {
                     composer24.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer24, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer24, 0, 6);
                 }
                 return L5.t_2.a;
             case 24:
@@ -220,7 +220,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.C()) {
                     composer25.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer25, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer25, 0, 6);
                 }
                 return L5.t_2.a;
             case 25:
@@ -228,7 +228,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.C()) {
                     composer26.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer26, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer26, 0, 6);
                 }
                 return L5.t_2.a;
             case 26:
@@ -236,7 +236,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer27, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer27, 0, 6);
                 }
                 return L5.t_2.a;
             case 27:
@@ -244,7 +244,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.C()) {
                     composer28.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer28, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer28, 0, 6);
                 }
                 return L5.t_2.a;
             case 28:
@@ -252,7 +252,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
                     composer29.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer29, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer29, 0, 6);
                 }
                 return L5.t_2.a;
             default:
@@ -260,7 +260,7 @@ public final class ContentLambda6 implements Y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {
-                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, composer30, 0, 6);
+                    ScrollToTopKt.listStateScrollToTop(this.content, null, null, (runtime.Composer) composer30, 0, 6);
                 }
                 return L5.t_2.a;
         }

@@ -50,7 +50,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     // A handler is built only when the read value equals empty; otherwise the
                     // stored instance is reused and keeps the states it captured first.
                     if (remembered == empty) {
-                        remembered = new StateSetter(this.valueState, 4);
+                        remembered = new StateSetter((runtime.MutableState) this.valueState, 4);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onFirstClick = (Y5.a_2) remembered;
@@ -61,7 +61,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     if (rememberedSecond == empty) {
                         // The second button uses the error state with variant 5, while the first
                         // uses the value state with variant 4.
-                        rememberedSecond = new StateSetter(this.errorState, 5);
+                        rememberedSecond = new StateSetter((runtime.MutableState) this.errorState, 5);
                         composer.f0(rememberedSecond);
                     }
                     Y5.a_2 onSecondClick = (Y5.a_2) rememberedSecond;
@@ -148,7 +148,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(-674413009, new ConfigContent(this.errorState, 9), composer),
+                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(-674413009, new ConfigContent((runtime.MutableState) this.errorState, 9), composer),
                             composer, 100663302, 196);
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(-329849650, new ConfigContent(this.errorState, 10), composer),
+                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(-329849650, new ConfigContent((runtime.MutableState) this.errorState, 10), composer),
                             composer, 100663302, 196);
                 }
                 return unit;
@@ -208,7 +208,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(359277068, new ConfigContent(this.errorState, 11), composer),
+                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(359277068, new ConfigContent((runtime.MutableState) this.errorState, 11), composer),
                             composer, 100663302, 196);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(1048403786, new ConfigContent(this.errorState, 12), composer),
+                    N.M1_2.c(onClick, badgeModifier, false, shape, buttonColors, elevation, null, null, a0.b_2.c(1048403786, new ConfigContent((runtime.MutableState) this.errorState, 12), composer),
                             composer, 100663302, 196);
                 }
                 return unit;

@@ -465,7 +465,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				// changes for this instance.
 				if (onRefresh == emptyMarker)
 				{
-					onRefresh = new ValueUpdater(loading, 0x0A);
+					onRefresh = new ValueUpdater((S.X_2) loading, 0x0A);
 					composer.updateRememberedValue(onRefresh);
 				}
 				UnaryFunction unary = (UnaryFunction) onRefresh;
@@ -620,7 +620,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKeyHash, composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
 			Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
 			SectionTitles.title(ComposeHelpers.spacerThenString(Dimens.spacingLarge, 2131689998, composer, composer, companion), null, composer, 0);
-			ProfileEditSections.card(ComposableBlockLambda.lambda(-1495267592, new ContentLambda7(1, this.uiState, this.loadingState), composer),
+			ProfileEditSections.card(ComposableBlockLambda.lambda(-1495267592, new ContentLambda7(1, (S.X_2) this.uiState, (S.X_2) this.loadingState), composer),
 					composer, 6);
 			float sectionSpacing = Dimens.sectionSpacing;
 			Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
@@ -819,28 +819,28 @@ public final class DataHubScreenContent implements TernaryFunction
 			Object modifierLambda = composer.rememberedValue();
 			if (modifierLambda == emptyMarker)
 			{
-				modifierLambda = new StateSetter(firstOptionState, 10);
+				modifierLambda = new StateSetter((runtime.MutableState) firstOptionState, 10);
 				composer.updateRememberedValue(modifierLambda);
 			}
 			UnaryFunction dispatch = (UnaryFunction) modifierLambda;
 			Object holder = ComposeHelpers.rememberHolder(-1440067776, composer, false);
 			if (holder == emptyMarker)
 			{
-				holder = new StateSetter(secondOptionState, 11);
+				holder = new StateSetter((runtime.MutableState) secondOptionState, 11);
 				composer.updateRememberedValue(holder);
 			}
 			UnaryFunction bSetter = (UnaryFunction) holder;
 			Object stateChanging = ComposeHelpers.rememberHolder(-1440065602, composer, false);
 			if (stateChanging == emptyMarker)
 			{
-				stateChanging = new StateSetter(textOptionState, 12);
+				stateChanging = new StateSetter((runtime.MutableState) textOptionState, 12);
 				composer.updateRememberedValue(stateChanging);
 			}
 			UnaryFunction stateFn = (UnaryFunction) stateChanging;
 			Object someData = ComposeHelpers.rememberHolder(-1440063653, composer, false);
 			if (someData == emptyMarker)
 			{
-				someData = new StateSetter(fourthOptionState, 13);
+				someData = new StateSetter((runtime.MutableState) fourthOptionState, 13);
 				composer.updateRememberedValue(someData);
 			}
 			UnaryFunction nextCallback = (UnaryFunction) someData;

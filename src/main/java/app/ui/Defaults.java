@@ -436,7 +436,7 @@ public abstract class Defaults {
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 contentValue = new ListScreen(petDimensionScores, groupList, compact, onNavigate, onListScroll, onShare,
-                        expandedIndex, selectedSkill, map, map2, navController);
+                        expandedIndex, (S.X_2) selectedSkill, map, map2, navController);
                 composer.updateRememberedValue(contentValue);
             }
             UnaryFunction content = (UnaryFunction) contentValue;
@@ -474,7 +474,7 @@ public abstract class Defaults {
                     // Remembered per selectedSkill state, so the dismiss callback keeps the same
                     // instance across recompositions and ItemCard's onToggle comparison reads
                     // unchanged.
-                    dismissValue = new StateSetter(selectedSkill, 12);
+                    dismissValue = new StateSetter((runtime.MutableState) selectedSkill, 12);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

@@ -43,7 +43,7 @@ public final class DelegatingContent implements Y5.e_2 {
                 int updatedFlags = S.d_2.b0(this.changedFlags | 1);
                 // PetUiKt and SkillScreens each have their own ActionButton, and modes 0 and 1
                 // pick between them.
-                PetUiKt.ActionButton(this.label, (app.ui.base.Function0) this.content, composer, updatedFlags);
+                PetUiKt.ActionButton(this.label, (app.ui.base.Function0) this.content, (app.compose.runtime.Composer) composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 1: {

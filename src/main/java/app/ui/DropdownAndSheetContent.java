@@ -92,7 +92,7 @@ public final class DropdownAndSheetContent implements TernaryFunction {
                         // Rebuilt only when the callback or the name changes, or on first
                         // composition while the slot still holds EMPTY.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            Function0 resetSelectionAction = new ResetSelectionAction(unaryFunction, str, this.state, 1);
+                            Function0 resetSelectionAction = new ResetSelectionAction(unaryFunction, str, (S.X_2) this.state, 1);
                             composer.updateRememberedValue(resetSelectionAction);
                             remembered = resetSelectionAction;
                         }
@@ -180,7 +180,7 @@ public final class DropdownAndSheetContent implements TernaryFunction {
                     // Keyed on onSelect only; a different state object alone does not rebuild the
                     // action.
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                        Function0 actionCallback = new ActionCallback(3, mutableState, unaryFunction3);
+                        Function0 actionCallback = new ActionCallback(3, (S.X_2) mutableState, unaryFunction3);
                         composer3.updateRememberedValue(actionCallback);
                         remembered3 = actionCallback;
                     }

@@ -370,7 +370,7 @@ public final class EditorScreen implements Y5.f_2 {
             // The setter lambda is remembered and rebuilt only when uiState changes or the slot is
             // still empty.
             if (g || L == emptyMarker) {
-                L = new StateSetter(mutableState, 23);
+                L = new StateSetter((MutableState) mutableState, 23);
                 composer.f0(L);
             }
             Y5.a_2 function0 = (Y5.a_2) L;
@@ -947,7 +947,7 @@ public final class EditorScreen implements Y5.f_2 {
                 }
                 Function0 function04 = (Function0) rememberedValue5;
                 composer.endGroup(false);
-                PartyHubScreenKt.PartyHubContent(teams, allPets, isLoading, unaryFunction, function02, function03, function04, composer, 0);
+                PartyHubScreenKt.PartyHubContent(teams, allPets, isLoading, unaryFunction, function02, function03, function04, (app.composer.Composer) composer, 0);
                 composer.endGroup(false);
             } else if (selectedIndex != 2) {
                 composer.startReplaceableGroup(30067099);
@@ -1433,7 +1433,7 @@ public final class EditorScreen implements Y5.f_2 {
             // The wrapper is keyed by equality of the callback (changed, not changedInstance). An
             // equal but new callback object keeps the old wrapper.
             if (changedCallback || value == ComposerEmpty.empty) {
-                value = new FormInputHandler(2, (MutableState) this.uiState, callbackFn);
+                value = new FormInputHandler(2, (S.X_2) this.uiState, callbackFn);
                 composer.updateRememberedValue(value);
             }
             UnaryFunction wrapped = (UnaryFunction) value;
@@ -2058,7 +2058,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             final Y5.a_2 onPublishClick = (Y5.a_2) arg2;
             composer1.q(false);
-            N.M1_2.b(onPublishClick, buttonModifier2, publishEnabled, publishButtonShape, null, null, null, null, null, a0.b_2.c(1315269168, new ConfigContent(stateHolder, 2), composer1),
+            N.M1_2.b(onPublishClick, buttonModifier2, publishEnabled, publishButtonShape, null, null, null, null, null, a0.b_2.c(1315269168, new ConfigContent((MutableState) stateHolder, 2), composer1),
                     composer1, 805306368, 496);
             // These two q(true) calls close the button row and then the outer column.
             composer1.q(true);
@@ -2682,7 +2682,7 @@ public final class EditorScreen implements Y5.f_2 {
                                 ActionBase retry = (ActionBase) retryObject;
                                 composer.endGroup(false);
                                 SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
-                                        null, 0L, null, composer, 3120, 992);
+                                        null, 0L, null, (S.p_2) composer, 3120, 992);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-591092719);
@@ -2785,7 +2785,7 @@ public final class EditorScreen implements Y5.f_2 {
                         composer.startGroup(-583865134);
                         // The background color is read inside its own group so the theme read has
                         // a stable slot.
-                        long background = AppTheme.currentColors(composer).background;
+                        long background = AppTheme.currentColors((S.p_2) composer).background;
                         composer.endGroup(false);
                         UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                                 1.0F), ((ColorPalette) composer.consume(PaletteLocals.current)).surfaceVariant, ShapeConstants.rectangle);
@@ -2927,7 +2927,7 @@ public final class EditorScreen implements Y5.f_2 {
                             ActionBase retry = (ActionBase) retryObject;
                             composer.endGroup(false);
                             SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
-                                    androidx.compose.foundation.layout.c_2.c, 0L, null, composer, 12586032, 864);
+                                    androidx.compose.foundation.layout.c_2.c, 0L, null, (S.p_2) composer, 12586032, 864);
                             composer.endGroup(false);
                         } else if (((EvaluationUiState2) evaluationState.getValue()).evaluations.isEmpty()) {
                             composer.startGroup(-1034734812);
@@ -2939,7 +2939,7 @@ public final class EditorScreen implements Y5.f_2 {
                                     errorMessage == null
                                     ? "\u672c\u5730\u8bc4\u4ef7\u6570\u636e\u52a0\u8f7d\u5931\u8d25\u6216\u4e3a\u7a7a"
                                     : errorMessage, null, null, null, null, androidx.compose.foundation.layout.c_2.c, 0L, null,
-                                    composer, 12582960, 888);
+                                    (S.p_2) composer, 12582960, 888);
                             composer.endGroup(false);
                         } else {
                             List assets = (List) items;
@@ -2981,7 +2981,7 @@ public final class EditorScreen implements Y5.f_2 {
                                 }
                                 SectionCardUi.SectionCard(labelIcon, "\u8be5 Tier \u6682\u65e0\u7cbe\u7075",
                                         "\u5207\u6362\u5176\u4ed6 Tier \u67e5\u770b", null, null, null, null,
-                                        androidx.compose.foundation.layout.c_2.c, 0L, null, composer, 12583344, 888);
+                                        androidx.compose.foundation.layout.c_2.c, 0L, null, (S.p_2) composer, 12583344, 888);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-2011454934);
@@ -3090,7 +3090,7 @@ public final class EditorScreen implements Y5.f_2 {
                         RoundedShape fieldShape = RoundedShapes.ofRadius(Corners.large);
                         FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                         composer.startGroup(-367194076);
-                        long accent = AppTheme.currentColors(composer).accent;
+                        long accent = AppTheme.currentColors((S.p_2) composer).accent;
                         // Each color read here ends a group and reads the theme colors. The keys
                         // passed must stay in step with the groups they close.
                         long background = ThemeReads.endGroupAndReadColors(composer, false, -583865134, composer).background;

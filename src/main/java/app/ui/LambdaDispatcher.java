@@ -753,7 +753,7 @@ public final class LambdaDispatcher implements Y5.c_2 {
                FooterContent footerContent = new FooterContent(messageViewModel, state2, 3);
                x.f_2.f(lazyListScope, "official_footer", new a0.a_2(-617032167, footerContent, true), 2);
             } else {
-               ConfigContent configContent = new ConfigContent(state2, 0);
+               ConfigContent configContent = new ConfigContent((runtime.MutableState) state2, 0);
                x.f_2.f(lazyListScope, null, new a0.a_2(2007206960, configContent, true), 3);
             }
 

@@ -322,7 +322,7 @@ public final class LazyContentLambda implements Y5.c_2 {
                 x.f_2.f(LazyColumn8, null, new a0.a_2(-289353167, headerContent, true), 3);
                 SocialHubListContent listContent = new SocialHubListContent(mutableState9, socialHubViewModel, (S.X_2) obj2, 1);
                 x.f_2.f(LazyColumn8, null, new a0.a_2(-803575832, listContent, true), 3);
-                SectionContentLambda sectionContentLambda = new SectionContentLambda(mutableState9, socialHubViewModel, 1);
+                SectionContentLambda sectionContentLambda = new SectionContentLambda((app.runtime.MutableState) mutableState9, socialHubViewModel, 1);
                 x.f_2.f(LazyColumn8, null, new a0.a_2(-1804631703, sectionContentLambda, true), 3);
                 x.f_2.f(LazyColumn8, null, SocialHubComposables.footer, 3);
                 return unit;

@@ -73,7 +73,7 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
                     composer.V(-637734374);
                     if (groupKey instanceof GroupHeader) {
                         composer.V(1780544774);
-                        PetUiKt.HitCountText(((GroupHeader) groupKey).group, composer, 0);
+                        PetUiKt.HitCountText(((GroupHeader) groupKey).group, (app.compose.runtime.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         // Only GroupHeader and ResultKey are expected. Any other subtype reaches
@@ -95,7 +95,7 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
                         }
                         Y5.a_2 onClick = (Y5.a_2) rememberedValue;
                         composer.q(false);
-                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, (app.ui.base.Function0) onClick, (Y5.c_2) this.selection, composer, 0);
+                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, (app.ui.base.Function0) onClick, (Y5.c_2) this.selection, (app.compose.runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);

@@ -153,7 +153,7 @@ public final class LazyListContent implements UnaryFunction {
             MutableState firstState = (MutableState) this.state;
             MutableState secondState = (MutableState) this.callback;
             boolean showHeaders = this.showHeaders;
-            MatchupItemContent itemContent = new MatchupItemContent(items, showHeaders, viewModel, firstState, secondState);
+            MatchupItemContent itemContent = new MatchupItemContent(items, showHeaders, viewModel, (S.X_2) firstState, (S.X_2) secondState);
             listScope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
             return Unit.INSTANCE;
          }

@@ -467,7 +467,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                     // Rebuilt when the toggle callback, the skill, the click callback or the
                     // dialog state changes, since the action captures all four.
                     if (invalidState || action == emptyMarker) {
-                        action = new FollowClickAction(onToggle, skill, onSkillClick, dialogState);
+                        action = new FollowClickAction(onToggle, skill, onSkillClick, (app.runtime.MutableState) dialogState);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -578,7 +578,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                             // Rebuilt only when the feed item changes. The selection state itself
                             // is read by the action each time it runs, so a new state value needs
                             // no rebuild.
-                            toggleAction = new ToggleSelectionAction(target, selectedState, 0);
+                            toggleAction = new ToggleSelectionAction(target, (runtime.MutableState) selectedState, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
@@ -595,7 +595,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                             if (itemChanged2 || withdrawAction == emptyMarker) {
                                 MutableState withdrawTarget = (MutableState) first;
                                 SummaryFeedItem target = (SummaryFeedItem) feedItem;
-                                withdrawAction = new ToggleSelectionAction(target, withdrawTarget, 1);
+                                withdrawAction = new ToggleSelectionAction(target, (runtime.MutableState) withdrawTarget, 1);
                                 composer.updateRememberedValue(withdrawAction);
                             }
                             onWithdraw = (Function0) withdrawAction;

@@ -167,7 +167,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // not rebuild this handler, so the one captured first stays in use.
                         if (navChanged || remembered2 == empty) {
                             S.X_2 state = (S.X_2) fifth;
-                            remembered2 = new NavigationAction(navController, state, 0);
+                            remembered2 = new NavigationAction(navController, (runtime.MutableState) state, 0);
                             composer.f0(remembered2);
                         }
                         Y5.a_2 onNavigate = (Y5.a_2) remembered2;
@@ -756,7 +756,7 @@ public final class MappingPageContent implements Y5.e_2 {
                             Y5.a_2 onReport = (Y5.a_2) remembered;
                             composer.q(false);
                             N.M1_2.m(onReport, null, false, null, null, null, null, null, null,
-                                    a0.b_2.c(749211836, new ConfigContent(uiState, 17), composer), composer, 805306368,
+                                    a0.b_2.c(749211836, new ConfigContent((runtime.MutableState) uiState, 17), composer), composer, 805306368,
                                     510);
                         }
                         composer.q(false);

@@ -31,7 +31,7 @@ public final class ModuleContentRouter implements BinaryFunction {
         switch (kind) {
             case 0:
                 // Bit 0 is always set in the flags passed on, whatever the caller supplied.
-                PetUiKt.PetListScreen(ComposerUpdater.updateFlags(flags | 1), navigator, composer, visible);
+                PetUiKt.PetListScreen(ComposerUpdater.updateFlags(flags | 1), navigator, (app.compose.runtime.Composer) composer, visible);
                 return L5.t_2.a;
             case 1:
                 LabelRenderer.render(ComposerUpdater.updateFlags(flags | 1), navigator, composer, visible);

@@ -34,7 +34,7 @@ public final class PetBuildDispatcher implements e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = d_2.b0(this.flags | 1);
-                PetCompareScreenKt.PetCompareScreen(this.petId, this.callback, composer, updatedFlags);
+                PetCompareScreenKt.PetCompareScreen(this.petId, this.callback, (runtime.Composer) composer, updatedFlags);
                 return t_2.a;
             }
             case 1: {

@@ -327,7 +327,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // for the life of this group.
                     Object typeToggleValue = composer.rememberedValue();
                     if (typeToggleValue == empty) {
-                        typeToggleValue = new ValueUpdater(typeExpanded, 15);
+                        typeToggleValue = new ValueUpdater((S.X_2) typeExpanded, 15);
                         composer.updateRememberedValue(typeToggleValue);
                     }
                     UnaryFunction onTypeExpandedChange = (UnaryFunction) typeToggleValue;
@@ -384,7 +384,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     composer.startGroup(1355778636);
                     Object featureToggleValue = composer.rememberedValue();
                     if (featureToggleValue == empty) {
-                        featureToggleValue = new ValueUpdater(featureExpanded, 16);
+                        featureToggleValue = new ValueUpdater((S.X_2) featureExpanded, 16);
                         composer.updateRememberedValue(featureToggleValue);
                     }
                     UnaryFunction onFeatureExpandedChange = (UnaryFunction) featureToggleValue;
@@ -427,7 +427,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     composer.startGroup(1355802601);
                     Object sortToggleValue = composer.rememberedValue();
                     if (sortToggleValue == empty) {
-                        sortToggleValue = new ValueUpdater(sortExpanded, 17);
+                        sortToggleValue = new ValueUpdater((S.X_2) sortExpanded, 17);
                         composer.updateRememberedValue(sortToggleValue);
                     }
                     UnaryFunction onSortExpandedChange = (UnaryFunction) sortToggleValue;
@@ -645,7 +645,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     BinaryFunction onPageChange = (BinaryFunction) submitValue;
                                     Object pageSelectValue = ComposeHelpers.rememberedValueInGroup(-862278866, composer, false);
                                     if (pageSelectValue == empty) {
-                                        pageSelectValue = new ValueUpdater(pageIndexState, 18);
+                                        pageSelectValue = new ValueUpdater((S.X_2) pageIndexState, 18);
                                         composer.updateRememberedValue(pageSelectValue);
                                     }
                                     UnaryFunction onPageSelected = (UnaryFunction) pageSelectValue;
@@ -702,7 +702,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             if (showDialogValue == empty) {
                                 // Remembered with no keys. It holds selectionState, which also
                                 // controls the selection dialog further down.
-                                showDialogValue = new StateSetter(selectionState, 25);
+                                showDialogValue = new StateSetter((runtime.MutableState) selectionState, 25);
                                 composer.updateRememberedValue(showDialogValue);
                             }
                             Function0 onShowDialog = (Function0) showDialogValue;
@@ -793,7 +793,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         if (openPanelValue == empty) {
                             // Created once and keeps loadingState and errorState. These are the
                             // same objects the lineup panel reads.
-                            openPanelValue = new StateReset(3, loadingState, errorState);
+                            openPanelValue = new StateReset(3, (S.X_2) loadingState, (S.X_2) errorState);
                             composer.updateRememberedValue(openPanelValue);
                         }
                         Function0 onOpenPanel = (Function0) openPanelValue;
@@ -819,13 +819,13 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         composer.startGroup(-1824815329);
                         Object errorToggleValue = composer.rememberedValue();
                         if (errorToggleValue == empty) {
-                            errorToggleValue = new StateSetter(errorState, 26);
+                            errorToggleValue = new StateSetter((runtime.MutableState) errorState, 26);
                             composer.updateRememberedValue(errorToggleValue);
                         }
                         Function0 onErrorToggle = (Function0) errorToggleValue;
                         Object closePanelValue = com.google.crypto.tink.shaded.protobuf.S_2.l(-1824813031, composer);
                         if (closePanelValue == empty) {
-                            closePanelValue = new StateSetter(loadingState, 27);
+                            closePanelValue = new StateSetter((runtime.MutableState) loadingState, 27);
                             composer.updateRememberedValue(closePanelValue);
                         }
                         Function0 onClosePanel = (Function0) closePanelValue;
@@ -856,7 +856,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         boolean navigationChanged = composer.changedInstance(navController);
                         Object navigationValue = composer.rememberedValue();
                         if (navigationChanged || navigationValue == empty) {
-                            navigationValue = new NavigationAction(navController, loadingState, 5);
+                            navigationValue = new NavigationAction(navController, (runtime.MutableState) loadingState, 5);
                             composer.updateRememberedValue(navigationValue);
                         }
                         Function0 onNavigate = (Function0) navigationValue;
@@ -881,7 +881,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         composer.startGroup(-1824774158);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new StateSetter(selectionState, 24);
+                            dismissValue = new StateSetter((runtime.MutableState) selectionState, 24);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;

@@ -89,7 +89,7 @@ public final class RecomposeBlock implements Y5.e_2 {
                 ComposeScreensKt.TypeRelationshipRow((TypeRelationship) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 3:
-                PetUiKt.HitCountText((MultiConditionMatchGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
+                PetUiKt.HitCountText((MultiConditionMatchGroup) this.payload, (app.compose.runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 4:
                 PatchScreensKt.EquipmentSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));

@@ -140,7 +140,7 @@ public final class ScaffoldRenderer implements Y5.e_2 {
                     Object remembered4 = composer.L();
                     S.Q_2 emptyMarker4 = S.l_2.a;
                     if (navChanged || remembered4 == emptyMarker4) {
-                        remembered4 = new NavigationAction(this.navController, this.state, 11);
+                        remembered4 = new NavigationAction(this.navController, (runtime.MutableState) this.state, 11);
                         composer.f0(remembered4);
                     }
                     Y5.a_2 function0 = (Y5.a_2) remembered4;

@@ -250,14 +250,14 @@ public final class ScreenContent2 implements Y5.f_2 {
                             boolean stateAction1Changed = composer.g(state) | composer.i(nav);
                             Object stateAction1 = composer.L();
                             if (stateAction1Changed || stateAction1 == empty) {
-                                stateAction1 = new NavigationAction(nav, state, 1);
+                                stateAction1 = new NavigationAction(nav, (runtime.MutableState) state, 1);
                                 composer.f0(stateAction1);
                             }
                             Y5.a_2 navigateWithState1 = (Y5.a_2) stateAction1;
                             boolean stateAction2Changed = ComposeHelpers.hasFlag(681091296, nav, composer, false) | composer.g(state);
                             Object stateAction2 = composer.L();
                             if (stateAction2Changed || stateAction2 == empty) {
-                                stateAction2 = new NavigationAction(nav, state, 2);
+                                stateAction2 = new NavigationAction(nav, (runtime.MutableState) state, 2);
                                 composer.f0(stateAction2);
                             }
                             Y5.a_2 navigateWithState2 = (Y5.a_2) stateAction2;
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             boolean stateAction3Changed = ComposeHelpers.hasFlag(681118983, nav, composer, false) | composer.g(state);
                             Object stateAction3 = composer.L();
                             if (stateAction3Changed || stateAction3 == empty) {
-                                stateAction3 = new NavigationAction(nav, state, 3);
+                                stateAction3 = new NavigationAction(nav, (runtime.MutableState) state, 3);
                                 composer.f0(stateAction3);
                             }
                             Y5.a_2 navigateWithState3 = (Y5.a_2) stateAction3;
@@ -318,7 +318,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             boolean stateAction4Changed = ComposeHelpers.hasFlag(681150144, nav, composer, false) | composer.g(state);
                             Object stateAction4 = composer.L();
                             if (stateAction4Changed || stateAction4 == empty) {
-                                stateAction4 = new NavigationAction(nav, state, 4);
+                                stateAction4 = new NavigationAction(nav, (runtime.MutableState) state, 4);
                                 composer.f0(stateAction4);
                             }
                             Y5.a_2 navigateWithState4 = (Y5.a_2) stateAction4;

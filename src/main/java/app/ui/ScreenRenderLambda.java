@@ -46,13 +46,13 @@ public final class ScreenRenderLambda implements BinaryFunction {
                 LeaderboardComposables.showRankNumber(value, mask, composer);
                 break;
             case 3:
-                MatchScreenKt.renderIndexBadge(value, mask, composer);
+                MatchScreenKt.renderIndexBadge(value, mask, (S.p_2) composer);
                 break;
             case 4:
                 ProfileScreensKt.showLevelLabel(value, mask, composer);
                 break;
             default:
-                ProfileScreensKt.showHeader(value, mask, composer);
+                ProfileScreensKt.showHeader(value, mask, (S.p_2) composer);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -43,7 +43,7 @@ public final class SectionRenderer implements Y5.e_2 {
                 ComposeScreensKt.EmptyStateMessage(S.d_2.b0(this.value | 1), composer);
                 return L5.t_2.a;
             case 1:
-                PetUiKt.ShimmerPlaceholder(S.d_2.b0(this.value | 1), composer);
+                PetUiKt.ShimmerPlaceholder(S.d_2.b0(this.value | 1), (app.compose.runtime.Composer) composer);
                 return L5.t_2.a;
             case 2:
                 ComposeUiKt.divider(S.d_2.b0(this.value | 1), composer);

@@ -287,7 +287,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                 if (invalid || composerObj == ComposerEmpty.EMPTY) {
                     // The last argument selects the action's behaviour and must stay 2 for this
                     // panel.
-                    composerObj = new ResetSelectionAction(branchCallback, branchName, (MutableState) this.state, 2);
+                    composerObj = new ResetSelectionAction(branchCallback, branchName, (S.X_2) this.state, 2);
                     appComposer.updateRememberedValue(composerObj);
                 }
                 Action onClickCallback = (Action) composerObj;
@@ -474,7 +474,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         // The dismiss action is remembered once with no keys. If a different
                         // callback state is passed later, it is not picked up.
                         if (obj == COMPOSER_EMPTY) {
-                            obj = new StateSetter((MutableState) callback, 17);
+                            obj = new StateSetter((runtime.MutableState) callback, 17);
                             c.updateRememberedValue(obj);
                         }
                         Action onDismiss = (Action) obj;
@@ -1201,7 +1201,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     // pressed again during an operation in progress.
                     boolean enabled = !((TeamBuilderUiState) builderState.getValue()).busy;
 
-                    ComposableBlock formBody = ComposableBlocks.remember(-388458992, new ConfigContent(builderState, 16), c9);
+                    ComposableBlock formBody = ComposableBlocks.remember(-388458992, new ConfigContent((runtime.MutableState) builderState, 16), c9);
 
                     Buttons.button(formAction, null, enabled, null, null, null, null, null, null, formBody, c9, 805306368, 506);
                 }

@@ -158,7 +158,7 @@ public final class SkillItemLambda implements TernaryFunction {
             UnaryFunction searchChanged = (UnaryFunction) selectValue;
             Object toggleValue = ComposeOutlines.nextRemembered(727741006, composer, false);
             if (toggleValue == empty) {
-                toggleValue = new ValueUpdater(isSkillMenuVisible, 19);
+                toggleValue = new ValueUpdater((S.X_2) isSkillMenuVisible, 19);
                 composer.updateRememberedValue(toggleValue);
             }
             UnaryFunction skillSelected = (UnaryFunction) toggleValue;

@@ -361,7 +361,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     composer.endGroup(false);
                     // The button is enabled only while expandedState is not expanded, like the
                     // level chips and text field below.
-                    ActionButtons.render(onToggle, null, !BattleScreenKt2.isExpanded(expandedState), null, null, SnapshotStateKt.rememberSnapshotState(33231079, new LineupComposables(lineupState, 5), composer), composer, 196614, 26);
+                    ActionButtons.render(onToggle, null, !BattleScreenKt2.isExpanded(expandedState), null, null, SnapshotStateKt.rememberSnapshotState(33231079, new LineupComposables((S.MutableState) lineupState, 5), composer), composer, 196614, 26);
                     String label2 = PetResultScreens.stringResource(2131690425, composer);
                     long bodySize = FontSizes.bodySize;
                     composer.startReplaceableGroup(255913546);
@@ -444,7 +444,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     Object lambdaHolder2 = composer.rememberedValue();
                     // No keys, so the setter stays bound to the first textState it captured.
                     if (lambdaHolder2 == (Object) emptyMarker) {
-                        lambdaHolder2 = new StateSetter(textState, 11);
+                        lambdaHolder2 = new StateSetter((runtime.MutableState) textState, 11);
                         composer.updateRememberedValue(lambdaHolder2);
                     }
                     UnaryFunction onTextChange = (UnaryFunction) lambdaHolder2;

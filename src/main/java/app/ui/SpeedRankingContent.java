@@ -317,7 +317,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.startReplaceGroup(153913596);
                     Object attributeToggle = composer.rememberedValue();
                     if (attributeToggle == empty) {
-                        attributeToggle = new ValueUpdater(attributeMenuOpen, 23);
+                        attributeToggle = new ValueUpdater((S.X_2) attributeMenuOpen, 23);
                         composer.updateRememberedValue(attributeToggle);
                     }
                     UnaryFunction onAttributeExpand = (UnaryFunction) attributeToggle;
@@ -361,7 +361,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.startReplaceGroup(153949983);
                     Object traitToggle = composer.rememberedValue();
                     if (traitToggle == empty) {
-                        traitToggle = new ValueUpdater(traitMenuOpen, 24);
+                        traitToggle = new ValueUpdater((S.X_2) traitMenuOpen, 24);
                         composer.updateRememberedValue(traitToggle);
                     }
                     UnaryFunction onTraitExpand = (UnaryFunction) traitToggle;

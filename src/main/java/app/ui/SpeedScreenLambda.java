@@ -126,7 +126,7 @@ public final class SpeedScreenLambda implements BinaryFunction {
                     composer.endGroup(false);
                     Modifier modifier = SemanticsModifiers.semantics(companion, false, semanticsBlock);
                     MutableState mutableState = (MutableState) first;
-                    ComposableLambda titleContent = ComposableLambdas.create(2147186338, new ContentPage(mutableState, 6), composer);
+                    ComposableLambda titleContent = ComposableLambdas.create(2147186338, new ContentPage((S.X_2) mutableState, 6), composer);
                     NavController navController = (NavController) second;
                     ComposableLambda leadingContent = ComposableLambdas.create(1164192961, new ScreenContentLambda5((L1.H_2) navController, 18), composer);
                     ComposableLambda actionsContent = ComposableLambdas.create(1901956152, new TopBarActionsLambda(mutableState, navController, number), composer);

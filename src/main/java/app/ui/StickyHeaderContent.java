@@ -58,7 +58,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                     // other result is used as the toggle as it is.
                     Object obj = composer.L();
                     if (obj == S.l_2.a) {
-                        obj = (Y5.a_2) new StateSetter(this.expanded, 15);
+                        obj = (Y5.a_2) new StateSetter((runtime.MutableState) this.expanded, 15);
                         composer.f0(obj);
                     }
                     composer.q(false);
@@ -90,7 +90,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                     composer2.V(351788313);
                     Object obj2 = composer2.L();
                     if (obj2 == S.l_2.a) {
-                        obj2 = (Y5.a_2) new StateSetter(this.expanded, 16);
+                        obj2 = (Y5.a_2) new StateSetter((runtime.MutableState) this.expanded, 16);
                         composer2.f0(obj2);
                     }
                     composer2.q(false);

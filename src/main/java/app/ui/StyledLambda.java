@@ -123,7 +123,7 @@ public final class StyledLambda implements Y5.e_2 {
                 int changed = S.d_2.b0(n | 1);
                 boolean enabled = this.enabled;
                 String text = this.text;
-                PetDetailScreens.showPetModeTag(changed, composer, content, text, enabled);
+                PetDetailScreens.showPetModeTag(changed, (app.runtime.Composer) composer, content, text, enabled);
                 return L5.t_2.a;
             }
             case 0: {

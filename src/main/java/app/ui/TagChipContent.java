@@ -72,7 +72,7 @@ public final class TagChipContent implements Y5.e_2 {
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     // The badge is drawn at size 16 from the same text as the label beside it. The
                     // spacer then adds Dimens.itemGap of width before the text.
-                    TypeIcons.TypeBadge(text, 16, null, composer, 48);
+                    TypeIcons.TypeBadge(text, 16, null, (app.runtime.Composer) composer, 48);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.itemGap));
                     N.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Pairs with the Z() above. The badge, the spacer and the text are all emitted

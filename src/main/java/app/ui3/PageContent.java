@@ -322,7 +322,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         privacyComposer.endGroup(false);
                         // The label content is built from the same state holder, so it follows
                         // opt-in and busy changes.
-                        ActionButtons.textButton((app.ui.base.Function0) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).busy, null, null, null, null, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(-302547039, new ComposeContentLambda(mutableState, 8), privacyComposer), privacyComposer, 805306368, 506);
+                        ActionButtons.textButton((app.ui.base.Function0) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).busy, null, null, null, null, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(-302547039, new ComposeContentLambda((S.X_2) mutableState, 8), privacyComposer), privacyComposer, 805306368, 506);
                         privacyComposer.endGroup(false);
                     }
                 }
@@ -430,7 +430,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     if (lightChanged || onLight == runtime.ComposerEmpty.EMPTY) {
                         // Mode 0 goes with the row that shows `first`; mode 1 below goes with the
                         // row that shows `fifth`.
-                        onLight = new ThemeSetter((Integer) sixth, (runtime.MutableState) second, (runtime.MutableState) third, (runtime.MutableState) fourth, 0);
+                        onLight = new ThemeSetter((Integer) sixth, (S.MutableState) second, (S.MutableState) third, (S.MutableState) fourth, 0);
                         themeComposer.updateRememberedValue(onLight);
                     }
                     themeComposer.endGroup(false);
@@ -440,7 +440,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     boolean darkChanged = themeComposer.changed((Integer) sixth);
                     Object onDark = themeComposer.rememberedValue();
                     if (darkChanged || onDark == runtime.ComposerEmpty.EMPTY) {
-                        onDark = new ThemeSetter((Integer) sixth, (runtime.MutableState) second, (runtime.MutableState) third, (runtime.MutableState) fourth, 1);
+                        onDark = new ThemeSetter((Integer) sixth, (S.MutableState) second, (S.MutableState) third, (S.MutableState) fourth, 1);
                         themeComposer.updateRememberedValue(onDark);
                     }
                     themeComposer.endGroup(false);

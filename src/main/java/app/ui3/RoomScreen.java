@@ -461,7 +461,7 @@ public final class RoomScreen implements TernaryFunction {
             // This is built once and never rebuilt, so it keeps the playerSearch instance seen on
             // the first pass.
             if (rememberedField == empty) {
-                rememberedField = new ValueUpdater(playerSearch, 28);
+                rememberedField = new ValueUpdater((S.X_2) playerSearch, 28);
                 ((Composer)composer).f0(rememberedField);
             }
 

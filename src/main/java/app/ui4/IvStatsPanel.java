@@ -257,7 +257,7 @@ public abstract class IvStatsPanel {
                             | (dirtyAll & 0x70) == 32 | composer.changed(selectedCount);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
-                        CounterUpdate update = new CounterUpdate(map, key, level, onIvChange, selectedCount, limitWarning);
+                        CounterUpdate update = new CounterUpdate(map, key, level, onIvChange, selectedCount, (S.X_2) limitWarning);
                         composer.updateRememberedValue(update);
                         cached = update;
                     }

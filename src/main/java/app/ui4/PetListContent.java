@@ -95,7 +95,7 @@ public final class PetListContent implements Y5.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     TitleComposables.Subtitle("预览区域", null, composer2, 6);
                     // Preview fills the width at a fixed height of 200.
-                    GameScreens.AttributeList(selected, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0f), 200), composer2, 54);
+                    GameScreens.AttributeList(selected, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0f), 200), (runtime.Composer) composer2, 54);
                 } else {
                     composer2.P();
                 }

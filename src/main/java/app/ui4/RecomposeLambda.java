@@ -77,7 +77,7 @@ public final class RecomposeLambda implements Y5.e_2 {
             S.p_2 composer = (S.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = S.d_2.b0(flags | 1);
-            SideSelectionKt.renderSideDialog((CompareSideState)source, (CompareSideState)target, (SpeedCompareResult)header, (app.ui.base.BinaryFunction)leading, (app.ui.base.BinaryFunction)trailing, (app.ui.base.BinaryFunction)middle, (app.ui.base.BinaryFunction)end, (app.ui.base.UnaryFunction)modifier, (app.ui.base.Function0)action, composer, updatedFlags);
+            SideSelectionKt.renderSideDialog((CompareSideState)source, (CompareSideState)target, (SpeedCompareResult)header, (app.ui.base.BinaryFunction)leading, (app.ui.base.BinaryFunction)trailing, (app.ui.base.BinaryFunction)middle, (app.ui.base.BinaryFunction)end, (app.ui.base.UnaryFunction)modifier, (app.ui.base.Function0)action, (runtime.Composer) composer, updatedFlags);
             return L5.t_2.a;
          }
       }

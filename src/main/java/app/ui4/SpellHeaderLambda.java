@@ -59,7 +59,7 @@ public final class SpellHeaderLambda implements Y5.e_2 {
                         ResonanceMagic magic = this.magic;
                         // The avatar is drawn even when magic is null; renderAvatar receives the
                         // null unchanged.
-                        MemberComposablesKt.renderAvatar(magic, 24, null, composer, 48);
+                        MemberComposablesKt.renderAvatar(magic, 24, null, (runtime.Composer) composer, 48);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, smallSpacing));
                         String name;
                         // Falls back to the fixed label 共鸣 when magic is null or its name is null.

@@ -48,16 +48,7 @@ class RecognitionService(
                 skills.add(skillsArray.getString(j))
             }
             list.add(
-                RecognizedPet(
-                    formId = formId,
-                    petName = petName,
-                    formName = formName,
-                    displayName = if (obj.has("display_name")) obj.optString("display_name") else null,
-                    isRandom = obj.optBoolean("random", false),
-                    skills = skills,
-                    hpPercent = if (obj.has("hp_percent")) obj.optDouble("hp_percent") else null,
-                    confidence = obj.optDouble("confidence", 0.0)
-                )
+                RecognizedPet(formId, petName, formName, if (obj.has("display_name")) obj.optString("display_name") else null, obj.optBoolean("random", false), skills, if (obj.has("hp_percent")) obj.optDouble("hp_percent") else null, obj.optDouble("confidence", 0.0))
             )
         }
         return list
@@ -158,14 +149,7 @@ class RecognitionService(
                         .mapNotNull { key ->
                             val r = regionMap[key] ?: return@mapNotNull null
                             val rect = RegionConfigLoader.toRect(r, w, h)
-                            RoiRegionDef(
-                                id = key,
-                                x = rect.left,
-                                y = rect.top,
-                                w = rect.width(),
-                                h = rect.height(),
-                                textOnly = true
-                            )
+                            RoiRegionDef(key, rect.left, rect.top, rect.width(), rect.height(), true)
                         }
                 }
             }

@@ -31,13 +31,7 @@ class TeamMatchLoader(
                 // Each match is copied field by field; resonanceItemId comes from the matched
                 // team, not the match.
                 matches.map { match ->
-                    TeamMatchResult(
-                        teamName = match.team.name,
-                        matchCount = match.matchCount,
-                        totalRecognized = match.totalRecognized,
-                        totalTeamSlots = match.totalTeamSlots,
-                        confidence = match.confidence,
-                        slots = match.slots.map { TeamMatchSlot(
+                    TeamMatchResult(match.team.name, match.matchCount, match.totalRecognized, match.totalTeamSlots, match.confidence, match.slots.map { TeamMatchSlot(
                             index = it.index,
                             petName = it.petName,
                             formName = it.formName,
@@ -48,9 +42,7 @@ class TeamMatchLoader(
                             skillNames = it.skillNames,
                             bloodlineType = it.bloodlineType,
                             bloodlineElement = it.bloodlineElement
-                        ) },
-                        resonanceItemId = match.team.resonanceItemId
-                    )
+                        ) }, match.team.resonanceItemId)
                 }
             }
         } catch (e: Exception) {

@@ -167,7 +167,7 @@ public final class InputFieldComposable implements BinaryFunction {
                     }
                     // The progress indicator appears below the field, after a large spacer, only
                     // while a check runs.
-                    if (((AppStartUiState) ComposeHelpers.readValue(composer2, false, -2090683048, uiState)).easterEggChecking) {
+                    if (((AppStartUiState) ComposeHelpers.readValue(composer2, false, -2090683048, (S.X_2) uiState)).easterEggChecking) {
                         Spacer.compose(composer2, androidx.compose.foundation.layout.c_2.h(companion, Dimens.spacingLarge));
                         ProgressIndicatorKt.show$default(2, 0, 390, 26, 0L, 0L, composer2, androidx.compose.foundation.layout.c_2.n(companion, 18));
                     }

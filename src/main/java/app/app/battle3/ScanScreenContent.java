@@ -292,7 +292,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         if (rememberedEnemySetter == emptyMarker) {
                             // Built once with no key. The setter keeps the labelsState holder
                             // captured on first composition.
-                            rememberedEnemySetter = new StateSetter(labelsState, 28);
+                            rememberedEnemySetter = new StateSetter((app.runtime.MutableState) labelsState, 28);
                             composer.updateRememberedValue(rememberedEnemySetter);
                         }
                         UnaryFunction onEnemyChange = (UnaryFunction) rememberedEnemySetter;

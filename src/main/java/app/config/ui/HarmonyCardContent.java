@@ -97,7 +97,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                composer2.V(-1511458652);
     	                Object cachedPeriodSetter = composer2.L();
     	                if (cachedPeriodSetter == emptyMarker) {
-    	                    cachedPeriodSetter = new StateSetter(mutableState, 12);
+    	                    cachedPeriodSetter = new StateSetter((runtime.MutableState) mutableState, 12);
     	                    composer2.f0(cachedPeriodSetter);
     	                }
     	                Y5.c_2 unaryFunction2 = (Y5.c_2) cachedPeriodSetter;
@@ -164,7 +164,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	            w.e0_2 sheetPadding = new w.e0_2(zero, zero, zero, zero);
     	            // The panel gets zero padding on every side. The card body passed in is
     	            // variant 0 with the same expanded flag, repository, list and state.
-    	            PanelRenderer.renderPanel(null, sheetPadding, a0.b_2.c(-562130972, new HarmonyCardContent(this.$expanded, this.$viewModel, this.$items, this.$state, 0), composer3), composer3, 432, 1);
+    	            PanelRenderer.renderPanel(null, sheetPadding, a0.b_2.c(-562130972, new HarmonyCardContent(this.$expanded, this.$viewModel, this.$items, this.$state, 0), composer3), (runtime.Composer) composer3, 432, 1);
     	        }
     	        return L5.t_2.a;
         }

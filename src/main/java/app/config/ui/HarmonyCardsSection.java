@@ -92,7 +92,7 @@ public final class HarmonyCardsSection implements Y5.f_2 {
 	            w.e0_2 sheetPadding = new w.e0_2(zero, zero, zero, zero);
 	            // Zero padding on every side. The body passed in is variant 0 carrying the same
 	            // title, list, repository and label.
-	            PanelRenderer.renderPanel(null, sheetPadding, a0.b_2.c(1525444966, new HarmonyCardsSection(this.$yesterdayTitle, this.$items, this.$viewModel, this.$yesterdayLabel, 0), composer3), composer3, 432, 1);
+	            PanelRenderer.renderPanel(null, sheetPadding, a0.b_2.c(1525444966, new HarmonyCardsSection(this.$yesterdayTitle, this.$items, this.$viewModel, this.$yesterdayLabel, 0), composer3), (runtime.Composer) composer3, 432, 1);
 	        }
 	        return L5.t_2.a;
 		}

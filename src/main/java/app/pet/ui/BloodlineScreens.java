@@ -348,7 +348,7 @@ public abstract class BloodlineScreens {
             boolean zG3 = composer.changed(mutableStateC);
             Object objL11 = composer.rememberedValue();
             if (zG3 || objL11 == empty) {
-                objL11 = new CopyFlagCoroutine(mutableStateC, mutableState8, null);
+                objL11 = new CopyFlagCoroutine((S.MutableState) mutableStateC, (S.MutableState) mutableState8, null);
                 composer.updateRememberedValue(objL11);
             }
             BinaryFunction binaryFunction3 = (BinaryFunction) objL11;

@@ -266,7 +266,7 @@ public abstract class BonusWidgets {
             // Rebuilt when value compared different, so the effect captures the new number.
             // valueBits is 32 only when value changed or the caller passed 32.
             if (valueChanged || resetSlot == empty) {
-                resetSlot = new ResetFieldCoroutine(value, textState, errorState, null);
+                resetSlot = new ResetFieldCoroutine(value, (S.MutableState) textState, (S.MutableState) errorState, null);
                 composer.updateRememberedValue(resetSlot);
             }
             BinaryFunction resetEffect = (BinaryFunction) resetSlot;
@@ -335,7 +335,7 @@ public abstract class BonusWidgets {
             if (decrementChanged || decrementSlot == empty) {
                 // The only difference from the increment action is the last argument: 0 here, 1
                 // there.
-                decrementSlot = new StepButtonAction(value, onValueChange, textState, errorState, 0);
+                decrementSlot = new StepButtonAction(value, onValueChange, (S.MutableState) textState, (S.MutableState) errorState, 0);
                 composer.updateRememberedValue(decrementSlot);
             }
             Function0 onDecrement = (Function0) decrementSlot;
@@ -352,7 +352,7 @@ public abstract class BonusWidgets {
             boolean inputChanged = callbackBits == 16384;
             Object inputSlot = composer.rememberedValue();
             if (inputChanged || inputSlot == empty) {
-                inputSlot = new BonusFieldInputHandler(textState, errorState, onValueChange);
+                inputSlot = new BonusFieldInputHandler((S.MutableState) textState, (S.MutableState) errorState, onValueChange);
                 composer.updateRememberedValue(inputSlot);
             }
             ActionBase inputHandler = (ActionBase) inputSlot;
@@ -386,7 +386,7 @@ public abstract class BonusWidgets {
             boolean incrementChanged = (valueBits == 32) | (callbackBits == 16384);
             Object incrementSlot = composer.rememberedValue();
             if (incrementChanged || incrementSlot == empty) {
-                StepButtonAction incrementAction = new StepButtonAction(value, onValueChange, textState, errorState, 1);
+                StepButtonAction incrementAction = new StepButtonAction(value, onValueChange, (S.MutableState) textState, (S.MutableState) errorState, 1);
                 composer.updateRememberedValue(incrementAction);
                 incrementSlot = incrementAction;
             }

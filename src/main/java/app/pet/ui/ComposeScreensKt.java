@@ -102,7 +102,7 @@ public abstract class ComposeScreensKt {
                 if (lifecycleOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 factoryq1 = ParcelAndStateUtils.createHiltViewModelFactory(lifecycleOwner, composer);
+                F5.f_2 factoryq1 = ParcelAndStateUtils.createHiltViewModelFactory(lifecycleOwner, (runtime.Composer) composer);
                 composer.W(1729797275);
                 I1.b_2 defaultViewModelCreationExtras;
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
@@ -478,7 +478,7 @@ public abstract class ComposeScreensKt {
                     a0.b_2.c(1205841644, new ButtonContentLambda(onDismiss, 11), composer),
                     null,
                     ToolbarSpec.dialogTitle,
-                    a0.b_2.c(-247624823, new TextPairLambda(0, inputText, urlText), composer),
+                    a0.b_2.c(-247624823, new TextPairLambda(0, (app.runtime.MutableState) inputText, (app.runtime.MutableState) urlText), composer),
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer,
                     (i2 >> 6 & 14) | 1772592, 0, 16276);
@@ -926,7 +926,7 @@ public abstract class ComposeScreensKt {
                 if (lifecycleOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 factoryq1 = ParcelAndStateUtils.createHiltViewModelFactory(lifecycleOwner, composer);
+                F5.f_2 factoryq1 = ParcelAndStateUtils.createHiltViewModelFactory(lifecycleOwner, (runtime.Composer) composer);
                 composer.W(1729797275);
                 I1.b_2 defaultViewModelCreationExtras;
                 if (lifecycleOwner instanceof androidx.lifecycle.j_2) {

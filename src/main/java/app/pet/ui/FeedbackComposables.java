@@ -279,12 +279,12 @@ public abstract class FeedbackComposables {
         composer.startReplace(1740622999);
         float f = FieldDefaults.DEFAULT_SIZE;
         composer.startReplace(-367194076);
-        long accent = AppTheme.currentColors(composer).accent;
+        long accent = AppTheme.currentColors((S.p_2) composer).accent;
         composer.endGroup(false);
         // Accent at 10% alpha. This is the faded color passed to the field colors.
         long fadedAccent = ColorOps.withAlpha(accent, 0.1f);
         composer.startReplace(-367194076);
-        long accent2 = AppTheme.currentColors(composer).accent;
+        long accent2 = AppTheme.currentColors((S.p_2) composer).accent;
         long background = ComposeHelpers.colorsAfter(composer, false, 729388332, composer).chipBackground;
         long textColor = ComposeHelpers.colorsAfter(composer, false, -2058544146, composer).chipText;
         composer.endGroup(false);
@@ -332,7 +332,7 @@ public abstract class FeedbackComposables {
             float f = Dimens.cardCorner;
             RoundedShape borderShape = Shapes.rounded(f);
             composer.startReplace(119636364);
-            long j = AppTheme.currentColors(composer).outline;
+            long j = AppTheme.currentColors((S.p_2) composer).outline;
             long j2 = ComposeHelpers.colorsAfter(composer, false, 119636364, composer).outline;
             composer.endGroup(false);
             Cards.card(Borders.border(rowModifier, 4, borderShape, j, j2, 4), cardShape, cardColors, elevation, null, ComposableLambdas.create(-1330719771, new SyncSettingsLambda(checked, str, firstAction, secondAction, thirdAction), composer), composer, 196608, 16);
@@ -354,7 +354,7 @@ public abstract class FeedbackComposables {
         if ((i2 & 3) != 2 || !composer.skipping()) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             composer.startReplace(729388332);
-            long background = AppTheme.currentColors(composer).chipBackground;
+            long background = AppTheme.currentColors((S.p_2) composer).chipBackground;
             composer.endGroup(false);
             UiModifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(baseModifier, background, Shapes.rounded(Dimens.chipCorner)), Spacing.regular, Spacing.tight);
             MeasureRule measureRule = BoxPolicies.measureRule(Alignments.DEFAULT, false);
@@ -380,7 +380,7 @@ public abstract class FeedbackComposables {
             RuntimeFunctions.setNodeProperty(composer, NodeProps.SET_MODIFIER, materialized);
             TextAppearance textStyle = ((TypeScale) composer.consume(ChipTextLocals.TYPE_SCALE)).bodyStyle;
             composer.startReplace(-2058544146);
-            long j = AppTheme.currentColors(composer).chipText;
+            long j = AppTheme.currentColors((S.p_2) composer).chipText;
             composer.endGroup(false);
             // i2 & 14 forwards str's change bits, so the text can skip when str is unchanged.
             TextViews.text(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65530);
@@ -424,7 +424,7 @@ public abstract class FeedbackComposables {
             UiModifier cardModifier = androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 1.0f);
             RoundedShape borderShape = Shapes.rounded(f);
             composer.startReplace(119636364);
-            long j = AppTheme.currentColors(composer).outline;
+            long j = AppTheme.currentColors((S.p_2) composer).outline;
             long j2 = ComposeHelpers.colorsAfter(composer, false, 119636364, composer).outline;
             composer.endGroup(false);
             // Shifting by 3 moves onClick's bits into slot 0, which is clickableCard's first

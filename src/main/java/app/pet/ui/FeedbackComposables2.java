@@ -810,7 +810,7 @@ public abstract class FeedbackComposables2 {
             Y5.a_2 dismissAction = (Y5.a_2) dismiss;
             composer.q(false);
             AppDialog.show(dismissAction, new b1.p_2(3), a0.b_2.c(1994084693,
-                    new MatchupScreen((app.ui.base.Function0) dismissAction, skill, labels, viewModel, uiState, 1), composer), composer, 432);
+                    new MatchupScreen((app.ui.base.Function0) dismissAction, skill, labels, viewModel, (S.MutableState) uiState, 1), composer), composer, 432);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {

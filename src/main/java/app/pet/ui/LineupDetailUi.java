@@ -748,7 +748,7 @@ public abstract class LineupDetailUi {
                 Y5.a_2 function03 = (Y5.a_2) objRememberedValue11;
                 composer.q(false);
                 N.M1_2.a(function03, a0.b_2.c(-1822547191, new LineupActions(plazaDetailViewModel2, 2, mutableState3), composer), null,
-                        a0.b_2.c(-1830546165, new LineupComposables(mutableState3, 17), composer), null, ButtonComposables.confirmDialogTitle, ButtonComposables.confirmDialogText, null, 0L, 0L, 0L, 0L,
+                        a0.b_2.c(-1830546165, new LineupComposables((S.MutableState) mutableState3, 17), composer), null, ButtonComposables.confirmDialogTitle, ButtonComposables.confirmDialogText, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -872,7 +872,7 @@ public abstract class LineupDetailUi {
             Y5.a_2 onDismiss = (Y5.a_2) objRememberedValue2;
             composer.q(false);
             N.M1_2.a(onDismiss, a0.b_2.c(-1510142981, new ConfirmButtonContent(function0, mutableState, 2), composer), null,
-                    a0.b_2.c(-1092254279, new LineupComposables(mutableState, 18), composer), null, ButtonComposables.resolveDialogTitle,
+                    a0.b_2.c(-1092254279, new LineupComposables((S.MutableState) mutableState, 18), composer), null, ButtonComposables.resolveDialogTitle,
                     a0.b_2.c(1682062422, new ItemTitleFactory(str, 21), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         S.m0_2 scopeUpdateEndRestartGroup2 = composer.u();

@@ -339,7 +339,7 @@ public abstract class MerchantScreens {
             composer.q(true);
             // This is placed after the column inside the box and aligned with e0.b_2.o, so it is
             // drawn over the list.
-            ScrollToTopKt.listStateScrollToTop(listState, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, e0.b_2.o), Dimens.screenPadding), null, composer, 0, 4);
+            ScrollToTopKt.listStateScrollToTop(listState, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, e0.b_2.o), Dimens.screenPadding), null, (runtime.Composer) composer, 0, 4);
             composer.q(true);
         }
         S.m0_2 scopeUpdate = composer.u();

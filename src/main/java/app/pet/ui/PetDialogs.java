@@ -481,7 +481,7 @@ public abstract class PetDialogs {
             composer.startReplaceGroup(1391824229);
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(expanded, 1);
+                rememberedSetter = new StateSetter((app.runtime.MutableState) expanded, 1);
                 composer.updateRememberedValue(rememberedSetter);
             }
             UnaryFunction onExpandedChange = (UnaryFunction) rememberedSetter;

@@ -190,7 +190,7 @@ public abstract class PetResultScreens {
             composer.startReplaceGroup(-576371517);
             Object objRememberedValue = composer.rememberedValue();
             S.Q_2 empty = S.l_2.a;
-            N.j4_2 chatRepository = (N.j4_2) (objRememberedValue == empty ? ComposeHelpers.rememberHolder(composer) : objRememberedValue);
+            N.j4_2 chatRepository = (N.j4_2) (objRememberedValue == empty ? ComposeHelpers.rememberHolder((S.p_2) composer) : objRememberedValue);
             composer.end(false);
             Object objRememberedValue2 = composer.rememberedValue();
             o6.c_2 contextScope2 = ((S.w_2) (objRememberedValue2 == empty
@@ -246,7 +246,7 @@ public abstract class PetResultScreens {
             D.d_2 shape = D.e_2.b(cornerRadius);
             composer.startReplaceGroup(119636364);
             long container = AppTheme.currentColors(composer).container;
-            long container2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).container;
+            long container2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).container;
             composer.end(false);
             // (i2 >> 3) & 14 moves the handler's flags from its second field (32/16) to the
             // callee's first (4/2).
@@ -416,7 +416,7 @@ public abstract class PetResultScreens {
             D.d_2 shape = D.e_2.b(cornerRadius);
             composer.startReplaceGroup(119636364);
             long container = AppTheme.currentColors(composer).container;
-            long container2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).container;
+            long container2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).container;
             composer.end(false);
             N.M1_2.d(ContentBadge.badge(fillWidth, 4, shape, container, container2, 4), D.e_2.b(cornerRadius), null, colors, null,
                     a0.b_2.c(1651064834, new ItemCard(slot, jStateColor, 4), composer), composer, 196608, 20);
@@ -456,7 +456,7 @@ public abstract class PetResultScreens {
             D.d_2 shape = D.e_2.b(cornerRadius);
             composer.startReplaceGroup(119636364);
             long container = AppTheme.currentColors(composer).container;
-            long container2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).container;
+            long container2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).container;
             composer.end(false);
             // Card tinted and bordered with translucent variants of the status color
             N.M1_2.d(ContentBadge.badge(fillWidth, 4, shape, container, container2, 4), D.e_2.b(cornerRadius),
@@ -505,15 +505,15 @@ public abstract class PetResultScreens {
         long warning;
         composer.startReplaceGroup(-292109192);
         if (Z5.k_2.b(str, "recognized")) {
-            warning = ComposeHelpers.resolveImage(composer, -764391070, 763872678, composer).success;
+            warning = ComposeHelpers.resolveImage((S.p_2) composer, -764391070, 763872678, (S.p_2) composer).success;
             composer.end(false);
             composer.end(false);
         } else if (Z5.k_2.b(str, "partial")) {
-            warning = ComposeHelpers.resolveImage(composer, -764389790, -1104749992, composer).warning;
+            warning = ComposeHelpers.resolveImage((S.p_2) composer, -764389790, -1104749992, (S.p_2) composer).warning;
             composer.end(false);
             composer.end(false);
         } else {
-            warning = ComposeHelpers.resolveImage(composer, -764388672, -1301510352, composer).error;
+            warning = ComposeHelpers.resolveImage((S.p_2) composer, -764388672, -1301510352, (S.p_2) composer).error;
             composer.end(false);
             composer.end(false);
         }

@@ -487,13 +487,13 @@ public abstract class PetStatsComponents {
                     null, null, composer, 6, 0, 131058);
             composer.end(true);
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
-            UiModifier sortClip = ComposeHelpers.paddedModifier(AppDimens.badgeRadius, modifierCompanion, composer, 429331981);
+            UiModifier sortClip = ComposeHelpers.paddedModifier(AppDimens.badgeRadius, modifierCompanion, (S.p_2) composer, 429331981);
             Object rememberedToggle = composer.rememberedValue();
             MutableValue toggleState;
             // The toggle is created once and captures the remembered flag. Because that flag is
             // itself remembered, the toggle keeps acting on the same state object.
             if (rememberedToggle == emptyMarker) {
-                rememberedToggle = new StateSetter(toggleState = mutableState, 10);
+                rememberedToggle = new StateSetter((runtime.MutableState) (toggleState = mutableState), 10);
                 composer.updateRememberedValue(rememberedToggle);
             } else {
                 toggleState = mutableState;
@@ -671,7 +671,7 @@ public abstract class PetStatsComponents {
                     showPetRow(rank, matchupEntry, onClick, composer, 0);
                     index = rank;
                 }
-                ComposeHelpers.flagStates(composer, false, true, false);
+                ComposeHelpers.flagStates((S.p_2) composer, false, true, false);
             }
             composer.end(true);
         }

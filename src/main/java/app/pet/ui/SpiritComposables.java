@@ -806,7 +806,7 @@ public abstract class SpiritComposables {
             boolean nameChanged = composer.g(uiState);
             Object nameSyncRemembered = composer.L();
             if (nameChanged || nameSyncRemembered == empty) {
-                nameSyncRemembered = new SyncTextStateCoroutine(teamNameInput, uiState, null);
+                nameSyncRemembered = new SyncTextStateCoroutine((S.MutableState) teamNameInput, (S.MutableState) uiState, null);
                 composer.f0(nameSyncRemembered);
             }
             Y5.e_2 nameSyncEffect = (Y5.e_2) nameSyncRemembered;
@@ -854,7 +854,7 @@ public abstract class SpiritComposables {
             // as its keys.
             Object clearRemembered = composer.L();
             if (clearRemembered == empty) {
-                clearRemembered = new ClearValueCoroutine(selectedSlotState, null);
+                clearRemembered = new ClearValueCoroutine((S.MutableState) selectedSlotState, null);
                 composer.f0(clearRemembered);
             }
             Y5.e_2 clearEffect = (Y5.e_2) clearRemembered;

@@ -118,7 +118,7 @@ public abstract class ToggleSwitch {
                 composer.startReplaceGroup(1682757143);
                 // ((i4 >> 9) & 112) moves modifier's slot to slot 1. 805306368 marks the content
                 // lambda, the tenth argument, static.
-                ActionButtons.plainButton(onClick, modifierCompanion, !isPending(mutableState), shape, null, null, null, sheetPadding, null, LambdaFactory.create(-1030283503, new FollowButtonContent(buttonLabel, mutableState, 0), composer), composer, ((i4 >> 9) & 112) | 805306368, 368);
+                ActionButtons.plainButton(onClick, modifierCompanion, !isPending(mutableState), shape, null, null, null, sheetPadding, null, LambdaFactory.create(-1030283503, new FollowButtonContent(buttonLabel, (app.runtime.MutableState) mutableState, 0), composer), composer, ((i4 >> 9) & 112) | 805306368, 368);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1683274378);
@@ -127,7 +127,7 @@ public abstract class ToggleSwitch {
                 composer.startReplaceGroup(-367194076);
                 long j = AppTheme.currentColors(composer).primary;
                 composer.end(false);
-                ActionButtons.colorButton(onClick, modifierCompanion, z3, shape, Button.colors(j, 0L, 0L, 0L, composer, 14), null, null, sheetPadding, null, LambdaFactory.create(502129496, new FollowButtonContent(buttonLabel, mutableState, 1), composer), composer, ((i4 >> 9) & 112) | 805306368, 352);
+                ActionButtons.colorButton(onClick, modifierCompanion, z3, shape, Button.colors(j, 0L, 0L, 0L, composer, 14), null, null, sheetPadding, null, LambdaFactory.create(502129496, new FollowButtonContent(buttonLabel, (app.runtime.MutableState) mutableState, 1), composer), composer, ((i4 >> 9) & 112) | 805306368, 352);
                 composer.end(false);
             }
             resolvedModifier = modifierCompanion;

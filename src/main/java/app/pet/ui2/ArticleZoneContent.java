@@ -66,7 +66,7 @@ public final class ArticleZoneContent implements Y5.e_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.X(composer, D0.j_2.d, materializedModifier);
-                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, composer, 0, 6);
+                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, (runtime.Composer) composer, 0, 6);
                         // Each composer.V(...) here is matched by composer.q(false) before the
                         // next V starts. The closing composer.q(true) comes after the last button.
                         // Keep that pairing when adding or removing steps.
@@ -120,7 +120,7 @@ public final class ArticleZoneContent implements Y5.e_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.X(composer, D0.j_2.d, materializedModifier);
-                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, composer, 0, 6);
+                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, (runtime.Composer) composer, 0, 6);
                         composer.V(-1682578379);
                         boolean changed = composer.i(navController);
                         Object remembered = composer.L();
@@ -168,7 +168,7 @@ public final class ArticleZoneContent implements Y5.e_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.X(composer, D0.j_2.d, materializedModifier);
-                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, composer, 0, 6);
+                        ScrollToTopKt.listStateScrollToTop(this.header, null, null, (runtime.Composer) composer, 0, 6);
                         composer.V(650444828);
                         boolean changed = composer.i(navController);
                         Object remembered = composer.L();

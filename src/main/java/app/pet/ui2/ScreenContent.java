@@ -262,7 +262,7 @@ public final class ScreenContent implements Y5.f_2 {
                             && !((ArticleEditorUiState) this.uiState.getValue()).isSubmitting;
 
                     M1_2.m(function0, null, enabled, null, null, null, null, null, null,
-                            a0.b_2.c(-282189368, new ConfigContent(this.uiState, 1), composer3), composer3, 805306368, 506);
+                            a0.b_2.c(-282189368, new ConfigContent((runtime.MutableState) this.uiState, 1), composer3), composer3, 805306368, 506);
                 }
                 return L5.t_2.a;
             }

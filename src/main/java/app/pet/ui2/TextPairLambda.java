@@ -115,7 +115,7 @@ public final class TextPairLambda implements BinaryFunction
                     if (titleCallback == empty) {
                         // The int selects a branch inside StateSetter. Title uses 16 and subtitle
                         // uses 17, so swapping them swaps which branch each field triggers.
-                        titleCallback = new StateSetter(titleState, 16);
+                        titleCallback = new StateSetter((runtime.MutableState) titleState, 16);
                         composer.updateRememberedValue(titleCallback);
                     }
                     UnaryFunction onTitleChange = (UnaryFunction) titleCallback;
@@ -133,7 +133,7 @@ public final class TextPairLambda implements BinaryFunction
                     composer.startReplaceGroup(-874803101);
                     Object subtitleCallback = composer.rememberedValue();
                     if (subtitleCallback == empty) {
-                        subtitleCallback = new StateSetter(subtitleState, 17);
+                        subtitleCallback = new StateSetter((runtime.MutableState) subtitleState, 17);
                         composer.updateRememberedValue(subtitleCallback);
                     }
                     UnaryFunction onSubtitleChange = (UnaryFunction) subtitleCallback;
@@ -196,7 +196,7 @@ public final class TextPairLambda implements BinaryFunction
                         // This layout uses StateSetterCallback with 6 and 7, not StateSetter with
                         // 16 and 17 as in kind 0. The two sets of selectors are not
                         // interchangeable.
-                        titleCallback = new StateSetterCallback(titleState, 6);
+                        titleCallback = new StateSetterCallback((S.X_2) titleState, 6);
                         composer.updateRememberedValue(titleCallback);
                     }
                     UnaryFunction onTitleChange = (UnaryFunction) titleCallback;
@@ -216,7 +216,7 @@ public final class TextPairLambda implements BinaryFunction
                     composer.startReplaceGroup(-1818032557);
                     Object descriptionCallback = composer.rememberedValue();
                     if (descriptionCallback == empty) {
-                        descriptionCallback = new StateSetterCallback(subtitleState, 7);
+                        descriptionCallback = new StateSetterCallback((S.X_2) subtitleState, 7);
                         composer.updateRememberedValue(descriptionCallback);
                     }
                     UnaryFunction onDescriptionChange = (UnaryFunction) descriptionCallback;

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.ColorScheme under a made-up name (one link of the chain rooted at
+// material.ColorScheme).
+package N
+
+import androidx.compose.material3.ColorScheme as RealColorScheme
+
+open class CardShapes(real: RealColorScheme) : material.CardShapes(real)

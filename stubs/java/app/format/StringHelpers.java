@@ -1,0 +1,19 @@
+// Stands in for an R8 outline holder (shared string-building code of the app) under a made-up name; each member is written from its call sites.
+package app.format;
+
+public final class StringHelpers {
+
+    private StringHelpers() {
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for an R8 outline holder (shared string-building code of the app) under a made-up name; each member is written from its call sites.
+package support;
+
+import android.util.Log;
+
+public final class ToStringHelper {
+
+    private ToStringHelper() {
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Checks the coroutine result, then starts a log line with prefix. */
+    public static StringBuilder startLog(String prefix, Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new StringBuilder(prefix);
+    }
+
+    /** Logs an error line: message, then the exception's message, under tag. */
+    public static void logError(String message, Throwable e, String tag) {
+        Log.e(tag, message + e.getMessage(), e);
+    }
+}
