@@ -10,4 +10,7 @@ object ChipTextLocals {
     @JvmField val current: S.R0_2 = N.l5.a
     @JvmField val localChipTextStyle: S.R0_2 = N.l5.a
     @JvmField val localTextStyle: S.R0_2 = N.l5.a
+    @JvmField val Local: S.R0_2 = N.l5.a
+    @JvmField val appTheme: S.R0_2 = N.l5.a
+    @JvmField val local: S.R0_2 = N.l5.a
 }

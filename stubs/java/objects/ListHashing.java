@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+// Stands in for an R8 outline holder (hashCode and string steps of the app's data classes) under a made-up name; each member is written from its call sites.
 package objects;
 
 public final class ListHashing {
@@ -14,5 +14,12 @@ public final class ListHashing {
     /** (hash + value.hashCode()) * multiplier. */
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

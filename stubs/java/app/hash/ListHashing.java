@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+// Stands in for an R8 outline holder (hashCode and string steps of the app's data classes) under a made-up name; each member is written from its call sites.
 package app.hash;
 
 public final class ListHashing {
@@ -14,5 +14,10 @@ public final class ListHashing {
     /** (hash + value.hashCode()) * multiplier. */
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatRoundLabel(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

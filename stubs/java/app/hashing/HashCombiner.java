@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+// Stands in for an R8 outline holder (hashCode and string steps of the app's data classes) under a made-up name; each member is written from its call sites.
 package app.hashing;
 
 public final class HashCombiner {
@@ -14,5 +14,12 @@ public final class HashCombiner {
     /** (hash + value.hashCode()) * multiplier. */
     public static int combineString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendListAndClose(String suffix, StringBuilder sb, Object value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder (hashCode steps of the app's data classes) under a made-up name; each member is written from its call sites.
+// Stands in for an R8 outline holder (hashCode and string steps of the app's data classes) under a made-up name; each member is written from its call sites.
 package app.lists;
 
 public final class ListHashing {
@@ -29,5 +29,19 @@ public final class ListHashing {
     /** (hash + value.hashCode()) * multiplier. */
     public static int mixList(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -8,4 +8,7 @@ object ChipTextLocals {
     @JvmField val textStyles: S.R0_2 = N.l5.a
     @JvmField val typography: S.R0_2 = N.l5.a
     @JvmField val local: S.R0_2 = N.l5.a
+    @JvmField val localAppTheme: S.R0_2 = N.l5.a
+    @JvmField val localTheme: S.R0_2 = N.l5.a
+    @JvmField val localTextStyle: S.R0_2 = N.l5.a
 }

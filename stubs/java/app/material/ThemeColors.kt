@@ -17,6 +17,7 @@ open class ThemeColors(real: RealColorScheme) : material.ColorScheme(real) {
     @JvmField val extraLarge: Long = surface
     @JvmField val panel: Long = surface
     @JvmField val chipBackground: Long = surfaceVariant
+    @JvmField val dimmedColor: Long = surfaceVariant
 
     // Text and icons drawn on those containers.
     @JvmField val textColor: Long = onSurface

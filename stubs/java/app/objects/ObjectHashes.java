@@ -7,16 +7,6 @@ public final class ObjectHashes {
     }
 
     /** (hash + value.hashCode()) * multiplier. */
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** (hash + map.hashCode()) * multiplier. */
-    public static int combineMap(int hash, int multiplier, Object map) {
-        return (hash + map.hashCode()) * multiplier;
-    }
-
-    /** (hash + value.hashCode()) * multiplier. */
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

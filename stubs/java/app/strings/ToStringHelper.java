@@ -52,4 +52,10 @@ public final class ToStringHelper {
     public static String wrap(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Checks the coroutine result, then starts a log line with prefix. */
+    public static StringBuilder startBuilder(String prefix, Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new StringBuilder(prefix);
+    }
 }

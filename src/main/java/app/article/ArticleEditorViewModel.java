@@ -3,14 +3,14 @@ package app.article;
 import androidx.lifecycle.ViewModel;
 
 import app.collections.CollectionUtils;
-import app.error.IllegalBranch;
+import errors.IllegalBranch;
 import app.flow.StateFlows;
 import app.flow.StateHolder;
 import app.flow.UiStateFlow;
-import app.json.JsonMap;
-import app.json.JsonNullValue;
-import app.json.JsonValue;
-import app.model.Comment;
+import app.json.JsonObject;
+import app.json.JsonNull;
+import app.json.JsonElement;
+import app.pet.SharedLineupComment;
 import app.outcome.FailureFactory;
 import app.repository.ArticleRepository;
 import app.repository.AuthRepository;
@@ -43,14 +43,14 @@ public final class ArticleEditorViewModel extends ViewModel {
     /**
      * Reads an int member of a JSON object; missing, null or unreadable members give 0.
      */
-    public static final int readInt(ArticleEditorViewModel viewModel, JsonMap json, String key) {
+    public static final int readInt(ArticleEditorViewModel viewModel, JsonObject json, String key) {
         // Checking the key first makes a missing member read as 0 without calling get, and a JSON
         // null also reads as 0.
         boolean containsKey = json.members.containsKey(key);
         int value = 0;
         if (containsKey) {
-            JsonValue element = json.get(key);
-            if (!(element instanceof JsonNullValue)) {
+            JsonElement element = json.get(key);
+            if (!(element instanceof JsonNull)) {
                 Object result;
                 // Any throwable from asInt, not just a format error, becomes a failed result,
                 // which is then read as 0.
@@ -79,7 +79,7 @@ public final class ArticleEditorViewModel extends ViewModel {
         ArticleState value = (ArticleState) state.getValue();
         Iterable comments = ((ArticleState) state.getValue()).comments;
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(comments, 10));
-        for (Comment comment : (Iterable<Comment>) comments) {
+        for (SharedLineupComment comment : (Iterable<SharedLineupComment>) comments) {
             list.add(updateComment(commentId, likedValue, favoritedValue, comment));
         }
         // 16379 is 16383 with only bit 4 cleared, so just one field of the copy takes a new value.
@@ -90,19 +90,19 @@ public final class ArticleEditorViewModel extends ViewModel {
      * Returns the comment tree with the reaction applied to the matching comment, searching replies
      * recursively; counts never drop below zero.
      */
-    public static final Comment updateComment(String commentId, Boolean liked, Boolean favorited, Comment comment) {
+    public static final SharedLineupComment updateComment(String commentId, Boolean liked, Boolean favorited, SharedLineupComment comment) {
         // Replies are rebuilt before the id check, so a matching id anywhere in the tree is
         // updated. A comment and a reply that share an id would both change.
         boolean matches = comment.id.equals(commentId);
         Iterable replies;
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(replies = comment.replies, 10));
-        for (Comment reply : (Iterable<Comment>) replies) {
+        for (SharedLineupComment reply : (Iterable<SharedLineupComment>) replies) {
             list.add(updateComment(commentId, liked, favorited, reply));
         }
         if (!matches) {
             // When the rebuilt replies equal the old ones, the original comment is returned rather
             // than a copy.
-            return !list.equals(replies) ? Comment.copy(comment, list, 0, 0, false, false, 32639) : comment;
+            return !list.equals(replies) ? SharedLineupComment.copy$default(comment, list, 0, 0, false, false, 32639) : comment;
         }
         Boolean yes = Boolean.TRUE;
         boolean likeOn = Checks.areEqual(liked, yes);
@@ -110,7 +110,7 @@ public final class ArticleEditorViewModel extends ViewModel {
         // branch overwrites it.
         int favoriteDelta = -1;
         int minimum = 0;
-        boolean wasLiked = comment.liked;
+        boolean wasLiked = comment.likedByMe;
         int likeDelta;
         // A delta is nonzero only when the flag actually flips, so repeating the same reaction
         // leaves the count alone.
@@ -133,7 +133,7 @@ public final class ArticleEditorViewModel extends ViewModel {
             likeDelta = 0;
         }
         boolean favoriteOn = Checks.areEqual(favorited, yes);
-        boolean wasFavorited = comment.favorited;
+        boolean wasFavorited = comment.dislikedByMe;
         if (favoriteOn) {
             if (!wasFavorited) {
                 favoriteDelta = 1;
@@ -156,10 +156,10 @@ public final class ArticleEditorViewModel extends ViewModel {
         // The count is clamped at zero. A liked comment with a count of 0 that is unliked gives
         // -1, which is stored as 0.
         int clampedLikes = likeCount < 0 ? 0 : likeCount;
-        int favoriteCount = comment.favoriteCount + favoriteDelta;
+        int favoriteCount = comment.dislikeCount + favoriteDelta;
         // 25727 clears five bits where 32639 above clears one, matching the five values replaced
         // here against the one.
-        return Comment.copy(comment, list, clampedLikes, favoriteCount >= 0 ? favoriteCount : minimum, newLiked, newFavorited, 25727);
+        return SharedLineupComment.copy$default(comment, list, clampedLikes, favoriteCount >= 0 ? favoriteCount : minimum, newLiked, newFavorited, 25727);
     }
 
     public final void clearMessage() {

@@ -9,7 +9,7 @@ import app.repository.SocialRepository;
 import app.util.Checks;
 import collections.EmptyList;
 import flow.StateStore;
-import flow.StateStores;
+import flow.StateFlows;
 import flow.UiStateFlow;
 import java.util.List;
 import misc.HashCombiner;
@@ -35,7 +35,7 @@ public final class SocialViewModel extends ViewModel {
         // One shared empty list serves all three lists. The state starts not loading, with no
         // error and an empty query.
         List empty = EmptyList.INSTANCE;
-        this.uiState = StateStores.create(new SocialState(empty, empty, empty, false, false, false, null, "", false, false, false));
+        this.uiState = StateFlows.create(new SocialState(empty, empty, empty, false, false, false, null, "", false, false, false));
         this.state = new UiStateFlow(this.uiState);
         // Each of the three page counters starts at 1.
         this.contactsPage = 1;

@@ -2274,7 +2274,7 @@ public abstract class BattleComposables2 {
                 Object resonanceClickRemembered = composer.rememberedValue();
                 if (resonanceClickChanged || resonanceClickRemembered == emptyMarker) {
                     PartyHubAction resonanceAction = new PartyHubAction(resonanceArmed, onResonance, switchTabState,
-                            resonanceDialogShown, 2);
+                            (app.composer.MutableState) resonanceDialogShown, 2);
                     composer.updateRememberedValue(resonanceAction);
                     resonanceClickRemembered = resonanceAction;
                 }
@@ -2427,7 +2427,7 @@ public abstract class BattleComposables2 {
                     Dialogs.alertDialog(dismiss, DialogContents.BRANCH_CONFIRM, null, DialogContents.BRANCH_DISMISS,
                             null, DialogContents.BRANCH_TITLE,
                             ComposableLambdas.remember(-1749826689,
-                                    new SkillBranchPanel(6, branchDialogShown, branchSkill, branches, onBranchSelected),
+                                    new SkillBranchPanel(6, (app.runtime.MutableState) branchDialogShown, branchSkill, branches, onBranchSelected),
                                     composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }

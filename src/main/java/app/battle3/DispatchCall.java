@@ -87,7 +87,7 @@ public final class DispatchCall implements BinaryFunction {
                 // Only the flags passed on get the lowest bit set; the stored mask keeps its value
                 // for later calls.
                 int flags = ComposerUpdater.updateChangedFlags(this.mask | 1);
-                BattleComposables2.drawStatusItem(((ReportEventLineUi)this.target), ((String)this.argument), this.enabled, this.visible, this.loading, ((UnaryFunction)this.callback), ((UnaryFunction)this.listener), composer0, flags);
+                BattleComposables2.drawStatusItem(((ReportEventLineUi)this.target), ((String)this.argument), this.enabled, this.visible, this.loading, ((UnaryFunction)this.callback), ((UnaryFunction)this.listener), (runtime.Composer) composer0, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {

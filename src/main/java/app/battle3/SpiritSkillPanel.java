@@ -659,7 +659,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
             // The submit action is rebuilt only when onCast changes. pendingMagic, focusState,
             // panelHidden, lockedState and selectedSkill are captured from the first build.
             if (onCastChanged || submitAction == empty) {
-                submitAction = new BattleActionTask(onCast, pendingMagic, focusState, panelHidden, lockedState, selectedSkill);
+                submitAction = new BattleActionTask(onCast, (S.X_2) pendingMagic, (S.X_2) focusState, (S.X_2) panelHidden, (S.X_2) lockedState, (S.X_2) selectedSkill);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 onSubmit = (Function0) submitAction;

@@ -64,7 +64,7 @@ import layout.RowMeasurePolicy;
 import material.ActionButtons;
 import material.CardColors;
 import material.ChipTextLocals;
-import theme.ColorPalette;
+import material.ColorPalette;
 import material.LocalContentColor;
 import resources.CategoryNames;
 import resources.StringResources;

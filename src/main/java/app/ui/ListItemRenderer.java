@@ -310,7 +310,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                         MutableState mutableState = (MutableState) second;
                         Map map = (Map) third;
                         BinaryFunction binaryFunction = (BinaryFunction) first;
-                        action = new DeferredAction(map, multiConditionMatchGroup, binaryFunction, index, mutableState);
+                        action = new DeferredAction(map, multiConditionMatchGroup, binaryFunction, index, (app.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;

@@ -106,7 +106,7 @@ public final class StateSetterLambda implements Y5.c_2 {
         Z5.k_2.g("$this$LazyColumn", lazyListScope2);
         List list2 = (List) target;
         int size2 = list2.size();
-        lazyListScope2.g(size2, new ItemKeyLambda(new SemanticsLambdas(4), 29, list2), new ItemContentLambda(5, list2), new a0.a_2(-632812321, new ListItemRenderer(list2, (FeedbackViewModel) state1, mutableState, (S.X_2) state2, (S.X_2) state3), true));
+        lazyListScope2.g(size2, new ItemKeyLambda(new SemanticsLambdas(4), 29, list2), new ItemContentLambda(5, list2), new a0.a_2(-632812321, new ListItemRenderer(list2, (FeedbackViewModel) state1, (app.state.MutableState) mutableState, (app.state.MutableState) state2, (app.state.MutableState) state3), true));
         return unit;
       case 3:
         String str = (String) arg;
@@ -172,7 +172,7 @@ public final class StateSetterLambda implements Y5.c_2 {
         int size3 = list3.size();
         // Same row content group as case 2, but with different key and item lambdas and an L1.H_2
         // in state1 instead of a view model.
-        lazyListScope3.g(size3, new IndexedItemLambda(new Comparator2(26), 16, list3), new ItemGetterLambda(6, list3), new a0.a_2(-632812321, new ListItemRenderer(list3, (L1.H_2) state1, mutableState, (S.X_2) state2, (S.X_2) state3), true));
+        lazyListScope3.g(size3, new IndexedItemLambda(new Comparator2(26), 16, list3), new ItemGetterLambda(6, list3), new a0.a_2(-632812321, new ListItemRenderer(list3, (L1.H_2) state1, (app.state.MutableState) mutableState, (app.state.MutableState) state2, (app.state.MutableState) state3), true));
         return unit;
     }
   }

@@ -1,15 +1,6 @@
-// Stands in for com.google.firebase.encoders.proto.Protobuf (with its AtProtobuf value) under a made-up name. Plain stand-in: firebase-encoders is not on the class path.
+// Stands in for com.google.firebase.encoders.proto.Protobuf (the annotation type) under a made-up name. Plain stand-in: firebase-encoders is not on the class path.
 package app.pet.ui;
 
-public final class ProtoMessage {
-    public final int tag;
-
-    public ProtoMessage(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public String toString() {
-        return "@Protobuf(tag=" + tag + ")";
-    }
+public @interface ProtoMessage {
+    int tag();
 }

@@ -44,4 +44,35 @@ public final class ConcatHelper {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(next): the start of a toString(). */
+    public static StringBuilder startToString(Object value, String prefix, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for an R8 outline holder (shared string-building code of the app) under a made-up name; each member is written from its call sites.
+package app.strings;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

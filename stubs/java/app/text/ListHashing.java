@@ -1,0 +1,13 @@
+// Stands in for an R8 outline holder (shared string-building code of the app) under a made-up name; each member is written from its call sites.
+package app.text;
+
+public final class ListHashing {
+
+    private ListHashing() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8 outline holder (shared string-building code of the app) under a made-up name; each member is written from its call sites.
+package app.util;
+
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under a made-up name: each field is the
+// local that reads the boxed scheme (an N.k0_2, which is every ColorScheme, CardShapes and Palette name).
+package material
+
+object LocalContentColor {
+    @JvmField val KEY: S.R0_2 = N.m0_2.a
+    @JvmField val Local: S.R0_2 = N.m0_2.a
+    @JvmField val current: S.R0_2 = N.m0_2.a
+    @JvmField val local: S.R0_2 = N.m0_2.a
+    @JvmField val localPrimary: S.R0_2 = N.m0_2.a
+    @JvmField val LOCAL: S.R0_2 = N.m0_2.a
+}

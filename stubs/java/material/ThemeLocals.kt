@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under a made-up name: each field is the
+// local that reads the boxed scheme (an N.k0_2, which is every ColorScheme, CardShapes and Palette name).
+package material
+
+object ThemeLocals {
+    @JvmField val CARD_SHAPES: S.R0_2 = N.m0_2.a
+    @JvmField val colorScheme: S.R0_2 = N.m0_2.a
+}
