@@ -1,6 +1,7 @@
 package app.message
 
 import android.util.Log
+import app.repository.listBlacklist
 
 /**
  * 加载黑名单列表。

@@ -7,13 +7,38 @@ import app.ui.ActionRunner3;
 import Z5.k_2;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
+/**
+ * 精灵数据包热更模块（与 APK 更新解耦）。
+ *
+ * 热更落盘目录 filesDir/seed_hotfix；至多每 12h 向主机问一次 build：
+ *   - build 变了 → 逐文件 HTTPS 拉取 → sha256+size 校验 → staging→rename 换目录 →
+ *     build_id 落库，下次启动生效。
+ *   - 回退：主机 build 变回内置 ⇒ 删除热更目录并清空热更 build。
+ * 离线/失败一律静默保留当前包。
+ */
 public final class DataPackageUpdater2 {
+    public static final String DATA_ACTIVE_PATH = "/data/active";
+    public static final String HOT_DIR = "seed_hotfix";
+    public static final String HOT_DIR_TMP = "seed_hotfix_staging";
+    /**
+     * A server data_build_id equal to this value means a return to the built-in data.
+     */
+    public static final String BUILTIN_BUILD = "1.0.0";
+    public static final String KEY_LAST_CHECK_MS = "last_check_ms";
+    /**
+     * 43_200_000 ms = 12 h.
+     */
+    public static final long CHECK_INTERVAL_MS = 43_200_000L;
+    public static final String KEY_DATA_BUILD_ID = "data_build_id";
+    public static final String KEY_HOTFIX_BUILD_ID = "hotfix_data_build_id";
+
     public final Context context;
     public final PetRepository petRepository;
     public final s6.v_2 httpClient;
-    public final L5.m_2 prefsLazy;
+    public final kotlin.Lazy<SharedPreferences> prefsLazy;
 
     public DataPackageUpdater2(Context context, PetRepository petRepository, s6.v_2 httpClient) {
         k_2.g("context", context);
@@ -22,7 +47,11 @@ public final class DataPackageUpdater2 {
         this.context = context;
         this.petRepository = petRepository;
         this.httpClient = httpClient;
-        this.prefsLazy = k3.x6_2.b(new ActionRunner3(7, this));
+        this.prefsLazy = (kotlin.Lazy) k3.x6_2.b(new ActionRunner3(7, this));
+    }
+
+    public DataPackageUpdater2(Context context, PetRepository petRepository, okhttp3.OkHttpClient httpClient) {
+        this(context, petRepository, new s6.v_2(httpClient));
     }
 
     /** Performs a GET request and returns the raw body bytes, or null on non-2xx responses and failures. */

@@ -34,7 +34,7 @@ import uniffi.loy_showdown_ffi.calculateStarfallMarkExplosion
 import uniffi.loy_showdown_ffi.getTypeEffectiveness
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
 
-class BattleViewModel(
+class DamageCalcViewModel(
     private val application: Application,
     private val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
