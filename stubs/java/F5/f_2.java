@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 implements androidx.lifecycle.a0_2, app.hilt.HiltViewModelFactory, app.di.HiltViewModelFactory,
-        app.inject.HiltViewModelFactory, factory.HiltViewModelFactory, viewmodels.HiltViewModelFactory, hilt.HiltViewModelFactory {
+        app.inject.HiltViewModelFactory, factory.HiltViewModelFactory, viewmodels.HiltViewModelFactory, hilt.HiltViewModelFactory,
+        app.factory.ViewModelFactory {
     public final ViewModelProvider.Factory real;
 
     public f_2(ViewModelProvider.Factory real) {

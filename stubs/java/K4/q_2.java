@@ -132,6 +132,31 @@ public final class q_2 {
         return w.l_2.h(space);
     }
 
+    private static theme.ThemeColors colors(Composer composer) {
+        return theme.AppTheme.currentColors(S.ComposerBridge.wrap(composer));
+    }
+
+    /** Opens two replace groups and reads the theme's palette (the caller closes both). */
+    public static theme.ThemeColors i(Composer composer, int key, int key2, Composer composer2) {
+        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(key2);
+        return colors(composer2);
+    }
+
+    /** Opens a replace group, then a second on the other composer, and reads the theme's palette (the caller closes both). */
+    public static theme.ThemeColors j(Composer composer, int key, Composer composer2, int key2, Composer composer3) {
+        composer.startReplaceGroup(key);
+        composer2.startReplaceGroup(key2);
+        return colors(composer3);
+    }
+
+    /** Closes the open group, opens a replace group and reads the theme's palette. */
+    public static theme.ThemeColors k(Composer composer, boolean isNode, int key, Composer composer2) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return colors(composer2);
+    }
+
     /** A new SnackbarHostState, remembered. */
     public static N.j4_2 c(Composer composer) {
         N.j4_2 state = new N.j4_2();

@@ -59,5 +59,6 @@ public interface AlignmentNames extends
         app.ui.layout.Alignments,
         e0.AlignmentCompanion,
         modifiers.Alignments,
+        app.modifier.AlignmentLine,
         e0.Alignment {
 }

@@ -24,10 +24,10 @@ public final class AppUpdateViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
     public AppUpdateViewModel(PetSyncRepository petSyncRepository, PetRepository petRepository, AuthRepository authRepository, Application application) {
+        super();
         Intrinsics.checkNotNullParameter("appUpdateRepository", petSyncRepository);
         Intrinsics.checkNotNullParameter("petRepository", petRepository);
         Intrinsics.checkNotNullParameter("authRepository", authRepository);
-        super();
         this.appUpdateRepository = petSyncRepository;
         this.petRepository = petRepository;
         this.authRepository = authRepository;

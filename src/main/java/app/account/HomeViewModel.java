@@ -33,6 +33,7 @@ public final class HomeViewModel extends ViewModel {
     public final UiStateFlow uiState;
 
     public HomeViewModel(AuthRepository authRepository, PetRepository petRepository, TeamRepository teamRepository, TeamSyncRepository teamSyncRepository, BattleUploader battleUploadRepository, MatchReportQueue matchReportQueueRepository, BattleHistoryRepository battleHistoryRepository, LeaderboardErrorParser leaderboardRepository, SocialRepository socialRepository) {
+        super();
         Intrinsics.checkNotNullParameter("authRepository", authRepository);
         Intrinsics.checkNotNullParameter("petRepository", petRepository);
         Intrinsics.checkNotNullParameter("teamRepository", teamRepository);
@@ -42,7 +43,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("battleHistoryRepository", battleHistoryRepository);
         Intrinsics.checkNotNullParameter("leaderboardRepository", leaderboardRepository);
         Intrinsics.checkNotNullParameter("socialRepository", socialRepository);
-        super();
         this.authRepository = authRepository;
         this.teamSyncRepository = teamSyncRepository;
         this.battleUploadRepository = battleUploadRepository;

@@ -12,8 +12,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final ProfileViewModel owner;
 
     public ResumableContinuation(ProfileViewModel owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.battle3.DraftViewModel2;
 import app.battle3.UiState4;
 import app.collections.ComposableLambda;
 import app.collections.SnapshotStateKt;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.Defaults;
 import app.factory.ViewModelFactory;
 import app.font.FontWeight;
@@ -29,7 +29,7 @@ import app.lists.CollectionsKt;
 import app.lists.EmptyList;
 import app.lists.IterablesKt;
 import app.lists.ListsKt;
-import app.material.ChatRepository;
+import N.j4_2;
 import app.material.ContainerKt;
 import app.material.ScaffoldKt;
 import app.material.TextKt;
@@ -134,8 +134,8 @@ public abstract class DraftScreenKt {
          SnapshotPolicy empty = Companion.EMPTY;
          // The first composition sees the EMPTY sentinel and builds the repository. Later passes
          // reuse the remembered one.
-         ChatRepository repo = (ChatRepository) (cached == empty ? ComposeHelpers.createRepository($composer) : cached);
-         Object cachedSelection = ComposeHelpers.nextGroupValue(1959717463, $composer, false);
+         j4_2 repo = (j4_2) (cached == empty ? ComposeHelpers.rememberHolder($composer) : cached);
+         Object cachedSelection = ComposeHelpers.readState(1959717463, $composer, false);
          if (cachedSelection == empty) {
             cachedSelection = ComposerUpdater.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
             $composer.updateRememberedValue(cachedSelection);
@@ -143,7 +143,7 @@ public abstract class DraftScreenKt {
 
          MutableState showSelection = (MutableState) cachedSelection;
          $composer.end(false);
-         String pendingMessage = ((UiState4) state.getValue()).pendingMessage;
+         String pendingMessage = ((UiState4) state.getValue()).message;
          $composer.startReplaceGroup(1959719867);
          boolean messageChanged = $composer.changed(state) | $composer.changedInstance(vm);
          Object cachedMessageEffect = $composer.rememberedValue();
@@ -205,9 +205,9 @@ public abstract class DraftScreenKt {
 
                // listOfNotNull drops a missing ban on either side, so an unset ban never excludes
                // anything. Bans and picks are re-read from the current state for every pet.
-               Set banned = CollectionsKt.toSet(ListsKt.listOfNotNull(new String[]{((UiState4) uiState.getValue()).myBan,
-                     ((UiState4) uiState.getValue()).oppBan}));
-               ArrayList picks = CollectionsKt.plus(((UiState4) uiState.getValue()).myPicks, ((UiState4) uiState.getValue()).oppPicks);
+               Set banned = CollectionsKt.toSet(ListsKt.listOfNotNull(new String[]{((UiState4) uiState.getValue()).yourBan,
+                     ((UiState4) uiState.getValue()).opponentBan}));
+               ArrayList picks = CollectionsKt.plus(((UiState4) uiState.getValue()).yourPicks, ((UiState4) uiState.getValue()).opponentPicks);
                ArrayList pickedCodes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(picks, 10));
                Iterator iterator = picks.iterator();
                // any element here fails the cast to the expected pick type
@@ -229,7 +229,7 @@ public abstract class DraftScreenKt {
                      continue;
                   }
 
-                  Iterable myPicks = ((UiState4) uiState.getValue()).myPicks;
+                  Iterable myPicks = ((UiState4) uiState.getValue()).yourPicks;
                   ArrayList myCodes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(myPicks, 10));
                   Iterator myIterator = myPicks.iterator();
                   if (myIterator.hasNext()) {
@@ -404,10 +404,10 @@ public abstract class DraftScreenKt {
          // The warning colour starts at 5 seconds left and stays through 0, so an expired timer
          // keeps it.
          if (remaining <= 5) {
-            remainingColor = ComposeHelpers.nestedColors($composer, 1664221824, -1301510352, $composer).error;
+            remainingColor = ComposeHelpers.resolveImage($composer, 1664221824, -1301510352, $composer).error;
             $composer.end(false);
          } else {
-            remainingColor = ComposeHelpers.nestedColors($composer, 1664222664, -2058544146, $composer).onSurface;
+            remainingColor = ComposeHelpers.resolveImage($composer, 1664222664, -2058544146, $composer).onSurface;
             $composer.end(false);
          }
 
@@ -504,7 +504,7 @@ public abstract class DraftScreenKt {
          // has items.
          if (disabledReason != null) {
             String content = "\u5df2\u7981\u7528\uff1a".concat(disabledReason);
-            long smallSize = FontSizes.small;
+            long smallSize = FontSizes.smallSize;
             $composer.startReplaceGroup(-1301510352);
             long errorColor = AppTheme.currentColors($composer).error;
             $composer.end(false);
@@ -517,7 +517,7 @@ public abstract class DraftScreenKt {
          // The placeholder appears only when the list is empty and there is no disabled reason. A
          // disabled reason replaces it.
          if (items.isEmpty() && disabledReason == null) {
-            long smallSize = FontSizes.small;
+            long smallSize = FontSizes.smallSize;
             $composer.startReplaceGroup(-896006484);
             long placeholderColor = AppTheme.currentColors($composer).onSurfaceVariant;
             $composer.end(false);

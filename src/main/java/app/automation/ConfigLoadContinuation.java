@@ -30,7 +30,7 @@ public final class ConfigLoadContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws JSONException {
+    public final Object s(Object result) {
         this.result = result;
         // This sets the top bit of label and keeps the lower bits, the same bit
         // MapLoadContinuation sets with Integer.MIN_VALUE.

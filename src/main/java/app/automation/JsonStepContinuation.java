@@ -19,7 +19,7 @@ public final class JsonStepContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object p) throws JSONException {
+    public final Object s(Object p) {
         this.result = p;
         // This sets the top bit and keeps the lower bits. Example: label 2 becomes 0x80000002.
         this.label |= 0x80000000;

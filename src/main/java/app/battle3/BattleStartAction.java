@@ -10,8 +10,8 @@ public final class BattleStartAction extends R5.i_2 implements Y5.e_2 {
     public final String config;
 
     public BattleStartAction(String config, P5.c_2 continuation) {
-        this.config = config;
         super(2, continuation);
+        this.config = config;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class BattleStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resume, so encodeBattleState takes its state from
         // this frame rather than from the null arguments.

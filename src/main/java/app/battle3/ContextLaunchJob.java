@@ -13,9 +13,9 @@ public final class ContextLaunchJob extends R5.i_2 implements Y5.e_2 {
     public final Context context;
 
     public ContextLaunchJob(MatchViewModel owner, Context context, P5.c_2 continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DraftTimeoutContinuation extends R5.c_2 {
     public int state;
 
     public DraftTimeoutContinuation(DraftViewModel2 draftViewModel2, R5.c_2 completion) {
-        this.outer = draftViewModel2;
         super(completion);
+        this.outer = draftViewModel2;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class HeadTemplateLoader extends R5.i_2 implements Y5.e_2 {
     public final LineupRecognitionViewModel owner;
 
     public HeadTemplateLoader(LineupRecognitionViewModel owner, P5.c_2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

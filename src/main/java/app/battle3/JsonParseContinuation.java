@@ -23,7 +23,7 @@ public final class JsonParseContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws JSONException {
+    public final Object s(Object obj) {
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;

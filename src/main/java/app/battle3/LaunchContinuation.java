@@ -17,8 +17,8 @@ import app.ui.base.BinaryFunction;
 public final class LaunchContinuation extends SuspendBlock implements BinaryFunction {
     public final PetTeamViewModel viewModel;
     public LaunchContinuation(PetTeamViewModel petTeamViewModel0, Resumable continuation0) {
-        this.viewModel = petTeamViewModel0;
         super(2, continuation0);
+        this.viewModel = petTeamViewModel0;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MatchStatusContinuation extends R5.c_2 {
     public int state;
 
     public MatchStatusContinuation(DraftViewModel2 draftViewModel2, R5.c_2 completion) {
-        this.outer = draftViewModel2;
         super(completion);
+        this.outer = draftViewModel2;
     }
 
     /**

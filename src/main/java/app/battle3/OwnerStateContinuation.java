@@ -30,7 +30,7 @@ public final class OwnerStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // With the sign bit set in label, runRecognitionPipeline resumes from this frame rather

@@ -21,7 +21,7 @@ public final class RequestContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object value) throws IOException, JSONException {
+    public final Object s(Object value) {
         this.result = value;
         // The sign bit marks a resumed call, so recognizeManualOcr continues from the stored state
         // instead of starting again.

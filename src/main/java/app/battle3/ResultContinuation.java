@@ -27,12 +27,12 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final LineupRecognitionViewModel owner;
     public ResultContinuation(LineupRecognitionViewModel lineupRecognitionViewModel0, ContinuationBase continuation0) {
-        this.owner = lineupRecognitionViewModel0;
         super(continuation0);
+        this.owner = lineupRecognitionViewModel0;
     }
 
     @Override
-    public final Object invokeSuspend(Object object0) throws IOException, JSONException {
+    public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // Sets the sign bit of label before re-entering recognizeLineup with this continuation.
         this.label |= 0x80000000;

@@ -9,14 +9,14 @@ public final class StatusException extends Exception {
     public final int statusCode;
 
     public StatusException(String message, int statusCode) {
-        Checks.checkNotEmpty(message, "Provided message must not be empty.");
         super(message);
+        Checks.checkNotEmpty(message, "Provided message must not be empty.");
         this.statusCode = statusCode;
     }
 
     public StatusException(String message, Exception exception) {
-        Checks.checkNotEmpty(message, "Provided message must not be empty.");
         super(message, exception);
+        Checks.checkNotEmpty(message, "Provided message must not be empty.");
         // A wrapped cause always gets status code 13.
         this.statusCode = 13;
     }

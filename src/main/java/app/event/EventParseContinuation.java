@@ -26,7 +26,7 @@ public final class EventParseContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the frame as resuming. Both real arguments are passed as null, so the call relies on
       // state saved in this object.

@@ -10,9 +10,9 @@ public final class AppendExperienceCoroutine extends R5.i_2 implements Y5.e_2 {
     public final BattleHistoryRepository repository;
 
     public AppendExperienceCoroutine(P5.c_2 continuation, BattleHistoryRepository battleHistoryRepository, String str) {
+        super(2, continuation);
         this.experienceJson = str;
         this.repository = battleHistoryRepository;
-        super(2, continuation);
     }
 
     @Override

@@ -51,9 +51,8 @@ public final class BattleRecord {
         // parameter takes the next bit, up to 0x80000 for opponentTeamSnapshotJson. For example,
         // mask 0x1200 (0x200 | 0x1000) replaces structuredTurns and myPetNames with M5.w_2.g and
         // keeps every other argument. Boolean slots default to false and string slots to null.
-        M5.w_2 emptyList = M5.w_2.g;
-        this(str, str2, str3, str4, str5, i3, str6, str7, list, (mask & 0x200) != 0 ? emptyList : list2, (mask & 0x400) != 0 ? emptyList : list3,
-                (mask & 0x800) != 0 ? false : z4, (mask & 0x1000) != 0 ? emptyList : list4, (mask & 0x2000) != 0 ? emptyList : list5,
+        this(str, str2, str3, str4, str5, i3, str6, str7, list, (mask & 0x200) != 0 ? M5.w_2.g : list2, (mask & 0x400) != 0 ? M5.w_2.g : list3,
+                (mask & 0x800) != 0 ? false : z4, (mask & 0x1000) != 0 ? M5.w_2.g : list4, (mask & 0x2000) != 0 ? M5.w_2.g : list5,
                 (mask & 0x4000) != 0 ? false : z5, (0x8000 & mask) != 0 ? null : str8, (0x10000 & mask) != 0 ? null : str9,
                 (0x20000 & mask) != 0 ? false : z6, (0x40000 & mask) != 0 ? null : str10, (mask & 0x80000) != 0 ? null : str11);
     }

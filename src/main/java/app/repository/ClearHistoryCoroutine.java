@@ -6,8 +6,8 @@ public final class ClearHistoryCoroutine extends R5.i_2 implements Y5.e_2 {
     public final BattleHistoryRepository repository;
 
     public ClearHistoryCoroutine(BattleHistoryRepository battleHistoryRepository, P5.c_2 continuation) {
-        this.repository = battleHistoryRepository;
         super(2, continuation);
+        this.repository = battleHistoryRepository;
     }
 
     @Override

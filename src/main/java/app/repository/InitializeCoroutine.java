@@ -12,8 +12,8 @@ public final class InitializeCoroutine extends R5.i_2 implements Y5.e_2 {
     public final PetBuildRepository repository;
 
     public InitializeCoroutine(PetBuildRepository petBuildRepository, P5.c_2 continuation) {
-        this.repository = petBuildRepository;
         super(2, continuation);
+        this.repository = petBuildRepository;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class LoadAllTeamsCoroutine extends R5.i_2 implements Y5.e_2 {
     public final TeamRepository repository;
 
     public LoadAllTeamsCoroutine(TeamRepository teamRepository, P5.c_2 continuation) {
-        this.repository = teamRepository;
         super(2, continuation);
+        this.repository = teamRepository;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class LoadTeamCoroutine extends R5.i_2 implements Y5.e_2 {
     public final String teamId;
 
     public LoadTeamCoroutine(TeamRepository teamRepository, String str, P5.c_2 continuation) {
+        super(2, continuation);
         this.repository = teamRepository;
         this.teamId = str;
-        super(2, continuation);
     }
 
     @Override

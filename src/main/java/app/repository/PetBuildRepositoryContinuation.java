@@ -6,8 +6,8 @@ public final class PetBuildRepositoryContinuation extends R5.c_2 {
     public final PetBuildRepository repository;
 
     public PetBuildRepositoryContinuation(PetBuildRepository petBuildRepository, R5.c_2 continuation) {
-        this.repository = petBuildRepository;
         super(continuation);
+        this.repository = petBuildRepository;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PetRepositoryContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters access$ensureSeedDb with this same object.
         // The saved fields and result are read back from it.

@@ -32,7 +32,7 @@ public final class RestoreTeamsContinuation extends R5.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws JSONException {
+    public final Object s(Object obj) {
         // Holds the value the suspended call resumed with, for buildSavedTeamSpec to read on
         // re-entry.
         this.suspendResult = obj;

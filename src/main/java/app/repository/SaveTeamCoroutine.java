@@ -12,9 +12,9 @@ public final class SaveTeamCoroutine extends R5.i_2 implements Y5.e_2 {
     public final Team team;
 
     public SaveTeamCoroutine(TeamRepository teamRepository, Team team, P5.c_2 continuation) {
+        super(2, continuation);
         this.repository = teamRepository;
         this.team = team;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SaveTeamSyncedCoroutine extends R5.i_2 implements Y5.e_2 {
     public final Team team;
 
     public SaveTeamSyncedCoroutine(TeamRepository teamRepository, Team team, P5.c_2 continuation) {
+        super(2, continuation);
         this.repository = teamRepository;
         this.team = team;
-        super(2, continuation);
     }
 
     @Override

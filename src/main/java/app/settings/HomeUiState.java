@@ -26,12 +26,12 @@ public final class HomeUiState {
    public final int unreadCount;
 
    public HomeUiState(boolean isLoading, List articles, List ads, List teams, List allPets, Team selectedTeam, boolean isTeamsLoading, int unreadCount, boolean isLoggedIn, String articlesError, String error) {
+      super();
       // The four lists are checked for null before any field is assigned.
       Checks.checkParameterNotNull("articles", articles);
       Checks.checkParameterNotNull("ads", ads);
       Checks.checkParameterNotNull("teams", teams);
       Checks.checkParameterNotNull("allPets", allPets);
-      super();
       this.isLoading = isLoading;
       this.articles = articles;
       this.ads = ads;

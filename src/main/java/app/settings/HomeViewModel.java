@@ -26,13 +26,13 @@ public final class HomeViewModel extends ViewModel {
    public final UnreadBadgeStore unreadBadgeStore;
 
    public HomeViewModel(ArticleRepository articleRepository, TeamRepository teamRepository, PetRepository petRepository, AuthRepository authRepository, UnreadBadgeStore unreadBadgeStore, SelectedTeamStore selectedTeamStore) {
+      super();
       Checks.checkParameterNotNull("articleRepository", articleRepository);
       Checks.checkParameterNotNull("teamRepository", teamRepository);
       Checks.checkParameterNotNull("petRepository", petRepository);
       Checks.checkParameterNotNull("authRepository", authRepository);
       Checks.checkParameterNotNull("unreadBadgeStore", unreadBadgeStore);
       Checks.checkParameterNotNull("selectedTeamStore", selectedTeamStore);
-      super();
       this.articleRepository = articleRepository;
       this.teamRepository = teamRepository;
       this.petRepository = petRepository;

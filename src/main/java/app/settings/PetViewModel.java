@@ -16,8 +16,8 @@ public final class PetViewModel extends ViewModel {
     public final PetRepository petRepository;
 
     public PetViewModel(PetRepository petRepository) {
-        Checks.checkParameterNotNull("petRepository", petRepository);
         super();
+        Checks.checkParameterNotNull("petRepository", petRepository);
         this.petRepository = petRepository;
         // Starts empty, so collectors get an empty list before the load finishes.
         this._pets = FlowFactory.mutableStateFlow(EmptyListHolder.VALUE);

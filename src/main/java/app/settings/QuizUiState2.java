@@ -27,11 +27,11 @@ public final class QuizUiState2 {
    public final boolean submitting;
 
    public QuizUiState2(List items, List labels, Map scores, int index, String selected, String reason, boolean submitting, SkillFeedbackSubmitResult reveal, boolean done, boolean visible) {
+      super();
       Checks.checkParameterNotNull("items", items);
       Checks.checkParameterNotNull("labels", labels);
       Checks.checkParameterNotNull("scores", scores);
       Checks.checkParameterNotNull("reason", reason);
-      super();
       this.items = items;
       this.labels = labels;
       this.scores = scores;

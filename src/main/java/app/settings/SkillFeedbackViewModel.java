@@ -24,10 +24,10 @@ public final class SkillFeedbackViewModel extends ViewModel {
    public final UiStateFlow state;
 
    public SkillFeedbackViewModel(RemoteSyncer skillFeedbackRepository, PetDimensionScoresRepository petDimensionScoresRepository, AuthRepository authRepository) {
+      super();
       Checks.checkParameterNotNull("skillFeedbackRepository", skillFeedbackRepository);
       Checks.checkParameterNotNull("petDimensionScoresRepository", petDimensionScoresRepository);
       Checks.checkParameterNotNull("authRepository", authRepository);
-      super();
       this.skillFeedbackRepository = skillFeedbackRepository;
       this.petDimensionScoresRepository = petDimensionScoresRepository;
       this.authRepository = authRepository;

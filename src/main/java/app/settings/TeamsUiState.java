@@ -15,9 +15,9 @@ public final class TeamsUiState {
    public final List teams;
 
    public TeamsUiState(boolean isLoading, List teams, List allPets) {
+      super();
       Checks.checkParameterNotNull("teams", teams);
       Checks.checkParameterNotNull("allPets", allPets);
-      super();
       this.isLoading = isLoading;
       this.teams = teams;
       this.allPets = allPets;

@@ -18,9 +18,9 @@ public final class TeamsViewModel extends ViewModel {
    public final TeamRepository teamRepository;
 
    public TeamsViewModel(PetRepository petRepository, TeamRepository teamRepository) {
+      super();
       Checks.checkParameterNotNull("teamRepository", teamRepository);
       Checks.checkParameterNotNull("petRepository", petRepository);
-      super();
       this.teamRepository = teamRepository;
       this.petRepository = petRepository;
       // Starts as loading with empty lists, so collectors get this value before the first load

@@ -17,9 +17,9 @@ public final class DrawItemsLambda extends Lambda implements UnaryFunction {
     public final ArrayList items;
 
     public DrawItemsLambda(int kind, ArrayList items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override // app.ui.base.UnaryFunction

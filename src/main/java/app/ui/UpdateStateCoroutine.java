@@ -21,9 +21,9 @@ public final class UpdateStateCoroutine extends SuspendLambda implements BinaryF
     public final PetViewModel holder;
 
     public UpdateStateCoroutine(PetViewModel petViewModel, Continuation continuation, String value) {
+        super(2, continuation);
         this.value = value;
         this.holder = petViewModel;
-        super(2, continuation);
     }
 
     @Override // app.ui.base.BinaryFunction

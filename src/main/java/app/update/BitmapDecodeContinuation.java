@@ -20,12 +20,12 @@ public final class BitmapDecodeContinuation extends ContinuationImpl {
     public final OfflineAnalyzer analyzer;
 
     public BitmapDecodeContinuation(OfflineAnalyzer analyzer, ContinuationImpl completion) {
-        this.analyzer = analyzer;
         super(completion);
+        this.analyzer = analyzer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return OfflineAnalyzer.decodeBitmap(this.analyzer, null, 0L, false, this);

@@ -18,8 +18,8 @@ public final class BitmapEncodeContinuation extends ContinuationImpl {
     public final OfflineAnalyzer analyzer;
 
     public BitmapEncodeContinuation(OfflineAnalyzer analyzer, ContinuationImpl completion) {
-        this.analyzer = analyzer;
         super(completion);
+        this.analyzer = analyzer;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ClearQueueCoroutine extends SuspendLambda implements BinaryFu
     public final SampleUploader queue;
 
     public ClearQueueCoroutine(SampleUploader queue, Continuation completion) {
-        this.queue = queue;
         super(2, completion);
+        this.queue = queue;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     public final KeysetBuilder builder;
 
     public ConfigLoadContinuation(KeysetBuilder builder, ContinuationImpl completion) {
-        this.builder = builder;
         super(completion);
+        this.builder = builder;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ImageStepContinuation extends ContinuationImpl {
     public final OfflineAnalyzer analyzer;
 
     public ImageStepContinuation(OfflineAnalyzer analyzer, ContinuationImpl completion) {
-        this.analyzer = analyzer;
         super(completion);
+        this.analyzer = analyzer;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public final TeamMatchLoader loader;
 
     public ListLoadContinuation(TeamMatchLoader loader, ContinuationImpl completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final ErrorReporter owner;
 
     public LoaderContinuation(ErrorReporter owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class OwnerStepContinuation extends ContinuationImpl {
     public final CoinDeductionHandler handler;
 
     public OwnerStepContinuation(CoinDeductionHandler handler, ContinuationImpl completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RecordParseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.deduct(null, this);

@@ -21,8 +21,8 @@ public final class RepositoryCheckContinuation extends ContinuationImpl {
     public final SampleUploader owner;
 
     public RepositoryCheckContinuation(SampleUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -25,13 +25,12 @@ public final class RepositoryEncryptContinuation extends ContinuationImpl {
     public final SampleUploader owner;
 
     public RepositoryEncryptContinuation(SampleUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
-            throws FileNotFoundException, InvalidKeyException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SampleUploader.encryptFile(this.owner, null, null, this);

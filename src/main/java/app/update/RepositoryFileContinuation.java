@@ -22,12 +22,12 @@ public final class RepositoryFileContinuation extends ContinuationImpl {
     public final SampleUploader owner;
 
     public RepositoryFileContinuation(SampleUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SampleUploader.uploadFile(this.owner, null, null, this);

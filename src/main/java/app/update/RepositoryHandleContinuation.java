@@ -17,8 +17,8 @@ public final class RepositoryHandleContinuation extends ContinuationImpl {
     public final SampleUploader owner;
 
     public RepositoryHandleContinuation(SampleUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class RepositoryStepContinuation extends ContinuationImpl {
     public final SampleUploader owner;
 
     public RepositoryStepContinuation(SampleUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ResumeBitmapLoad extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.resumeBits |= Integer.MIN_VALUE;
         // The sign bit of resumeBits is set, then buildBannerEvents is re-entered with placeholder

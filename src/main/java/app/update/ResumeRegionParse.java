@@ -35,7 +35,7 @@ public final class ResumeRegionParse extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // The incoming result goes into value2, while value is a separate saved local.
         this.value2 = obj;
         this.resumeBits |= Integer.MIN_VALUE;

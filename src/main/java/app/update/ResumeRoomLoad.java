@@ -35,7 +35,7 @@ public final class ResumeRoomLoad extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
         // Here labelIndex is the flag word. Its sign bit is set before re-entering parseTeam with

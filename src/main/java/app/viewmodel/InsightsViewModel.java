@@ -47,10 +47,10 @@ public final class InsightsViewModel extends androidx.lifecycle.Y_2 {
     }
 
     public InsightsViewModel(AnalyticsRepository analyticsRepository, PetRepository petRepository) {
+        super();
         Z5.k_2.g("analyticsRepository", analyticsRepository);
         Z5.k_2.g("petRepository", petRepository);
-        // Z5.k_2.g runs on both repositories before super() and before any field is assigned.
-        super();
+        // Z5.k_2.g runs on both repositories before any field is assigned.
         this.analyticsRepository = analyticsRepository;
         this.petRepository = petRepository;
         final m6.W_2 mutableStateFlowCreate = m6.I_2.c(new BattleUiState(false, null, null, null, null, null, null, 0, null, null, 1023));

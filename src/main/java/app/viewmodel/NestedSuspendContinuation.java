@@ -11,8 +11,8 @@ public final class NestedSuspendContinuation extends ContinuationImpl {
     public final TypeChartViewModel this$0;
 
     public NestedSuspendContinuation(TypeChartViewModel owner, ContinuationImpl continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RatingContinuation extends ContinuationImpl {
     public final PetListViewModel2 owner;
 
     public RatingContinuation(PetListViewModel2 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final DamageCalcViewModel this$0;
 
     public SuspendContinuation(DamageCalcViewModel owner, Continuation continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class NavHostCoroutine extends R5.i_2 implements Y5.e_2 {
     public final L1.H_2 $navController;
 
     public NavHostCoroutine(L1.H_2 navController, P5.c_2 continuation) {
-        this.$navController = navController;
         super(2, continuation);
+        this.$navController = navController;
     }
 
     @Override

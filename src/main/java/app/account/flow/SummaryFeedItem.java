@@ -8,8 +8,12 @@ public final class SummaryFeedItem extends FeedItem {
     public SummaryFeedItem(ProposalSummary summary2) {
         // The null check on summary2 comes before its createdAt is read, so a null summary fails
         // here and names the parameter.
-        Z5.k_2.g("summary", summary2);
-        super(summary2.createdAt);
+        super(checkedCreatedAt(summary2));
         this.summary = summary2;
+    }
+
+    private static String checkedCreatedAt(ProposalSummary summary2) {
+        Z5.k_2.g("summary", summary2);
+        return summary2.createdAt;
     }
 }

@@ -13,8 +13,8 @@ public final class ViewModelLoadCoroutine extends R5.i_2 implements Y5.e_2 {
     public final ProfileViewModel $viewModel;
 
     public ViewModelLoadCoroutine(ProfileViewModel profileViewModel, P5.c_2 continuation) {
-        this.$viewModel = profileViewModel;
         super(2, continuation);
+        this.$viewModel = profileViewModel;
     }
 
     @Override

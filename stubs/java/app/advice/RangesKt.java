@@ -1,0 +1,11 @@
+// Stands in for kotlin.ranges.RangesKt under a made-up name.
+package app.advice;
+
+public final class RangesKt {
+    private RangesKt() {
+    }
+
+    public static long coerceAtLeast(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+}
