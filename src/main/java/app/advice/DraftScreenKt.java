@@ -196,11 +196,11 @@ public abstract class DraftScreenKt {
             ArrayList selectable = new ArrayList<>();
             for (Object element : visible) {
                PetForm it = (PetForm) element;
-               String familyCode = it.familyCode;
+               String familyCode = it.familyId;
                // A pet with a blank family code is keyed as "uid:" plus its uid, so it is compared
                // against bans and picks by that key instead of by an empty code.
                if (StringUtils.isBlank(familyCode)) {
-                  familyCode = "uid:" + it.uid;
+                  familyCode = "uid:" + it.id;
                }
 
                // listOfNotNull drops a missing ban on either side, so an unset ban never excludes

@@ -172,7 +172,7 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                         PrivacyUiState privacyUiState = (PrivacyUiState) viewModel.stateMutable.getValue();
                         // No second cache load starts while cacheLoading is set.
                         if (privacyUiState.cacheLoading) break;
-                        j6.A_2.u(S_2.j(viewModel), null, null, new LoadCacheInfoCoroutine(viewModel, null), 3);
+                        j6.A_2.u(S_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new LoadCacheInfoCoroutine(viewModel).run((kotlin.coroutines.Continuation) jobCont), 3);
                         break;
                     }
                     case 14: {

@@ -1,16 +1,16 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 private const val TAG = "ArenaApp"
 
     /**
      * 领取每日登录金币
      */
-    suspend fun claimDailyLoginCoins(userId: String): JsonObject {
+    suspend fun SocialRepository.claimDailyLoginCoins(userId: String): JsonObject {
         Log.d(TAG, "[SocialRepository.claimDailyLoginCoins]")
-        val result = socialApi.claimDailyLoginCoins(userId)
+        val result = socialApi.claimDailyLogin(userId)
 
         if (!result.isSuccessful) {
             // A non-success status and an empty body both raise ApiException with code 6.

@@ -18,7 +18,7 @@ internal suspend fun SocialRepository.deductCoins(
                 put("reference_id", referenceId)
             }
         }
-        val r = socialApi.deductCoins(body, userId)
+        val r = J6.T_2(socialApi.deductCoins(body, userId))
         val resp = r.a
         if (!resp.d()) {
             // An unparsable error body yields null here. The message then falls back through

@@ -13,10 +13,10 @@ suspend fun SocialRepository.getFollowers(
 ): List<FollowUserRecord> {
     Log.d("BralaNex", "[SocialRepository.getFollowers] accountId=$accountId page=$page")
     val response = socialApi.getFollowers(accountId, page, perPage, query)
-    if (!response.status.isSuccess()) {
-        throw RecordParseException(message = parseErrorMessage(response))
+    if (!response.isSuccessful) {
+        throw RecordParseException(6, null, parseErrorMessage(response))
     }
     // A success status with no body still throws, so callers get either a list or an exception.
-    val body = response.body ?: throw RecordParseException(message = "空响应体")
-    return parseFollowers(body)
+    val body = response.body() ?: throw RecordParseException(6, null, "空响应体")
+    return SocialRepository.`access$parseFollowers`(this, body).users as List<FollowUserRecord>
 }

@@ -13,10 +13,10 @@ suspend fun SocialRepository.getFollowing(
 ): List<FollowUserRecord> {
     Log.d("BralaNex", "[SocialRepository.getFollowing] accountId=$accountId page=$page")
     val response = socialApi.getFollowing(accountId, page, perPage, query)
-    if (!response.status.isSuccess()) {
-        throw RecordParseException(message = parseErrorMessage(response))
+    if (!response.isSuccessful) {
+        throw RecordParseException(6, null, parseErrorMessage(response))
     }
-    val body = response.body ?: throw RecordParseException(message = "空响应体")
+    val body = response.body() ?: throw RecordParseException(6, null, "空响应体")
     // The same parser as for followers reads this body, so both lists share one record shape.
-    return parseFollowers(body)
+    return SocialRepository.`access$parseFollowers`(this, body).users as List<FollowUserRecord>
 }

@@ -3,13 +3,13 @@ package app.repository
 import android.util.Log
 import app.pet.SharedPetBuildComment
 import app.pet.ui.CommentSupport
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 /** 获取培养方案评论列表 */
-suspend fun getPetBuildComments(
-    repository: SocialRepository,
+suspend fun SocialRepository.getPetBuildComments(
     buildId: String,
-    token: String
+    token: String,
+    repository: SocialRepository = this,
 ): List<SharedPetBuildComment> {
     Log.d("BralaNex", "[SocialRepository.getPetBuildComments] buildId=$buildId")
     val resp = repository.socialApi.getPetBuildComments(buildId, token)

@@ -4,7 +4,7 @@ import android.util.Log
 import app.api.ApiException
 import app.pet.SharedLineupComment
 import app.pet.ui.CommentParser2
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 /**
  * Loads the comments on one shared lineup by id with the given token.

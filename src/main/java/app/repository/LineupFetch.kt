@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.api.ApiException
-import app.pet.ui.parseTeam
+import app.pet.ui.TeamUtils
 
 /**
  * Loads one shared lineup by id with the given token and returns what parseTeam makes of the body.
@@ -23,6 +23,6 @@ class LineupFetch(
         }
         val data = resp.body()
             ?: throw ApiException(6, null, "空响应体")
-        return parseTeam(data)
+        return TeamUtils.parseSharedLineup(data)
     }
 }

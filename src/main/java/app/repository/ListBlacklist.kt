@@ -3,9 +3,9 @@ package app.repository
 import android.util.Log
 import app.pet.SharedLineup
 import app.pet.ui.TeamUtils
-import com.google.gson.JsonArray
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
+import N3.JsonArray
+import N3.JsonNull
+import N3.JsonObject
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
@@ -35,11 +35,11 @@ public suspend fun SocialRepository.listBlacklist(userToken: String): ArrayList<
                 // is_anonymous that is missing, null or not readable as a boolean becomes
                 // false.
                 BlacklistUserRecord(
-                    accountId = blockedId,
-                    username = obj["username"]?.takeIf { e -> e !is JsonNull }?.asString ?: "",
-                    avatarUrl = obj["avatar_url"]?.takeIf { e -> e !is JsonNull }?.asString,
-                    createdAt = obj["created_at"]?.takeIf { e -> e !is JsonNull }?.asString.orEmpty(),
-                    isAnonymous = obj["is_anonymous"]?.takeIf { e -> e !is JsonNull }
+                    blockedId,
+                    obj["username"]?.takeIf { e -> e !is JsonNull }?.asString ?: "",
+                    obj["avatar_url"]?.takeIf { e -> e !is JsonNull }?.asString,
+                    obj["created_at"]?.takeIf { e -> e !is JsonNull }?.asString.orEmpty(),
+                    obj["is_anonymous"]?.takeIf { e -> e !is JsonNull }
                         ?.let { e -> runCatching { e.asBoolean }.getOrElse { false } } ?: false,
                 )
             }
@@ -77,7 +77,7 @@ public suspend fun SocialRepository.listLineups(
         for (it in body) {
             // Entries that parseTeam returns null for are dropped, so a page can hold fewer
             // than pageSize lineups.
-            val team = (it as? JsonObject)?.let { obj -> TeamUtils.parseTeam(obj) }
+            val team = (it as? JsonObject)?.let { obj -> TeamUtils.parseSharedLineup(obj) }
             if (team != null) list.add(team)
         }
     }
@@ -87,7 +87,7 @@ public suspend fun SocialRepository.listLineups(
  * Errors here use code 6 with a null second argument. The text is the "error" message, then
  * the raw JSON, then "HTTP <code>: <raw>" cut to 256 characters.
  */
-private fun SocialRepository.parseErrorMessage(r: retrofit2.Response<*>): String {
+internal fun SocialRepository.parseErrorMessage(r: retrofit2.Response<*>): String {
     val raw = runCatching { r.errorBody()?.string() }.getOrNull() ?: ""
     return runCatching {
         val errObj = json.decodeFromString<kotlinx.serialization.json.JsonObject>(raw)

@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pet.SharedPetBuild
-import app.pet.ui.SnapshotParser
+import app.pet.ui.BattleSetupState
 
 /** 我的配置列表 */
 internal suspend fun SocialRepository.listMyPetBuilds(
@@ -11,13 +11,13 @@ internal suspend fun SocialRepository.listMyPetBuilds(
     Log.d("BralaNex", "[SocialRepository.listMyPetBuilds]")
     val api = socialApi
     val response = api.getMyPetBuilds(accountId)
-    if (response.status.isSuccess()) {
+    if (response.isSuccessful) {
         // A success with no body throws rather than returning an empty list.
-        val body = response.data
+        val body = response.body()
             ?: throw AssetUnavailableException("空响应体")
         // Items that are not JSON objects are skipped silently instead of failing the whole list.
         return body.mapNotNull { item ->
-            if (item is com.google.gson.JsonObject) SnapshotParser.parseSnapshot(item) else null
+            if (item is N3.r_2) BattleSetupState.parseSnapshot(item) else null
         }
     }
     throw AssetUnavailableException(parseErrorMessage(response))

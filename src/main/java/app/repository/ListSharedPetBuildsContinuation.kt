@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pet.SharedPetBuild
-import app.pet.ui.SnapshotParser
+import app.pet.ui.BattleSetupState
 
 /** 共享配置列表 */
 internal suspend fun SocialRepository.listSharedPetBuilds(
@@ -16,20 +16,20 @@ internal suspend fun SocialRepository.listSharedPetBuilds(
     // Only the first page of 20 is requested, so no more than 20 builds are returned from here;
     // recordId is always sent as null.
     val response = api.getPetBuilds(
-        sortBy = sortBy,
-        page = 1,
-        pageSize = 20,
-        query = keyword,
-        recordId = null,
-        authorAccountId = authorAccountId,
-        viewerAccountId = viewerAccountId,
+        sortBy,
+        1,
+        20,
+        keyword,
+        null,
+        authorAccountId,
+        viewerAccountId,
     )
-    if (response.status.isSuccess()) {
+    if (response.isSuccessful) {
         // A success without a body throws instead of returning empty.
-        val body = response.data
+        val body = response.body()
             ?: throw AssetUnavailableException("空响应体")
         return body.mapNotNull { item ->
-            if (item is com.google.gson.JsonObject) SnapshotParser.parseSnapshot(item) else null
+            if (item is N3.r_2) BattleSetupState.parseSnapshot(item) else null
         }
     }
     throw AssetUnavailableException(parseErrorMessage(response))

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 /**
  * A null parentCommentId makes a top-level comment. An empty string is still sent as a parent id.

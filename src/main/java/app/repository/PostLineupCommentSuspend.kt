@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 internal suspend fun SocialRepository.postLineupComment(
     lineupId: String,

@@ -15,10 +15,10 @@ internal class RecordPetBuildCopy(
     suspend operator fun invoke() {
         Log.d("BralaNex", "[SocialRepository.recordPetBuildCopy] buildId=$buildId")
         val response = socialRepo.socialApi.copyPetBuild(buildId, copySource)
-        if (!response.response.isSuccessful) {
+        if (!response.isSuccessful) {
             throw RecordParseException(
                 ParseErrorKind.VALIDATION,
-                errorMessage = socialRepo.parseErrorMessage(response)
+                null, socialRepo.parseErrorMessage(response)
             )
         }
     }

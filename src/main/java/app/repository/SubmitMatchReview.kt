@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 /** [SocialRepository.submitMatchReview] 实现。 */
 internal class SubmitMatchReview(
@@ -28,13 +28,13 @@ internal class SubmitMatchReview(
             comment?.takeIf { !it.isBlank() }?.let { put("comment", it) }
         }
         val response = socialRepo.socialApi.postMatchReview(roomId, bodyJson, authToken)
-        if (!response.response.isSuccessful) {
+        if (!response.isSuccessful) {
             throw RecordParseException(
                 ParseErrorKind.VALIDATION,
-                errorMessage = socialRepo.parseErrorMessage(response)
+                null, socialRepo.parseErrorMessage(response)
             )
         }
         // A success with no body still throws here, so callers always get a non-null object back.
-        return response.data ?: throw RecordParseException(ParseErrorKind.VALIDATION, errorMessage = "空响应体")
+        return response.body() ?: throw RecordParseException(ParseErrorKind.VALIDATION, null, "空响应体")
     }
 }

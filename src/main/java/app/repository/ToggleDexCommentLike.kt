@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 /** [SocialRepository.toggleDexCommentLike] 实现。 */
 internal class ToggleDexCommentLike(
@@ -16,12 +16,12 @@ internal class ToggleDexCommentLike(
     suspend operator fun invoke(): JsonObject {
         Log.d("BralaNex", "[SocialRepository.toggleDexCommentLike] commentId=$commentId")
         val response = socialRepo.socialApi.likeDexComment(commentId, userId)
-        if (!response.response.isSuccessful) {
+        if (!response.isSuccessful) {
             throw RecordParseException(
                 ParseErrorKind.VALIDATION,
-                errorMessage = socialRepo.parseErrorMessage(response)
+                null, socialRepo.parseErrorMessage(response)
             )
         }
-        return response.data ?: throw RecordParseException(ParseErrorKind.VALIDATION, errorMessage = "空响应体")
+        return response.body() ?: throw RecordParseException(ParseErrorKind.VALIDATION, null, "空响应体")
     }
 }

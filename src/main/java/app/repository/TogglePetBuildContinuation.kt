@@ -2,7 +2,7 @@ package app.repository
 
 import app.pet.ui.JsonFieldReader2
 
-suspend fun togglePetBuildContinuation(buildId: String, like: Boolean, petId: String,): PetBuildInteractionResult {
+suspend fun SocialRepository.togglePetBuildContinuation(buildId: String, like: Boolean, petId: String,): PetBuildInteractionResult {
         android.util.Log.d("BralaNex", "[SocialRepository.togglePetBuildInteraction] buildId=$buildId, like=$like")
         // like=true calls likePetBuild and false calls dislikePetBuild, both with the same build
         // and pet ids.

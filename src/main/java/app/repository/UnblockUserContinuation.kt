@@ -1,8 +1,8 @@
 package app.repository
 
-import com.google.gson.JsonObject
+import N3.JsonObject
 
-private suspend fun unblockUserContinuation(userId: String, blockedUserId: String,): JsonObject {
+suspend fun SocialRepository.unblockUser(userId: String, blockedUserId: String,): JsonObject {
         android.util.Log.d("BralaNex", "[SocialRepository.unblockUser] userId=$userId")
         val response = socialApi.unblockUser(userId, blockedUserId)
         if (!response.isSuccessful) {

@@ -17,9 +17,9 @@ suspend fun SocialRepository.unshareLineup(lineupId: String, userId: String): r_
     Log.d("BralaNex", "[SocialRepository.unshareLineup] lineupId=$lineupId")
     // Unsharing is done by deleting the lineup.
     val resp = socialApi.deleteLineup(lineupId, userId)
-    if (!resp.a.d()) {
+    if (!resp.isSuccessful) {
         throw RecordParseException(6, null, parseErrorMessage(resp))
     }
     // A null body throws code 6 like a failed response, so callers never get null.
-    return resp.b ?: throw RecordParseException(6, null, "空响应体")
+    return resp.body() ?: throw RecordParseException(6, null, "空响应体")
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import com.google.gson.JsonObject
+import N3.JsonObject
 
 class UserProfileFetcher(private val repository: SocialRepository, private val userId: String, private val authToken: String) {
 
@@ -11,9 +11,9 @@ class UserProfileFetcher(private val repository: SocialRepository, private val u
         // Failures are thrown as RecordParseException.
         if (!response.isSuccessful) {
             val message = repository.parseErrorMessage(response)
-            throw RecordParseException(message = message)
+            throw RecordParseException(6, null, message)
         }
         // A success with no body also throws, unlike RecordFetcher.
-        return response.body() ?: throw RecordParseException(message = "空响应体")
+        return response.body() ?: throw RecordParseException(6, null, "空响应体")
     }
 }

@@ -59,22 +59,22 @@ public final class AppSettingsViewModel extends ViewModel {
         if (((PrivacyUiState) this.stateMutable.getValue()).loggedIn) {
             String strGetAccessToken = authRepository.getAccessToken();
             if (strGetAccessToken != null) {
-                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new RefreshConsentState(this, strGetAccessToken, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> RefreshConsentStateKt.refreshConsentState(this, strGetAccessToken, (kotlin.coroutines.Continuation) jobCont), 3);
             }
         }
         if (((PrivacyUiState) this.stateMutable.getValue()).loggedIn) {
             String strGetAccessToken = authRepository.getAccessToken();
             if (strGetAccessToken != null) {
-                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new PrivacyRefreshCoroutine(this, strGetAccessToken, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new PrivacyRefreshCoroutine(this, strGetAccessToken).run((kotlin.coroutines.Continuation) jobCont), 3);
             }
         }
         if (((PrivacyUiState) this.stateMutable.getValue()).loggedIn) {
             String strGetAccessToken = authRepository.getAccessToken();
             if (strGetAccessToken != null) {
-                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new DataTrainingRefreshCoroutine(this, strGetAccessToken, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new DataTrainingRefreshCoroutine(this, strGetAccessToken).run((kotlin.coroutines.Continuation) jobCont), 3);
             }
         }
-        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new CacheSizeCoroutine2(this, null), 3);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new CacheSizeCoroutine2(this).run((kotlin.coroutines.Continuation) jobCont), 3);
     }
 
     /**
@@ -109,10 +109,10 @@ public final class AppSettingsViewModel extends ViewModel {
         Z5.k_2.g("lang", str);
         // 8388605 is 0x7FFFFD: every bit except bit 1, the language argument.
         this.stateMutable.l(null, PrivacyUiState.copy((PrivacyUiState) this.stateMutable.getValue(), null, str, false, false, null, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, 8388605));
-        o6.c_2 scope = LocaleHelper.scope;
+        kotlinx.coroutines.CoroutineScope scope = LocaleHelper.INSTANCE.getLocaleLogger();
         // The locale is applied to the application right away, before the launched job runs.
-        LocaleHelper.applyLocale(this.application, str);
-        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new ClearPreference(this, str, null), 3);
+        LocaleHelper.INSTANCE.applyLocale(this.application, str);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> ClearPreferenceKt.clearPreference(this, str, (kotlin.coroutines.Continuation) jobCont), 3);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class AppSettingsViewModel extends ViewModel {
         if (strGetAccessToken == null) {
             callback.i(Boolean.FALSE);
         } else {
-            j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new SetConsentedWithCallback(this, z, strGetAccessToken, callback, null), 3);
+            j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SetConsentedWithCallbackKt.setConsentedWithCallback(this, z, strGetAccessToken, (kotlin.jvm.functions.Function1) callback, (kotlin.coroutines.Continuation) jobCont), 3);
         }
     }
 
@@ -132,13 +132,13 @@ public final class AppSettingsViewModel extends ViewModel {
         Z5.k_2.g("mode", skillGroupMode);
         // 8388591 is 0x7FFFEF: every bit except bit 4, the mode argument.
         this.stateMutable.l(null, PrivacyUiState.copy((PrivacyUiState) this.stateMutable.getValue(), null, null, false, false, skillGroupMode, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, 8388591));
-        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new PullSettingsJob(this, skillGroupMode, null), 3);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> PullSettingsJobKt.pullSettingsJob((kotlinx.coroutines.CoroutineScope) jobScope, this, skillGroupMode, (kotlin.coroutines.Continuation) jobCont), 3);
     }
 
     public final void setTheme(UserProfile userProfile) {
         // 8388606 is 0x7FFFFE: every bit except bit 0, the profile argument.
         this.stateMutable.l(null, PrivacyUiState.copy((PrivacyUiState) this.stateMutable.getValue(), userProfile, null, false, false, null, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, 8388606));
-        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new PushUsernameJob(this, userProfile, null), 3);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> PushUsernameJobKt.pushUsernameJob((kotlinx.coroutines.CoroutineScope) jobScope, this, userProfile, (kotlin.coroutines.Continuation) jobCont), 3);
     }
 
     /**

@@ -12,9 +12,7 @@ class ClearCacheCoroutine(private val owner: AppSettingsViewModel, private val c
         val i = this.owner.stateMutable
         i.value = (i.value as PrivacyUiState).copy(clearingCache = true)
         val bytes =
-            withContext(Dispatchers.IO) {
-                owner.clearCacheFiles()
-            }
+            withContext(Dispatchers.IO, CacheClearCoroutine(owner, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)
 
         // The recount runs in its own coroutine, so clearingCache is reset and the message sent
         // without waiting for it.

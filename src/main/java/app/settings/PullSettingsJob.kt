@@ -8,7 +8,7 @@ import app.pet.ChallengeRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.pullSettingsJob(viewModel: AppSettingsViewModel, settings: ChallengeRequest) {
-    val store = SettingsDataStore.getStore(viewModel.getApplication<Application>())
+    val store = SettingsDataStore.getStore(viewModel.application)
     // Writes the whole challenge request into the settings DataStore as one atomic edit.
     store.edit(WriteChallengeRequest(settings))
 }

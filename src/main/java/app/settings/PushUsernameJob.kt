@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.pushUsernameJob(viewModel: AppSettingsViewModel, profile: UserProfile) {
     // Only the profile name is persisted; other UserProfile fields are not written here.
-    SettingsDataStore.getStore(viewModel.getApplication<Application>()).edit(WriteProfileName(profile.name))
+    SettingsDataStore.getStore(viewModel.application).edit(WriteProfileName(profile.name))
 }

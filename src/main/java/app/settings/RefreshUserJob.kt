@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.refreshUserJob(viewModel: AppSettingsViewModel, enabled: Boolean) {
     // Only writes the local DataStore; the view model's state is not updated here.
-    SettingsDataStore.getStore(viewModel.getApplication<Application>()).edit(WriteRefreshFlag(enabled))
+    SettingsDataStore.getStore(viewModel.application).edit(WriteRefreshFlag(enabled))
 }

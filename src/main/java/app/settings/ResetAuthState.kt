@@ -12,6 +12,6 @@ internal suspend fun resetAuthState(viewModel: AppSettingsViewModel, remember: B
   // ClearQueueCoroutine runs on Dispatchers.IO only when remember is false, after the flag is
   // stored.
   if (!remember) {
-    withContext(Dispatchers.IO, ClearQueueCoroutine(viewModel.sampleContributor, null))
+    withContext(Dispatchers.IO, ClearQueueCoroutine(viewModel.sampleContributor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
   }
 }

@@ -13,6 +13,6 @@ internal suspend fun resetSessionState(viewModel: AppSettingsViewModel, remember
   // ClearQueueCoroutine runs on Dispatchers.IO only when remember is false, after the flag is
   // stored.
   if (!remember) {
-    withContext(Dispatchers.IO, ClearQueueCoroutine(viewModel.sampleContributor, null))
+    withContext(Dispatchers.IO, ClearQueueCoroutine(viewModel.sampleContributor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
   }
 }

@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.setTrainingAllowedJob(
             // UI state and the local store change only after the server accepts; otherwise both
             // keep their previous value.
             viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(dataTrainingOptIn = allowed)
-            SettingsDataStore.getStore(viewModel.getApplication<Application>()).edit(WriteTrainingAllowed(allowed))
+            SettingsDataStore.getStore(viewModel.application).edit(WriteTrainingAllowed(allowed))
         } else {
             Log.w("BralaNex", "[SettingsVM.setTrainingAllowed] PUT 失败 HTTP " + response.code())
         }

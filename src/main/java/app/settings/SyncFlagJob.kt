@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.syncFlagJob(viewModel: AppSettingsViewModel, allowed: Boolean) {
     // Stores the sync flag locally only; nothing is sent to the server.
-    SettingsDataStore.getStore(viewModel.getApplication<Application>()).edit(WriteSyncFlag(allowed))
+    SettingsDataStore.getStore(viewModel.application).edit(WriteSyncFlag(allowed))
 }

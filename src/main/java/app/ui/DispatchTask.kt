@@ -132,7 +132,7 @@ class DispatchTask(
             4 -> {
                 val onCleared = ScopedAction(second as CoroutineScope, 12, third as j4_2)
                 val viewModel = first as AppSettingsViewModel
-                viewModel.viewModelScope.launch { viewModel.clearCache(onCleared) }
+                viewModel.viewModelScope.launch { app.settings.ClearCacheCoroutine(viewModel, onCleared).run() }
             }
 
             5 -> {

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.settings.AppSettingsViewModel;
 import app.settings.PrivacyUiState;
-import app.settings.RefreshUserJob;
-import app.settings.SyncFlagJob;
+import app.settings.RefreshUserJobKt;
+import app.settings.SyncFlagJobKt;
 import app.ui.base.UnaryFunction;
 import coroutines.CoroutineLauncher;
 
@@ -31,7 +31,7 @@ public final class ViewModelToggleAction implements UnaryFunction {
                 // The state is written before the job is launched, so the UI shows the new value
                 // at once, and the job gets the same value that was stored.
                 mutableStateFlow.l(null, PrivacyUiState.copy((PrivacyUiState) mutableStateFlow.getValue(), null, null, newSyncFlag, false, null, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, 8388603));
-                CoroutineLauncher.launch(androidx.lifecycle.S_2.j(appSettingsViewModel), null, null, new SyncFlagJob(appSettingsViewModel, newSyncFlag, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.S_2.j(appSettingsViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SyncFlagJobKt.syncFlagJob((kotlinx.coroutines.CoroutineScope) jobScope, appSettingsViewModel, newSyncFlag, (kotlin.coroutines.Continuation) jobCont), 3);
                 return L5.t_2.a;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -41,7 +41,7 @@ public final class ViewModelToggleAction implements UnaryFunction {
                 // Same order as kind 0: store the flipped refreshFlag first, then hand that value
                 // to the job.
                 mutableStateFlow2.l(null, PrivacyUiState.copy((PrivacyUiState) mutableStateFlow2.getValue(), null, null, false, newRefreshFlag, null, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, 8388599));
-                CoroutineLauncher.launch(androidx.lifecycle.S_2.j(appSettingsViewModel2), null, null, new RefreshUserJob(appSettingsViewModel2, newRefreshFlag, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.S_2.j(appSettingsViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> RefreshUserJobKt.refreshUserJob((kotlinx.coroutines.CoroutineScope) jobScope, appSettingsViewModel2, newRefreshFlag, (kotlin.coroutines.Continuation) jobCont), 3);
                 return L5.t_2.a;
         }
     }

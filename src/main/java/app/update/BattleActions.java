@@ -16,17 +16,17 @@ import app.battle3.UiState4;
 import app.battle3.UiState7;
 import app.pet.Team;
 import app.settings.AppSettingsViewModel;
-import app.settings.ApplyConsent;
-import app.settings.ClearRememberedCredentials;
+import app.settings.ApplyConsentKt;
+import app.settings.ClearRememberedCredentialsKt;
 import app.settings.PrivacyUiState;
 import app.settings.QuizUiState2;
-import app.settings.ResetAuthState;
-import app.settings.ResetSessionState;
-import app.settings.SetAdsFlagWithContext;
-import app.settings.SetAnalyticsFlagWithContext;
-import app.settings.SetHideLeaderboard;
-import app.settings.SetMarketingFlagWithContext;
-import app.settings.SetTrainingAllowedJob;
+import app.settings.ResetAuthStateKt;
+import app.settings.ResetSessionStateKt;
+import app.settings.SetAdsFlagWithContextKt;
+import app.settings.SetAnalyticsFlagWithContextKt;
+import app.settings.SetHideLeaderboardKt;
+import app.settings.SetMarketingFlagWithContextKt;
+import app.settings.SetTrainingAllowedJobKt;
 import app.settings.SkillFeedbackViewModel;
 import app.search.FuzzySearch;
 import app.lineup2.ModelLoadState;
@@ -129,7 +129,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                 // The job runs in the view model scope and is not awaited, so this returns before
                 // the flag is saved.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new SetAnalyticsFlagWithContext(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SetAnalyticsFlagWithContextKt.setAnalyticsFlagWithContext(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         false, false, false, false, false, false, false, false, false, null,
                         false, false, null, false, 8388543));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new SetAdsFlagWithContext(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SetAdsFlagWithContextKt.setAdsFlagWithContext(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -156,12 +156,12 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                             false, v, false, false, false, false, false, false, false, false,
                             null, false, false, null, false, 8388351));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                            new ApplyConsent(vm, v, null), 3);
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> ApplyConsentKt.applyConsent(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 } else {
                     // With a user, only the job is launched and the local state is left alone
                     // here.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                            new SetHideLeaderboard(vm, v, id, null), 3);
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SetHideLeaderboardKt.setHideLeaderboard(vm, v, id, (kotlin.coroutines.Continuation) jobCont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                 // Without a signed-in user the toggle is dropped and the state is left unchanged.
                 if (id != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                            new SetTrainingAllowedJob(vm, v, id, null), 3);
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> SetTrainingAllowedJobKt.setTrainingAllowedJob((kotlinx.coroutines.CoroutineScope) jobScope, vm, v, id, (kotlin.coroutines.Continuation) jobCont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         false, false, v, false, false, false, false, false, false, null,
                         false, false, null, false, 8387583));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new ClearRememberedCredentials(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> ClearRememberedCredentialsKt.clearRememberedCredentials(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -197,7 +197,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         false, false, false, v, false, false, false, false, false, null,
                         false, false, null, false, 8386559));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new ResetAuthState(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> ResetAuthStateKt.resetAuthState(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -209,7 +209,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         false, false, false, false, v, false, false, false, false, null,
                         false, false, null, false, 8384511));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new app.settings.SetMarketingFlagWithContext(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> app.settings.SetMarketingFlagWithContextKt.setMarketingFlagWithContext(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -221,7 +221,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                         false, false, false, false, false, v, false, false, false, null,
                         false, false, null, false, 8380415));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new ResetSessionState(vm, v, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> ResetSessionStateKt.resetSessionState(vm, v, (kotlin.coroutines.Continuation) jobCont), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
