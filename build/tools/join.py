@@ -125,7 +125,7 @@ def static_failures(java_files, names, sources, left, roots):
         for m in IMPORT.finditer(text):
             name = m.group(2)
             if m.group(3) and not m.group(1):
-                if not (name in packages or resolves(name) or name.startswith(JDK)):
+                if not (name in packages or resolves(name)):
                     why = 'package ' + name
             elif not resolves(name if not m.group(1) else name.rsplit('.', 1)[0]):
                 why = name
@@ -163,14 +163,17 @@ def join():
         text = open(os.path.join(ROOT, rel), encoding='utf-8', errors='replace').read()
         roots.update(m.group(2).split('.')[0] for m in IMPORT.finditer(text))
     with open(LOG, 'w') as log:
-        while True:
-            failing = static_failures([f for f in java_files if f not in left], names, sources, left, roots)
-            if not failing:
-                break
-            print(f'static: {len(failing)} Java files name a missing class', flush=True)
-            for path, name in failing.items():
-                log.write(f'{path}\t{name if name.startswith("left out") else "symbol: class " + name}\n')
-            left |= set(failing)
+        def leave_out_statically():
+            while True:
+                failing = static_failures([f for f in java_files if f not in left], names, sources, left, roots)
+                if not failing:
+                    return
+                print(f'static: {len(failing)} Java files name a missing class', flush=True)
+                for path, name in failing.items():
+                    log.write(f'{path}\t{name if name.startswith("left out") else "symbol: class " + name}\n')
+                left.update(failing)
+
+        leave_out_statically()
         write_lists(left)
         for round_ in range(1, 200):
             ok, errors, out = compile_once()
@@ -184,13 +187,7 @@ def join():
                 sys.stdout.write(out[-5000:])
                 sys.exit('the build fails for a reason that no file carries')
             left |= failing
-            while True:
-                more = static_failures([f for f in java_files if f not in left], names, sources, left, roots)
-                if not more:
-                    break
-                for path, name in more.items():
-                    log.write(f'{path}\t{name if name.startswith("left out") else "symbol: class " + name}\n')
-                left |= set(more)
+            leave_out_statically()
             write_lists(left)
     stubs = sorted(p for p in left if p.startswith('stubs/'))
     if stubs:
