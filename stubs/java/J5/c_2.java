@@ -8,9 +8,12 @@ import java.util.Set;
 
 public final class c_2<V> extends AbstractMap<Class<?>, V> {
     private final Map<Class<?>, V> real;
+    /** The same entries keyed by class name, in their order. */
+    public final Map<String, V> names;
 
     public c_2(Map<String, V> byClassName) {
         this.real = LazyClassKeyMap.of(byClassName);
+        this.names = byClassName;
     }
 
     @Override

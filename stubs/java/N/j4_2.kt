@@ -2,7 +2,13 @@
 package N
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 
-class j4_2 {
+class j4_2 : ChatRepository {
     @JvmField val s = SnackbarHostState()
+
+    override suspend fun b(message: String): SnackbarResult = s.showSnackbar(message)
+
+    override suspend fun b(message: String, actionLabel: String?, withDismissAction: Boolean): SnackbarResult =
+        s.showSnackbar(message, actionLabel, withDismissAction)
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 
 /** A map builder of the real library; every call is handed on. */
-public class e_2 extends AbstractMap<Object, Object> {
+public class e_2 extends AbstractMap<Object, Object> implements app.builders.ParamMap {
     public final Map<Object, Object> real = MapsKt.createMapBuilder();
 
     /** build(): the map turns read-only and is returned. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Every other Continuation name is a supertype, so a continuation of the Java world serves each of them. */
-public interface c_2 extends Continuation<Object>, P5.Continuation<Object>, continuation.Continuation<Object>, app.coroutines.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, app.coroutines.base.Continuation<Object>, app.coroutine.context.Continuation<Object>, app.lang.coroutines.Continuation<Object>, app.suspend.Continuation<Object> {
+public interface c_2 extends Continuation<Object>, P5.Continuation<Object>, continuation.Continuation<Object>, app.coroutines.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object>, app.continuation.Continuation<Object>, coroutine.Continuation<Object>, app.coroutines.base.Continuation<Object>, app.coroutine.context.Continuation<Object>, app.lang.coroutines.Continuation<Object>, app.suspend.Continuation<Object>, app.coroutines.SuspendCallback<Object> {
 
     /** A continuation of the real library seen under the names; it hands each call on. */
     final class View implements c_2 {

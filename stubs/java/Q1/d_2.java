@@ -22,6 +22,13 @@ public final class d_2 {
         return sb.toString();
     }
 
+    /** The same sequence, kept by R8 under a second name for a List value. */
+    public static String l(StringBuilder sb, java.util.List value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String i(StringBuilder sb, int value, String suffix) {
         sb.append(value);
         sb.append(suffix);

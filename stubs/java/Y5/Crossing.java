@@ -22,6 +22,12 @@ public final class Crossing {
         if (value instanceof androidx.compose.runtime.Composer) {
             return S.ComposerBridge.wrap((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new app.graphics.canvas.P_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusState) {
+            return j0.q_2.of((androidx.compose.ui.focus.FocusState) value);
+        }
         return value;
     }
 }

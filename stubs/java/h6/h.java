@@ -6,7 +6,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /** A regex of the real library under the name; every call is handed on. */
-public final class h {
+public class h {
     public final Regex real;
 
     public h(String pattern) {

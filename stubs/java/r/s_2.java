@@ -45,4 +45,9 @@ public final class s_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** Collects one element size: list.add(size). */
+    public static void p(long value, java.util.ArrayList list) {
+        list.add(Long.valueOf(value));
+    }
 }

@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.foundation.BorderStroke under its minified name: wraps the real stroke (Dp values as their float).
+// Stands in for androidx.compose.foundation.BorderStroke under its minified name: wraps the real stroke (Dp values as their float);
+// also every made-up BorderStroke name.
 package r
 
 import androidx.compose.foundation.BorderStroke
 
-class v_2 private constructor(@JvmField val real: BorderStroke) {
+class v_2 private constructor(@JvmField val real: BorderStroke) :
+    border.BorderStroke,
+    app.border.BorderStroke,
+    app.compose.border.BorderStroke,
+    app.ui.border.BorderStroke,
+    foundation.BorderStroke,
+    stroke.StrokeSpec {
 
     /** width */
     @JvmField

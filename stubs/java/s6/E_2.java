@@ -12,11 +12,26 @@ public final class E_2 extends app.http.ResponseBody {
         return real == null ? null : real instanceof E_2 ? (E_2) real : new E_2(real);
     }
 
-    public byte[] b() throws IOException {
-        return bytes();
+    /** Kotlin's bytes(): an IOException reaches the caller unchecked, as it does from the Kotlin library. */
+    public byte[] b() {
+        try {
+            return bytes();
+        } catch (IOException e) {
+            throw E_2.<RuntimeException>unchecked(e);
+        }
     }
 
-    public String i() throws IOException {
-        return string();
+    /** Kotlin's string(): an IOException reaches the caller unchecked, as it does from the Kotlin library. */
+    public String i() {
+        try {
+            return string();
+        } catch (IOException e) {
+            throw E_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }

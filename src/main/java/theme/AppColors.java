@@ -39,7 +39,7 @@ public class AppColors {
     // Read as primary
     public final long a, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor;
     // Read as primaryContainer
-    public final long selectedContainer;
+    public final long selectedContainer, selectedBackground;
     // Read as onPrimaryContainer
     public final long badgeText;
     // Read as secondary
@@ -51,13 +51,13 @@ public class AppColors {
     // Read as onSurface
     public final long bodyColor, bodyText, content, contentColor, j, k, numberText, primaryText, strongText, text, textBody, textColor, textNormal, textPrimary, textStrong, title, titleColor, topBarContent, value, valueColor;
     // Read as surfaceVariant
-    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel;
+    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground;
     // Read as onSurfaceVariant
-    public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor;
+    public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw;
     // Read as outline
     public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor;
     // Read as error
-    public final long danger, enemyColor, errorColor, errorText, negative, r;
+    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor;
     // Read as shadow
     public final long overlay;
 
@@ -65,6 +65,10 @@ public class AppColors {
     public final long warning = ColorKt.Color(0xFFF59E0BL);
     public final long success = ColorKt.Color(0xFF2E9E5BL);
     public final long positive = ColorKt.Color(0xFF2E9E5BL);
+    /** A won battle and a high score: the success colour. */
+    public final long win = ColorKt.Color(0xFF2E9E5BL), highColor = ColorKt.Color(0xFF2E9E5BL);
+    /** A middling score: the warning colour. */
+    public final long okColor = ColorKt.Color(0xFFF59E0BL);
     public final long cyan = ColorKt.Color(0xFF0097A7L);
     public final long shareColor = ColorKt.Color(0xFF1E88E5L);
     public final long comboColor = ColorKt.Color(0xFF8E44ADL);
@@ -106,6 +110,7 @@ public class AppColors {
         this.result = primary;
         this.badgeColor = primary;
         this.selectedContainer = primaryContainer;
+        this.selectedBackground = primaryContainer;
         this.badgeText = onPrimaryContainer;
         this.bracket = secondary;
         this.g = secondary;
@@ -160,6 +165,7 @@ public class AppColors {
         this.track = surfaceVariant;
         this.s = surfaceVariant;
         this.panel = surfaceVariant;
+        this.optionBackground = surfaceVariant;
         this.captionColor = onSurfaceVariant;
         this.chipText = onSurfaceVariant;
         this.disabledColor = onSurfaceVariant;
@@ -194,6 +200,7 @@ public class AppColors {
         this.textTertiary = onSurfaceVariant;
         this.dim = onSurfaceVariant;
         this.iconColor = onSurfaceVariant;
+        this.draw = onSurfaceVariant;
         this.border = outline;
         this.borderColor = outline;
         this.cardBorder = outline;
@@ -209,6 +216,8 @@ public class AppColors {
         this.errorText = error;
         this.negative = error;
         this.r = error;
+        this.loss = error;
+        this.lowColor = error;
         this.overlay = shadow;
     }
 

@@ -106,4 +106,8 @@ public abstract class AppTheme {
     public static final ThemeColors colors(S.p_2 composer) {
         return currentColors(composer);
     }
+
+    public static final ThemeColors b(S.p_2 composer) {
+        return currentColors(composer);
+    }
 }

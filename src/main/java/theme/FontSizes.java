@@ -59,4 +59,36 @@ public abstract class FontSizes {
     public static long getMicroSize() {
         return captionSmallSize;
     }
+
+    // The same sizes under the names other screens read them by.
+    public static final long headline = headlineSize, display = headlineSize, DISPLAY = headlineSize;
+    public static final long title = titleSize, TITLE = titleSize, TITLE_LARGE = titleSize;
+    public static final long subtitle = subtitleSize, SUBHEAD = subtitleSize;
+    public static final long sectionTitleSize = titleMediumSize, sectionTitle = titleMediumSize, titleMedium = titleMediumSize, TITLE_MEDIUM = titleMediumSize, large = titleMediumSize, heading = titleMediumSize, headingSize = titleMediumSize, headerSize = titleMediumSize, textHeading = titleMediumSize, initialSize = titleMediumSize, avatar = titleMediumSize, avatarLetter = titleMediumSize;
+    public static final long medium = bodyLargeSize, nameSize = bodyLargeSize, titleSmall = bodyLargeSize, cardTitle = bodyLargeSize, itemTitle = bodyLargeSize, panelTitle = bodyLargeSize, iconText = bodyLargeSize;
+    public static final long label = labelSize, LABEL = labelSize;
+    public static final long labelMedium = labelMediumSize;
+    public static final long body = bodySize, BODY = bodySize, textRegular = bodySize, tabLabelSize = bodySize, valueSize = bodySize, toggleSize = bodySize, toastSize = bodySize, optionSize = bodySize, input = bodySize, action = bodySize, d = bodySize;
+    public static final long button = buttonSize, buttonLabel = buttonSize;
+    public static final long caption = captionSize, CAPTION = captionSize, textSecondary = captionSize, descriptionSize = captionSize;
+    public static final long small = smallSize, textSmall = smallSize, bodySmall = smallSize, BODY_SMALL = smallSize, labelSmall = smallSize, metaSize = smallSize, hintSize = smallSize, HINT = smallSize, tagSize = smallSize, noteSize = smallSize, chip = smallSize;
+    public static final long footnote = footnoteSize;
+    public static final long tiny = tinySize, textXSmall = tinySize;
+    public static final long badge = captionSmallSize, badgeSize = captionSmallSize, captionSmall = captionSmallSize, indicator = captionSmallSize;
+
+    public static long small() {
+        return smallSize;
+    }
+
+    public static long hint() {
+        return smallSize;
+    }
+
+    public static long name() {
+        return bodyLargeSize;
+    }
+
+    public static long header() {
+        return titleMediumSize;
+    }
 }

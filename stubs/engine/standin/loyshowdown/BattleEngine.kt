@@ -136,8 +136,11 @@ internal object BattleEngine {
     private fun switchTo(s: Session, side: Int, index: Int) {
         val sd = s.sides[side]
         require(index in sd.pets.indices && !sd.pets[index].fainted) { "cannot switch to pet $index" }
+        val oldPetId = "p${sd.active.instanceId}"
         sd.current = index
-        s.events.put(JSONObject().put("kind", "switch").put("player_id", side).put("pet_id", sd.active.json().getString("pet_id")))
+        val newPetId = "p${sd.active.instanceId}"
+        s.events.put(JSONObject().put("kind", "switch").put("player_id", side).put("pet_id", newPetId)
+            .put("old_pet_id", oldPetId).put("new_pet_id", newPetId))
         s.log.add("${sd.playerName}换上了${sd.active.name}")
     }
 
@@ -186,7 +189,7 @@ internal object BattleEngine {
         target.hp = (target.hp - damage).coerceAtLeast(0)
         s.events.put(JSONObject().put("kind", "damage").put("player_id", side).put("attacker_id", petId)
             .put("defender_id", "p${target.instanceId}").put("skill_name", skill.name).put("damage", damage)
-            .put("crit", false).put("hit_count", 1).put("hp_after", target.hp).put("is_faint", target.fainted))
+            .put("crit", false).put("hit_count", 1).put("hp_after", target.hp).put("defender_hp_after", target.hp).put("is_faint", target.fainted))
         s.log.add("造成 $damage 伤害")
         if (target.fainted) {
             s.events.put(JSONObject().put("kind", "faint").put("player_id", foeSide).put("pet_id", "p${target.instanceId}"))

@@ -446,8 +446,8 @@ object LoyShowdownFfiLibrary {
 
     fun uniffi_loy_showdown_ffi_fn_method_ffilineuprecognizer_recognize(ptr: Pointer, readingsJson: RustBuffer.ByValue, status: UniffiRustCallStatus) =
         buffer(status) {
-            val readings = readingsJson.string()
-            Recognition.recognizeWith(ptr, readings).buffer()
+            val input = uniffi.loy_showdown_ffi.FfiConverterTypeFfiLineupScanInput.INSTANCE.lift(readingsJson)
+            Recognition.recognizeWith(ptr, input.ocrBlocks.map { it.text }).buffer()
         }
 
 }

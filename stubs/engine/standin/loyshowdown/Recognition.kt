@@ -124,13 +124,11 @@ internal object Recognition {
         if (--r.references <= 0) recognizers.remove(handle)
     }
 
-    /** Reads the slots from the readings' text boxes: each pet of the tables named there, with the skills named there. */
+    /** Reads the slots from the scan's OCR texts: each pet of the tables named there, with the skills named there. */
     @Synchronized
-    fun recognizeWith(ptr: Pointer, readingsJson: String): String {
+    fun recognizeWith(ptr: Pointer, boxTexts: List<String>): String {
         val r = recognizer(ptr)
-        val readings = JSONObject(readingsJson)
-        val boxes = readings.optJSONArray("text_boxes") ?: JSONArray()
-        val text = (0 until boxes.length()).joinToString("\n") { boxes.getJSONObject(it).optString("text") }
+        val text = boxTexts.joinToString("\n")
         val pets = r.pets.filter { it.optString("pet_name").isNotEmpty() && text.contains(it.optString("pet_name")) }
             .distinctBy { it.optString("pet_name") }.sortedBy { text.indexOf(it.optString("pet_name")) }
         val skills = r.skills.filter { it.optString("skill_name").isNotEmpty() && text.contains(it.optString("skill_name")) }

@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
             // Mask 8189 keeps every field except the one at bit value 2, which becomes true. This
             // update runs before the logged-in block is launched, so that block starts from the
             // updated state.
-            this._uiState.updateState(null, ProfileUiState.copy((ProfileUiState) this._uiState.getValue(), null, true, false, null, 0, null, null, null, null, null, 8189));
+            this._uiState.updateState(null, ProfileUiState.copy$default((ProfileUiState) this._uiState.getValue(), null, true, false, null, 0, null, null, null, null, null, 8189));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new HomeLoggedInBlock(this, null), 3);
         }
         // Launched whether or not the user is logged in.
@@ -70,6 +70,6 @@ public final class HomeViewModel extends ViewModel {
     public final void clearState() {
         // Mask 4095 keeps the first twelve fields and replaces only the one at bit value 4096 from
         // the arguments.
-        this._uiState.updateState(null, ProfileUiState.copy((ProfileUiState) this._uiState.getValue(), null, false, false, null, 0, null, null, null, null, null, 4095));
+        this._uiState.updateState(null, ProfileUiState.copy$default((ProfileUiState) this._uiState.getValue(), null, false, false, null, 0, null, null, null, null, null, 4095));
     }
 }

@@ -11,6 +11,6 @@ internal suspend fun refreshProfileCoroutine(viewModel: HomeViewModel) {
         viewModel.uiState.value = ProfileUiState.`copy$default`((viewModel.uiState.value as ProfileUiState), null, false, false, null, 0, null, null, avatar, coins, null, 5031)
     } catch (e: Exception) {
         val avatar = viewModel.authRepository.localSession?.account?.avatarUrl ?: ""
-        viewModel.uiState.value = viewModel.uiState.value.copy(avatarUrl = avatar)
+        viewModel.uiState.value = ProfileUiState.`copy$default`((viewModel.uiState.value as ProfileUiState), null, false, false, null, 0, null, null, avatar, null, null, 7167)
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun rememberCredentialsCoroutine(
 ) {
     viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, true, null, 0, null, null, null, null, null, 4091)
     try {
-        val session = withContext(Dispatchers.IO) { loginCoroutine(viewModel.authRepository, username, password) }
+        val session = withContext(Dispatchers.IO) { viewModel.authRepository.login(username, password) }
         // 根据"记住我"保存或清除登录凭据
         if (rememberMe) {
             Log.i("ExampleApp", "[AuthRepository.rememberCredentials] 记住登录凭据: username=$username")

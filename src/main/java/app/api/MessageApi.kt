@@ -1,7 +1,6 @@
 package app.api
 
 import retrofit2.Response
-import J6.T_2
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -41,10 +40,13 @@ interface MessageApi {
     suspend fun sendMessage(@Path("id") conversationId: String, @Body body: Map<String, String>, @Header("Authorization") authorization: String): Response<JsonObject>
 
     @POST("messages/{id}/recall")
-    suspend fun recallMessage(@Path("id") messageId: String, @Header("Authorization") userId: String): T_2<r_2>
+    suspend fun recallMessage(@Path("id") messageId: String, @Header("Authorization") userId: String): Response<r_2>
 
     @GET("messages/{id}")
     suspend fun getRecord(@Path("id") recordId: String): Response<JsonObject>
+
+    @GET("messages/{id}")
+    suspend fun getMessageDetail(@Path("id") messageId: String): Response<JsonObject>
 
     @GET("messages/summary")
     suspend fun getConversationSummary(@Header("Authorization") authorization: String): Response<JsonObject>

@@ -9,8 +9,8 @@ import retrofit2.http.Path;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
-import N3.JsonArray;
-import N3.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;

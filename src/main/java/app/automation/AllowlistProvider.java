@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Builds a read-only map of string keys, each mapped to Boolean.TRUE.
  */
-public final class AllowlistProvider implements BattleHistoryUiState, F5.a_2, F5.g_2, I5.a_2 {
+public final class AllowlistProvider implements MainActivityInjector, F5.a_2, F5.g_2, I5.a_2 {
 
     public final AppComponent host;
     public final DependencyContainer provider;
@@ -27,85 +27,85 @@ public final class AllowlistProvider implements BattleHistoryUiState, F5.a_2, F5
 
         // Keys to register in the map
         List libs = new ArrayList();
-        libs.add("m5.f");
-        libs.add("m5.x");
-        libs.add("n5.z");
-        libs.add("n5.G");
-        libs.add("B5.j");
-        libs.add("s5.f");
-        libs.add("s5.k");
-        libs.add("u5.m");
-        libs.add("u5.q");
-        libs.add("u5.t");
-        libs.add("n5.g0");
-        libs.add("n5.k0");
-        libs.add("n5.p0");
-        libs.add("n5.L1");
-        libs.add("m5.A");
-        libs.add("n5.W1");
-        libs.add("n5.A2");
-        libs.add("B5.M");
-        libs.add("B5.U");
-        libs.add("n5.X3");
-        libs.add("Q4.c");
-        libs.add("B5.a0");
-        libs.add("n5.H4");
-        libs.add("n5.g5");
-        libs.add("m5.B");
-        libs.add("B5.d0");
-        libs.add("B5.g0");
-        libs.add("m5.L");
-        libs.add("m5.P");
-        libs.add("u5.B");
-        libs.add("Q4.k");
-        libs.add("B5.j0");
-        libs.add("n5.V5");
-        libs.add("y5.i");
-        libs.add("y5.o");
-        libs.add("y5.u");
-        libs.add("n5.a6");
-        libs.add("B5.p0");
-        libs.add("s5.o");
-        libs.add("s5.v");
-        libs.add("s5.a0");
-        libs.add("n5.X6");
-        libs.add("Q4.n");
-        libs.add("x5.O");
-        libs.add("y5.C");
-        libs.add("U4.h");
-        libs.add("B5.u0");
-        libs.add("B5.z0");
-        libs.add("B5.G0");
-        libs.add("B5.X0");
-        libs.add("B5.b1");
-        libs.add("y5.Y");
-        libs.add("n5.f7");
-        libs.add("y5.l0");
-        libs.add("y5.A0");
-        libs.add("m5.b0");
-        libs.add("u5.Q");
-        libs.add("Q4.d0");
-        libs.add("Q4.i0");
-        libs.add("Q4.o0");
-        libs.add("B5.i1");
-        libs.add("Q4.x0");
-        libs.add("B5.q1");
-        libs.add("u5.b0");
-        libs.add("B5.N1");
-        libs.add("u5.f0");
-        libs.add("y5.K1");
-        libs.add("x5.K1");
-        libs.add("U4.b0");
-        libs.add("B5.V1");
-        libs.add("B5.Z1");
-        libs.add("Q4.z0");
-        libs.add("Q4.D0");
-        libs.add("B5.g2");
-        libs.add("Q4.L0");
-        libs.add("B5.p2");
-        libs.add("B5.v2");
-        libs.add("B5.K2");
-        libs.add("u5.j0");
+        libs.add("app.account.AppUpdateViewModel");
+        libs.add("app.account.ProfileViewModel");
+        libs.add("app.battle3.BattleSetupViewModel");
+        libs.add("app.battle3.DeviceGradeViewModel");
+        libs.add("app.viewmodel.AnalyticsViewModel");
+        libs.add("app.message.AnnouncementViewModel");
+        libs.add("app.message.BlockedUsersViewModel");
+        libs.add("app.article.ArticleEditorViewModel");
+        libs.add("app.article.ArticleEditorViewModel2");
+        libs.add("app.article.ArticleListViewModel");
+        libs.add("app.battle3.PetTeamViewModel");
+        libs.add("app.battle3.BattleHistoryViewModel");
+        libs.add("app.battle3.BattleHistoryViewModel2");
+        libs.add("app.battle3.BattleViewModel");
+        libs.add("app.account.StateViewModel");
+        libs.add("app.battle3.MatchViewModel");
+        libs.add("app.battle3.CustomRoomViewModel");
+        libs.add("app.viewmodel.DamageCalcViewModel");
+        libs.add("app.viewmodel.PetMatchupViewModel");
+        libs.add("app.battle3.DebugBattleViewModel");
+        libs.add("app.settings.AnnouncementViewModel");
+        libs.add("app.viewmodel.CommentViewModel");
+        libs.add("app.battle3.DraftViewModel");
+        libs.add("app.battle3.DraftViewModel2");
+        libs.add("app.account.AuthViewModel");
+        libs.add("app.viewmodel.EvaluationViewModel");
+        libs.add("app.viewmodel.EvaluationViewModel2");
+        libs.add("app.account.FeedbackViewModel");
+        libs.add("app.account.InvitationViewModel");
+        libs.add("app.article.SocialHubViewModel");
+        libs.add("app.settings.LeaderboardViewModel");
+        libs.add("app.viewmodel.SocialViewModel");
+        libs.add("app.battle3.LineupRecognitionViewModel");
+        libs.add("app.teamedit.LineupScanResultViewModel");
+        libs.add("app.teamedit.LineupScanViewModel");
+        libs.add("app.teamedit.LineupShareViewModel");
+        libs.add("app.battle3.PetViewModel");
+        libs.add("app.viewmodel.BattlePetViewModel");
+        libs.add("app.message.UnreadBadgeViewModel");
+        libs.add("app.message.MessageSettingsRepository");
+        libs.add("app.message.MessageViewModel");
+        libs.add("app.battle3.OnlineBattleViewModel");
+        libs.add("app.settings.TeamsViewModel");
+        libs.add("app.lineup3.PetBuildDetailViewModel");
+        libs.add("app.teamedit.PetBuildEditViewModel");
+        libs.add("app.lineup.PetBuildViewModel");
+        libs.add("app.viewmodel.PetCompareViewModel");
+        libs.add("app.viewmodel.InsightsViewModel");
+        libs.add("app.viewmodel.PetDetailViewModel");
+        libs.add("app.viewmodel.PetListViewModel2");
+        libs.add("app.viewmodel.PatchEntryViewModel");
+        libs.add("app.teamedit.PlazaDetailViewModel");
+        libs.add("app.battle3.SocialViewModel");
+        libs.add("app.teamedit.PlazaLineupViewModel");
+        libs.add("app.teamedit.PetDetailViewModel");
+        libs.add("app.account.HomeViewModel");
+        libs.add("app.article.ProposalViewModel");
+        libs.add("app.settings.AppSettingsViewModel");
+        libs.add("app.settings.ShellViewModel");
+        libs.add("app.settings.HomeViewModel");
+        libs.add("app.viewmodel.SkillDetailViewModel");
+        libs.add("app.settings.SkillFeedbackViewModel");
+        libs.add("app.viewmodel.SkillListViewModel");
+        libs.add("app.article.SocialViewModel");
+        libs.add("app.viewmodel.SpeedRankingViewModel");
+        libs.add("app.article.SupportViewModel");
+        libs.add("app.teamedit.TeamEditViewModel");
+        libs.add("app.lineup3.TeamListViewModel");
+        libs.add("app.lineup.StoreViewModel");
+        libs.add("app.viewmodel.PetListViewModel");
+        libs.add("app.viewmodel.TermGlossaryViewModel");
+        libs.add("app.settings.PetViewModel");
+        libs.add("app.settings.SettingsStore");
+        libs.add("app.viewmodel.PetViewModel");
+        libs.add("app.settings.TraitQuizViewModel");
+        libs.add("app.viewmodel.TraitQuizViewModel2");
+        libs.add("app.viewmodel.BattleViewModel");
+        libs.add("app.viewmodel.TypeChartViewModel");
+        libs.add("app.article.ProfileViewModel");
 
         // Each key maps to Boolean.TRUE
         Iterator it = libs.iterator();
@@ -119,5 +119,15 @@ public final class AllowlistProvider implements BattleHistoryUiState, F5.a_2, F5
         // unmodifiable wrapper is a view, so later writes to builder.a would still show through.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new J5.c_2(map);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return buildAllowlist();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new app.builder.ViewModelBuilder(host, 4, provider);
     }
 }

@@ -22,7 +22,7 @@ import app.pet.ui.b3_2;
  * overlayStoreProvider is 0, regionLayoutProvider 17, petRepository 20, screenshotService 28 and
  * modelMetaFlagsLoader 29.
  */
-public final class AppComponent implements BralaNexApp.AppEntryPoint, MainActivity.Marker, BlankDetector, I4.b_2, G5.c_2, I5.a_2 {
+public final class AppComponent extends AppSingletonComponent implements BralaNexApp.AppEntryPoint, MainActivity.Marker, BlankDetector, I4.b_2, G5.c_2, I5.a_2 {
     /**
      * Always this same instance.
      */

@@ -42,9 +42,9 @@ public abstract class BaseActivity extends b.l_2 implements I5.b_2 {
     @Override
     public final androidx.lifecycle.a0_2 d() {
         androidx.lifecycle.a0_2 defaultFactory = (androidx.lifecycle.a0_2) w.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (F5.a_2) app.pet.ui.H_2.b(F5.a_2.class, this);
-        J5.c_2 viewModelKeys = activityComponent.a();
-        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(activityComponent.appComponent, 4, activityComponent.retainedComponent);
+        AllowlistProvider activityComponent = (AllowlistProvider) (F5.a_2) app.pet.ui.H_2.b(F5.a_2.class, this);
+        J5.c_2 viewModelKeys = activityComponent.buildAllowlist();
+        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(activityComponent.host, 4, activityComponent.provider);
         // Throws NullPointerException if the default factory is null.
         return new F5.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder);
     }
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends b.l_2 implements I5.b_2 {
         G5.b_2 retainedManager = (G5.b_2) componentManager().j;
         b.l_2 owner = retainedManager.i;
         b.l_2 factoryOwner = (b.l_2) retainedManager.j;
-        G5.g_2 holder = ((G5.d_2) new TaskDispatcher(owner, new F5.c_2(1, factoryOwner)).createViewModel(Z5.x_2.a(G5.d_2.class))).c;
+        G5.g_2 holder = ((G5.d_2) new TaskDispatcher(owner, new F5.c_2(1, factoryOwner)).get(Z5.x_2.a(G5.d_2.class))).c;
         this.savedComponentHolder = holder;
         if ((I1.c_2) holder.b == null) {
             I1.b_2 extras = e();

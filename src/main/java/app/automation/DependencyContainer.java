@@ -17,4 +17,10 @@ public final class DependencyContainer implements G5.a_2, G5.e_2, I5.a_2 {
         // Each container builds its own FactoryProvider instance.
         this.handlerFactory = J5.b_2.a(new FactoryProvider());
     }
+
+    /** The activity component of one activity, built from this retained component. */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new AllowlistProvider(host, this);
+    }
 }

@@ -13,7 +13,7 @@ import app.battle.ScreenCapture;
 import app.battle3.LineupRecognitionViewModel;
 import app.battle3.PetTeamViewModel;
 import app.battle3.SceneVoter;
-import app.enemy.EnemyConfigRepository;
+import app.api.FormationTemplateApi;
 import app.lineup.SelectedTeamStore;
 import app.overlay.AccessibilityChecks;
 import app.repository.AuthRepository;
@@ -176,8 +176,8 @@ public final class MainActionTask implements Y5.a_2 {
                 AppSingletonComponent component = (AppSingletonComponent) (MainActivity.AppEntryPoint) app.pet.ui.H_2.b(
                         MainActivity.AppEntryPoint.class,
                         A2_2.a(applicationContext.getApplicationContext()));
-                EnemyConfigRepository configRepository =
-                        (EnemyConfigRepository) component.enemyConfigRepositoryProvider.get();
+                FormationTemplateApi configRepository =
+                        (FormationTemplateApi) component.enemyConfigRepositoryProvider.get();
                 PetRepository petRepository = component.petRepository();
                 Context matcherContext = context.getApplicationContext();
                 return new EnemyConfigMatcher(configRepository, petRepository, matcherContext);

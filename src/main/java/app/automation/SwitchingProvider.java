@@ -82,7 +82,7 @@ import app.repository.MatchReportQueue;
 import app.repository.PetAliasRepository;
 import app.repository.PetBuildRepository;
 import app.repository.PetBuildSyncRepository;
-import app.repository.PetDetailState;
+import app.repository.PetJsonMapper;
 import app.repository.PetDimensionScoresRepository;
 import app.repository.PetRepository;
 import app.repository.PetSyncRepository;
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements J5.e_2 {
    * in ids 23, 56 and 60, and only for that handle.
    */
   public final SingletonCImpl singletonCImpl;
-  public final ViewModelCImpl viewModelCImpl;
+  public final ViewModelComponent viewModelCImpl;
   /**
    * Chooses the one branch of get() this instance will ever run. It is final, so a provider built
    * for id 42 always builds the object for id 42.
@@ -169,7 +169,7 @@ public final class SwitchingProvider implements J5.e_2 {
    * The id is not range-checked here. A value outside 0 to 78 is stored without complaint and only
    * fails when get() is first called.
    */
-  public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelCImpl viewModelCImpl, int id) {
+  public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelComponent viewModelCImpl, int id) {
     this.singletonCImpl = singletonCImpl;
     this.viewModelCImpl = viewModelCImpl;
     this.id = id;
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements J5.e_2 {
         b3_2.i(application);
         // Fully qualified because app.viewmodel.BattleViewModel, built by id 76, has the same
         // simple name and takes only a PetRepository.
-        return new app.battle3.BattleViewModel(application, ((EventTracker) singletonCImpl.eventTrackerProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((TeamRepository) singletonCImpl.teamRepositoryProvider.get()), ((BattleHistoryRepository) singletonCImpl.battleHistoryRepositoryProvider.get()), ((BattleUploader) singletonCImpl.battleUploaderProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((PetDetailState) singletonCImpl.petDetailStateProvider.get()), ((DraftBattleSessionStore) singletonCImpl.bindsDraftBattleSessionStoreProvider.get()), ((DraftApi) singletonCImpl.draftApiProvider.get()));
+        return new app.battle3.BattleViewModel(application, ((EventTracker) singletonCImpl.eventTrackerProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((TeamRepository) singletonCImpl.teamRepositoryProvider.get()), ((BattleHistoryRepository) singletonCImpl.battleHistoryRepositoryProvider.get()), ((BattleUploader) singletonCImpl.battleUploaderProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((PetJsonMapper) singletonCImpl.petDetailStateProvider.get()), ((DraftBattleSessionStore) singletonCImpl.bindsDraftBattleSessionStoreProvider.get()), ((DraftApi) singletonCImpl.draftApiProvider.get()));
       }
 
       case 14:

@@ -90,7 +90,7 @@ public final class ViewModelComponent implements F5.e_2, I5.a_2 {
      * Field providerN always holds index N, and the factories are created in ascending order. The
      * savedStateHandle is kept as passed in.
      */
-    public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public ViewModelComponent(AppComponent appComponent, DependencyContainer retainedComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         provider0 = new ViewModelServiceFactory(appComponent, this, 0);
         provider1 = new ViewModelServiceFactory(appComponent, this, 1);
@@ -171,5 +171,16 @@ public final class ViewModelComponent implements F5.e_2, I5.a_2 {
         provider76 = new ViewModelServiceFactory(appComponent, this, 76);
         provider77 = new ViewModelServiceFactory(appComponent, this, 77);
         provider78 = new ViewModelServiceFactory(appComponent, this, 78);
+    }
+
+    /** The view models by class, in the order of the activity component's keys: key i is built by provider i. */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        J5.d_2 builder = new J5.d_2(79);
+        int id = 0;
+        for (Object key : new AllowlistProvider(null, null).buildAllowlist().names.keySet()) {
+            builder.a.put(key, new ViewModelServiceFactory(provider0.appComponent, this, id++));
+        }
+        return new J5.c_2(builder.a);
     }
 }

@@ -195,6 +195,8 @@ public abstract class BattleComposables2 {
                 new L5.h("freeze", "冻结"), new L5.h("parasite", "寄生"),
                 new L5.h("stun", "眩晕"), new L5.h("paralysis", "先手-1"));
     }
+    // STAMP_ENTRIES under the name that DefaultValueSupplier reads to initialise the class.
+    public static final Object DEFAULT_VALUE = STAMP_ENTRIES;
 
     /** 占满宽度的圆角卡片，内容由 label、slots、index 与 onToggle 构成。 */
     public static final void StampItemCard(int index, int i, S.p_2 composer, Y5.c_2 onToggle, String label, List slots) {

@@ -13,6 +13,9 @@ import java.util.Locale;
 // Composable functions of the battle screen.
 public abstract class BattleScreenKt {
     public static final float IndicatorCorner = 1;
+    // The same static under the names that lambdas of this file read to initialise the class.
+    public static final float DefaultUnit = IndicatorCorner;
+    public static final float DEFAULT_DP = IndicatorCorner;
 
     /**
      * Screen entry point for one battle. The battleKey drives both the battle-start effect and the
@@ -224,9 +227,9 @@ public abstract class BattleScreenKt {
             } else {
                 cards = M5.w_2.g;
             }
-            int activeIndex = side != null ? side.activeIndex : -1;
+            int activeIndex = side != null ? side.currentIdx : -1;
             if (side != null) {
-                String name = side.name;
+                String name = side.playerName;
                 // side.name is used only when h6.i_2.C returns false for it. Otherwise the
                 // caller's title is shown, as it also is when side is null.
                 if (!h6.i_2.C(name)) {
@@ -238,7 +241,7 @@ public abstract class BattleScreenKt {
             } else {
                 displayTitle = fallbackTitle;
             }
-            int cooldown = side != null ? side.cooldown : 0;
+            int cooldown = side != null ? side.resonanceCooldown : 0;
             // The flags argument moves fields to the callee's parameter positions. opponent moves
             // from bits 7-9 to 10-12 (its 4th slot) through << 3. With << 6, onPetClick moves from
             // 13-15 to 19-21, onTeamClick from 16-18 to 22-24 and modifier from 19-21 to 25-27.
@@ -363,17 +366,17 @@ public abstract class BattleScreenKt {
             SideUiState opponentSide = snapshot.opponentSide();
             BattlePetUi myActive;
             if (mySide != null) {
-                List pets = mySide.petList();
+                List pets = mySide.getPets();
                 // The lookup result may be null (a missing side or an index with no pet), and
                 // every later use of myActive checks for null.
-                myActive = (BattlePetUi) M5.n_2.I(mySide.activeIndex, pets);
+                myActive = (BattlePetUi) M5.n_2.I(mySide.currentIdx, pets);
             } else {
                 myActive = null;
             }
             BattlePetUi opponentActive;
             if (opponentSide != null) {
-                List pets = opponentSide.petList();
-                opponentActive = (BattlePetUi) M5.n_2.I(opponentSide.activeIndex, pets);
+                List pets = opponentSide.getPets();
+                opponentActive = (BattlePetUi) M5.n_2.I(opponentSide.currentIdx, pets);
             } else {
                 opponentActive = null;
             }
@@ -465,8 +468,8 @@ public abstract class BattleScreenKt {
             // Switching needs all of these: no wait in progress, an active pet that is absent or
             // not fainted, at least one switch left and a cooldown of 0 or less. A missing side
             // counts as 0 switches, so canSwitch is false.
-            boolean canSwitch = !waiting && (myActive == null || !myActive.isFainted())
-                    && (mySide != null ? mySide.switchesLeft : 0) > 0 && (mySide != null ? mySide.cooldown : 0) <= 0;
+            boolean canSwitch = !waiting && (myActive == null || !myActive.getFainted())
+                    && (mySide != null ? mySide.resonanceUsesLeft : 0) > 0 && (mySide != null ? mySide.resonanceCooldown : 0) <= 0;
             composer.V(357555571);
             // Bench indices are recomputed only when mySide changes. Example: three pets, active
             // index 1 and pet 2 fainted gives [0].
@@ -474,7 +477,7 @@ public abstract class BattleScreenKt {
             Object benchSlot = composer.L();
             if (sideChanged || benchSlot == empty) {
                 if (mySide != null) {
-                    List pets = mySide.petList();
+                    List pets = mySide.getPets();
                     ArrayList indices = new ArrayList<>();
                     benchSlot = indices;
                     int index = 0;
@@ -490,7 +493,7 @@ public abstract class BattleScreenKt {
                         BattlePetUi pet = (BattlePetUi) item;
                         Integer candidate;
                         // Both the active pet and fainted pets are left out of the bench list.
-                        if (index != mySide.activeIndex && !pet.isFainted()) {
+                        if (index != mySide.currentIdx && !pet.getFainted()) {
                             candidate = index;
                         } else {
                             candidate = null;
@@ -794,8 +797,8 @@ public abstract class BattleScreenKt {
             // Both conditions are needed: the dialog flag alone is not enough, and pendingChoice
             // is unboxed at the next lines.
             if ((Boolean) choiceDialogVisible.getValue() && pendingChoice != null) {
-                int switchesLeft = mySide != null ? mySide.switchesLeft : 0;
-                int cooldown = mySide != null ? mySide.cooldown : 0;
+                int switchesLeft = mySide != null ? mySide.resonanceUsesLeft : 0;
+                int cooldown = mySide != null ? mySide.resonanceCooldown : 0;
                 int choice = pendingChoice;
                 composer.V(-1801029297);
                 Object pickSlot = composer.L();
@@ -834,14 +837,14 @@ public abstract class BattleScreenKt {
                     int index = number.intValue();
                     BattlePetUi pet;
                     if (mySide != null) {
-                        pet = (BattlePetUi) M5.n_2.I(index, mySide.petList());
+                        pet = (BattlePetUi) M5.n_2.I(index, mySide.getPets());
                     } else {
                         pet = null;
                     }
                     String name;
                     // A missing pet or a null display name falls back to S_2.q with the 0-based
                     // index. The number in front of the label is 1-based.
-                    if (pet == null || (name = pet.displayName()) == null) {
+                    if (pet == null || (name = pet.getName()) == null) {
                         name = com.google.crypto.tink.shaded.protobuf.S_2.q(index, "\u7cbe\u7075");
                     }
                     String hpText;
@@ -869,7 +872,7 @@ public abstract class BattleScreenKt {
                 // dirty >> 12 & 0x380 moves the onItem field (bits 19-21) to bits 7-9,
                 // SelectionPanel's onSelect slot.
                 SelectionPanel(itemOptions != null ? itemOptions.items() : emptyList, !waiting, onItem,
-                        myActive != null ? myActive.displayName() : null, composer, dirty >> 12 & 0x380);
+                        myActive != null ? myActive.getName() : null, composer, dirty >> 12 & 0x380);
             }
             composer.t();
             Integer detailIndex = (Integer) detailSkillIndex.getValue();
@@ -880,10 +883,10 @@ public abstract class BattleScreenKt {
             if (detailIndex != null) {
                 int skillIndex = detailIndex.intValue();
                 if (mySide != null) {
-                    List pets = mySide.petList();
-                    BattlePetUi active = (BattlePetUi) M5.n_2.I(mySide.activeIndex, pets);
+                    List pets = mySide.getPets();
+                    BattlePetUi active = (BattlePetUi) M5.n_2.I(mySide.currentIdx, pets);
                     if (active != null) {
-                        detailSkill = (SkillUi) M5.n_2.I(skillIndex, active.skillList());
+                        detailSkill = (SkillUi) M5.n_2.I(skillIndex, active.getSkills());
                     } else {
                         detailSkill = null;
                     }
@@ -895,7 +898,7 @@ public abstract class BattleScreenKt {
             }
             composer.V(-1800972309);
             if (detailSkill != null) {
-                String skillName = detailSkill.name;
+                String skillName = detailSkill.label;
                 composer.V(-1800971619);
                 // The loader is rebuilt when loadSkillDetail or the skill changes. It is passed
                 // with the skill name, so two skills with the same name share that value.
@@ -938,8 +941,8 @@ public abstract class BattleScreenKt {
                 }
                 String statusTitle = statusSide.intValue() == 0 ? "\u6211\u65b9\u961f\u4f0d\u72b6\u6001"
                         : "\u654c\u65b9\u961f\u4f0d\u72b6\u6001";
-                List pets = shownSide != null ? shownSide.petList() : emptyList;
-                int activeIndex = shownSide != null ? shownSide.activeIndex : -1;
+                List pets = shownSide != null ? shownSide.getPets() : emptyList;
+                int activeIndex = shownSide != null ? shownSide.currentIdx : -1;
                 composer.V(-1800901831);
                 boolean statusChanged = composer.g(statusSide);
                 Object viewSlot = composer.L();
@@ -966,7 +969,7 @@ public abstract class BattleScreenKt {
                 SideUiState detailSide = detailSideValue.intValue() != 0 ? opponentSide : mySide;
                 BattlePetUi detailPet;
                 if (detailSide != null) {
-                    List pets = detailSide.petList();
+                    List pets = detailSide.getPets();
                     detailPet = (BattlePetUi) M5.n_2.I(petDetailIndex.e(), pets);
                 } else {
                     detailPet = null;
@@ -1060,7 +1063,7 @@ public abstract class BattleScreenKt {
             Iterator iterator = changes.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((HpFloatUiState) item).side == side) {
+                if (((HpFloatUiState) item).sideIdx == side) {
                     matching.add(item);
                 }
             }
@@ -1074,8 +1077,8 @@ public abstract class BattleScreenKt {
                     throw null;
                 }
                 HpFloatUiState change = (HpFloatUiState) item;
-                Integer petId = change.petId;
-                int amount = change.amount;
+                Integer petId = change.petIndex;
+                int amount = change.delta;
                 Integer boxedAmount = amount;
                 L5.h changeKey = new L5.h(petId, boxedAmount);
                 Integer boxedHash = hashCode;
@@ -1334,7 +1337,7 @@ public abstract class BattleScreenKt {
             int mySize = M5.p_2.p(myPets, 10);
             ArrayList mySlots = new ArrayList<>(mySize);
             for (BattlePetUi pet : (List<BattlePetUi>) myPets) {
-                String id = String.valueOf(pet.id);
+                String id = String.valueOf(pet.instanceId);
                 // My pets are marked alive from their fainted flag, while opponent slots are
                 // always built as alive.
                 boolean alive = !pet.fainted;
@@ -1345,7 +1348,7 @@ public abstract class BattleScreenKt {
             int opponentSize = M5.p_2.p(opponentPets, 10);
             ArrayList opponentSlots = new ArrayList<>(opponentSize);
             for (BattlePetUi pet : (List<BattlePetUi>) opponentPets) {
-                String id = String.valueOf(pet.id);
+                String id = String.valueOf(pet.instanceId);
                 String name = pet.name;
                 Object skills = pet.skills;
                 opponentSlots.add(new ReadySlotPet(id, name, (List) skills, true));
@@ -1876,7 +1879,7 @@ public abstract class BattleScreenKt {
         } else {
             int insufficient;
             // Example: energy 3 with cost 4 is insufficient; energy 4 with cost 4 is enough.
-            if (energy < skill.cost) {
+            if (energy < skill.energyCost) {
                 insufficient = 1;
             } else {
                 insufficient = 0;
@@ -2014,7 +2017,7 @@ public abstract class BattleScreenKt {
             long costIconColor = app.graphics.canvas.N_2.e(insufficient != 0 ? 4293874512L : 4294826037L);
             N.o1_2.a(costIcon, null, androidx.compose.foundation.layout.c_2.n(base, 8), costIconColor, composer, 432,
                     0);
-            String costText = String.valueOf(skill.cost);
+            String costText = String.valueOf(skill.energyCost);
             long smallSize = g5.o_2.i;
             R0.y_2 bold = R0.y_2.o;
             long white = l0.v_2.d;
@@ -2066,7 +2069,7 @@ public abstract class BattleScreenKt {
             }
             e0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             X0.i_2 centered = new X0.i_2(3);
-            N.d5_2.b(skill.name, nameModifier, nameColor, smallSize, null, nameWeight, null, 0L, null, centered, 0L, 2,
+            N.d5_2.b(skill.label, nameModifier, nameColor, smallSize, null, nameWeight, null, 0L, null, centered, 0L, 2,
                     false, 1, 0, null, null, composer, 48, 3120, 120272);
             composer.q(true);
         }
@@ -2407,22 +2410,22 @@ public abstract class BattleScreenKt {
      * turns) pairs and buffs keep stage, stat and label.
      */
     public static final StageSidePetUi toUiUnit(BattlePetUi pet) {
-        String id = String.valueOf(pet.id);
+        String id = String.valueOf(pet.instanceId);
         Iterable effects = pet.statusEffects;
         int effectCount = M5.p_2.p(effects, 10);
         ArrayList effectPairs = new ArrayList<>(effectCount);
         for (StatusEffectUi2 effect : (Iterable<StatusEffectUi2>) effects) {
-            String name = effect.name;
-            Integer turns = effect.turns;
+            String name = effect.statusType;
+            Integer turns = effect.stacks;
             effectPairs.add(new L5.h(name, turns));
         }
         Iterable buffs = pet.statBuffs;
         int buffCount = M5.p_2.p(buffs, 10);
         ArrayList buffModels = new ArrayList<>(buffCount);
         for (StatBuffUi buff : (Iterable<StatBuffUi>) buffs) {
-            String stat = buff.stat;
+            String stat = buff.kind;
             String label = buff.label;
-            int stage = buff.stage;
+            int stage = buff.stacks;
             // StageStatBuffUi takes stage first, then stat and label.
             buffModels.add(new StageStatBuffUi(stage, stat, label));
         }

@@ -19,4 +19,9 @@ data class PetBuildUiState(
     @JvmField val showEditor: Boolean = false,
     @JvmField val editorFlag: Boolean = false,
     @JvmField val editorText: String = "",
+    /** When the builds were last synced with the cloud, as the sync repository stored it. */
+    @JvmField val lastSyncAt: String? = null,
+    /** Cloud sync needs a signed-in account. */
+    @JvmField val syncAvailable: Boolean = false,
+    @JvmField val selectedRuleTypes: Set<String> = emptySet(),
 )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TempLineupStore(
-    private val appContext: Application,
+    internal val appContext: Application,
     private val petRepository: PetRepository,
 ) {
     private val lineupState = MutableStateFlow<List<PetForm>>(emptyList())
@@ -37,7 +37,7 @@ class TempLineupStore(
                 for (i in 0 until array.length()) list += array.getString(i)
                 list
             }
-            petRepository.preload()
+            petRepository.initialize()
             val tasks = petRepository.getAllPets()
             val restored = allStrong.mapNotNull { formUid ->
                 tasks.firstOrNull { it.id == formUid }

@@ -1,7 +1,7 @@
 package app.lineup3
 
 import android.util.Log
-import app.repository.GetPetBuildByIdContinuation
+import app.repository.getPetBuildById
 import app.repository.TraitDescriptionLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ class BuildDetailLoadAction(
         try {
             owner.petRepository.initialize()
             val build = withContext(Dispatchers.IO) {
-                GetPetBuildByIdContinuation(owner.buildRepository, petId)
+                owner.buildRepository.getPetBuildById(petId)
             }
             // A missing build ends loading with an error and no pet or skills.
             if (build == null) {
@@ -27,7 +27,7 @@ class BuildDetailLoadAction(
                 return
             }
 
-            val pet = owner.petRepository.getPetById(build.petId)
+            val pet = owner.petRepository.getPetById(build.petFormUid)
             // Without a local pet, skills are empty instead of failing the load.
             val skills = if (pet != null) owner.petRepository.loadSkillPool(pet.id) else emptyList()
             val traitName = pet?.traitName

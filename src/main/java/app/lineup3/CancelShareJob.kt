@@ -1,8 +1,7 @@
 package app.lineup3
 
 import app.pet.Team
-import app.repository.saveTeamSyncedCoroutine
-import app.repository.unshareLineupContinuation
+import app.repository.unshareLineup
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,12 +17,12 @@ internal suspend fun TeamListViewModel.cancelShareJob(build: Team) {
         }
         // 1. 取消云端分享记录（带 token 鉴权）
         withContext(Dispatchers.IO) {
-            socialRepository.unshareLineupContinuation(sharedId, token)
+            socialRepository.unshareLineup(sharedId, token)
         }
         // 2. 清理本地分享状态
         val stripped = build.copy(isShared = null)
         withContext(Dispatchers.IO) {
-            teamRepository.saveTeamSyncedCoroutine(stripped)
+            teamRepository.saveTeamSynced(stripped)
         }
         mutableState.value = mutableState.value.copy(toastMessage = "已取消分享")
         loadData()

@@ -30,10 +30,10 @@ class PetBuildDetailViewModel(
     /** Encodes the build as a one-pet lineup code; null when the pet is missing locally. */
     suspend fun generateLineupCode(build: PetBuild): String? {
         // A blank petId returns null before the repository is initialized.
-        if (build.petId.isBlank()) return null
+        if (build.petFormUid.isBlank()) return null
         petRepository.initialize()
         // A lookup exception is treated the same as a missing pet.
-        val pet = runCatching { petRepository.getPetById(build.petId) }.getOrNull()
+        val pet = runCatching { petRepository.getPetById(build.petFormUid) }.getOrNull()
         if (pet == null) {
             Log.w("BralaNex", "[PetBuildDetailVM] 阵容码生成跳过（本地缺 ${build.petName} 数据）")
             return null
@@ -48,7 +48,7 @@ class PetBuildDetailViewModel(
         val skillIds = skills + List(4 - skills.size) { 0 }
         val pets = listOf(DecodedPetInfo(pet.numericId, bloodlineId, natureId, emptyList(), skillIds, 0, 0))
             .map {
-                FfiLineupPet(it.petId, it.bloodlineId, it.natureId, it.extraIds, it.skillIds, it.flags, it.variant)
+                FfiLineupPet(it.baseConfId, it.bloodId, it.natureId, it.ivAttributes as List<Int>, it.skillIds as List<Int>, it.posAttrType, it.negAttrType)
             }
         // The lineup always holds exactly this one pet.
         return lineupEncodeCode(FfiLineupDecoded(1, 1, pets, null, 0))

@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.pet.Team
 import app.repository.AuthRepository
 import app.repository.EventTracker
-import app.repository.FetchSharedLineupsCoroutine
+import app.pet.SharedLineup
+import app.repository.fetchSharedLineups
 import app.repository.PetAliasRepository
 import app.repository.PetRepository
 import app.repository.SocialRepository
@@ -21,13 +22,13 @@ import kotlinx.coroutines.withContext
 
 /** 阵容列表 ViewModel */
 class TeamListViewModel(
-    private val teamRepository: TeamRepository,
-    private val petRepository: PetRepository,
+    internal val teamRepository: TeamRepository,
+    internal val petRepository: PetRepository,
     private val petAliasRepository: PetAliasRepository,
-    private val socialRepository: SocialRepository,
-    private val authRepository: AuthRepository,
-    private val teamSyncRepository: TeamSyncRepository,
-    private val eventTrackRepository: EventTracker
+    internal val socialRepository: SocialRepository,
+    internal val authRepository: AuthRepository,
+    internal val teamSyncRepository: TeamSyncRepository,
+    internal val eventTrackRepository: EventTracker
 ) : ViewModel() {
 
     val aliases = petAliasRepository.aliases
@@ -52,6 +53,7 @@ class TeamListViewModel(
         )
     )
     val state: StateFlow<UiState> = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     init {
         loadData()
@@ -59,7 +61,7 @@ class TeamListViewModel(
 
     fun loadData() {
         viewModelScope.launch {
-            TeamSyncJob(this@TeamListViewModel)
+            teamSyncJob()
         }
     }
 
@@ -68,7 +70,7 @@ class TeamListViewModel(
         // are not started.
         if (_state.value.syncInProgress) return
         viewModelScope.launch {
-            TeamRefreshJob(this@TeamListViewModel, viewModel, filter, trigger, mode)
+            teamRefreshJob(viewModel as suspend () -> Any?, filter, trigger, mode)
         }
     }
 
@@ -77,19 +79,19 @@ class TeamListViewModel(
         _state.value = _state.value.copy(searchKeyword = keyword.trim())
     }
 
-    private fun collectUniqueTags(teams: List<Team>): List<String> {
+    internal fun collectUniqueTags(teams: List<Team>): List<String> {
         // LinkedHashSet keeps first-seen order, e.g. tags [a, b] and [b, c] give [a, b, c].
         val seen = LinkedHashSet<String>()
         val tags = mutableListOf<String>()
         for (team in teams) {
-            for (tag in team.tags) {
+            for (tag in team.tags as List<String>) {
                 if (seen.add(tag)) tags += tag
             }
         }
         return tags
     }
 
-    private suspend fun loadTeams(): List<SharedLineupDto> {
+    internal suspend fun loadTeams(): List<SharedLineup> {
         return try {
             val accessToken = authRepository.getAccessToken()
             val accountId = authRepository.getAccountId()
@@ -97,7 +99,7 @@ class TeamListViewModel(
             // result is empty.
             if (!accessToken.isNullOrBlank() && !accountId.isNullOrBlank()) {
                 withContext(Dispatchers.IO) {
-                    FetchSharedLineupsCoroutine(null, socialRepository, accessToken, accountId)
+                    fetchSharedLineups(accountId, socialRepository, null)
                 }
             } else {
                 emptyList()

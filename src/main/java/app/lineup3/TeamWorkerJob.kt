@@ -1,8 +1,8 @@
 package app.lineup3
 
-import app.repository.restoreTeamsToLocal
-import app.repository.uploadFullContinuation
-import app.repository.uploadIncrementalContinuation
+import app.repository.restoreToLocal
+import app.repository.uploadFull
+import app.repository.uploadIncremental
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,17 +23,17 @@ internal suspend fun TeamListViewModel.workerJob(
     // caller's dispatcher.
     0 -> withContext(Dispatchers.IO) {
         // 增量上传
-        uploadIncrementalContinuation(teamSyncRepository)
+        teamSyncRepository.uploadIncremental()
     }
 
     1 -> withContext(Dispatchers.IO) {
         // 恢复
-        restoreTeamsToLocal(teamSyncRepository)
+        teamSyncRepository.restoreToLocal()
     }
 
     2 -> withContext(Dispatchers.IO) {
         // 全量上传
-        uploadFullContinuation(teamSyncRepository)
+        teamSyncRepository.uploadFull()
     }
 
     else -> {

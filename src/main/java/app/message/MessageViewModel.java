@@ -8,7 +8,7 @@ import com.google.gson.JsonPrimitive;
 
 import app.repository.Account;
 import app.repository.AuthRepository;
-import app.repository.MessageRepository;
+import app.repository.ErrorMessageParser;
 import app.repository.Session;
 import app.repository.SocialRepository;
 import app.update.OnlineBattleClient;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class MessageViewModel extends ViewModel {
 
-    public final MessageRepository messageRepository;
+    public final ErrorMessageParser messageRepository;
     public final SocialRepository socialRepository;
     public final AuthRepository authRepository;
     public final m6.W_2 _uiState;
@@ -42,7 +42,7 @@ public final class MessageViewModel extends ViewModel {
 
     public final m6.D_2 uiState;
 
-    public MessageViewModel(MessageRepository messageRepository, SocialRepository socialRepository,
+    public MessageViewModel(ErrorMessageParser messageRepository, SocialRepository socialRepository,
                             AuthRepository authRepository, OnlineBattleClient realtimeBridge) {
         this.messageRepository = messageRepository;
         this.socialRepository = socialRepository;

@@ -13,6 +13,6 @@ internal class RefreshCoroutine(
      * Suspends until the events flow completes or this coroutine is cancelled.
      */
     suspend fun invokeSuspend() {
-        viewModel.navigationEvents.collect(NavigationEventCollector(6, navController))
+        viewModel.events.collect(NavigationEventCollector(6, navController))
     }
 }

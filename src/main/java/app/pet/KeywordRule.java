@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class KeywordRule {
 
-    public final KeywordTag tag;
+    public final SkillType tag;
     public final List keywords;
     public final boolean requireAll;
 
-    public KeywordRule(KeywordTag tag, List keywords, boolean requireAll) {
+    public KeywordRule(SkillType tag, List keywords, boolean requireAll) {
         Intrinsics.checkNotNull("tag", tag);
         this.tag = tag;
         this.keywords = keywords;

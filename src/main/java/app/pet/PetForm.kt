@@ -29,7 +29,8 @@ data class PetForm(
     @JvmField val heightMax: Double?,
     @JvmField val weightMin: Double?,
     @JvmField val weightMax: Double?,
-    @JvmField val isLeaderForm: Boolean,
+    /** True for the leader form (formType "leader"). */
+    @JvmField val isLeader: Boolean,
     @JvmField val formType: String,
     @JvmField val packetFormId: Int?,
     @JvmField val gamePetId: Int?,
@@ -56,6 +57,16 @@ data class PetForm(
 ) {
     /** The pet's name; many screens read it as `name`. */
     @JvmField val name: String = petName
+
+    /** The Java screens read the leader flag as `isLeaderForm`. */
+    @JvmField val isLeaderForm: Boolean = isLeader
+
+    /** Forms kept out of pet pickers (the draft's selection dialog): the special puppet forms. */
+    @JvmField val hidden: Boolean = isSpecial()
+
+    /** 特攻/特防 under the names the stat code uses. */
+    val spAttack: Int get() = magicAttack
+    val spDefense: Int get() = magicDefense
 
     fun getId(): String = id
 

@@ -12,8 +12,8 @@ suspend fun AuthRepository.bindEmail(email: String, code: String, token: String)
     Log.d("BralaNex", "[AuthRepository.bindEmail] email=$email")
     // Pass the bare token; the Bearer prefix is added here.
     val resp = authApi.bindEmail(
-        body = mapOf("email" to email, "code" to code),
-        token = "Bearer $token",
+        mapOf("email" to email, "code" to code),
+        "Bearer $token",
     )
     if (!resp.a.d()) {
         val errorBody = resp.c?.i()

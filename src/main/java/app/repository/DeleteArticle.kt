@@ -11,15 +11,14 @@ import kotlinx.serialization.json.decodeFromJsonElement
 /**
  * 攻略仓储。
  */
-public class ArticleRepository(
-    private val json: Json,
-    private val articleApi: ArticleApi,
-) {
+// ArticleRepository members from a Kotlin copy of the class (the class itself is ArticleRepository.java, which has no Json).
+private val json: Json = Json
+
     /**
      * A response that fails throws ApiException with code 1 and the backend's message when there
      * is one.
      */
-    public suspend fun deleteArticle(articleId: String, userToken: String): JsonObject {
+    public suspend fun ArticleRepository.deleteArticle(articleId: String, userToken: String): JsonObject {
         Log.d(TAG, "[ArticleRepository.deleteArticle] id=$articleId")
         val r = articleApi.deleteArticle(articleId, userToken)
         if (!r.isSuccessful) {
@@ -29,7 +28,7 @@ public class ArticleRepository(
         return r.body() ?: throw ApiException("空响应体", 1)
     }
 
-    public suspend fun deleteArticleComment(commentId: String, userToken: String): JsonObject {
+    public suspend fun ArticleRepository.deleteArticleComment(commentId: String, userToken: String): JsonObject {
         Log.d(TAG, "[ArticleRepository.deleteArticleComment] commentId=$commentId")
         val r = articleApi.deleteComment(commentId, userToken)
         if (!r.isSuccessful) {
@@ -38,7 +37,7 @@ public class ArticleRepository(
         return r.body() ?: throw ApiException("空响应体", 1)
     }
 
-    public suspend fun getArticleComments(articleId: String, userToken: String): List<SharedLineupComment> {
+    public suspend fun ArticleRepository.getArticleComments(articleId: String, userToken: String): List<SharedLineupComment> {
         Log.d(TAG, "[ArticleRepository.getArticleComments] articleId=$articleId")
         val r = articleApi.listComments(articleId, userToken)
         if (!r.isSuccessful) {
@@ -58,7 +57,7 @@ public class ArticleRepository(
     /**
      * The error body is read once, and a failed read counts as empty.
      */
-    private fun parseErrorMessage(r: retrofit2.Response<*>): String {
+    internal fun ArticleRepository.parseErrorMessage(r: retrofit2.Response<*>): String {
         val raw = runCatching { r.errorBody()?.string() }.getOrNull() ?: ""
         // A JSON object with an "error" field yields that field's message, and one without it
         // yields the raw text. Text that does not parse becomes "HTTP <code>: <raw>" cut to 256
@@ -70,7 +69,4 @@ public class ArticleRepository(
         }.getOrElse { "HTTP ${r.code()}: $raw".take(256) }
     }
 
-    public companion object {
-        private const val TAG: String = "BralaNex"
-    }
-}
+private const val TAG: String = "BralaNex"

@@ -4,7 +4,7 @@ import android.util.Log
 import com.google.gson.JsonObject
 
 /** 获取宠物对阵数据 */
-suspend fun fetchMatchups(
+suspend fun AnalyticsRepository.fetchMatchups(
     petName: String,
     seasonId: Int?,
     first: Int,

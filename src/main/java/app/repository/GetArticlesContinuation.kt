@@ -17,7 +17,7 @@ internal suspend fun ArticleRepository.getArticles(
         "author=$author, sortBy=$sortBy, page=$page")
     // Arguments are passed by position with sortBy first, so their order must match the api
     // signature.
-    val result = articleApi.getArticles(
+    val result = articleApi.listArticles(
         sortBy, category, tag, keyword, author, page, pageSize, lang,
     )
     if (result.status.isSuccess()) {

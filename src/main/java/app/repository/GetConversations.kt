@@ -6,11 +6,10 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 
-public class MessageRepository(
-    private val json: Json,
-    private val messageApi: MessageApi,
-) {
-    public suspend fun getConversations(page: Int = 1, pageSize: Int = 20, q: String? = null): JsonObject {
+// MessageRepository members from a Kotlin copy of the class (the class itself is ErrorMessageParser.java, which has no Json).
+private val json: Json = Json
+
+    public suspend fun ErrorMessageParser.getConversations(page: Int = 1, pageSize: Int = 20, q: String? = null): JsonObject {
         Log.d(TAG, "[MessageRepository.getConversations] page=$page")
         val r = messageApi.listConversations(page, pageSize, q)
         if (!r.isSuccessful) {
@@ -20,7 +19,7 @@ public class MessageRepository(
         return r.body() ?: JsonObject()
     }
 
-    public suspend fun getConversation(conversationId: String): JsonObject {
+    public suspend fun ErrorMessageParser.getConversation(conversationId: String): JsonObject {
         val r = messageApi.getConversation(conversationId)
         if (!r.isSuccessful) {
             throw ApiException(parseErrorMessage(r), 9)
@@ -28,7 +27,7 @@ public class MessageRepository(
         return r.body() ?: JsonObject()
     }
 
-    public suspend fun getConversationSummary(userToken: String): JsonObject {
+    public suspend fun ErrorMessageParser.getConversationSummary(userToken: String): JsonObject {
         // Only this call sends a token, wrapped by bearer().
         val r = messageApi.getConversationSummary(userToken.bearer())
         if (!r.isSuccessful) {
@@ -41,7 +40,7 @@ public class MessageRepository(
      * The "error" message is used if present, then the raw body for other JSON. Anything else
      * becomes "HTTP <code>: <raw>" cut to 256 characters.
      */
-    private fun parseErrorMessage(r: retrofit2.Response<*>): String {
+    private fun ErrorMessageParser.parseErrorMessage(r: retrofit2.Response<*>): String {
         val raw = runCatching { r.errorBody()?.string() }.getOrNull() ?: ""
         return runCatching {
             val errObj = json.decodeFromString<kotlinx.serialization.json.JsonObject>(raw)
@@ -50,7 +49,4 @@ public class MessageRepository(
         }.getOrElse { "HTTP ${r.code()}: $raw".take(256) }
     }
 
-    public companion object {
-        private const val TAG: String = "BralaNex"
-    }
-}
+private const val TAG: String = "BralaNex"

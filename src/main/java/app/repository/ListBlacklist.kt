@@ -62,12 +62,12 @@ public suspend fun SocialRepository.listLineups(
         "[SocialRepository.listLineups] sortBy=$sortBy tag=$tag keyword=$keyword page=$page",
     )
     val r = socialApi.getLineups(
-        sortBy = sortBy,
-        page = page,
-        pageSize = pageSize,
-        tag = tag,
-        keyword = keyword,
-        search = search,
+        sortBy,
+        page,
+        pageSize,
+        tag,
+        search ?: keyword,
+        null,
     )
     if (!r.isSuccessful) {
         throw SocialApiException(6, null, parseErrorMessage(r))

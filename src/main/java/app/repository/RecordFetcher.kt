@@ -9,7 +9,7 @@ class RecordFetcher(private val repository: ErrorMessageParser, private val reco
         // A non-success response becomes a HistoryException carrying the parsed server message.
         if (!response.isSuccessful) {
             throw HistoryException(
-                message = repository.parseErrorMessage(response),
+                repository.parseErrorMessage(response),
             )
         }
         // A success with no body yields an empty object, not an error.

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.SocialApi;
-import app.viewmodel.PetDetailLoadCoroutine;
 import app.advice.Q6;
 import app.advice.y6_2;
 
@@ -38,7 +37,7 @@ public final class SocialRepository {
     /**
      * Always asks for page 1 with a count of 20, and passes null as fetchPage's second argument.
      */
-    public static Object fetchLatestFeed(SocialRepository socialRepository, String str, String str2, PetDetailLoadCoroutine continuation) {
+    public static Object fetchLatestFeed(SocialRepository socialRepository, String str, String str2, R5.i_2 continuation) {
         return socialRepository.fetchPage("latest", null, str, 1, 20, str2, continuation);
     }
 

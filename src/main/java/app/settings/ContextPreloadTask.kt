@@ -1,8 +1,6 @@
 package app.settings
 
 import app.lineup.SettingsDataStore
-import n0.c_2
-import v1.h
 
 class ContextPreloadTask(
     private val owner: AppSettingsViewModel,
@@ -11,8 +9,8 @@ class ContextPreloadTask(
      * Suspends until the flow completes or the calling coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        val store = SettingsDataStore.getStore(owner.application) as c_2
-        val flow = (store.g as h).e()
+        val store = SettingsDataStore.getStore(owner.application)
+        val flow = store.data
         flow.collect(MappedCollector(StateUpdater(owner, 1), 8))
     }
 }

@@ -6,9 +6,8 @@ package app.settings
 internal suspend fun refreshConsentState(viewModel: AppSettingsViewModel, token: String) {
   try {
     val response = viewModel.settingsApi.getPrivacyConsent(token)
-    // a is the raw HTTP response, d() reports a successful status
-    if (response.a.d()) {
-      val body = response.b
+    if (response.isSuccessful) {
+      val body = response.body()
       if (body != null) {
         // A null from v("consented") or f() counts as not consented.
         val accepted = body.v("consented")?.f() ?: false

@@ -11,13 +11,12 @@ internal suspend fun setConsentedWithCallback(
     mutable.value = (mutable.value as PrivacyUiState).copy(privacyConsentUpdating = true)
     try {
         val response = viewModel.settingsApi.postPrivacyConsent(
-            body = mapOf("consented" to consented),
-            token = token
+            mapOf("consented" to consented),
+            token
         )
-        // a is the raw HTTP response, d() reports a successful status
-        val success = response.a.d()
+        val success = response.isSuccessful
         if (success) {
-            val body = response.b
+            val body = response.body()
             if (body != null) {
                 // The server's value wins; the requested value is the fallback.
                 val saved = body.v("consented")?.f() ?: consented

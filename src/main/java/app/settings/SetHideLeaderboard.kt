@@ -7,14 +7,13 @@ internal suspend fun setHideLeaderboard(viewModel: AppSettingsViewModel, hidden:
   try {
     val response =
         viewModel.settingsApi.putPrivacySetting(mapOf("hide_leaderboard" to hidden), token)
-    // a is the raw HTTP response, d() reports a successful status, j is the status code
-    if (response.a.d()) {
+    if (response.isSuccessful) {
       // State and preference change only after a successful PUT; a failed status leaves both as
       // they were.
       viewModel.stateMutable.value = (viewModel.stateMutable.value as PrivacyUiState).copy(hideLeaderboard = hidden)
       AppPreferences.newPaymentMethod(viewModel.application, hidden)
     } else {
-      Log.w("BralaNex", "[SettingsVM.setHideLeaderboard] PUT \u5931\u8d25 HTTP ${response.a.j}")
+      Log.w("BralaNex", "[SettingsVM.setHideLeaderboard] PUT \u5931\u8d25 HTTP ${response.code()}")
       return
     }
   } catch (e: Exception) {

@@ -47,8 +47,7 @@ public final class FfiConverterTypeWhitelistEnvelope implements FfiConverterRust
         FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
         FfiConverterOptionalUInt.INSTANCE.read(buf),
         FfiConverterBoolean.INSTANCE.read(buf),
-        FfiConverterString.INSTANCE.read(buf),
-        null);
+        FfiConverterString.INSTANCE.read(buf));
   }
 
   @Override

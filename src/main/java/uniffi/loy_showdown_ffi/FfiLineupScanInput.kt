@@ -9,6 +9,9 @@ data class FfiLineupScanInput(
     var imageRgba: kotlin.ByteArray,
     var ocrBlocks: List<FfiOcrTextBox>
 ) {
+    // The form Java callers reach, as with unsigned fields: a trailing marker, always null.
+    constructor(imageWidth: Int, imageHeight: Int, imageRgba: ByteArray, ocrBlocks: List<FfiOcrTextBox>, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(imageWidth, imageHeight, imageRgba, ocrBlocks)
+
     /**
      * imageRgba is a ByteArray, so generated equals and hashCode compare it by reference.
      */

@@ -6,8 +6,8 @@ package uniffi.loy_showdown_ffi
 data class WhitelistEnvelope (
     var `myWhitelistJson`: String, 
     var `enemyWhitelistJson`: String, 
-    var `tWallUsec`: kotlin.ULong, 
-    var `turnHint`: kotlin.UInt?, 
+    @get:JvmName("getTWallUsec_s_VKNKU") var `tWallUsec`: kotlin.Long, 
+    @get:JvmName("getTurnHint_0hXNFcg") var `turnHint`: unsigned.BlankDetector?, 
     var `walkExact`: Boolean, 
     var `note`: String, 
 ) {

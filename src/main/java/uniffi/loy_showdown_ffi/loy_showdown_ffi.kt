@@ -227,17 +227,18 @@ class FfiLineupRecognizer(pointer: Pointer) : UniffiObject(pointer, { ptr ->
         uniffiLib.uniffi_loy_showdown_ffi_fn_clone_ffilineuprecognizer(pointer, status)
     }
 
-    /** Recognizes a lineup screen from its readings (JSON); answers the lineup as JSON. */
+    /** Recognizes a lineup screen from its image and OCR text boxes; answers the lineup as JSON. */
     @Throws(FfiLineupException::class)
-    fun recognize(readingsJson: String): String = FfiConverterString.INSTANCE.lift(callWithPointer { ptr ->
+    fun recognize(input: FfiLineupScanInput): String = FfiConverterString.INSTANCE.lift(callWithPointer { ptr ->
         uniffiRustCallWithError(FfiLineupException) { status ->
-            uniffiLib.uniffi_loy_showdown_ffi_fn_method_ffilineuprecognizer_recognize(ptr, FfiConverterString.INSTANCE.lower(readingsJson), status)
+            uniffiLib.uniffi_loy_showdown_ffi_fn_method_ffilineuprecognizer_recognize(ptr, FfiConverterTypeFfiLineupScanInput.INSTANCE.lower(input), status)
         }
     })
 
     /**
-     * Recognizes the lineup shown in a screenshot: its size, its OCR text boxes and the embedding
-     * model handles (0 when none is loaded) become the readings passed to [recognize].
+     * Recognizes the lineup shown in a screenshot: its pixels and its OCR text boxes (corners
+     * turned into left, top, width and height) become the scan input passed to [recognize]. The
+     * scan input has no place for the embedding model handles, so they are not passed on.
      */
     fun recognizeFull(
         bitmap: android.graphics.Bitmap,
@@ -246,24 +247,19 @@ class FfiLineupRecognizer(pointer: Pointer) : UniffiObject(pointer, { ptr ->
         projectionPtr: Long,
         embeddingDim: Int,
     ): String {
-        val boxes = org.json.JSONArray()
-        for (box in textBoxes) {
-            boxes.put(
-                org.json.JSONObject()
-                    .put("text", box.text)
-                    .put("confidence", box.confidence.toDouble())
-                    .put("bbox", org.json.JSONArray(listOf(box.bboxLeft.toLong(), box.bboxTop.toLong(), box.bboxRight.toLong(), box.bboxBottom.toLong())))
-                    .put("image_size", box.imageBytes?.size ?: 0)
+        val pixels = java.nio.ByteBuffer.allocate(bitmap.byteCount)
+        bitmap.copyPixelsToBuffer(pixels)
+        val blocks = textBoxes.map { box ->
+            FfiOcrTextBox(
+                box.text,
+                box.bboxLeft.toDouble(),
+                box.bboxTop.toDouble(),
+                (box.bboxRight - box.bboxLeft).toDouble(),
+                (box.bboxBottom - box.bboxTop).toDouble(),
+                box.confidence.toDouble(),
             )
         }
-        val readings = org.json.JSONObject()
-            .put("width", bitmap.width)
-            .put("height", bitmap.height)
-            .put("text_boxes", boxes)
-            .put("embedding_ptr", embeddingPtr)
-            .put("projection_ptr", projectionPtr)
-            .put("embedding_dim", embeddingDim)
-        return recognize(readings.toString())
+        return recognize(FfiLineupScanInput(bitmap.width, bitmap.height, pixels.array(), blocks))
     }
 
     companion object
@@ -676,6 +672,21 @@ fun deriveThreatsJson(stateJson: String): String = uniffiRustCall { status ->
 }.liftString()
 
 // ── Screen recognition ──
+
+/**
+ * A region of the screen as the recognition service describes it: its id, its pixels (RGBA), its
+ * size, its position on the screen and its OCR reading.
+ */
+fun FfiRoiRegionInput(
+    regionId: String,
+    imageData: ByteArray,
+    width: UInt,
+    height: UInt,
+    x: Int,
+    y: Int,
+    ocrText: String?,
+    ocrConfidence: Double?,
+): FfiRoiRegionInput = FfiRoiRegionInput(regionId, imageData, width.toInt(), height.toInt(), x, y, ocrText, ocrConfidence)
 
 fun recognizeScene(ocrText: String, debug: Boolean): String = uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_recognize_scene(ocrText.lower(), debug.lower(), status)

@@ -1,7 +1,7 @@
 package app.account.flow
 
 import N.ChatRepository
-import S.MutableState
+import androidx.compose.runtime.MutableState
 import app.account.ProfileScreenState
 import app.account.ProfileViewModel
 

@@ -2,7 +2,7 @@ package app.account.flow
 
 import L1.NavController
 import N.ChatRepository
-import S.MutableState
+import androidx.compose.runtime.MutableState
 import app.account.EmailBindState
 import app.account.ProfileScreenState
 import app.account.ProfileViewModel

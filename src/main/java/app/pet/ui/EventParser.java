@@ -22,7 +22,7 @@ import app.event.EvtMatchChallenge;
 import app.event.EvtNewMessage;
 import app.event.IdleEvent;
 import app.event.LegalSkillChoice;
-import app.event.Notification2;
+import app.event.NotificationEvent;
 import app.event.NoOpEvent;
 import app.event.OnlineBattleEvent;
 import app.event.OnlineBattleState;
@@ -76,7 +76,7 @@ public abstract class EventParser {
           }
           stateFeatures = dest;
         }
-        return new EvtBattleStart(state, stateFeatures);
+        return new EvtBattleStart(state, (ArrayList) stateFeatures);
       }
       if (type.equals("evt_turn_result")) {
         int turn = json.optInt("turn");
@@ -124,7 +124,7 @@ public abstract class EventParser {
           }
           stateFeatures = dest;
         }
-        return new TurnResult(turn, events, state, stateFeatures);
+        return new TurnResult(turn, events, state, (ArrayList) stateFeatures);
       }
       if (type.equals("evt_battle_end")) {
         String winnerId = json.optString("winner_id");
@@ -232,7 +232,7 @@ public abstract class EventParser {
       }
       if (type.equals("evt_opponent_confirmed")) {
         // Confirmation carries no payload. Every occurrence maps to the shared IdleEvent instance.
-        return IdleEvent.Instance;
+        return IdleEvent.INSTANCE;
       }
       if (type.equals("evt_pong")) {
         // The timestamp is null when it is missing or JSON null, so a real 0 still arrives as 0.
@@ -243,7 +243,7 @@ public abstract class EventParser {
             );
       }
       if (type.equals("evt_notification")) {
-        return new Notification2(json.optInt("unread_count"),
+        return new NotificationEvent(json.optInt("unread_count"),
             json.optString("notification_id"),
             json.optString("ntype"),
             json.optString("source_title"),
@@ -269,7 +269,7 @@ public abstract class EventParser {
       }
       if (type.equals("evt_opponent_reconnected")) {
         // A reconnecting opponent maps to the shared no-op event, and any fields are ignored.
-        return NoOpEvent.NoOpEvent;
+        return NoOpEvent.INSTANCE;
       }
       if (type.equals("evt_opponent_disconnected")) {
         return new OpponentDisconnected(json.optInt("remaining_seconds"));
@@ -320,7 +320,7 @@ public abstract class EventParser {
 
         // The token icons are passed before the form names, the reverse of the order in which they
         // are parsed.
-        return new EvtAwaitEvolutionDirection(turn, petId, petName, tokenIcons, leaderFormNames);
+        return new EvtAwaitEvolutionDirection(turn, petId, petName, (ArrayList) tokenIcons, leaderFormNames);
       }
       if (type.equals("evt_error")) {
         return new EvtError(json.optString("code"), json.optString("message"));
@@ -622,8 +622,8 @@ public abstract class EventParser {
          endReason,
          lastSkillFirstIdx,
          lastTurnHadPriority,
-         speedDuelPetIds,
-         speedDuelSpeeds_
+         (ArrayList) speedDuelPetIds,
+         (ArrayList) speedDuelSpeeds_
     );
   }
 

@@ -21,6 +21,7 @@ import app.automation.BaseActivity
 import app.automation.LaunchHandlerJob
 import app.automation.MainActionTask
 import app.automation.ServiceActionHandler
+import app.battle.EnemyConfigMatcher
 import app.battle.FloatingBattleEngine
 import app.battle.ServiceBinder
 import app.battle3.LineupRecognitionViewModel
@@ -34,6 +35,7 @@ import app.repository.TeamRepository
 import app.update.DataPackageUpdater2
 import app.update.OverlayServiceConnection
 import app.update.RemoteTemplateUpdater
+import app.update.SampleUploader
 import app.update.UpdateChecker
 import com.bralanex.app.overlay.FloatingBallService
 import com.google.gson.JsonObject
@@ -108,6 +110,12 @@ class MainActivity : BaseActivity() {
     val socialRepository: Lazy<SocialRepository> = task(3)
 
     private var engineHolder: Lazy<FloatingBattleEngine> = task(4)
+
+    /** Matches the enemy's recognised pets against the known configurations. */
+    val analyzerLazy: Lazy<EnemyConfigMatcher> = task(9)
+
+    /** Uploads the queued recognition samples (once at start, then in a loop). */
+    val sampleContributor: SampleUploader by task<SampleUploader>(11)
 
     // ── Floating ball ──
 

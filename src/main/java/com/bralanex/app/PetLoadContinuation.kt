@@ -6,7 +6,7 @@ package com.bralanex.app
 internal suspend fun loadPetTeam(
         entryPoint: MainActivity.Marker,
         name: String
-    ): PetTeam? {
+    ): app.pet.Team? {
         val repo = entryPoint.getTeamRepository()
         // Whatever loadTeam returns is passed through, including null.
         return repo.loadTeam(name)

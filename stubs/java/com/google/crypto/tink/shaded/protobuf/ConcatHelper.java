@@ -25,6 +25,8 @@ public final class ConcatHelper {
 
     public static int hashBoolean(int hash, boolean value, int multiplier) { return S_2.g(hash, value, multiplier); }
 
+    public static int combine(int hash, boolean value, int multiplier) { return S_2.g(hash, value, multiplier); }
+
     public static int addBooleanHash(int hash, boolean value, int multiplier) { return S_2.g(hash, value, multiplier); }
 
     public static int combine(float value, int hash, int multiplier) { return S_2.b(value, hash, multiplier); }

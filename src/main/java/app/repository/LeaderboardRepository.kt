@@ -1,0 +1,4 @@
+package app.repository
+
+/** The leaderboard repository: Hilt provides it as LeaderboardErrorParser, and Kotlin callers name it LeaderboardRepository. */
+typealias LeaderboardRepository = LeaderboardErrorParser

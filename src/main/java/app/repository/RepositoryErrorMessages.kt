@@ -1,0 +1,17 @@
+package app.repository
+
+import com.google.gson.JsonElement
+import retrofit2.Response
+
+// The Java repositories parse an error body in a static member that takes the Retrofit response
+// under its minified name; their Kotlin callers call it as an instance member with the response
+// itself. Each of these hands on to that static member.
+
+internal fun AnalyticsRepository.extractErrorMessage(r: Response<*>): String =
+    AnalyticsRepository.extractErrorMessage(this, J6.T_2(r))
+
+internal fun LeaderboardErrorParser.extractErrorMessage(r: Response<*>): String =
+    LeaderboardErrorParser.extractErrorMessage(this, J6.T_2(r))
+
+internal fun SocialRepository.parseErrorMessage(r: Response<out N3.o_2>): String =
+    SocialRepository.`access$parseErrorMessage`(this, J6.T_2(r))

@@ -1,0 +1,55 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The launch of {@link FindProgressNoticeJobKt#findProgressNoticeJob} in the view model's scope.
+ */
+public final class FindProgressNoticeJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final AnnouncementViewModel viewModel;
+    private CoroutineScope scope;
+    private int label;
+
+    public FindProgressNoticeJob(AnnouncementViewModel viewModel, Continuation<Object> completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        FindProgressNoticeJob block = new FindProgressNoticeJob(this.viewModel, (Continuation<Object>) completion);
+        block.scope = (CoroutineScope) value;
+        return (Continuation) block;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((FindProgressNoticeJob) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (FindProgressNoticeJobKt.findProgressNoticeJob(this.scope, this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+// The start's driver: plays a device's part. Starts the stand-in server, launches MainActivity in Robolectric and
+// follows a step file (README, Start), printing the screen's text after each step; under NATIVE graphics it also
+// saves a screenshot of each step. Run by start/run, not by `mvn test` (its name matches no test pattern).
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class StartDriver {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val steps = File(System.getProperty("steps") ?: "start/steps.txt").readLines()
+        drive(compose, steps) { println(it) }
+    }
+
+    companion object {
+        /** Follows the steps on a fresh server and app; [out] gets each step and the screen's text after it. */
+        fun drive(compose: ComposeTestRule, steps: List<String>, out: (String) -> Unit): BackendServer {
+            val server = BackendServer.start(0)
+            System.setProperty("app.backend.url", server.baseUrl())
+            @Suppress("UNCHECKED_CAST")
+            val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
+            val scenario = ActivityScenario.launch(main)
+            val shots = File(System.getProperty("shots") ?: "build/app/target/start")
+            settle(compose)
+            report(compose, scenario, "start", 0, shots, out)
+            steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+                val words = step.split(' ', limit = 2)
+                val rest = words.getOrElse(1) { "" }
+                when (words[0]) {
+                    "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
+                    "tap" -> {
+                        val target = hasText(rest) and hasClickAction()
+                        compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
+                        compose.onAllNodes(target).onFirst().performClick()
+                    }
+                    "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
+                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(text)
+                    }
+                    "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.waitForIdle() }
+                    else -> error("unknown step: $step")
+                }
+                settle(compose)
+                report(compose, scenario, step, i + 1, shots, out)
+            }
+            return server
+        }
+
+        private fun settle(compose: ComposeTestRule) {
+            repeat(5) { Thread.sleep(100); compose.waitForIdle() }
+        }
+
+        /** Registers an account on the stand-in server, as the user did on another device before. */
+        private fun register(server: BackendServer, email: String, name: String, password: String) {
+            post(server, "auth/email/send-register-code", """{"email":"$email"}""")
+            post(server, "auth/register", """{"email":"$email","username":"$name","password":"$password","email_code":"${server.lastCode(email)}",""" +
+                    """"device_platform":"android","privacy_consent":true,"user_agreement_consent":true}""")
+        }
+
+        private fun post(server: BackendServer, path: String, body: String) {
+            val c = URL(server.baseUrl() + "/" + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+            check(c.responseCode == 200) { "$path: ${c.responseCode}" }
+            c.inputStream.close()
+        }
+
+        /** The text of every node on screen, dialogs included, top to bottom. */
+        fun screenText(compose: ComposeTestRule): List<String> {
+            val texts = mutableListOf<String>()
+            fun collect(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                node.children.forEach { collect(it) }
+            }
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it) }
+            return texts
+        }
+
+        private fun report(compose: ComposeTestRule, scenario: ActivityScenario<Activity>, step: String, index: Int, shots: File, out: (String) -> Unit) {
+            out("== $step")
+            out(screenText(compose).joinToString(" | "))
+            if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    shots.mkdirs()
+                    File(shots, "step-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
+            }
+        }
+    }
+}
