@@ -4,7 +4,7 @@ package N
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class j4_2 : ChatRepository {
+class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository {
     @JvmField val s = SnackbarHostState()
 
     override suspend fun b(message: String): SnackbarResult = s.showSnackbar(message)

@@ -8,10 +8,14 @@ public abstract class i_2 extends Lambda<Object> {
     /** The library's reference, for the equality that Compose relies on (the same function on the same receiver). */
     private final FunctionReferenceImpl reference;
 
+    /** The bound receiver (CallableReference.receiver), which the subclasses call the function on. */
+    public final Object h;
+
     /** The arguments in the order the Java passes them. */
     protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.h = receiver;
     }
 
     @Override

@@ -5,7 +5,8 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static kotlin.reflect.KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    /** Reflection.getOrCreateKotlinClass: the library's class reference, as the made-up name that ViewModel providers take. */
+    public static app.util.ClassReference a(Class type) {
+        return new app.util.ClassReference(type);
     }
 }

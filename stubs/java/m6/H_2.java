@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A shared flow of the real library under the names; every call is handed on. */
-public class H_2 implements app.flow.MutableSharedFlow, flow.SharedFlow {
+public class H_2 implements app.flow.MutableSharedFlow, flow.SharedFlow, app.flow.EventFlow {
     public final MutableSharedFlow<Object> real;
 
     public H_2(MutableSharedFlow<Object> real) {

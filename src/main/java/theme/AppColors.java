@@ -38,6 +38,8 @@ public class AppColors {
 
     // Read as primary
     public final long a, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor;
+    // Read as onPrimary
+    public final long onAccent;
     // Read as primaryContainer
     public final long selectedContainer, selectedBackground;
     // Read as onPrimaryContainer
@@ -51,7 +53,7 @@ public class AppColors {
     // Read as onSurface
     public final long bodyColor, bodyText, content, contentColor, j, k, numberText, primaryText, strongText, text, textBody, textColor, textNormal, textPrimary, textStrong, title, titleColor, topBarContent, value, valueColor;
     // Read as surfaceVariant
-    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground;
+    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground, e, h;
     // Read as onSurfaceVariant
     public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw;
     // Read as outline
@@ -109,6 +111,7 @@ public class AppColors {
         this.status = primary;
         this.result = primary;
         this.badgeColor = primary;
+        this.onAccent = onPrimary;
         this.selectedContainer = primaryContainer;
         this.selectedBackground = primaryContainer;
         this.badgeText = onPrimaryContainer;
@@ -166,6 +169,8 @@ public class AppColors {
         this.s = surfaceVariant;
         this.panel = surfaceVariant;
         this.optionBackground = surfaceVariant;
+        this.e = surfaceVariant;
+        this.h = surfaceVariant;
         this.captionColor = onSurfaceVariant;
         this.chipText = onSurfaceVariant;
         this.disabledColor = onSurfaceVariant;

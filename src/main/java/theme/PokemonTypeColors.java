@@ -32,6 +32,10 @@ public abstract class PokemonTypeColors {
     public static final long machineColor = N_2.e(4282762396L);
     public static final long phantomColor = N_2.e(4287138781L);
 
+    // The same colours under the names other screens read them by (wing is flying, martial
+    // fighting, illusion phantom, evil dark).
+    public static final long normal = normalColor, grass = grassColor, fire = fireColor, water = waterColor, light = lightColor, ground = groundColor, ice = iceColor, dragon = dragonColor, electric = electricColor, poison = poisonColor, bug = bugColor, wing = flyingColor, martial = fightingColor, cute = cuteColor, ghost = ghostColor, evil = darkColor, machine = machineColor, illusion = phantomColor;
+
     public static final Object typeLabels;
 
     public static final List typeKeys;
@@ -165,4 +169,8 @@ public abstract class PokemonTypeColors {
     public static Map getTypeLabels() {
         return (Map) typeLabels;
     }
+
+    /** typeLabels and typeKeys under the names other screens read them by. */
+    public static final Object displayNames = typeLabels;
+    public static final List types = typeKeys;
 }

@@ -44,6 +44,7 @@ class StartDriver {
     companion object {
         /** Follows the steps on a fresh server and app; [out] gets each step and the screen's text after it. */
         fun drive(compose: ComposeTestRule, steps: List<String>, out: (String) -> Unit): BackendServer {
+            FakeAndroidKeyStore.install()
             val server = BackendServer.start(0)
             System.setProperty("app.backend.url", server.baseUrl())
             @Suppress("UNCHECKED_CAST")

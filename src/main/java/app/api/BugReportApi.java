@@ -4,7 +4,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
-import N3.JsonObject;
+import com.google.gson.JsonObject;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,6 +1,6 @@
 package app.api;
 
-import J6.T_2;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface GlobalStateApi {
    @GET("aliases")
-   Object fetchAliases(@Header("Authorization") String authorization, Continuation<? super T_2<r_2>> continuation);
+   Object fetchAliases(@Header("Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
    @POST("aliases/confirm")
-   Object confirmAlias(@Body r_2 body, @Header("Authorization") String authorization, Continuation<? super T_2<r_2>> continuation);
+   Object confirmAlias(@Body r_2 body, @Header("Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
    @POST("aliases/report")
-   Object reportQuery(@Body r_2 body, Continuation<? super T_2<r_2>> continuation);
+   Object reportQuery(@Body r_2 body, Continuation<? super Response<r_2>> continuation);
 }

@@ -41,7 +41,7 @@ import app.paging.TokenAuthenticator;
 import app.pet.ui.PetScreensKt;
 
 import app.battle3.DraftBattleSessionStore;
-import app.battle3.JobHolder;
+import app.draft.PendingLiveDraftStore;
 
 import app.event.PetDetailBuilder;
 
@@ -390,7 +390,7 @@ public final class ServiceFactory implements J5.e_2 {
       }
       case 52: return new MappingDetector((PetRepository) component.petRepository.get(), (MappingCorrectionApi) component.mappingCorrectionApi.get());
       case 53: return (MappingCorrectionApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", MappingCorrectionApi.class, "create(...)");
-      case 54: return new JobHolder();
+      case 54: return new PendingLiveDraftStore();
       case 55: {
         Context context = component.appContext.context;
         b3_2.i(context);

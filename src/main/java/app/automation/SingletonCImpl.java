@@ -63,8 +63,8 @@ public abstract class SingletonCImpl implements BralaNexApp.AppEntryPoint, MainA
             updateCheckerProvider = scoped(79), tempLineupStoreProvider = scoped(81), aiAssistantClientProvider = scoped(82),
             typeComboScoresRepositoryProvider = scoped(83);
 
-    /** The recognition client of the lineup view model: the screen-text service (ServiceFactory's 28). */
-    public final J5.e_2 recognitionClientProvider = scoped(28);
+    /** The recognition client of the lineup view models: one recognition session, kept for the app. */
+    public final J5.e_2 recognitionClientProvider = J5.b_2.a(this::recognitionSession);
     /** The enemy configurations the matcher reads: the formation-template service. */
     public final J5.e_2 enemyConfigRepositoryProvider = formationTemplateApi;
 

@@ -36,7 +36,7 @@ import app.battle3.DeviceGradeViewModel;
 import app.battle3.DraftBattleSessionStore;
 import app.battle3.DraftViewModel;
 import app.battle3.DraftViewModel2;
-import app.battle3.JobHolder;
+import app.draft.PendingLiveDraftStore;
 import app.battle3.LineupRecognitionViewModel;
 import app.battle3.MatchViewModel;
 import app.battle3.OnlineBattleViewModel;
@@ -87,6 +87,7 @@ import app.repository.PetDimensionScoresRepository;
 import app.repository.PetRepository;
 import app.repository.PetSyncRepository;
 import app.repository.ProposalRepository;
+import app.repository.FeedbackCountRepository;
 import app.repository.RemoteSyncer;
 import app.repository.ShareBackgroundStore;
 import app.repository.SocialRepository;
@@ -301,7 +302,7 @@ public final class SwitchingProvider implements J5.e_2 {
         b3_2.i(application);
         // Receives the savedStateHandle of the view-model component this provider was created
         // with. The handle is not shared with view models built from other components.
-        return new DraftViewModel2(application, ((DraftApi) singletonCImpl.draftApiProvider.get()), ((HttpClient) singletonCImpl.httpClientProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((PetDetailBuilder) singletonCImpl.petDetailBuilderProvider.get()), ((JobHolder) singletonCImpl.jobHolderProvider.get()), viewModelCImpl.savedStateHandle);
+        return new DraftViewModel2(application, ((DraftApi) singletonCImpl.draftApiProvider.get()), ((HttpClient) singletonCImpl.httpClientProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((PetDetailBuilder) singletonCImpl.petDetailBuilderProvider.get()), ((PendingLiveDraftStore) singletonCImpl.jobHolderProvider.get()), viewModelCImpl.savedStateHandle);
       }
 
       case 24:
@@ -406,7 +407,7 @@ public final class SwitchingProvider implements J5.e_2 {
         return new MessageViewModel(((ErrorMessageParser) singletonCImpl.errorMessageParserProvider.get()), ((SocialRepository) singletonCImpl.socialRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((OnlineBattleClient) singletonCImpl.onlineBattleClientProvider.get()));
 
       case 41:
-        return new OnlineBattleViewModel(((HttpClient) singletonCImpl.httpClientProvider.get()), ((OnlineBattleClient) singletonCImpl.onlineBattleClientProvider.get()), ((PetDetailBuilder) singletonCImpl.petDetailBuilderProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((BattleHistoryRepository) singletonCImpl.battleHistoryRepositoryProvider.get()), ((BattleUploader) singletonCImpl.battleUploaderProvider.get()), ((MatchReportQueue) singletonCImpl.matchReportQueueProvider.get()), ((TeamRepository) singletonCImpl.teamRepositoryProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((SocialRepository) singletonCImpl.socialRepositoryProvider.get()), ((LoadingState) singletonCImpl.loadingStateProvider.get()), ((JobHolder) singletonCImpl.jobHolderProvider.get()), ((EventTracker) singletonCImpl.eventTrackerProvider.get()));
+        return new OnlineBattleViewModel(((HttpClient) singletonCImpl.httpClientProvider.get()), ((OnlineBattleClient) singletonCImpl.onlineBattleClientProvider.get()), ((PetDetailBuilder) singletonCImpl.petDetailBuilderProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), ((BattleHistoryRepository) singletonCImpl.battleHistoryRepositoryProvider.get()), ((BattleUploader) singletonCImpl.battleUploaderProvider.get()), ((MatchReportQueue) singletonCImpl.matchReportQueueProvider.get()), ((TeamRepository) singletonCImpl.teamRepositoryProvider.get()), ((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((SocialRepository) singletonCImpl.socialRepositoryProvider.get()), ((LoadingState) singletonCImpl.loadingStateProvider.get()), ((PendingLiveDraftStore) singletonCImpl.jobHolderProvider.get()), ((EventTracker) singletonCImpl.eventTrackerProvider.get()));
 
       case 42: {
         // Read before the pet repository on purpose. It is passed second, so inlining it would
@@ -494,7 +495,7 @@ public final class SwitchingProvider implements J5.e_2 {
 
       case 60:
         // Third of the ids that read viewModelCImpl.savedStateHandle.
-        return new SkillDetailViewModel(((PetRepository) singletonCImpl.petRepositoryProvider.get()), ((RemoteSyncer) singletonCImpl.remoteSyncerProvider.get()), ((PetDimensionScoresRepository) singletonCImpl.petDimensionScoresRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
+        return new SkillDetailViewModel(((PetRepository) singletonCImpl.petRepositoryProvider.get()), new FeedbackCountRepository(((RemoteSyncer) singletonCImpl.remoteSyncerProvider.get()).api), ((PetDimensionScoresRepository) singletonCImpl.petDimensionScoresRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
 
       case 61:
         return new SkillFeedbackViewModel(((RemoteSyncer) singletonCImpl.remoteSyncerProvider.get()), ((PetDimensionScoresRepository) singletonCImpl.petDimensionScoresRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()));

@@ -1183,7 +1183,7 @@ public abstract class BattleScreenKt {
     /**
      * One log line with a colored side marker in front of the text.
      */
-    public static final void TeamLabel(LogEntry entry, S.p_2 composer, int changed) {
+    public static final void TeamLabel(TurnEventUi entry, S.p_2 composer, int changed) {
         composer.X(-1543979527);
         if ((((changed & 6) == 0 ? (composer.g(entry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import Y4.Team;
+import app.pet.Team;
 
 /**
  * Click handlers for the debug battle screen. Kind picks the action, and every kind above 10

@@ -17,7 +17,7 @@ import app.lineup3.StateSetterCallback;
 import app.lineup3.TeamListMapper;
 import app.lineup3.TeamListViewModel;
 import app.lineup3.UiState;
-import app.lineup3.ViewModelActionRef;
+import app.lineup3.SyncUploadAction;
 import app.match.MatchListContent;
 import app.message.MessageViewModel;
 import app.pet.ui.SectionCardUi;
@@ -391,7 +391,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                 // The retry reference is rebuilt only when the viewModel check
                                 // reports a change or the stored value is `empty`.
                                 if (viewModelChanged || cached == empty) {
-                                    cached = new ViewModelActionRef(0, viewModel, TeamListViewModel.class, "loadTeams",
+                                    cached = new SyncUploadAction(0, viewModel, TeamListViewModel.class, "loadTeams",
                                             "loadTeams()V", 0, 1);
                                     composer.f0(cached);
                                 }
@@ -438,7 +438,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                         // The reference names match the method: "runSyncUpload"
                                         // with "runSyncUpload()V", and "runSyncIncremental" below
                                         // with its own descriptor. Each pair must change together.
-                                        uploadCached = new ViewModelActionRef(0, viewModel, TeamListViewModel.class,
+                                        uploadCached = new SyncUploadAction(0, viewModel, TeamListViewModel.class,
                                                 "runSyncUpload", "runSyncUpload()V", 0, 2);
                                         composer.f0(uploadCached);
                                     }
@@ -449,7 +449,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                     boolean incrementalChanged = composer.i(viewModel);
                                     Object incrementalCached = composer.L();
                                     if (incrementalChanged || incrementalCached == empty) {
-                                        incrementalCached = new ViewModelActionRef(0, viewModel, TeamListViewModel.class,
+                                        incrementalCached = new SyncUploadAction(0, viewModel, TeamListViewModel.class,
                                                 "runSyncIncremental", "runSyncIncremental()V", 0, 3);
                                         composer.f0(incrementalCached);
                                     }

@@ -7,6 +7,7 @@ import app.api.HttpClient
 import app.event.OnlineBattleEvent
 import app.event.OnlineBattleState
 import app.event.PetDetailBuilder
+import app.draft.PendingLiveDraftStore
 import app.lineup.LoadingState
 import app.repository.AuthRepository
 import app.repository.BattleHistoryRepository

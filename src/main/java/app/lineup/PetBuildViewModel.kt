@@ -2,7 +2,6 @@ package app.lineup
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.pet.LineupCodec
 import app.pet.PetBuild
 import app.repository.AuthRepository
 import app.repository.PetBuildRepository
@@ -13,6 +12,7 @@ import app.repository.uploadFull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
+import uniffi.loy_showdown_ffi.lineupDecodeCode
 import java.util.UUID
 
 /**
@@ -121,16 +121,16 @@ class PetBuildViewModel(
      * build with its bloodline and skills. A text that is no lineup code only sets a message.
      */
     suspend fun importBuild(text: String) {
-        val decoded = LineupCodec.decodeLineupCode(text.trim())
+        val decoded = runCatching { lineupDecodeCode(text.trim()) }.getOrNull()
         if (decoded == null) {
             uiStateFlow.value = uiStateFlow.value.copy(message = "无法识别的配置码")
             return
         }
         val petRepository = petBuildSyncRepository.petRepository
         var imported = 0
-        for (pet in decoded.pets.filterIsInstance<app.pet.DecodedPetInfo>()) {
+        for (pet in decoded.pets) {
             val form = petRepository.loadFormById(pet.baseConfId) ?: continue
-            val skills = pet.skillIds.filterIsInstance<Int>().filter { it > 0 }.mapNotNull { petRepository.loadSkillById(it) }
+            val skills = pet.skillIds.filter { it > 0 }.mapNotNull { petRepository.loadSkillById(it) }
             val build = PetBuild(
                 id = UUID.randomUUID().toString(),
                 petFormUid = form.id,

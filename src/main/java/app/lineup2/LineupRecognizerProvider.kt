@@ -24,7 +24,7 @@ import uniffi.loy_showdown_ffi.FfiLineupRecognizer
 import uniffi.loy_showdown_ffi.RecognitionTextBox
 import java.io.InputStreamReader
 
-internal class LineupRecognizerProvider(private val application: Application) {
+class LineupRecognizerProvider(private val application: Application) {
     private val mutex = Mutex()
     /**
      * Volatile so the lock-free fast path above sees the instance written inside the lock.
@@ -119,12 +119,12 @@ internal class LineupRecognizerProvider(private val application: Application) {
      */
     private fun statLabel(stat: StatType): String =
         when (stat) {
-            StatType.HP -> "生命"
-            StatType.ATTACK -> "物攻"
-            StatType.MAGIC_ATTACK -> "魔攻"
-            StatType.DEFENSE -> "物防"
-            StatType.MAGIC_DEFENSE -> "魔防"
-            StatType.SPEED -> "速度"
+            StatType.hp -> "生命"
+            StatType.attack -> "物攻"
+            StatType.magicAttack -> "魔攻"
+            StatType.defense -> "物防"
+            StatType.magicDefense -> "魔防"
+            StatType.speed -> "速度"
         }
 
     suspend fun getRecognizer(): FfiLineupRecognizer? {

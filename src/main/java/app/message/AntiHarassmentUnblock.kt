@@ -1,6 +1,7 @@
 package app.message
 
 import android.util.Log
+import app.repository.unblockUser
 
 /**
  * 解除对指定用户的屏蔽，并从列表中移除该用户。

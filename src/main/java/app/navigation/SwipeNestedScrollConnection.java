@@ -29,7 +29,7 @@ public final class SwipeNestedScrollConnection implements NestedScrollConnection
             return 0;
         }
         float f2 = s.threshold;
-        MutableState mutableValue = s.openState;
+        MutableState mutableValue = s.swiping;
         if (yOf > 0f) {
             // The sum restarts when direction flips: accum -5 followed by +3 gives 3, not -2.
             float f3 = s.scrollAccum > 0f

@@ -13,7 +13,7 @@ import Z5.Intrinsics;
  * mutable fields.
  */
 public final class SwipeState {
-    public final MutableState openState;
+    public final MutableState swiping;
     public final float threshold;
     public final float maxOffset;
     public float dragOffset = 0f;
@@ -21,7 +21,7 @@ public final class SwipeState {
 
     public SwipeState(Density density) {
         Intrinsics.checkNotNullParameter("density", density);
-        this.openState = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.swiping = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         // threshold and maxOffset are density.toDp(24) and density.toDp(56), compared in
         // onPostScroll against raw scroll deltas.
         float f = density.toDp(24);

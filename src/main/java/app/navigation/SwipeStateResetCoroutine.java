@@ -39,7 +39,7 @@ public final class SwipeStateResetCoroutine extends SuspendLambda implements Fun
         SwipeState swipeState = this.state;
         Boolean bool = Boolean.FALSE;
         // Closes first, then clears both offsets.
-        swipeState.openState.setValue(bool);
+        swipeState.swiping.setValue(bool);
         this.state.dragOffset = 0.0f;
         // If left, a later scroll in the same direction would resume the old sum instead of
         // starting again from zero.

@@ -43,7 +43,13 @@ public final class TokenAuthenticator implements Authenticator {
         // retried with the stored token. Only a request that carried the stored token refreshes.
         if (token == null || (sent != null && (sent.equals("Bearer " + token) || sent.equals(token)))) {
             RefreshBlockingForAuth refresh = new RefreshBlockingForAuth(repository);
-            token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> refresh.invoke(continuation));
+            try {
+                token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> refresh.invoke(continuation));
+            } catch (InterruptedException e) {
+                // The call was cancelled while waiting for the refresh: no retry.
+                Thread.currentThread().interrupt();
+                return null;
+            }
         }
         if (token == null) {
             return null;

@@ -1,6 +1,5 @@
 package app.repository
 
-import com.google.gson.JsonElement
 import retrofit2.Response
 
 // The Java repositories parse an error body in a static member that takes the Retrofit response
@@ -12,6 +11,3 @@ internal fun AnalyticsRepository.extractErrorMessage(r: Response<*>): String =
 
 internal fun LeaderboardErrorParser.extractErrorMessage(r: Response<*>): String =
     LeaderboardErrorParser.extractErrorMessage(this, J6.T_2(r))
-
-internal fun SocialRepository.parseErrorMessage(r: Response<out N3.o_2>): String =
-    SocialRepository.`access$parseErrorMessage`(this, J6.T_2(r))

@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pet.SampleConfig
-import app.pet.ui.parseSettings
+import app.pet.ui.MiscKt.parseSettings
 
 internal class SampleConfigFetch internal constructor(
     private val forceRefresh: Boolean,

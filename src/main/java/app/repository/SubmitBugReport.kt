@@ -7,11 +7,9 @@ import kotlinx.serialization.json.Json
 /**
  * Bug 反馈仓库。
  */
-public class BugReportRepository(
-    private val json: Json,
-    private val bugReportApi: BugReportApi,
-    private val authRepository: AuthRepository,
-) {
+// BugReportRepository members from a Kotlin copy of the class (the class itself is BugReportRepository.java, which has no Json).
+private val json: Json = Json
+
     /**
      * 上传 Bug 报告。失败抛 [ApiException]。
      *
@@ -21,7 +19,7 @@ public class BugReportRepository(
      * @param clickTimestampsJson 点击时间戳 JSON（可选）
      * @param battleRoomId 战斗房间 ID（可选）
      */
-    public suspend fun submitBugReport(
+    public suspend fun BugReportRepository.submitBugReport(
         description: String,
         category: String? = null,
         turnLogsJson: String? = null,
@@ -47,7 +45,7 @@ public class BugReportRepository(
             clickTimestampsJson?.let { addProperty("click_timestamps", it) }
             battleRoomId?.let { addProperty("room_id", it) }
         }
-        val r = bugReportApi.submit(body = body, authHeader = "Bearer $token")
+        val r = bugReportApi.submitBugReport(body, "Bearer $token")
         return if (r.isSuccessful) {
             true
         } else {
@@ -58,7 +56,4 @@ public class BugReportRepository(
         }
     }
 
-    public companion object {
-        private const val TAG: String = "BralaNex"
-    }
-}
+private const val TAG: String = "BralaNex"

@@ -4,7 +4,7 @@ import app.repository.TraitAnswerSubmitCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** 提交答案：期间置 submitting，失败时发出 [DraftResult]，最后重置界面状态。 */
+/** 提交答案：期间置 submitting，失败时发出 [QuizEventNone]，最后重置界面状态。 */
 internal class FetchWithRetryCoroutine(
     private val owner: TraitQuizViewModel,
     private val task: QuizUiState,
@@ -24,7 +24,7 @@ internal class FetchWithRetryCoroutine(
                     }
                 SubmittedResult(response.awarded)
             } catch (e: Exception) {
-                DraftResult
+                QuizEventNone
             }
         // Emitted before the reset, so collectors get the result while the state still shows
         // submitting.

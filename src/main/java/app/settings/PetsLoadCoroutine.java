@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Init job of {@link PetViewModel}: every pet form is read from the store (on the IO thread, an
- * empty list when the engine fails) and becomes the list the screen shows.
+ * Init job of {@link PetViewModel}: the terms table, read through {@link TermsTableLoadTask}.
  */
 public final class PetsLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PetViewModel viewModel;
@@ -24,7 +23,8 @@ public final class PetsLoadCoroutine extends SuspendLambda implements Function2<
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new PetsLoadCoroutine(this.viewModel, (Continuation<Object>) completion);
+        PetsLoadCoroutine block = new PetsLoadCoroutine(this.viewModel, (Continuation<Object>) completion);
+        return (Continuation) block;
     }
 
     @Override
@@ -34,24 +34,20 @@ public final class PetsLoadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object pets;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                pets = this.viewModel.petRepository.loadFromDb(this);
-                if (pets == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return pets;
+                if (new TermsTableLoadTask(this.viewModel).invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                pets = result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel._pets.setValue(pets);
         return Unit.INSTANCE;
     }
 }

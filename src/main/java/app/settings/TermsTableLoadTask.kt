@@ -14,9 +14,9 @@ class TermsTableLoadTask(
             owner.petRepository.initialize()
             val lst = withContext(Dispatchers.IO) { owner.petRepository.loadTerms() }
             Log.i("BralaNex", "[TermsProviderVM] 术语表加载完成: count=${lst.size}")
-            owner.mutablePets.value = lst
+            owner._pets.value = lst
         } catch (e: Exception) {
-            // On failure, mutablePets keeps whatever value it held before.
+            // On failure, _pets keeps whatever value it held before.
             LogHelper.logFailure("[TermsProviderVM] 术语表加载失败（降级为空表，名词不可点击）: ", e, "BralaNex")
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class LineupScanViewModel(
     private val recognizerService: TaskDispatcher,
-    private val lineupRecognizerService: LineupRecognizerProvider,
+    internal val lineupRecognizerService: LineupRecognizerProvider,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(OcrState())

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PlazaLineupViewModel(
-    private val socialRepository: SocialRepository,
-    private val authRepository: AuthRepository,
+    internal val socialRepository: SocialRepository,
+    internal val authRepository: AuthRepository,
     private val formationTemplateRepository: FormationTemplateRepository,
     private val analyticsRepository: AnalyticsRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         PlazaLineupState(true, emptyList(), emptyList(), "", null, 0, null, "season", null, emptyList(), null, 1, true, false)
     )
     val state = mutableState.asStateFlow()
@@ -83,16 +83,16 @@ class PlazaLineupViewModel(
     private suspend fun loadHotTemplates(cur: PlazaLineupState) {
         // Results are written onto the snapshot taken in loadData, so state changed while loading
         // is replaced.
-        mutableState.value = cur.copy(loading = true, error = false)
+        mutableState.value = cur.copy(loading = true, error = null)
         try {
             val result = withContext(Dispatchers.IO) {
                 formationTemplateRepository.getHotTemplates(5, 0)
             }
             // An empty result is shown as an error.
-            mutableState.value = cur.copy(templates = result, loading = false, error = result.isEmpty())
+            mutableState.value = cur.copy(templates = result, loading = false, error = if (result.isEmpty()) "暂无热门阵容模板" else null)
         } catch (e: Exception) {
             Log.w("TemplateLoad", "Failed to fetch hot templates", e)
-            mutableState.value = cur.copy(loading = false, error = true)
+            mutableState.value = cur.copy(loading = false, error = "热门阵容模板加载失败")
         }
     }
 

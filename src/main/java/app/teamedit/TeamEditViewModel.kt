@@ -98,23 +98,23 @@ import uniffi.loy_showdown_ffi.lineupParseNatureId
  * 编队编辑页面 ViewModel
  */
 class TeamEditViewModel(
-    private val application: Application,
-    private val petRepository: PetRepository,
+    internal val application: Application,
+    internal val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
     private val mappingDetector: MappingDetector,
     private val tempLineupStore: TempLineupStore,
-    private val authRepository: AuthRepository,
-    private val socialRepository: SocialRepository,
-    private val analyticsRepository: AnalyticsRepository,
+    internal val authRepository: AuthRepository,
+    internal val socialRepository: SocialRepository,
+    internal val analyticsRepository: AnalyticsRepository,
     private val eventTrackRepository: EventTracker,
     private val teamSyncRepository: TeamSyncRepository,
-    private val aiAssistantRepository: AiAssistantClient,
+    internal val aiAssistantRepository: AiAssistantClient,
 ) : ViewModel() {
 
     /**
      * The team starts with six empty slots.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         TeamBuilderUiState(
             "我的队伍",
             List(6) { TeamSlot() },
@@ -168,11 +168,22 @@ class TeamEditViewModel(
     )
     val uiState: StateFlow<TeamBuilderUiState> = _uiState.asStateFlow()
 
+    // The suspend bodies in the files beside this one reach the state and the team store under these names.
+    internal val stateFlow get() = _uiState
+    internal val _state get() = _uiState
+    internal val mutableUiState get() = _uiState
+    internal val uiStateFlow get() = _uiState
+    internal val preferences get() = teamRepository
+    internal val editingTeamId get() = currentTeamId
+
+    /** After the slots changed: restarts the team analysis ([load]). */
+    fun reload() = load()
+
     private val cache = LinkedHashMap<Any, Any>()
     private val emptyResult: Map<Any, Any> = emptyMap()
 
     private var initialized: Boolean = false
-    private var currentTeamId: String? = null
+    internal var currentTeamId: String? = null
     private var suggestionJob: Job? = null
     private var hasPendingChanges: Boolean = false
     private var lastQuery: String? = null
@@ -208,7 +219,7 @@ class TeamEditViewModel(
      * Only the message whose id matches is rebuilt; every other message is kept as the same
      * instance.
      */
-    private fun applyEvent(messageId: Long, event: AgentEvent) {
+    internal fun applyEvent(messageId: Long, event: AgentEvent) {
         val current = _uiState.value
         val messages = current.messages.map { message ->
             if (message.messageId != messageId) return@map message
@@ -274,7 +285,7 @@ class TeamEditViewModel(
     /**
      * 标记编队是否有未保存的改动。
      */
-    private var hasChanges = false
+    internal var hasChanges = false
 
 
     var loadJob: Job? = null
@@ -494,7 +505,7 @@ class TeamEditViewModel(
 
 
     /** 为当前编辑的队伍推荐一名补位队友 */
-    private suspend fun suggest(
+    internal suspend fun suggest(
             state: TeamBuilderUiState,
             units: List<PositionAnalysisInput>,
             estimated: List<Pair<Int, PetForm>>,
@@ -708,7 +719,7 @@ class TeamEditViewModel(
      * The state is read once, before any suspending skill load, so every slot is built from that
      * one snapshot even if the UI state changes while skills load.
      */
-    private suspend fun buildTeamRequest(team: Team): JsonObject {
+    internal suspend fun buildTeamRequest(team: Team): JsonObject {
         val state = _uiState.value
         return JsonObject().apply {
             addProperty("team_name", team.name)
@@ -834,7 +845,7 @@ class TeamEditViewModel(
      * Returns null on an empty chart, an index out of range, an empty slot, a form missing from
      * availablePets, or a null team list. Skills are taken from allSkills, not loaded here.
      */
-    private fun buildSlotDetail(index: Int, allSkills: List<Skill>): PetPositionResult? {
+    internal fun buildSlotDetail(index: Int, allSkills: List<Skill>): PetPositionResult? {
         val state = _uiState.value
         if (state.typeChart.isEmpty()) return null
         val slot = state.slots.getOrNull(index) ?: return null

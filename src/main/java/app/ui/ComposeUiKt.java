@@ -19,7 +19,7 @@ import theme.Dimens;
 import theme.FontSizes;
 import app.viewmodel.CommentViewModel;
 import app.viewmodel.CommentsUiState;
-import viewmodel.SkillDetailViewModel;
+import app.viewmodel.SkillDetailViewModel;
 import app.advice.ContentBadge;
 
 /**

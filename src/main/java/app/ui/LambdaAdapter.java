@@ -14,7 +14,7 @@ import app.battle3.PetTeamViewModel;
 import app.battle3.SideInfo;
 import app.battle3.SideState;
 import app.common.ColorResolver;
-import app.markdown.MarkdownContent;
+import app.markdown.MarkdownBlock;
 import app.pet.BallType;
 import app.pet.EvaluationAsset;
 import app.pet.PetForm;
@@ -226,7 +226,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 20: {
                 value.getClass();
                 final int updated21 = S.d_2.b0(this.flags | 0x1);
-                MarkdownBlocks.MarkdownBlock((MarkdownContent) this.first, (Y5.a_2) this.third, (e0.q_2) this.second, composer, updated21);
+                MarkdownBlocks.renderBlockWithMarker((MarkdownBlock) this.first, (Y5.a_2) this.third, (e0.q_2) this.second, composer, updated21);
                 return L5.t_2.a;
             }
             case 21: {

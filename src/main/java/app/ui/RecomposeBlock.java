@@ -18,7 +18,7 @@ import app.battle3.EffectTag;
 import app.battle3.ReadyPetUi;
 import app.battle3.ReadySkillUi;
 import app.battle3.TurnEventUi;
-import app.markdown.MarkdownNode;
+import app.markdown.MarkdownBlock;
 import app.pet.AnnouncementLevel;
 import app.pet.AnnouncementTarget;
 import app.pet.FeedbackStatus;
@@ -131,7 +131,7 @@ public final class RecomposeBlock implements Y5.e_2 {
                 InfoPanels.statsRow((PathStep) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 17:
-                MarkdownBlocks.renderBlock((MarkdownNode) this.payload, composer, S.d_2.b0(this.changed | 1));
+                MarkdownBlocks.renderBlock((MarkdownBlock) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 18:
                 TypeMatchupComponents.CoverageSummarySection((TeamCoverage) this.payload, composer, S.d_2.b0(this.changed | 1));

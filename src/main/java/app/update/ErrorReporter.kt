@@ -27,7 +27,7 @@ class ErrorReporter(
     @JvmField var pendingReport: String? = null
 
     /** Queued events (JSON objects), oldest first; guarded by itself. */
-    @JvmField val queue = ArrayDeque<Any>()
+    @JvmField val queue = collections.SeenSkills()
 
     @JvmField var lastFlushMs = 0L
 

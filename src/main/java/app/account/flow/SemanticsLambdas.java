@@ -49,8 +49,8 @@ public final class SemanticsLambdas implements Y5.c_2 {
                 Z5.k_2.g("it", it);
                 // Only these two FeedItem subtypes are handled. Any other subtype reaches the
                 // throw, so a new subtype needs its own branch here.
-                if (it instanceof BattleHistoryRepository) {
-                    num = ((BattleHistoryRepository) it).record.id;
+                if (it instanceof IssueFeedItem) {
+                    num = ((IssueFeedItem) it).feedback.id;
                     prefix = "f";
                 } else if (it instanceof SummaryFeedItem) {
                     num = ((SummaryFeedItem) it).summary.id;

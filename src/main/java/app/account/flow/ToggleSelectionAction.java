@@ -9,10 +9,10 @@ import sets.SetBuilder;
 
 public final class ToggleSelectionAction implements Function0 {
     public final int index;
-    public final ParseTeamContinuation source;
+    public final SummaryFeedItem source;
     public final MutableState selection;
 
-    public ToggleSelectionAction(ParseTeamContinuation source, MutableState selection, int index) {
+    public ToggleSelectionAction(SummaryFeedItem source, MutableState selection, int index) {
         this.index = index;
         this.source = source;
         this.selection = selection;
@@ -24,13 +24,13 @@ public final class ToggleSelectionAction implements Function0 {
         // otherwise. A mismatch fails at the cast.
         switch (this.index) {
             case 0:
-                int id = this.source.item.id;
+                int id = this.source.summary.id;
                 MutableState state = this.selection;
                 state.setValue(((Set) state.getValue()).contains(Integer.valueOf(id)) ? SetBuilder.remove((Set) state.getValue(), Integer.valueOf(id)) : SetBuilder.add((Set) state.getValue(), Integer.valueOf(id)));
                 return Unit.INSTANCE;
             default:
                 // Replaces any previous selection, so at most one id is held.
-                this.selection.setValue(Integer.valueOf(this.source.item.id));
+                this.selection.setValue(Integer.valueOf(this.source.summary.id));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,50 @@
+// Stands in for an R8-merged group of the app's content blocks under its minified name app.account.flow.Q_2.
+package app.account.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The list of the battle screen's switch dialog: one row per pet that can come in, showing its
+ * label; while the list is enabled, tapping a row hands that pet's index to onSelect.
+ */
+public final class Q_2 implements Y5.e_2 {
+    public final List indices;
+    public final Y5.c_2 onSelect;
+    public final boolean enabled;
+    public final ArrayList labels;
+
+    public Q_2(List indices, Y5.c_2 onSelect, boolean enabled, ArrayList labels) {
+        this.indices = indices;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return L5.t_2.a;
+        }
+        e0.n_2 base = e0.n_2.g;
+        for (int row = 0; row < indices.size(); row++) {
+            int index = ((Number) indices.get(row)).intValue();
+            composer.V(-1365079563);
+            boolean changed = composer.i(onSelect) | composer.e(index);
+            Object clickSlot = composer.L();
+            if (changed || clickSlot == S.l_2.a) {
+                clickSlot = new app.battle3.IndexedClick(onSelect, index);
+                composer.f0(clickSlot);
+            }
+            composer.q(false);
+            e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(6,
+                    (Y5.a_2) clickSlot, androidx.compose.foundation.layout.c_2.f(base, 1.0F), null, enabled),
+                    g5.m_2.b, g5.m_2.e);
+            N.d5_2.b((String) labels.get(row), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131068);
+        }
+        return L5.t_2.a;
+    }
+}
