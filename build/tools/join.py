@@ -131,14 +131,14 @@ def static_failures(java_files, names, sources, left, roots):
                 why = name
             if why:
                 break
+        body = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', re.sub(r'"(?:\\.|[^"\\])*"', '""', text), flags=re.S)
         if not why:
-            body = re.sub(r'"(?:\\.|[^"\\])*"', '""', text)
             for m in QUALIFIED.finditer(body):
                 if m.group(1) in roots and not resolves(m.group(1) + '.' + m.group(2)):
                     why = m.group(1) + '.' + m.group(2)
                     break
         if not why and left_by_pkg.get(pkg):
-            tokens = set(re.findall(r'\b[A-Z]\w*', text))
+            tokens = set(re.findall(r'\b[A-Z]\w*', body))
             hit = tokens & left_by_pkg[pkg]
             if hit:
                 why = 'left out: ' + pkg + '.' + sorted(hit)[0]

@@ -10,5 +10,6 @@ public interface ShapeNames extends
         app.compose.shape.RoundedShape,
         app.shape.CornerShape,
         shapes.CornerShape,
-        shape.CornerShape {
+        shape.CornerShape,
+        app.graphics.Brush {
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class r0_2 {
 
+    /** LocalClipboardManager */
+    public static final S.R0_2 d = S.R0_2.of(CompositionLocalsKt.getLocalClipboardManager(),
+            value -> new E0.o0_2((androidx.compose.ui.platform.ClipboardManager) value));
+
     /** LocalDensity */
     public static final S.R0_2 f = S.R0_2.of(CompositionLocalsKt.getLocalDensity(),
             value -> Y0.b_2.wrap((androidx.compose.ui.unit.Density) value));

@@ -22,4 +22,7 @@ class f_2(@JvmField val real: AnnotatedString) : CharSequence {
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = g
+
+    /** getStringAnnotations(tag, start, end) */
+    fun c(start: Int, end: Int, tag: String): List<d_2> = real.getStringAnnotations(tag, start, end).map { d_2(it) }
 }

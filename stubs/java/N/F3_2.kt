@@ -5,4 +5,4 @@ package N
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 
-class F3_2(@JvmField val real: SingleChoiceSegmentedButtonRowScope)
+class F3_2(@JvmField val real: SingleChoiceSegmentedButtonRowScope) : material.SegmentedRowScope

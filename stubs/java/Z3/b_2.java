@@ -4,4 +4,9 @@ package Z3;
 
 public interface b_2 extends androidx.compose.ui.graphics.Shape, shape.Brush, geometry.Shape, app.shapes.Shape,
         app.geometry.Shape, app.shape.Shape, shapes.Shape, outline.Shape {
+
+    /** FontScaleConverterTable's lookupAndInterpolate, merged into this name: value looked up in from, mapped onto to. */
+    static float b(float value, float[] from, float[] to) {
+        return new androidx.compose.ui.unit.fontscaling.FontScaleConverterTable(from, to).convertSpToDp(value);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class LambdaBridge extends app.ui.actions.ComposableLambda {
+public final class LambdaBridge extends app.ui.actions.ComposableLambda implements app.collections.ContentLambda {
 
     private static final Map<ComposableLambda, WeakReference<LambdaBridge>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 

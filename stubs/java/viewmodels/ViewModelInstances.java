@@ -12,13 +12,7 @@ public final class ViewModelInstances {
     public static ViewModel create(Class modelClass) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (InstantiationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }

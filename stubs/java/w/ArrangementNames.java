@@ -5,6 +5,7 @@ public interface ArrangementNames extends
         w.d_2,
         app.layout.HorizontalArrangement,
         layout.HorizontalArrangement,
+        layout.StartArrangement,
         app.ui.layout.HorizontalArrangement,
         layouts.HorizontalArrangement,
         arrange.HorizontalArrangement,

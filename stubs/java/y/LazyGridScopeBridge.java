@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyGridScopeBridge implements j_2 {
+public final class LazyGridScopeBridge implements j_2, app.grid.LazyGridScope {
 
     private final LazyGridScope real;
 

@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -80,21 +82,21 @@ class StartDriver {
             repeat(5) { Thread.sleep(100); compose.waitForIdle() }
         }
 
-        /** Registers an account on the stand-in server, as the user did on another device before. */
-        private fun register(server: BackendServer, email: String, name: String, password: String) {
+        /** Registers an account on the stand-in server, as the user did on another device before; gives its session. */
+        fun register(server: BackendServer, email: String, name: String, password: String): JsonObject {
             post(server, "auth/email/send-register-code", """{"email":"$email"}""")
-            post(server, "auth/register", """{"email":"$email","username":"$name","password":"$password","email_code":"${server.lastCode(email)}",""" +
-                    """"device_platform":"android","privacy_consent":true,"user_agreement_consent":true}""")
+            return JsonParser.parseString(post(server, "auth/register", """{"email":"$email","username":"$name","password":"$password","email_code":"${server.lastCode(email)}",""" +
+                    """"device_platform":"android","privacy_consent":true,"user_agreement_consent":true}""")).asJsonObject
         }
 
-        private fun post(server: BackendServer, path: String, body: String) {
+        private fun post(server: BackendServer, path: String, body: String): String {
             val c = URL(server.baseUrl() + "/" + path).openConnection() as HttpURLConnection
             c.requestMethod = "POST"
             c.doOutput = true
             c.setRequestProperty("Content-Type", "application/json")
             c.outputStream.use { it.write(body.toByteArray()) }
             check(c.responseCode == 200) { "$path: ${c.responseCode}" }
-            c.inputStream.close()
+            return c.inputStream.use { it.readBytes().decodeToString() }
         }
 
         /** The text of every node on screen, dialogs included, top to bottom. */

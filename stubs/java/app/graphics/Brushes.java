@@ -10,4 +10,9 @@ public final class Brushes {
     public static D.ShapeBridge solid(float size) {
         return D.e_2.b(size);
     }
+
+    /** RoundedCornerShape(size) under a second name. */
+    public static D.ShapeBridge solidColor(float size) {
+        return D.e_2.b(size);
+    }
 }

@@ -18,7 +18,7 @@ internal suspend fun registerCoroutine(
 ) {
     viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, true, null, 0, null, null, null, null, null, 4091)
     try {
-        val session = withContext(Dispatchers.IO) { register(password, email, nickname, inviteCode, agreedToTerms, rememberMe, viewModel.authRepository) }
+        val session = withContext(Dispatchers.IO) { app.repository.Register(nickname, email, password, inviteCode, agreedToTerms, rememberMe, viewModel.authRepository)() }
         viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, session, false, false, null, 0, null, null, null, null, null, 8186)
         viewModel.viewModelScope.launch { reloadDataCoroutine(viewModel) }
         viewModel.battleUploadRepository.flush()

@@ -7,14 +7,12 @@ import kotlinx.coroutines.withContext
 
 /** 发送验证码 */
 internal suspend fun sendVerificationCodeCoroutine(viewModel: HomeViewModel, email: String, resultCallback: LazyContentLambda) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(error = null)
+    viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, false, null, 0, null, null, null, null, null, 4095)
     try {
         withContext(Dispatchers.IO) { viewModel.authRepository.sendRegisterCode(email) }
         resultCallback(true)
     } catch (e: Exception) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            error = e.message ?: "发送验证码失败"
-        )
+        viewModel.uiState.value = ProfileUiState.`copy$default`(viewModel.uiState.value as ProfileUiState, null, false, false, null, 0, null, null, null, null, e.message ?: "发送验证码失败", 4095)
         resultCallback(false)
     }
 }

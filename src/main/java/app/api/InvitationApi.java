@@ -6,7 +6,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import N3.JsonObject;
+import com.google.gson.JsonObject;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.battle3;
 
 import android.content.Context;
 import app.advice.ResultKt;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.sync.SyncLock;
 import app.trace.BannerTraceWriter;
 import app.ui.base.Function0;

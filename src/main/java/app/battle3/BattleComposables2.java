@@ -500,12 +500,12 @@ public abstract class BattleComposables2 {
             if (active) {
                 long accent = ComposeHelpers.groupedColors(composer, -767640679, -367194076, composer).primary;
                 composer.q(false);
-                border = selectedBorder(accent, f);
+                border = leftGlowModifier(accent, f);
                 composer.q(false);
             } else {
                 long outline = ComposeHelpers.groupedColors(composer, -767534442, -583865134, composer).outline;
                 composer.q(false);
-                border = unselectedBorder(outline, f);
+                border = rightGlowModifier(outline, f);
                 composer.q(false);
             }
             // Padding is applied after the clickable, so the inset lies inside the clickable,
@@ -1308,7 +1308,7 @@ public abstract class BattleComposables2 {
                 composer.q(false);
                 boolean autoPlaying = state.replayAutoPlaying;
                 double speed = state.replaySpeed;
-                replayControls(state.replayIndex, iMax, canGoBack, canGoForward, autoPlaying, speed, onReplayPrev, onReplayNext, onReplayEnd, onAutoPlayChange, onSpeedChange, composer, 0, 0);
+                showReplayControls(state.replayIndex, iMax, canGoBack, canGoForward, autoPlaying, speed, onReplayPrev, onReplayNext, onReplayEnd, onAutoPlayChange, onSpeedChange, composer, 0, 0);
             }
             composer.q(false);
             composer.V(-2029584199);
@@ -1353,7 +1353,7 @@ public abstract class BattleComposables2 {
             SideState secondTeam = state.team2;
             boolean compareExpanded = state.compareExpanded;
             SkillCompareRow(state.team1, secondTeam, compareExpanded, onToggleCompare, composer, 0);
-            drawTitleBar(team1, team2, composer, 0);
+            drawEffectPanel(team1, team2, composer, 0);
             composer.V(-2029518238);
             // The unit cards and the execute button are hidden once the battle is over and
             // throughout replay. Neither side can make a selection then.
@@ -1994,7 +1994,7 @@ public abstract class BattleComposables2 {
                 }
                 composer.endReplaceGroup();
                 // Chips for buffs, status effects and stacks.
-                ListBuilder chips = ListFactory.newBuilder();
+                List chips = ListFactory.newBuilder();
                 // Kinds "debuff", "other" and "permanent" all take the second color; any other
                 // kind, including unmatched text, takes the first. Matching is exact and
                 // case-sensitive.
@@ -2031,7 +2031,7 @@ public abstract class BattleComposables2 {
                     chips.add(Pairs.of(StringConcat.concat(stackName, " ", stackLabel),
                             Color.box(ColorValues.fromArgb(4289415100L))));
                 }
-                ListBuilder builtChips = ListFactory.build(chips);
+                List builtChips = ListFactory.build(chips);
                 composer.startReplaceGroup(1335610389);
                 // The flow row is left out entirely when no chip was collected.
                 if (!builtChips.isEmpty()) {
@@ -3507,7 +3507,7 @@ public abstract class BattleComposables2 {
                 if (isExpanded) {
                     for (String line : (Iterable<String>) lineItems) {
                         long lineSize = TypographyFontSizes.tinySize;
-                        N.d5_2.b(line, null, logLineColor(line, composer), lineSize, null, null, R0.n_2.i, 0L, null, null,
+                        N.d5_2.b(line, null, statusColor(line, (Composer) composer), lineSize, null, null, R0.n_2.i, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                     }
                 }

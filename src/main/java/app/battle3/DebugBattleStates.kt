@@ -1,12 +1,13 @@
 package app.battle3
 
+import app.battle3.EngineSkillUi as SkillOnField
 import app.battle3.SideState as DebugSide
 import app.battle3.UiState2 as DebugState
 
 /*
  * The debug battle's states as DebugBattleViewModel builds them by name: the screen state
  * (UiState2, which the view model calls BattleUiState) and each side's state (SideState), with
- * copy functions that keep every field not named.
+ * copy functions that keep every field not named, and the engine's skills of a pet on the field.
  */
 
 /** The debug battle screen's state with every field given. */
@@ -80,13 +81,16 @@ fun DebugState.copy(
     lineSelectMode, statsCollapsed,
 )
 
-/** A side's state; the defaults are those of a side with no team yet (no lives, no resonance uses). */
+/**
+ * A side's state; the defaults are those of a side with no team yet (no lives, no resonance uses).
+ * Callers name every argument; marks comes last so that this function stays apart from the
+ * class's own constructor.
+ */
 fun SideState(
     teamName: String = "",
     pets: List<*> = emptyList<Any?>(),
     currentIndex: Int = 0,
     starterIndex: Int = 0,
-    marks: List<*> = emptyList<Any?>(),
     pendingSkillIndex: Int? = null,
     pendingSwitchIndex: Int? = null,
     pendingSkillChoice: String? = null,
@@ -102,6 +106,7 @@ fun SideState(
     pendingEvolution: PendingEvolutionInfo? = null,
     pendingSkillReselect: PendingSkillReselectInfo? = null,
     pendingReselectSkillIndex: Int? = null,
+    marks: List<*> = emptyList<Any?>(),
 ): DebugSide = DebugSide(
     teamName, pets, currentIndex, starterIndex, marks, pendingSkillIndex, pendingSwitchIndex, pendingSkillChoice,
     pendingUseResonance, lives, resonanceMagicName, resonanceUsesLeft, resonanceCooldown, resonanceMagicItemId, teamId,
@@ -134,3 +139,16 @@ fun DebugSide.copy(
     pendingUseResonance, lives, resonanceMagicName, resonanceUsesLeft, resonanceCooldown, resonanceMagicItemId, teamId,
     teamSlotsJson, pendingSwitch, pendingEvolution, pendingSkillReselect, pendingReselectSkillIndex,
 )
+
+/**
+ * A skill of a pet on the field as the engine reports it; descriptions are the options of a
+ * choice skill. Callers name every argument; descriptions comes first so that this function stays
+ * apart from the class's own constructor.
+ */
+fun EngineSkillUi(
+    descriptions: List<String>,
+    name: String,
+    power: Int,
+    energyCost: Int,
+    isChoiceSkill: Boolean,
+): SkillOnField = SkillOnField(name, power, energyCost, isChoiceSkill, descriptions)

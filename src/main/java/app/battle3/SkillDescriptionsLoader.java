@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Unit;
 import app.ui.base.BinaryFunction;
 import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;

@@ -24,13 +24,13 @@ public final class UiState3 {
     public final List readyPets;
     public final OnlineBattleResult result;
     public final String roomId;
-    public final BattleScreenState snapshot;
+    public final OnlineBattleSnapshot snapshot;
 
     /**
      * phase is dereferenced directly in hashCode, so it must never be null; errorMessage, the ids,
      * snapshot and result may be null.
      */
-    public UiState3(BattleStatus phase, boolean loading, String errorMessage, String roomId, String playerId, String matchType, String myTeamName, String myPlayerName, List readyPets, String equippedResonanceKind, String enemyName, String enemyAvatarUrl, List enemyTeam, boolean enemyConfirmed, boolean myConfirmed, BattleScreenState snapshot, OnlineBattleResult result, boolean opponentDisconnected, int opponentDisconnectedRemaining, String lastReviewedTeamIdentity) {
+    public UiState3(BattleStatus phase, boolean loading, String errorMessage, String roomId, String playerId, String matchType, String myTeamName, String myPlayerName, List readyPets, String equippedResonanceKind, String enemyName, String enemyAvatarUrl, List enemyTeam, boolean enemyConfirmed, boolean myConfirmed, OnlineBattleSnapshot snapshot, OnlineBattleResult result, boolean opponentDisconnected, int opponentDisconnectedRemaining, String lastReviewedTeamIdentity) {
         Z5.k_2.g("phase", phase);
         Z5.k_2.g("matchType", matchType);
         Z5.k_2.g("myTeamName", myTeamName);
@@ -60,7 +60,7 @@ public final class UiState3 {
     }
 
     // each set bit in mask keeps the value of the source state instead of the given argument
-    public static UiState3 copy(UiState3 source, BattleStatus phase, String errorMessage, String roomId, String playerId, String myPlayerName, List readyPets, String equippedResonanceKind, String enemyName, String enemyAvatarUrl, List enemyTeam, boolean enemyConfirmed, boolean myConfirmed, BattleScreenState snapshot, OnlineBattleResult result, boolean opponentDisconnected, int opponentDisconnectedRemaining, String lastReviewedTeamIdentity, int mask) {
+    public static UiState3 copy(UiState3 source, BattleStatus phase, String errorMessage, String roomId, String playerId, String myPlayerName, List readyPets, String equippedResonanceKind, String enemyName, String enemyAvatarUrl, List enemyTeam, boolean enemyConfirmed, boolean myConfirmed, OnlineBattleSnapshot snapshot, OnlineBattleResult result, boolean opponentDisconnected, int opponentDisconnectedRemaining, String lastReviewedTeamIdentity, int mask) {
         // Example: mask 3 keeps phase and loading from source, while mask 0 takes every passed
         // value and sets loading to false.
         BattleStatus newPhase;
@@ -86,7 +86,7 @@ public final class UiState3 {
         List newEnemyTeam = (mask & 4096) != 0 ? source.enemyTeam : enemyTeam;
         boolean newEnemyConfirmed = (mask & 8192) != 0 ? source.enemyConfirmed : enemyConfirmed;
         boolean newMyConfirmed = (mask & 16384) != 0 ? source.myConfirmed : myConfirmed;
-        BattleScreenState newSnapshot = (mask & 32768) != 0 ? source.snapshot : snapshot;
+        OnlineBattleSnapshot newSnapshot = (mask & 32768) != 0 ? source.snapshot : snapshot;
         OnlineBattleResult newResult = (mask & 65536) != 0 ? source.result : result;
         boolean newOpponentDisconnected = (mask & 131072) != 0 ? source.opponentDisconnected : opponentDisconnected;
         int newRemaining = (mask & 262144) != 0 ? source.opponentDisconnectedRemaining : opponentDisconnectedRemaining;
@@ -138,7 +138,7 @@ public final class UiState3 {
         int hashCode4 = (hashCode3 + (enemyName == null ? 0 : enemyName.hashCode())) * 31;
         String enemyAvatarUrl = this.enemyAvatarUrl;
         int mixBoolean2 = S_2.g(S_2.g(r.s_2.e((hashCode4 + (enemyAvatarUrl == null ? 0 : enemyAvatarUrl.hashCode())) * 31, 31, this.enemyTeam), this.enemyConfirmed, 31), this.myConfirmed, 31);
-        BattleScreenState battleScreenState = this.snapshot;
+        OnlineBattleSnapshot battleScreenState = this.snapshot;
         int hashCode5 = (mixBoolean2 + (battleScreenState == null ? 0 : battleScreenState.hashCode())) * 31;
         OnlineBattleResult onlineBattleResult = this.result;
         int combine2 = q.i_2.a(this.opponentDisconnectedRemaining, S_2.g((hashCode5 + (onlineBattleResult == null ? 0 : onlineBattleResult.hashCode())) * 31, this.opponentDisconnected, 31), 31);

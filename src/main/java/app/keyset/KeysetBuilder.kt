@@ -8,9 +8,19 @@ import app.update.BattleRecordSaver
  * The state of the current match of the battle assistant (the lineup view model's
  * battleSession): whether a battle is on, its session data, the turn entries seen so far and
  * where a finished match is recorded. The component fills every field before the view model
- * receives it ([kind] is the builder's variant, 0).
+ * receives it. The same builder also collects one row of the recognizer's image log
+ * (MagicRowRecord reads it). The constructor's argument is the builder's variant (0).
  */
-class KeysetBuilder(@JvmField val kind: Int) {
+class KeysetBuilder(@Suppress("UNUSED_PARAMETER") variant: Int) {
+    // One image-log row, as MagicRowRecord copies it.
+    @JvmField var magicId: Any? = null
+    @JvmField var kind: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var skillId: Any? = null
+    @JvmField var playerId: Any? = null
+    @JvmField var slot: Any? = null
+    @JvmField var level: Any? = null
+
     @JvmField var recordSaver: BattleRecordSaver? = null
 
     /** IDLE until a battle starts; BATTLE while one is on. */

@@ -38,7 +38,8 @@ object AppPreferences {
 
     fun observeSyncFlag(context: Context): Flow<String> = observe(context, SYNC_ACTION, "")
 
-    suspend fun newPaymentMethodCategory(context: Context, value: String) = write(context, SYNC_ACTION, value)
+    /** The UI language tag as the settings screen sets it (read back by observeThemeMode). */
+    suspend fun newPaymentMethodCategory(context: Context, value: String) = write(context, LANGUAGE, value)
 
     fun observeLanguage(context: Context): Flow<Boolean> = observe(context, LANGUAGE_FLAG, false)
 

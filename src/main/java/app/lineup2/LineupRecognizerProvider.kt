@@ -89,7 +89,7 @@ class LineupRecognizerProvider(private val application: Application) {
             .put(
                 "natures",
                 JSONArray().apply {
-                    NatureTable.natures.forEach { nature: NatureOption ->
+                    (NatureTable.natures as List<NatureOption>).forEach { nature: NatureOption ->
                         put(
                             JSONObject()
                                 .put("name", nature.name.substringBefore(' '))

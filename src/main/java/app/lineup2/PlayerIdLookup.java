@@ -3,7 +3,7 @@ package app.lineup2;
 import app.advice.ResultKt;
 import app.collections.ArrayUtils2;
 import app.collections.CollectionUtils;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Pair;
 import app.strings.ToStringHelper;
 import app.text.StringChecks;

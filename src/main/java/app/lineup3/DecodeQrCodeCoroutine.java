@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import L5.Failure;
+import kotlin.Result.Failure;
 import L5.Pair;
 import L5.Unit;
 import kotlin.collections.AbstractList;

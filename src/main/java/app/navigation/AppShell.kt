@@ -158,7 +158,7 @@ fun AppNavHost(
             navController = navController,
             startDestination = MainNavHost.START_DESTINATION,
             modifier = Modifier.padding(contentPadding).nestedScroll(scrollConnection),
-            builder = SwitchLambda2(navController, 10, host) as NavGraphBuilder.() -> Unit,
+            builder = SwitchLambda2(L1.H_2.of(navController), 10, host) as NavGraphBuilder.() -> Unit,
         )
     }
 }

@@ -46,7 +46,7 @@ import p.g_2
  * @param navController NavController
  * @param routeId 区分不同路由的标识
  */
-internal class NavGraphRoutes(
+internal class RouteContent(
     private val navController: H_2,
     private val routeId: Int
 ) : (g_2, NavBackStackEntry, p_2, Int) -> Unit {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.Continuation;
+import P5.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R5.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import Y5.Function2;
 
 /**
  * Shows the pending message from the state as a toast.

@@ -1,7 +1,10 @@
 package app.pet
 
-/** How a matchup summary is computed: [IDEAL] on ideal stats (full IVs and best nature), [ACTUAL] on the pet as built. */
+/**
+ * How a matchup summary is computed: [IDEAL] on ideal stats (full IVs and best nature),
+ * [COMMON_BUILD] on the build most players use.
+ */
 enum class MatchupMode {
     IDEAL,
-    ACTUAL,
+    COMMON_BUILD,
 }

@@ -20,7 +20,7 @@ suspend fun fetchInvitationRecords(
 ): InvitationRecordsResult {
     Log.i("BralaNex", "[InvitationRepository.getRecords] page=1, size=$pageSize")
     // Only page 1 is ever requested.
-    val result = repository.api.listInvitationRecords(page = 1, size = pageSize, status = status)
+    val result = repository.api.listInvitationRecords(1, pageSize, status)
     if (!result.isSuccessful) {
         throw HistoryException.NetworkError(repository.parseErrorMessage(result))
     }

@@ -1,6 +1,8 @@
 package app.repository
 
 import android.util.Log
+import app.pet.GenerateCodeResult
+import app.pet.ui.JsonFieldReader
 
 /**
  * 生成邀请码
@@ -15,7 +17,7 @@ suspend fun InvitationRepository.generateInvitationCode(token: String): Generate
     }
     val body = response.body ?: throw ApiException("空响应体")
     return GenerateCodeResult(
-        code = JsonFieldReader.readString(body, "code"),
-        createdAt = JsonFieldReader.readString(body, "created_at"),
+        JsonFieldReader.readString(body, "code"),
+        JsonFieldReader.readString(body, "created_at"),
     )
 }

@@ -11,3 +11,10 @@ internal fun AnalyticsRepository.extractErrorMessage(r: Response<*>): String =
 
 internal fun LeaderboardErrorParser.extractErrorMessage(r: Response<*>): String =
     LeaderboardErrorParser.extractErrorMessage(this, J6.T_2(r))
+
+internal fun InvitationRepository.parseErrorMessage(r: Response<*>): String =
+    InvitationRepository.errorMessage(this, J6.T_2(r))
+
+/** The invitation service under the short name some InvitationRepository members use. */
+internal val InvitationRepository.api: app.api.InvitationApi
+    get() = invitationApi

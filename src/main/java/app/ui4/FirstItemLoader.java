@@ -11,7 +11,7 @@ import collections.ListUtils;
 import core.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import model.TextItem;
+import app.markdown.MarkdownBlock;
 import suspend.SuspendLambda;
 
 /**
@@ -55,7 +55,7 @@ public final class FirstItemLoader extends SuspendLambda implements BinaryFuncti
         MarkdownEditorState state = this.this$0;
         // Nothing focused yet: load the first item's text.
         if (state.focusedIndex.intValue() < 0) {
-            TextItem it = (TextItem) ListUtils.firstOrNull(this.$items);
+            MarkdownBlock it = (MarkdownBlock) ListUtils.firstOrNull(this.$items);
 
             String text;
             // An empty list, or a first item whose text is null, both load "".

@@ -12,7 +12,7 @@ import collections.ListUtils;
 import core.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import model.TextItem;
+import app.markdown.MarkdownBlock;
 import runtime.Callback;
 import suspend.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class SyncSelectedItem extends SuspendLambda implements BinaryFunct
         Callback focusedIndex = state.focusedIndex;
         // When no item is found at the focused index, for example while focus is negative, the
         // editor is left unchanged.
-        TextItem item = (TextItem) ListUtils.getOrNull(focusedIndex.intValue(), this.$selected);
+        MarkdownBlock item = (MarkdownBlock) ListUtils.getOrNull(focusedIndex.intValue(), this.$selected);
         Unit unit = Unit.INSTANCE;
         if (item == null) {
             return unit;

@@ -17,7 +17,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.HttpResponseBody;
 import request.HttpRequestBuilder;
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.Holder;
 
 /**

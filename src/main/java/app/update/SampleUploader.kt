@@ -35,7 +35,7 @@ class SampleUploader(
     @JvmField val queueStore: SampleQueueStore,
     private val authRepository: AuthRepository,
     private val client: OkHttpClient,
-) : app.battle.model.SessionLogger {
+) : app.battle.model.SessionLogger, app.battle.model.BattleModel {
     @JvmField val clientPrefs: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("sample_contrib", 0) }
     private val gson = Gson()
 

@@ -19,7 +19,7 @@ import N3.JsonElement;
 import N3.JsonNull;
 import N3.JsonObject;
 import N3.JsonPrimitive;
-import L5.Failure;
+import kotlin.Result.Failure;
 
 public abstract class TeamUtils {
 

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Content of the {@code composable(...)} destinations; {@link #routeIndex} selects the screen.
  */
-public final class RouteContent implements Function4 {
+public final class RouteScreenContent implements Function4 {
     /**
      * Fixed for the life of the instance. Values 0 to 23 select a screen, and any other value
      * falls through to the default branch (FilteredList).
@@ -49,7 +49,7 @@ public final class RouteContent implements Function4 {
     public final int routeIndex;
     public final H_2 navController;
 
-    public RouteContent(H_2 navController, int routeIndex) {
+    public RouteScreenContent(H_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }

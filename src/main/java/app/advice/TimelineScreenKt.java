@@ -1,0 +1,56 @@
+package app.advice;
+
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.pet.FeedbackStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The feedback pages' small composables under the argument orders their callers use; each hands
+ * on to its piece in TimelineParts. Only the force bit of the callers' changed flags is passed on,
+ * so each piece compares its own arguments.
+ */
+public abstract class TimelineScreenKt {
+
+    public static final void EmptyState(int changed, Composer composer) {
+        TimelinePartsKt.TimelineEmptyState(composer, changed & 1);
+    }
+
+    public static final void SectionDivider(int changed, Composer composer) {
+        TimelinePartsKt.TimelineSectionDivider(composer, changed & 1);
+    }
+
+    public static final void ColoredLabel(int changed, long color, Composer composer, String text) {
+        TimelinePartsKt.TimelineColoredLabel(text, color, composer, changed & 1);
+    }
+
+    public static final void StatusBadge(FeedbackStatus status, Composer composer, int changed) {
+        TimelinePartsKt.TimelineStatusBadge(status, composer, changed & 1);
+    }
+
+    public static final void SelectableCard(int changed, Composer composer, Function0 onSelect, String label, boolean selected, boolean enabled) {
+        TimelinePartsKt.TimelineSelectableCard(label, selected, enabled, onSelect, composer, changed & 1);
+    }
+
+    public static final void ImagePreview(Uri uri, Function0 onRemove, Composer composer, int changed) {
+        TimelinePartsKt.TimelineImagePreview(uri, onRemove, composer, changed & 1);
+    }
+
+    public static final void ErrorCard(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        TimelinePartsKt.TimelineErrorCard(onRetry, modifier, composer, changed & 1);
+    }
+
+    public static final void LabeledText(String label, String value, Composer composer, int changed) {
+        TimelinePartsKt.TimelineLabeledText(label, value, composer, changed & 1);
+    }
+
+    public static final void StatusRow(String label, String value, Composer composer, int changed) {
+        TimelinePartsKt.TimelineLabeledText(label, value, composer, changed & 1);
+    }
+
+    public static final void timelineSection(String title, Object content, Composer composer, int changed) {
+        TimelinePartsKt.TimelineSection(title, (Function2) content, composer, changed & 1);
+    }
+}
