@@ -13,6 +13,14 @@ public final class r0_2 {
     public static final S.R0_2 f = S.R0_2.of(CompositionLocalsKt.getLocalDensity(),
             value -> Y0.b_2.wrap((androidx.compose.ui.unit.Density) value));
 
+    /** LocalGraphicsContext */
+    public static final S.R0_2 e = S.R0_2.of(CompositionLocalsKt.getLocalGraphicsContext(),
+            value -> app.graphics.canvas.B_2.wrap((androidx.compose.ui.graphics.GraphicsContext) value));
+
+    /** LocalLayoutDirection */
+    public static final S.R0_2 l = S.R0_2.of(CompositionLocalsKt.getLocalLayoutDirection(),
+            value -> Y0.k_2.wrap((androidx.compose.ui.unit.LayoutDirection) value));
+
     private r0_2() {
     }
 }

@@ -8,8 +8,8 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static o6.c_2 createScope(CoroutineContext context) {
-        return j6.A_2.a(context);
+    public static scopes.ContextScope createScope(CoroutineContext context) {
+        return new scopes.ContextScope(j6.A_2.a(context).getCoroutineContext());
     }
 
     public static j6.q0_2 launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

@@ -18,6 +18,7 @@ public interface AlignmentNames extends
         e0.h,
         app.modifier.VerticalAlignment,
         ui.VerticalAlignment,
+        ui.VerticalAlign,
         uicore.VerticalAlignment,
         app.ui.VerticalAlignment,
         modifier.VerticalAlignment,

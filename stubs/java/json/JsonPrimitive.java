@@ -3,9 +3,13 @@ package json;
 
 public class JsonPrimitive extends N3.o_2 {
     protected final com.google.gson.JsonPrimitive primitive;
+    /** The value: a String, Number or Boolean. */
+    public final Object value;
 
     protected JsonPrimitive(com.google.gson.JsonPrimitive primitive) {
         this.primitive = primitive;
+        this.value = primitive.isBoolean() ? Boolean.valueOf(primitive.getAsBoolean())
+                : primitive.isNumber() ? primitive.getAsNumber() : primitive.getAsString();
     }
 
     public boolean isString() {

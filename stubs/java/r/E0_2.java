@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class E0_2 {
+public final class E0_2 implements scroll.BattleGate {
 
     public final ScrollState real;
 

@@ -6,6 +6,7 @@ public interface ArrangementNames extends
         app.layout.HorizontalArrangement,
         layout.HorizontalArrangement,
         layout.StartArrangement,
+        layout.SpacedArrangement,
         app.ui.layout.HorizontalArrangement,
         layouts.HorizontalArrangement,
         arrange.HorizontalArrangement,

@@ -3,6 +3,7 @@ package y;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
@@ -34,11 +35,26 @@ public final class LazyGridScopeBridge implements j_2, app.grid.LazyGridScope {
         return scope instanceof LazyGridItemScope && !(scope instanceof l_2) ? new ItemScope((LazyGridItemScope) scope) : scope;
     }
 
+    /** A Java span block: it reads the span scope as y.v_2 and may answer a y.d_2, which goes back as the real GridItemSpan. */
+    static Function1 span(Function1 span) {
+        return span == null ? null
+                : (Function1<Object, Object>) scope -> spanResult(span.invoke(v_2.of((LazyGridItemSpanScope) scope)));
+    }
+
+    static Function2 span(Function2 span) {
+        return span == null ? null
+                : (Function2<Object, Object, Object>) (scope, index) -> spanResult(span.invoke(v_2.of((LazyGridItemSpanScope) scope), index));
+    }
+
+    static Object spanResult(Object span) {
+        return span instanceof d_2 ? ((d_2) span).real() : span;
+    }
+
     @Override
     public void item(Object key, Function1 span, Object contentType, Function3 content) {
         Function3 wrapped = content == null ? null
                 : (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(itemScope(scope), composer, changed);
-        real.item(key, span, contentType, wrapped);
+        real.item(key, span(span), contentType, wrapped);
     }
 
     @Override
@@ -46,7 +62,7 @@ public final class LazyGridScopeBridge implements j_2, app.grid.LazyGridScope {
         Function4 wrapped = itemContent == null ? null
                 : (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
                         itemContent.invoke(itemScope(scope), index, composer, changed);
-        real.items(count, key, span, contentType, wrapped);
+        real.items(count, key, span(span), contentType, wrapped);
     }
 
     @Override

@@ -3,12 +3,35 @@ package y;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class y_2 {
+public final class y_2 implements grid.LazyGridState, app.lazygrid.GridScrollState {
 
     public final LazyGridState real;
 
+    /** The state's internal parts that the lazy grid's layout reads (remeasurementModifier, awaitLayoutModifier, itemAnimator, beyondBoundsInfo, internalInteractionSource, prefetchState). */
+    public final androidx.compose.ui.Modifier i;
+    public final androidx.compose.ui.Modifier j;
+    public final ItemAnimator k;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo l;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource d;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState m;
+
     private y_2(LazyGridState real) {
         this.real = real;
+        this.i = real.getRemeasurementModifier$foundation_release();
+        this.j = real.getAwaitLayoutModifier$foundation_release();
+        this.k = new ItemAnimator(real.getItemAnimator$foundation_release());
+        this.l = real.getBeyondBoundsInfo$foundation_release();
+        this.d = real.getInternalInteractionSource$foundation_release();
+        this.m = real.getPrefetchState$foundation_release();
+    }
+
+    /** The state's item animator as the Java world reads it: i is its modifier. */
+    public static final class ItemAnimator {
+        public final androidx.compose.ui.Modifier i;
+
+        ItemAnimator(androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator<?> real) {
+            this.i = real.getModifier();
+        }
     }
 
     public static y_2 wrap(LazyGridState state) {

@@ -43,9 +43,9 @@ internal object Formulas {
         return FfiPetStats(
             (2 * base.hp + ivs.hp) * LEVEL / 100 + LEVEL + 10,
             stat("attack", base.attack, ivs.attack),
-            stat("magic_attack", base.magicAttack, ivs.magicAttack),
+            stat("magicAttack", base.magicAttack, ivs.magicAttack),
             stat("defense", base.defense, ivs.defense),
-            stat("magic_defense", base.magicDefense, ivs.magicDefense),
+            stat("magicDefense", base.magicDefense, ivs.magicDefense),
             stat("speed", base.speed, ivs.speed),
         )
     }

@@ -243,6 +243,30 @@ object LoyShowdownFfiLibrary {
     fun uniffi_loy_showdown_ffi_fn_func_lineup_random_pet_random_type(baseId: Int, status: UniffiRustCallStatus) =
         buffer(status) { SeedDatabase.randomPetType(baseId).optional() }
 
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_nature_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupNatureRow.lower(SeedDatabase.natureRows()) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_blood_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupBloodRow.lower(SeedDatabase.bloodRows()) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_magic_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupMagicRow.lower(SeedDatabase.magicRows()) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_game_unit_type_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupUnitTypeRow.INSTANCE.lower(SeedDatabase.unitTypeRows()) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_percent_attr_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupAttrRow.lower(SeedDatabase.attrRows(percent = true)) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_non_percent_attr_table(status: UniffiRustCallStatus) =
+        buffer(status) { uniffi.loy_showdown_ffi.FfiConverterSequenceTypeFfiLineupAttrRow.lower(SeedDatabase.attrRows(percent = false)) }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_random_iv_sentinel(status: UniffiRustCallStatus) =
+        call(status, 0) { SeedDatabase.lineupSentinel("random_iv") }
+
+    fun uniffi_loy_showdown_ffi_fn_func_lineup_random_skill_game_id(status: UniffiRustCallStatus) =
+        call(status, 0) { SeedDatabase.lineupSentinel("random_skill_game_id") }
+
     // ── Stats, damage and types ──
 
     fun uniffi_loy_showdown_ffi_fn_func_calculate_pet_stats(baseStatsJson: RustBuffer.ByValue, trainingStatsJson: RustBuffer.ByValue, overlayJson: RustBuffer.ByValue, status: UniffiRustCallStatus) =

@@ -4,6 +4,11 @@ package standin.loyshowdown
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
+import uniffi.loy_showdown_ffi.FfiLineupAttrRow
+import uniffi.loy_showdown_ffi.FfiLineupBloodRow
+import uniffi.loy_showdown_ffi.FfiLineupMagicRow
+import uniffi.loy_showdown_ffi.FfiLineupNatureRow
+import uniffi.loy_showdown_ffi.FfiLineupUnitTypeRow
 import uniffi.loy_showdown_ffi.FormLearnRow
 import uniffi.loy_showdown_ffi.PetFormRow
 import uniffi.loy_showdown_ffi.ResonanceMagicRow
@@ -209,7 +214,7 @@ internal object SeedDatabase {
 
     // ── Small tables ──
 
-    /** A nature: the stat it raises and the stat it lowers (snake_case stat names), or null for a neutral one. */
+    /** A nature: the stat it raises and the stat it lowers (the app's stat keys), or none for a neutral one. */
     fun nature(name: String): JSONObject? = table("natures").firstOrNull { it.optString("name") == name }
 
     fun natureId(text: String): Int = table("natures").firstOrNull { text.contains(it.optString("name")) }?.optInt("id") ?: 1
@@ -217,6 +222,31 @@ internal object SeedDatabase {
     fun bloodlineId(text: String): Int = table("bloodlines").firstOrNull { text.contains(it.optString("name")) }?.optInt("id") ?: 1
 
     fun bloodlineName(id: Int): String? = table("bloodlines").firstOrNull { it.optInt("id") == id }?.optString("name")
+
+    // The id tables of lineup codes. Stat names are the app's stat keys (hp, attack, magicAttack,
+    // defense, magicDefense, speed); a unit type is the element's place in the seed's types, from 1.
+
+    fun natureRows(): List<FfiLineupNatureRow> = table("natures").map {
+        FfiLineupNatureRow(it.optInt("id"), it.optString("name"), it.optString("increase"), it.optString("decrease"))
+    }
+
+    fun bloodRows(): List<FfiLineupBloodRow> = table("bloodlines").map {
+        FfiLineupBloodRow(it.optInt("id"), it.optString("name"), it.optString("element"))
+    }
+
+    fun magicRows(): List<FfiLineupMagicRow> = resonanceMagics().map { FfiLineupMagicRow(it.name, it.itemId.toInt()) }
+
+    fun unitTypeRows(): List<FfiLineupUnitTypeRow> {
+        val types = seed().optJSONArray("types") ?: JSONArray()
+        return (0 until types.length()).map { FfiLineupUnitTypeRow(it + 1, types.getString(it)) }
+    }
+
+    /** The stat attributes of a code: percent ones (nature raises and lowers), or flat ones (IVs). */
+    fun attrRows(percent: Boolean): List<FfiLineupAttrRow> =
+        table(if (percent) "percent_attrs" else "non_percent_attrs").map { FfiLineupAttrRow(it.optInt("attr_type"), it.optString("stat")) }
+
+    /** A sentinel id of lineup codes (random_skill_game_id, random_iv). */
+    fun lineupSentinel(key: String): Int = seed().optJSONObject("lineup_sentinels")?.optInt(key) ?: 0
 
     fun randomPetType(baseId: Int): String? = seed().optJSONObject("random_pets")?.optString(baseId.toString())?.takeIf { it.isNotEmpty() }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under a made-up name.
 package app.scope;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, scoping.LaunchScope {
 }

@@ -1299,6 +1299,16 @@ public final class BackendServer {
         });
         for (String p : List.of("analytics/upload", "analytics/turns")) on("POST", p, r -> {
             String me = r.me();
+            if (r.element() != null && r.element().isJsonArray()) {   // a batch of battle records, each once
+                int n = 0;
+                for (JsonElement e : r.element().getAsJsonArray()) {
+                    String uid = e.isJsonObject() ? str(e.getAsJsonObject(), "battle_uid") : null;
+                    if (uid == null || matches.stream().anyMatch(m -> uid.equals(str(m, "battle_uid")))) continue;
+                    stored(matches, e.getAsJsonObject(), me);
+                    n++;
+                }
+                return o("ok", true, "accepted", n);
+            }
             JsonObject b = r.json(), meta = b.has("meta") && b.get("meta").isJsonObject() ? b.getAsJsonObject("meta") : b;
             String uid = need(str(meta, "battle_uid"), "battle_uid");
             for (JsonObject m : matches) if (uid.equals(str(m, "battle_uid"))) return o("ok", true, "is_idempotent", true, "battle_uid", uid);

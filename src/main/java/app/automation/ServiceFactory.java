@@ -370,7 +370,7 @@ public final class ServiceFactory implements J5.e_2 {
       case 40: return (DraftApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", DraftApi.class, "create(...)");
       case 41: return new BugReportRepository((BugReportApi) component.bugReportApi.get(), (AuthRepository) component.authRepository.get());
       case 42: return (BugReportApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", BugReportApi.class, "create(...)");
-      case 43: return new OnlineBattleClient((OkHttpClient) component.okHttpClient.get(), (AuthRepository) component.authRepository.get());
+      case 43: return new OnlineBattleClient(new app.net.HttpClient((OkHttpClient) component.okHttpClient.get()), (AuthRepository) component.authRepository.get());
       case 44: return new PetDetailBuilder((PetRepository) component.petRepository.get());
       case 45: return new LoadingState();
       case 46: {

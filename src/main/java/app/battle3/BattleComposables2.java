@@ -1306,7 +1306,7 @@ public abstract class BattleComposables2 {
                 }
                 Y5.c_2 onSpeedChange = (Y5.c_2) objRememberedValue6;
                 composer.q(false);
-                boolean autoPlaying = state.replayAutoPlaying;
+                boolean autoPlaying = state.isAutoReplaying;
                 double speed = state.replaySpeed;
                 showReplayControls(state.replayIndex, iMax, canGoBack, canGoForward, autoPlaying, speed, onReplayPrev, onReplayNext, onReplayEnd, onAutoPlayChange, onSpeedChange, composer, 0, 0);
             }
@@ -1314,33 +1314,33 @@ public abstract class BattleComposables2 {
             composer.V(-2029584199);
             // The resonance notice and the extra-skill notice below appear only outside replay.
             // Both can show at the same time.
-            if (!replayMode && state.resonanceActive) {
+            if (!replayMode && state.resonancePause) {
                 showStatusLine("共鸣魔法已生效（愿力冲击替换首技能 / 首领化已完成）。请在下方技能选择区选择本回合要使用的技能，然后点击「执行回合」继续。", composer, 6);
             }
             composer.q(false);
             SideState team1 = state.team1;
             // A side counts as having an extra skill as soon as extraSkill is non-null. Either
             // side alone is enough to show the notice.
-            boolean team1Extra = team1.extraSkill != null;
+            boolean team1Extra = team1.pendingSkillReselect != null;
             SideState team2 = state.team2;
-            boolean team2Extra = team2.extraSkill != null;
+            boolean team2Extra = team2.pendingSkillReselect != null;
             composer.V(-2029567812);
             if (!replayMode && (team1Extra || team2Extra)) {
                 showStatusLine("首领化触发「夺目」，已获得额外技能。请在下方技能选择区选择本回合要使用的技能（含新获得的额外技能），然后点击「执行回合」继续。", composer, 6);
             }
             composer.q(false);
             composer.V(-2029556944);
-            boolean battleOver = state.battleOver;
+            boolean battleOver = state.battleFinished;
             // The result panel appears only when the battle is over and replay mode is off.
             if (!replayMode && battleOver) {
-                showGameResult(state.result, composer, 0);
+                showGameResult(state.winner, composer, 0);
             }
             composer.q(false);
-            Integer selectedRound = state.selectedRound;
+            Integer selectedRound = state.homeSideIdx;
             boolean replayFlag = state.replayMode;
             // The round header, comparison row and title bar are drawn in every mode, including
             // replay and after the battle ends.
-            renderRoundHeader(state.roundNumber, team1.hp, team2.hp, state.roundLabel, state.roundLimit, selectedRound, replayFlag, composer, 0);
+            renderRoundHeader(state.turnCount, team1.lives, team2.lives, state.weather, state.weatherTurns, selectedRound, replayFlag, (Composer) composer, 0);
             composer.V(-2029532990);
             boolean zChanged7 = composer.i(debugBattleViewModel);
             Object objRememberedValue7 = composer.L();
@@ -1437,7 +1437,7 @@ public abstract class BattleComposables2 {
                 boolean replayForTeam1 = state.replayMode;
                 // Team 1 uses handler tags 11, 12, 13, 0, 1, 2 in slot order, and team 2 uses 3 to
                 // 8. The slot order must match the UnitCard parameter order.
-                UnitCard(modifierA, "队伍1", team1, team1Ready, state.roundRunning, replayForTeam1, team1FirstHandler, team1SecondHandler, team1ThirdHandler, team1FourthHandler, team1FifthHandler, team1SixthHandler, composer, 48, 0);
+                UnitCard(modifierA, "队伍1", team1, team1Ready, state.loading, replayForTeam1, team1FirstHandler, team1SecondHandler, team1ThirdHandler, team1FourthHandler, team1FifthHandler, team1SixthHandler, composer, 48, 0);
                 e0.q_2 modifierA2 = rowScope.a(enclosingMod, 1.0F, true);
                 boolean team2Ready = DebugBattleViewModel.isTeamReady(team2);
                 composer.V(990740381);
@@ -1495,14 +1495,14 @@ public abstract class BattleComposables2 {
                 Y5.c_2 team2SixthHandler = (Y5.c_2) objRememberedValue19;
                 composer.q(false);
                 boolean replayForTeam2 = state.replayMode;
-                UnitCard(modifierA2, "队伍2", team2, team2Ready, state.roundRunning, replayForTeam2, team2FirstHandler, team2SecondHandler, team2ThirdHandler, team2FourthHandler, team2FifthHandler, team2SixthHandler, composer, 48, 0);
+                UnitCard(modifierA2, "队伍2", team2, team2Ready, state.loading, replayForTeam2, team2FirstHandler, team2SecondHandler, team2ThirdHandler, team2FourthHandler, team2FifthHandler, team2SixthHandler, composer, 48, 0);
                 composer.q(true);
                 // Any pending selection or pending target on either side blocks execution.
                 // Half-finished choices therefore never reach a round.
                 boolean hasPending = (team1.pendingSelection != null || team1.pendingTarget != null) || (team2.pendingSelection != null || team2.pendingTarget != null);
                 // Execute is also disabled while a round is still running. This prevents a second
                 // round from starting on top of the first.
-                boolean executeEnabled = !state.roundRunning && !hasPending;
+                boolean executeEnabled = !state.loading && !hasPending;
                 e0.q_2 modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(enclosingMod, 1.0F),
                         48);
                 D.d_2 executeShape = D.e_2.b(AppDimens.CORNER_RADIUS);
@@ -1565,8 +1565,8 @@ public abstract class BattleComposables2 {
             composer.q(false);
             Y5.c_2 onLineTap = (Y5.c_2) tapReference;
             boolean logExpanded = state.logExpanded;
-            Set selectedLines = state.selectedLines;
-            renderActionLogPanel(state.settlementLines, state.battleLog, logEnabled, logExpanded, selectedLines, onLineLongPress, onLineTap, composer, 0);
+            Set selectedLines = state.selectedLineKeys;
+            renderActionLogPanel(state.turnReports, state.logLines, logEnabled, logExpanded, selectedLines, onLineLongPress, onLineTap, composer, 0);
             composer.q(true);
         }
         // When u() returns a scope, it gets a ChoiceBinder holding the same state, view model and
@@ -1716,11 +1716,11 @@ public abstract class BattleComposables2 {
             composer.endReplaceGroup();
             RuntimeHelpers.launchedEffect(composer, reselectEffect, reselectKey);
             List pets = side.pets;
-            int activeIndex = side.activeIndex;
+            int activeIndex = side.currentIndex;
             // An activeIndex outside the list yields null, which hides the whole active-pet block
             // and empties the skill tab.
             SidePet activePet = (SidePet) Lists.getOrNull(activeIndex, pets);
-            boolean resonanceArmed = side.isResonanceArmed();
+            boolean resonanceArmed = side.getPendingUseResonance();
             Boolean resonanceKey = resonanceArmed;
             composer.startReplaceGroup(-1490113534);
             boolean armedChanged = composer.changedBoolean(resonanceArmed);
@@ -1743,7 +1743,7 @@ public abstract class BattleComposables2 {
                 engineSkills = null;
             }
             int noIndex = -1;
-            Integer selectedSkillIndex = side.selectedSkillIndex;
+            Integer selectedSkillIndex = side.pendingSkillIndex;
             EngineSkillUi selectedSkill;
             int selectedHasBranches;
             // Set to 1 only when engine skills exist, selectedSkillIndex points inside them, and
@@ -1752,7 +1752,7 @@ public abstract class BattleComposables2 {
             if (engineSkills != null
                     && (selectedSkill = (EngineSkillUi) Lists.getOrNull(
                             selectedSkillIndex != null ? selectedSkillIndex.intValue() : -1, engineSkills)) != null
-                    && selectedSkill.hasBranches()) {
+                    && selectedSkill.isChoiceSkill()) {
                 selectedHasBranches = 1;
             } else {
                 selectedHasBranches = 0;
@@ -2372,7 +2372,7 @@ public abstract class BattleComposables2 {
                         skillEntries = new ArrayList<>(Iterables.sizeOrDefault(engineSkills, 10));
                         for (EngineSkillUi engineSkill : (List<EngineSkillUi>) engineSkills) {
                             skillEntries.add(new Triple(Integer.valueOf(engineSkills.indexOf(engineSkill)),
-                                    engineSkill.getName(), Integer.valueOf(engineSkill.getPoints())));
+                                    engineSkill.getName(), Integer.valueOf(engineSkill.getEnergyCost())));
                         }
                     } else {
                         Iterable baseSkills = activePet.getSkills();
@@ -2385,13 +2385,13 @@ public abstract class BattleComposables2 {
                                 throw null;
                             }
                             Skill baseSkill = (Skill) next;
-                            skillEntries.add(new Triple(Integer.valueOf(index), baseSkill.getName(),
-                                    Integer.valueOf(baseSkill.points)));
+                            skillEntries.add(new Triple(Integer.valueOf(index), baseSkill.skillName,
+                                    Integer.valueOf(baseSkill.cost)));
                             index = nextIndex;
                         }
                     }
                     // Without a pending reselect, the grid receives an empty option list.
-                    List reselectOptions = pendingReselect != null ? pendingReselect.getOptions() : emptyList;
+                    List reselectOptions = pendingReselect != null ? pendingReselect.getExtraSkills() : emptyList;
                     StartArrangement skillGridStart = Arrangements.START;
                     FlowRows.flowRow(null, Arrangements.spacedBy(Dimens.spacingMedium),
                             Arrangements.spacedBy(Dimens.spacingSmall), 0, 0, null,
@@ -2415,7 +2415,7 @@ public abstract class BattleComposables2 {
                         branchSkill = null;
                     }
                     List branches;
-                    if (branchSkill == null || (branches = branchSkill.getBranches()) == null) {
+                    if (branchSkill == null || (branches = branchSkill.getChoiceDescriptions()) == null) {
                         branches = emptyList;
                     }
                     composer.startReplaceGroup(1335914898);
@@ -2463,10 +2463,10 @@ public abstract class BattleComposables2 {
                 // empty.
                 if (isThirdStateTrue((S.X_2) switchPickerShown) && !locked) {
                     PendingSwitchInfo switchInfo = side.pendingSwitch;
-                    List candidates = switchInfo != null ? switchInfo.getCandidates() : emptyList;
+                    List candidates = switchInfo != null ? switchInfo.getAliveIndices() : emptyList;
                     Iterable candidateIndices;
                     if (switchInfo != null) {
-                        candidateIndices = switchInfo.getCandidates();
+                        candidateIndices = switchInfo.getAliveIndices();
                     } else {
                         candidateIndices = emptyList;
                     }
@@ -2496,7 +2496,7 @@ public abstract class BattleComposables2 {
                     }
                     // Moves onSwitchTarget's dirty bits 1-3 to bits 10-12, the slot of the
                     // picker's fourth parameter. The picker is disabled while submitting.
-                    SelectionPanel.switchPicker(candidates, candidateLabels, !submitting, onSwitchTarget, composer,
+                    BattleScreenKt.UnitList(candidates, candidateLabels, !submitting, onSwitchTarget, composer,
                             dirty1Full << 9 & 0x1c00);
                 }
                 composer.endReplaceGroup();
@@ -2505,7 +2505,7 @@ public abstract class BattleComposables2 {
                 // pending evolution, and the species name is null without an active pet or
                 // species.
                 if (isFourthStateTrue((S.X_2) evolutionPickerShown) && !locked) {
-                    List evolutionOptions = pendingEvolution != null ? pendingEvolution.getOptions() : emptyList;
+                    List evolutionOptions = pendingEvolution != null ? pendingEvolution.getDirections() : emptyList;
                     boolean pickerEnabled = !submitting;
                     Species activeSpecies;
                     String speciesName;
@@ -2516,7 +2516,7 @@ public abstract class BattleComposables2 {
                     }
                     // Moves onEvolutionChosen's dirty bits 4-6 to bits 7-9, the slot of the
                     // picker's third parameter.
-                    SelectionPanel.evolutionPicker(evolutionOptions, pickerEnabled, onEvolutionChosen, speciesName,
+                    BattleScreenKt.SelectionPanel(evolutionOptions, pickerEnabled, onEvolutionChosen, speciesName,
                             composer, dirty1Full << 3 & 0x380);
                 }
                 composer.endReplaceGroup();
@@ -2992,7 +2992,7 @@ public abstract class BattleComposables2 {
                 // Each branch pairs its composer.V calls with composer.q(false) calls in the same
                 // pattern, and a new branch must keep that pairing.
                 composer.V(-760036394);
-                boolean positive = tag.positive;
+                boolean positive = tag.isPositive;
                 long fillBase;
                 if (positive) {
                     fillBase = K4.q_2.i(composer, -760034900, -367194076, composer).primary;
@@ -3153,7 +3153,7 @@ public abstract class BattleComposables2 {
             ArrayList list = new ArrayList<>();
             // Tag order in list is display order: stamps first, then buffs, attribute sums,
             // next-action values, usage count and status effects.
-            for (Stamp stamp : (List<Stamp>) side.stamps) {
+            for (Stamp stamp : (List<Stamp>) side.marks) {
                 // Types missing from stampNames are shown by their raw type string.
                 String name = (String) ((Map) BattleComposables2.stampNames).get(stamp.type);
                 if (name == null) {
@@ -3165,7 +3165,7 @@ public abstract class BattleComposables2 {
                 list.add(new EffectTag(text, "mark", positive));
             }
             List pets = side.pets;
-            PetState pet = (PetState) M5.n_2.I(side.activeIndex, pets);
+            PetState pet = (PetState) M5.n_2.I(side.currentIndex, pets);
             // With no pet at activeIndex, only stamp tags are listed.
             if (pet != null) {
                 Iterator iterator = pet.buffs.iterator();

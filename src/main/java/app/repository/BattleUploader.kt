@@ -30,7 +30,7 @@ class BattleUploader(
     /**
      * The queue persists as one JSON array string under the SCOPE key in private preferences.
      */
-    private val preferences: SharedPreferences by lazy { context.getSharedPreferences("battle_upload_queue", Context.MODE_PRIVATE) }
+    internal val preferences: SharedPreferences by lazy { context.getSharedPreferences("battle_upload_queue", Context.MODE_PRIVATE) }
 
     /**
      * Read on the caller's thread and written on IO coroutines. It is reset in finally, so an
@@ -44,34 +44,7 @@ class BattleUploader(
     /**
      * 加入待上传队列。
      */
-    suspend fun enqueueBattles(battle: BattleRecord, turns: List<StructuredTurn>) {
-        withContext(Dispatchers.IO) {
-            val upload = PendingUpload(
-                uid           = battle.uid,
-                matchType     = battle.match_type,
-                myTeam        = battle.my_team,
-                result        = battle.result,
-                totalTurns    = battle.total_turns,
-                endedAt       = battle.ended_at,
-                history       = battle.turn_history,
-                structured    = turns,
-                endReason     = battle.end_reason?.serialName,
-                isAiOpponent  = battle.is_ai_opponent,
-                assistantGuided = battle.assistant_guided,
-                aiSource      = battle.ai_source,
-            )
-            // Load, append and write form one read-modify-write. The lock keeps it from
-            // interleaving with removeUploaded or a consent clear, which would otherwise lose
-            // entries.
-            synchronized(this@BattleUploader) {
-                val queue = loadQueue() + upload
-                // loadQueue parses this string back. If an entry's toString is not a JSON object,
-                // the whole queue is wiped on the next load.
-                preferences.edit().putString(SCOPE, "[${queue.joinToString(",") { it.toString() }}]").apply()
-                Log.d(TAG, "已入上传队列 uid=${upload.uid} result=${upload.result} turns=${turns.size}")
-            }
-        }
-    }
+    suspend fun enqueueBattles(battle: BattleRecord, features: List<String>) = enqueueBattleUpload(battle, features, this)
 
     /**
      * 把队列里的对局批量上传；上传成功从队列移除，批量上传失败保留下次重试。
@@ -103,13 +76,13 @@ class BattleUploader(
         synchronized(this) {
             // Matching is by uid, so every queued entry sharing a uid with a removed item also
             // leaves.
-            val uidSet = items.map { it.uid }.toSet()
-            val queue = loadQueue().filterNot { it.uid in uidSet }
+            val uidSet = items.map { it.battleUid }.toSet()
+            val queue = loadQueue().filterNot { it.battleUid in uidSet }
             // Dropping the key lets loadQueue return empty without parsing.
             if (queue.isEmpty()) {
                 preferences.edit().remove(SCOPE).apply()
             } else {
-                preferences.edit().putString(SCOPE, "[${queue.joinToString(",") { it.toString() }}]").apply()
+                preferences.edit().putString(SCOPE, "[${queue.joinToString(",") { it.toJson().toString() }}]").apply()
             }
         }
     }
@@ -118,12 +91,12 @@ class BattleUploader(
      * Callers hold the lock because a parse failure removes the key. Non-object elements and
      * entries BattleMapper rejects are skipped and vanish on the next write.
      */
-    private fun loadQueue(): List<PendingUpload> {
+    internal fun loadQueue(): List<PendingUpload> {
         val raw = preferences.getString(SCOPE, null) ?: return emptyList()
         return try {
             val json = JsonParser.parseString(raw).asJsonArray
             json.mapNotNull { it as? JsonObject }
-                .mapNotNull { BattleMapper.fromJson(it) }
+                .mapNotNull { BattleMapper.fromJson(N3.o_2.of(it) as N3.r_2) }
         } catch (e: Exception) {
             Log.e(TAG, "队列解析失败，清空: $e")
             preferences.edit().remove(SCOPE).apply()
@@ -153,22 +126,22 @@ class BattleUploader(
             // whole batch is retried later.
             if (batchAccepted) {
                 for (item in batch) {
-                    if (item.history.isEmpty()) continue
+                    if (item.turns.isEmpty()) continue
                     // Only guidedSources pass, the same set uploadBatchRecords sends.
                     if (!cfn.apply(item)) {
-                        Log.i(TAG, "explicit AI 对局跳过 turns 上传（训练防污染）uid=${item.uid}")
+                        Log.i(TAG, "explicit AI 对局跳过 turns 上传（训练防污染）uid=${item.battleUid}")
                         continue
                     }
                     // A failed turn upload is only logged. The item is still removed below, so its
                     // turns are not retried.
                     try {
                         val body     = buildBattleWithTurns(item)
-                        val response = battleUploadApi.uploadAnalytics(body, "Bearer $token")
+                        val response = battleUploadApi.submitTurns(N3.o_2.of(body) as N3.JsonObject, "Bearer $token")
                         if (!response.isSuccessful) {
-                            Log.w(TAG, "回合上传 HTTP ${response.code()} uid=${item.uid}")
+                            Log.w(TAG, "回合上传 HTTP ${response.code()} uid=${item.battleUid}")
                         }
                     } catch (e: Throwable) {
-                        Log.w(TAG, "回合上传异常 uid=${item.uid}: $e")
+                        Log.w(TAG, "回合上传异常 uid=${item.battleUid}: $e")
                     }
                 }
 
@@ -206,7 +179,7 @@ class BattleUploader(
             for (item in records) {
                 body.add(buildBattleRecord(item))
             }
-            val response = battleUploadApi.submitTurns(body, "Bearer $token")
+            val response = battleUploadApi.uploadAnalytics(N3.o_2.of(body), "Bearer $token")
             response.isSuccessful
         } catch (e: Throwable) {
             Log.w(TAG, "统计批量上传异常: $e")
@@ -216,7 +189,7 @@ class BattleUploader(
 
     private fun buildBattleRecord(item: PendingUpload): JsonObject {
         return JsonObject().apply {
-            addProperty("battle_uid", item.uid)
+            addProperty("battle_uid", item.battleUid)
             addProperty("match_type", UiResources.matchTypeName(item.matchType))
             addProperty("result", item.result)
             addProperty("total_turns", item.totalTurns)
@@ -233,7 +206,7 @@ class BattleUploader(
     private fun buildBattleWithTurns(item: PendingUpload): JsonObject {
         // Unlike buildBattleRecord, this meta carries no is_ai_opponent or assistant_guided.
         val battle = JsonObject().apply {
-            addProperty("battle_uid", item.uid)
+            addProperty("battle_uid", item.battleUid)
             addProperty("match_type", UiResources.matchTypeName(item.matchType))
             addProperty("result", item.result)
             addProperty("total_turns", item.totalTurns)
@@ -245,8 +218,8 @@ class BattleUploader(
         val turnsArr = JsonArray().apply {
             // History sets the turn count, capped at 200, and turn_no is 1-based. With 250
             // entries, turns 1..200 are sent while total_turns keeps its own value.
-            item.history.take(200).forEachIndexed { idx, turnPlayback ->
-                val st = item.structured.getOrNull(idx)
+            item.turns.take(200).forEachIndexed { idx, turnPlayback ->
+                val st = item.structuredTurns.getOrNull(idx) as StructuredTurn?
                 add(
                     JsonObject().apply {
                         addProperty("turn_no", idx + 1)
@@ -258,8 +231,8 @@ class BattleUploader(
                             // Blank snapshots are omitted rather than sent empty.
                             turn.stateSnapshot?.nullIfBlank()?.let { addProperty("state_snapshot", it) }
                         } else {
-                            addProperty("events_json", JsonArray().also { ev -> turnPlayback.forEach { ev.add(it) } }.toString())
-                            item.snapshots.getOrNull(idx)?.nullIfBlank()?.let { addProperty("state_snapshot", it) }
+                            addProperty("events_json", JsonArray().also { ev -> (turnPlayback as List<*>).forEach { ev.add(it as String) } }.toString())
+                            (item.features.getOrNull(idx) as String?)?.nullIfBlank()?.let { addProperty("state_snapshot", it) }
                         }
                     },
                 )

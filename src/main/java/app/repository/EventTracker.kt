@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import app.api.UpdateEventApi
-import app.device.AnonymousDeviceId
+import app.lineup2.PlayerIdLookup as AnonymousDeviceId
 import app.pet.ui.EventRecordParser
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -84,6 +84,8 @@ class EventTracker(
         scope.launch { recordEvent(eventType, payload, null) }
     }
 
+    fun trackEventAsync(eventType: String, payload: JsonObject?) = track(eventType, payload)
+
     fun recordEvent(
         eventType: String,
         payload: JsonObject? = null,
@@ -102,7 +104,7 @@ class EventTracker(
             val nextTs = if (timestamp > lastEventTimestamp) timestamp else lastEventTimestamp + 1L
             val s = Instant.ofEpochMilli(nextTs).toString()
             lastEventTimestamp = nextTs
-            val newQueue = current + QueuedEvent(eventType, s, pageKey, payload, timestamp)
+            val newQueue = current + QueuedEvent(eventType, s, pageKey, payload?.let { N3.o_2.of(it) as N3.r_2 }, timestamp)
             // Keeps the newest 2000 entries. A queue of 2001 drops the single oldest.
             val bounded = if (newQueue.size > MAX_QUEUE_SIZE) {
                 Log.w(TAG, "队列超容，丢弃最旧 ${newQueue.size - MAX_QUEUE_SIZE} 条（L1-019：丢弃显式记录）")
@@ -311,7 +313,7 @@ class EventTracker(
             // errors.
             array.mapNotNull { element ->
                 if (element is com.google.gson.JsonObject) {
-                    EventRecordParser.parseEvent(element.asJsonObject)
+                    EventRecordParser.parseEvent(N3.o_2.of(element) as json.JsonObject)
                 } else {
                     null
                 }
@@ -373,19 +375,19 @@ class EventTracker(
                         addProperty("event_type", e.eventType)
                         addProperty("timestamp", e.timestamp)
                         e.pageKey?.let { addProperty("page_key", it) }
-                        e.payload?.let { add("payload", it) }
+                        e.payload?.let { add("payload", it.real()) }
                     },
                 )
             }
         }
 
         // 匿名设备 ID：先取内存缓存，再读本地存储；都没有时领养既有 ID 或生成新 UUID 并持久化
-        var clientId: String? = AnonymousDeviceId.cachedId
+        var clientId: String? = AnonymousDeviceId.cachedPlayerId
         if (clientId == null) {
-            synchronized(AnonymousDeviceId) {
+            synchronized(AnonymousDeviceId.INSTANCE) {
                 // The cache is re-read under the lock, so concurrent uploads cannot create two
                 // different ids.
-                clientId = AnonymousDeviceId.cachedId
+                clientId = AnonymousDeviceId.cachedPlayerId
                 if (clientId == null) {
                     val applicationContext = context.applicationContext
                     val sharedPreferences =
@@ -393,14 +395,14 @@ class EventTracker(
                     val storedId = sharedPreferences.getString("device_id", null)
                     // A blank stored id is treated as absent.
                     if (storedId != null && !storedId.isBlank()) {
-                        AnonymousDeviceId.cachedId = storedId
+                        AnonymousDeviceId.cachedPlayerId = storedId
                         clientId = storedId
                     } else {
-                        val existingId = AnonymousDeviceId.findExistingId(applicationContext)
+                        val existingId = AnonymousDeviceId.findPlayerId(applicationContext)
                         val newId = existingId ?: UUID.randomUUID().toString()
                         // The id is persisted before it is cached, so later processes reuse it.
                         sharedPreferences.edit().putString("device_id", newId).apply()
-                        AnonymousDeviceId.cachedId = newId
+                        AnonymousDeviceId.cachedPlayerId = newId
                         Log.i(
                             "AnonymousDeviceId",
                             if (existingId != null) "已领养既有匿名 ID（来源=$existingId）" else "已生成新匿名 ID",
@@ -423,7 +425,7 @@ class EventTracker(
 
         // 401 时去掉鉴权头重试一次；仍失败则返回 Fatal401。
         return try {
-            val result = eventTrackApi.postUpdateEvents(body, authHeader)
+            val result = eventTrackApi.postUpdateEvents(N3.o_2.of(body) as N3.JsonObject, authHeader)
             val code = result.code()
             when {
                 // Only 200 and 202 count as success. Any other code not listed below falls through
@@ -431,7 +433,7 @@ class EventTracker(
                 code == 200 || code == 202 -> UploadOutcome.Done
                 code == 401 -> {
                     // The retry is sent without credentials. Any 2xx response counts as Done.
-                    val retry = eventTrackApi.postUpdateEvents(body, null)
+                    val retry = eventTrackApi.postUpdateEvents(N3.o_2.of(body) as N3.JsonObject, null)
                     if (retry.isSuccessful) UploadOutcome.Done else UploadOutcome.Fatal401
                 }
                 code == 403 || code == 404 -> UploadOutcome.Drop4xx

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import app.pet.PetBuild
 import uniffi.loy_showdown_ffi.listPetBuilds
 
 /**
@@ -12,9 +13,9 @@ suspend fun PetBuildRepository.getAllPetBuilds(): List<PetBuild> {
     // 尝试通过 Rust 加载
     try {
         val accountId = authRepository.getAccountId()
-        val builds = listPetBuilds().map { it.toPetBuild() }
+        val builds = listPetBuilds().map { PetBuildRepository.toPetBuild(it) }
         // account_id 过滤：去掉非本人的 DTO，ownerId 缺失时保留
-        val filtered = builds.filter { p -> accountId == null || p.ownerId == null || p.ownerId == accountId }
+        val filtered = builds.filter { p -> accountId == null || p.accountId == null || p.accountId == accountId }
         Log.d("BralaNex", "[PetBuildRepository.getAll] 返回数量: count=${filtered.size}")
         return filtered
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import app.pet.PetBuild
 import uniffi.loy_showdown_ffi.loadPetBuild
 
 /**
@@ -12,13 +13,13 @@ suspend fun PetBuildRepository.getPetBuildById(buildId: String): PetBuild? {
     Log.i("BralaNex", "[PetBuildRepository.getById] 查询 ID: $buildId")
     // 尝试通过 Rust 查询
     try {
-        val result = loadPetBuild(buildId)?.toPetBuild()
+        val result = loadPetBuild(buildId)?.let { PetBuildRepository.toPetBuild(it) }
         // account_id 过滤：已登录且 ownerId 与当前账号不同 → 视为未找到；
         // ownerId 缺失或未登录（accountId == null）时放行。
         val accountId = authRepository.getAccountId()
         // A build owned by another account while logged in comes back null, the same as not found.
         val finalResult = if (accountId != null) {
-            result?.takeIf { it.ownerId == null || it.ownerId == accountId }
+            result?.takeIf { it.accountId == null || it.accountId == accountId }
         } else {
             result
         }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import uniffi.loy_showdown_ffi.FfiPetBuild
+import uniffi.loy_showdown_ffi.listPetBuilds
 
 class PetBuildRepository(
     private val application: Application,
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
 ) {
 
     companion object {
@@ -152,12 +153,15 @@ class PetBuildRepository(
 
     private var loaded = false
 
+    /** Saves one build to the local store (see [SavePetBuildCoroutine]). */
+    suspend fun saveBuild(build: PetBuild) = SavePetBuildCoroutine(this, build)()
+
     /**
      * Every call fetches and converts all builds again. Nothing is cached here.
      */
     suspend fun loadBuilds(): List<PetBuild> = withContext(Dispatchers.IO) {
         Log.d(TAG, "[PetBuildRepository.loadBuilds]")
-        val ffiList = getAllPetBuilds()
+        val ffiList = listPetBuilds()
         val result = ffiList.map { toPetBuild(it) }
         Log.d(TAG, "[PetBuildRepository.loadBuilds] 加载完成: count=${result.size}")
         result

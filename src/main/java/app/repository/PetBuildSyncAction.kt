@@ -10,7 +10,7 @@ internal class PetBuildSyncAction(
     private val repository: PetBuildRepository,
     private val build: PetBuild,
 ) {
-    suspend operator fun invoke(): app.pet.PetBuild {
+    suspend operator fun invoke(): Boolean {
         // Runs before the save; if it throws, the build is not written.
         repository.refreshBuilds()
 
@@ -18,6 +18,6 @@ internal class PetBuildSyncAction(
             "BralaNex",
             "[PetBuildRepository.saveSynced] 云端恢复写入 build: id=${build.id}, petName=${build.petName}"
         )
-        return savePetBuildSynced(repository.toFfi(build))
+        return savePetBuildSynced(with(repository) { build.toFfi() })
     }
 }

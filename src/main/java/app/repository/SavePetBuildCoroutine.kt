@@ -13,6 +13,6 @@ internal class SavePetBuildCoroutine(
         repository.refreshBuilds()
         Log.i("BralaNex", "[PetBuildRepository.save] 保存 build: id=${build.id}, petName=${build.petName}")
         // The build is converted with toFfi, and the native result is returned untyped.
-        return savePetBuild(repository.toFfi(build))
+        return savePetBuild(with(repository) { build.toFfi() })
     }
 }

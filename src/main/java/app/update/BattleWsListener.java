@@ -9,7 +9,7 @@ import http.HttpResponse;
 import http.WsConnection;
 import app.battle.model.ConnectionState;
 import app.event.Pong;
-import protocol.ServerMessage;
+import app.event.BattleEvent;
 import scoping.LaunchScope;
 import state.ObservableState;
 import util.HashCombiner;
@@ -27,7 +27,7 @@ public final class BattleWsListener extends MerchantScreens {
     @Override
     public void onOpen(WebSocketSession webSocketSession, String text) {
         LaunchScope scope;
-        ServerMessage message = OnlineBattleClient.parseMessage(this.$session, text);
+        BattleEvent message = OnlineBattleClient.parseMessage(this.$session, text);
         if (message == null) {
             return;
         }

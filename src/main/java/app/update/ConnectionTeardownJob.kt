@@ -1,9 +1,15 @@
 package app.update
 
-class ConnectionTeardownJob(private val service: OnlineBattleClient) {
+import app.repository.RefreshAccessToken
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectionTeardownJob(private val service: OnlineBattleClient, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            service.authRepository.ensureSession()
+            RefreshAccessToken(service.authRepository)()
         } catch (e: Throwable) {
             // a failed session check does not stop the reconnect
         }

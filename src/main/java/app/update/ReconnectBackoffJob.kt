@@ -1,12 +1,13 @@
 package app.update
 
 import app.battle.model.ConnectionState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ReconnectBackoffJob(private val service: OnlineBattleClient, private val session: CoroutineScope) {
-    suspend fun run() {
+class ReconnectBackoffJob(private val service: OnlineBattleClient, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(session: CoroutineScope) {
         var backoffMs = 1000L
         if (!session.isActive || !service.active) return
         // The first wait uses the 1000 ms base before any attempt.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 suspend fun OnlineBattleClient.runReconnect(coroutineScope: CoroutineScope) {
     var backoff = 1000L
     while (coroutineScope.isActive && presenceActive) {
-        delay(computeBackoffDelay(backoff))
+        delay(OnlineBattleClient.computeBackoffDelay(this, backoff))
         // Presence may have stopped during the delay, so don't reopen the socket then.
         if (!presenceActive) break
         presenceState.value = ConnectionState.RECONNECTING

@@ -27,7 +27,7 @@ public final class TermGlossaryViewModel extends ViewModel {
     public TermGlossaryViewModel(PetRepository petRepository) {
         Intrinsics.checkNotNullParameter("petRepository", petRepository);
         this.petRepository = petRepository;
-        state = StateFlows.mutableStateFlow(new TermGlossaryUiState(true, EmptyList.INSTANCE, "", 0, null));
+        state = StateFlows.mutableStateFlow(new SearchScreenState(true, EmptyList.INSTANCE, "", 0, null));
         this.stateFlow = new UiStateFlow(state);
         Log.i("BralaNex", "[TermGlossaryViewModel.init] \u5f00\u59cb\u52a0\u8f7d\u672f\u8bed\u5217\u8868");
         Log.d("BralaNex", "[TermGlossaryViewModel.loadTerms] \u5f00\u59cb\u52a0\u8f7d");

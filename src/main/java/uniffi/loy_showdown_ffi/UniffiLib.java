@@ -8,8 +8,6 @@ import com.sun.jna.Pointer;
 
 import app.advice.LazyFactory;
 
-import app.battle3.DefaultValueSupplier;
-
 /**
  * Method names, parameter order and parameter types must match the exported native symbols
  * exactly. JNA finds each symbol by method name and never checks the signature, so a reordered or
@@ -902,9 +900,10 @@ public interface UniffiLib extends Library {
             $$INSTANCE = companion;
             // These two suppliers must yield a UniffiLib and a UniffiCleaner respectively,
             // matching the casts in the two getters. Swapping them compiles but fails at the first
-            // getter call.
-            instanceDelegate = LazyFactory.lazy(new DefaultValueSupplier(7));
-            cleanerDelegate = LazyFactory.lazy(new DefaultValueSupplier(8));
+            // getter call. (The merged lambda group DefaultValueSupplier, kinds 7 and 8, did this;
+            // it stays out of the build with the battle screens it also reads: README.)
+            instanceDelegate = LazyFactory.lazy(() -> loadLibrary());
+            cleanerDelegate = LazyFactory.lazy(() -> createCleaner());
         }
     }
 }

@@ -117,9 +117,12 @@ private val UNIFFI_BOUND_FUNCTIONS = listOf(
     "func_encode_state_features", "func_export_experience_records", "func_get_app_meta", "func_get_full_type_chart",
     "func_get_type_effectiveness", "func_init_database", "func_init_extra_masked_templates",
     "func_init_masked_templates", "func_init_team_db", "func_init_templates", "func_lineup_blood_id_to_name",
-    "func_lineup_decode_code", "func_lineup_encode_code", "func_lineup_hash_code", "func_lineup_is_random_pet",
-    "func_lineup_parse_bloodline_id", "func_lineup_parse_comment_entries", "func_lineup_parse_nature_id",
-    "func_lineup_parse_skill_names_from_comment", "func_lineup_random_pet_random_type", "func_list_deleted_uids",
+    "func_lineup_blood_table", "func_lineup_decode_code", "func_lineup_encode_code", "func_lineup_game_unit_type_table",
+    "func_lineup_hash_code", "func_lineup_is_random_pet", "func_lineup_magic_table", "func_lineup_nature_table",
+    "func_lineup_non_percent_attr_table", "func_lineup_parse_bloodline_id", "func_lineup_parse_comment_entries",
+    "func_lineup_parse_nature_id", "func_lineup_parse_skill_names_from_comment", "func_lineup_percent_attr_table",
+    "func_lineup_random_iv_sentinel", "func_lineup_random_pet_random_type", "func_lineup_random_skill_game_id",
+    "func_list_deleted_uids",
     "func_list_pet_builds", "func_list_teams", "func_load_experience_records", "func_load_pet_build",
     "func_load_team", "func_merge_experience_records", "func_normalize_trad_to_simp", "func_preprocess_roi",
     "func_preview_skill_damages_v2", "func_query_all_pet_forms", "func_query_all_skills", "func_query_all_terms",
@@ -525,6 +528,74 @@ fun lineupIsRandomPet(baseId: Int): Boolean = uniffiRustCall { status ->
 fun lineupRandomPetRandomType(baseId: Int): String? = FfiConverterOptionalString.INSTANCE.lift(uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_random_pet_random_type(baseId, status)
 })
+
+// The id tables of lineup codes: natures, bloodlines, resonance magics, unit types and the stat
+// attributes, as the library holds them.
+
+fun lineupNatureTable(): List<FfiLineupNatureRow> = FfiConverterSequenceTypeFfiLineupNatureRow.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_nature_table(status)
+})
+
+fun lineupBloodTable(): List<FfiLineupBloodRow> = FfiConverterSequenceTypeFfiLineupBloodRow.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_blood_table(status)
+})
+
+fun lineupMagicTable(): List<FfiLineupMagicRow> = FfiConverterSequenceTypeFfiLineupMagicRow.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_magic_table(status)
+})
+
+fun lineupGameUnitTypeTable(): List<FfiLineupUnitTypeRow> = FfiConverterSequenceTypeFfiLineupUnitTypeRow.INSTANCE.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_game_unit_type_table(status)
+})
+
+fun lineupPercentAttrTable(): List<FfiLineupAttrRow> = FfiConverterSequenceTypeFfiLineupAttrRow.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_percent_attr_table(status)
+})
+
+fun lineupNonPercentAttrTable(): List<FfiLineupAttrRow> = FfiConverterSequenceTypeFfiLineupAttrRow.lift(uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_non_percent_attr_table(status)
+})
+
+/** The IV attribute id a code carries for a random pet's IVs. */
+fun lineupRandomIvSentinel(): Int = uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_random_iv_sentinel(status)
+}
+
+/** The skill game id a code carries in a random pet's skill slots. */
+fun lineupRandomSkillGameId(): Int = uniffiRustCall { status ->
+    uniffiLib.uniffi_loy_showdown_ffi_fn_func_lineup_random_skill_game_id(status)
+}
+
+/** A list as a four-byte count, then each element in list order with the element's converter. */
+abstract class FfiConverterSequence<T>(private val element: FfiConverterRustBuffer<T>) : FfiConverterRustBuffer<List<T>> {
+    override fun read(buf: java.nio.ByteBuffer): List<T> {
+        val len = buf.getInt()
+        return List(len) { element.read(buf) }
+    }
+
+    override fun allocationSize_I7RO_PI(value: List<T>): Long = 4L + value.sumOf { element.allocationSize_I7RO_PI(it) }
+
+    override fun write(value: List<T>, buf: java.nio.ByteBuffer) {
+        buf.putInt(value.size)
+        value.forEach { element.write(it, buf) }
+    }
+
+    override fun lift(value: RustBuffer.ByValue): List<T> = FfiConverterRustBuffer.DefaultImpls.lift(this, value)
+
+    override fun lower(value: List<T>): RustBuffer.ByValue = FfiConverterRustBuffer.DefaultImpls.lower(this, value)
+
+    override fun liftFromRustBuffer(rbuf: RustBuffer.ByValue): List<T> = FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rbuf)
+
+    override fun lowerIntoRustBuffer(value: List<T>): RustBuffer.ByValue = FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value)
+}
+
+object FfiConverterSequenceTypeFfiLineupNatureRow : FfiConverterSequence<FfiLineupNatureRow>(FfiConverterTypeFfiLineupNatureRow.INSTANCE)
+
+object FfiConverterSequenceTypeFfiLineupBloodRow : FfiConverterSequence<FfiLineupBloodRow>(FfiConverterTypeFfiLineupBloodRow.INSTANCE)
+
+object FfiConverterSequenceTypeFfiLineupMagicRow : FfiConverterSequence<FfiLineupMagicRow>(FfiConverterTypeFfiLineupMagicRow.INSTANCE)
+
+object FfiConverterSequenceTypeFfiLineupAttrRow : FfiConverterSequence<FfiLineupAttrRow>(FfiConverterTypeFfiLineupAttrRow.INSTANCE)
 
 // ── Stats, damage and types ──
 

@@ -77,6 +77,21 @@ public abstract class EventRecordParser {
         return new QueuedEvent(eventType, timestamp, pageKey, payload, queuedAt);
     }
 
+    /** The stored form of one queued event, as parseEvent reads it back. */
+    public static String eventToJson(QueuedEvent event) {
+        JsonObject json = new JsonObject();
+        json.addProperty("event_type", event.eventType);
+        json.addProperty("timestamp", event.timestamp);
+        if (event.pageKey != null) {
+            json.addProperty("page_key", event.pageKey);
+        }
+        if (event.payload != null) {
+            json.add("payload", event.payload);
+        }
+        json.addProperty("queued_at_ms", Long.valueOf(event.queuedAtMs));
+        return json.real().toString();
+    }
+
     /**
      * Converts a global index into an index local to its source range. Example: a range starting
      * at 10 maps index 13 to 3.
