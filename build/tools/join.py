@@ -88,7 +88,8 @@ def known_classes():
                 sources[pkg + os.path.basename(path)[:-5]] = rel
             elif path.endswith('.kt'):
                 facade = re.search(r'@file:JvmName\("(\w+)"\)', text)
-                sources[pkg + (facade.group(1) if facade else os.path.basename(path)[:-3] + 'Kt')] = rel
+                base = os.path.basename(path)[:-3]
+                sources[pkg + (facade.group(1) if facade else base[:1].upper() + base[1:] + 'Kt')] = rel
                 for m in re.finditer(r'^(?:[a-z]+\s+)*(?:class|object|interface)\s+(\w+)', text, re.M):
                     sources[pkg + m.group(1)] = rel
     return names, sources

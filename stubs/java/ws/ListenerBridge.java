@@ -1,5 +1,6 @@
-// Stands in for okhttp3.WebSocketListener under the callback names the app's listener declares (onResponse = onOpen,
-// onOpen = onMessage, onEvent = onClosed, onFailure): the real socket calls the real listener, which hands each call on.
+// Stands in for okhttp3.WebSocketListener (which the minified build merged into app.pet.ui.MerchantScreens) under the
+// callback names the app's listeners declare (onResponse = onOpen, onOpen = onMessage, onEvent = onClosed, onFailure):
+// the real socket calls the real listener, which hands each call on.
 package ws;
 
 import okhttp3.Response;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import e0.ModifierBridge;
 
-public final class LazyItemScopeBridge implements androidx.compose.foundation.lazy.a_2 {
+public final class LazyItemScopeBridge implements androidx.compose.foundation.lazy.a_2, grid.ItemScope, app.lazy.ItemScope {
 
     private final LazyItemScope real;
 

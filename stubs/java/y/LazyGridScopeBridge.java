@@ -71,7 +71,7 @@ public final class LazyGridScopeBridge implements j_2, app.grid.LazyGridScope {
     }
 
     /** The item scope in the Java world. */
-    static final class ItemScope implements l_2 {
+    static final class ItemScope extends app.grid.GridItemScope implements l_2, grid.ItemScope, app.lazy.ItemScope {
 
         private final LazyGridItemScope real;
 

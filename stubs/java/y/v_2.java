@@ -3,7 +3,7 @@ package y;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-public final class v_2 implements LazyGridItemSpanScope {
+public final class v_2 extends app.grid.GridItemScope implements LazyGridItemSpanScope {
 
     public static final v_2 INSTANCE = new v_2();
 
@@ -19,6 +19,7 @@ public final class v_2 implements LazyGridItemSpanScope {
     static v_2 of(LazyGridItemSpanScope scope) {
         a = scope.getMaxCurrentLineSpan();
         b = scope.getMaxLineSpan();
+        app.grid.GridItemScope.FULL_SPAN = b;
         return INSTANCE;
     }
 

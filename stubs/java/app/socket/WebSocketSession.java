@@ -4,7 +4,7 @@ package app.socket;
 import okhttp3.Request;
 import okio.ByteString;
 
-public class WebSocketSession implements ws.WebSocketSession, http.WsConnection {
+public class WebSocketSession implements ws.WebSocketSession, http.WsConnection, F6.g_2 {
     public final okhttp3.WebSocket real;
 
     public WebSocketSession(okhttp3.WebSocket real) {

@@ -38,6 +38,10 @@ class PetAliasRepository(
     private val refreshMutex = Mutex()
     val rateGate: StateFlow<Int> = requestLimiter.asStateFlow()
 
+    /** The alias vocabulary in use: the global entries, then my own. */
+    @Suppress("UNCHECKED_CAST")
+    val aliases: List<TagEntry> get() = (globalAliases as List<TagEntry>) + (myAliases as List<TagEntry>)
+
     init {
         // The first refresh starts on IO as soon as the repository is built. SupervisorJob keeps
         // one failed child from cancelling the scope, and refreshAliases catches its own errors.
@@ -70,8 +74,8 @@ class PetAliasRepository(
                     Log.w("PetAliasRepository", "别名清单拉取失败: HTTP ${response.a.j}")
                     return
                 }
-                val body = response.b as N3.r_2? ?: return
-                val synced = PetFormParser.parseAliasList(body)
+                val body = response.b as json.JsonObject? ?: return
+                val synced = PetFormParser.parseAliasesRoot(body)
                 // A changed token means the personal list belongs to another account, so it is
                 // rebuilt even when the version matches.
                 val sameToken = token == cachedToken
@@ -120,7 +124,7 @@ class PetAliasRepository(
             initialized = true
             try {
                 val raw = prefs.getString(KEY_ALIAS_CACHE_V1, null) ?: return
-                val snapshot = PetFormParser.parseGlobalList(Q6.c(raw).m())
+                val snapshot = PetFormParser.parseGlobalRoot(Q6.c(raw).m() as json.JsonObject)
                 version = snapshot.version
                 globalAliases = snapshot.global
                 myAliases = snapshot.mine

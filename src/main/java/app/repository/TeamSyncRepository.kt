@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import app.helper.ToStringHelper.logError
 import com.google.gson.JsonObject
 import app.advice.JsonParser
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +10,7 @@ import uniffi.loy_showdown_ffi.listDeletedUids
 import android.app.Application
 import android.content.Context
 import app.pet.Team
+import app.pet.TeamSlot
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -22,8 +24,8 @@ import org.json.JSONObject
 class TeamSyncRepository(
     application: Application,
     private val authRepository: AuthRepository,
-    private val petRepository: PetRepository,
-    private val teamRepository: TeamRepository,
+    internal val petRepository: PetRepository,
+    internal val teamRepository: TeamRepository,
 ) {
     /**
      * Each entry is read from canonical_json when it parses, otherwise from team_build_spec.
@@ -64,12 +66,12 @@ class TeamSyncRepository(
                     // not tried for it.
                     val teamUid = canon.get("team_uid")?.asString ?: continue
                     val teamName = canon.get("name")?.asString ?: "未命名队伍"
-                    val pets = mutableListOf<CloudPet>()
+                    val pets = arrayListOf<CloudPet>()
                     val slots = canon.getAsJsonArray("slots")
                     if (slots != null) {
                         for (s in slots) {
                             val slot = s.asJsonObject
-                            val skills = mutableListOf<String>()
+                            val skills = arrayListOf<String>()
                             // Blank skill names are dropped, so a slot can hold fewer skills than
                             // the server sent.
                             slot.getAsJsonArray("skills")?.forEach { sk ->
@@ -77,14 +79,8 @@ class TeamSyncRepository(
                                 if (!n.isNullOrBlank()) skills.add(n)
                             }
                             pets.add(
-                                CloudPet(
-                                    formUid = slot.get("form_uid")?.asString,
-                                    petName = slot.get("pet_name")?.asString,
-                                    formName = slot.get("form_name")?.asString,
-                                    natureName = slot.get("nature")?.asString,
-                                    bloodline = slot.get("bloodline")?.asString,
-                                    skillNames = skills
-                                )
+                                CloudPet(slot.get("form_uid")?.asString, slot.get("pet_name")?.asString, slot.get("form_name")?.asString,
+                                    slot.get("nature")?.asString, slot.get("bloodline")?.asString, skills)
                             )
                         }
                     }
@@ -114,25 +110,19 @@ class TeamSyncRepository(
             // Spec fields win; the outer entry's team_uid and team_name are only fallbacks.
             val teamUid = spec.get("team_uid")?.asString ?: team.get("team_uid")?.asString ?: continue
             val teamName = spec.get("team_name")?.asString ?: team.get("team_name")?.asString ?: "未命名队伍"
-            val pets = mutableListOf<CloudPet>()
+            val pets = arrayListOf<CloudPet>()
             // Unlike the canonical branch, nothing here is inside a try, so a malformed pet or
             // skill id ends the whole fetch with an exception.
             spec.getAsJsonArray("pets")?.forEach { pet ->
                 val p = pet.asJsonObject
-                val skillIds = mutableListOf<String>()
+                val skillIds = arrayListOf<String>()
                 p.getAsJsonArray("skill_ids")?.forEach { sid ->
                     val skillId = sid.asString
                     if (skillId.isNotBlank()) skillIds.add(skillId)
                 }
                 pets.add(
-                    CloudPet(
-                        formUid = p.get("form_id")?.asString,
-                        petName = p.get("pet_name")?.asString,
-                        formName = p.get("form_name")?.asString,
-                        natureName = p.get("nature_name")?.asString,
-                        bloodline = p.get("bloodline")?.asString,
-                        skillNames = skillIds
-                    )
+                    CloudPet(p.get("form_id")?.asString, p.get("pet_name")?.asString, p.get("form_name")?.asString,
+                        p.get("nature_name")?.asString, p.get("bloodline")?.asString, skillIds)
                 )
             }
             val resonanceMagic = spec.get("resonance_magic")
@@ -174,12 +164,12 @@ class TeamSyncRepository(
         resonanceNames: Map<Int, String>,
     ): JSONObject {
         Log.d("BralaNex", "[TeamSyncRepository.buildSavedTeamSpec] 队伍名: ${team.name}, 槽位数: count=${team.slots.size}")
-        val skills = petRepository.allSkills()
+        val skills = petRepository.getAllSkills()
         // The skill catalogue is loaded once per call and then looked up by id for every slot.
         val skillNameById = skills.associate { it.skillId to it.skillName }
         val petsArray = JSONArray()
         val petNames = mutableListOf<String>()
-        team.slots.forEach { slot ->
+        (team.slots as List<TeamSlot>).forEach { slot ->
             // canonicalJson 非空时直接使用已有的宠物快照
             if (slot.canonicalJson != null) {
                 Log.d("BralaNex", "[TeamSyncRepository.buildSavedTeamSpec] 使用 canonicalJson")
@@ -245,5 +235,6 @@ class TeamSyncRepository(
     private companion object {
         // team_identity 中宠物名之间的分隔符
         const val TEAM_IDENTITY_DELIMITER = "|"
+        const val TAG = "BralaNex"
     }
 }

@@ -31,7 +31,7 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
             val version = active.optString("version")
             if (version.isBlank() || dataBuildId.isBlank()) return BuildCheckResult()
 
-            val currentBuildId = updater.petRepository.readMetaValue(DataPackageUpdater2.KEY_DATA_BUILD_ID)
+            val currentBuildId = updater.petRepository.readMetaString(DataPackageUpdater2.KEY_DATA_BUILD_ID)
             // The server is back on the built-in build. The hot directory is removed and the
             // hotfix build id is cleared, while KEY_DATA_BUILD_ID keeps its value.
             if (dataBuildId == DataPackageUpdater2.BUILTIN_BUILD) {
@@ -67,7 +67,7 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
             val downloadBase = active.optString("download_base_url").trimEnd('/')
             val manifestBase = downloadBase.ifEmpty { System.getProperty("app.backend.url", "https://data.example").trimEnd('/') }
             // Only the downloads get a 60 s read timeout. The shared client stays unchanged.
-            val client = updater.httpClient.newBuilder().readTimeout(60_000L, TimeUnit.MILLISECONDS).build()
+            val client = s6.v_2(updater.httpClient.real.newBuilder().readTimeout(60_000L, TimeUnit.MILLISECONDS).build())
             val staging = File(updater.context.filesDir, DataPackageUpdater2.HOT_DIR_TMP)
             val hotDir = File(updater.context.filesDir, DataPackageUpdater2.HOT_DIR)
             // Leftovers from an earlier failed run are cleared so they can't end up in the new
@@ -121,7 +121,7 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
             updater.petRepository.writeMetaValue(DataPackageUpdater2.KEY_DATA_BUILD_ID, dataBuildId)
             updater.petRepository.writeMetaValue(DataPackageUpdater2.KEY_HOTFIX_BUILD_ID, dataBuildId)
             android.util.Log.i("DataPackageUpd", "数据包已落盘 build=$dataBuildId v$version（${fileEntries.size} 文件，下次启动生效）")
-            return BuildCheckResult(updated = true, newBuildId = dataBuildId)
+            return BuildCheckResult(true, dataBuildId)
         } catch (e: Exception) {
             android.util.Log.w("DataPackageUpd", "热更检查失败（静默）: ${e.message}")
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import async.CoroutineLauncher;
 import async.Task;
-import app.pet.ui.MerchantScreens;
+import ws.ListenerBridge;
 import http.HttpResponse;
 import http.WsConnection;
 import app.battle.model.ConnectionState;
@@ -15,7 +15,7 @@ import state.ObservableState;
 import util.HashCombiner;
 import ws.WebSocketSession;
 
-public final class PresenceWsListener extends MerchantScreens {
+public final class PresenceWsListener extends ListenerBridge {
     public final OnlineBattleClient $session;
 
     public PresenceWsListener(OnlineBattleClient onlineBattleClient) {

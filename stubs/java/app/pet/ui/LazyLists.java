@@ -15,11 +15,14 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void column(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        // The content is a LazyListScope block, as a Function1 or an app function interface.
+        Function1 block = content instanceof Function1 ? (Function1) content
+                : (Function1<Object, Object>) scope -> S.Invoke.call(content, scope);
         app.pet.ui.Q2_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
+                userScrollEnabled, block, composer, changed, defaults);
     }
 }

@@ -30,14 +30,14 @@ import java.util.ListIterator;
  * Declares four abstract socket callbacks for subclasses; the static members below work on their
  * own and need no instance.
  */
-public abstract class MerchantScreens extends ws.ListenerBridge {
-    public abstract void onEvent(ws.WebSocketSession socket, int code, String reason);
+public abstract class MerchantScreens {
+    public abstract void onEvent(F6.g_2 socket, int code, String reason);
 
-    public abstract void onFailure(ws.WebSocketSession socket, Exception error, http.HttpResponse response);
+    public abstract void onFailure(F6.g_2 socket, Exception error, s6.B_2 response);
 
-    public abstract void onOpen(ws.WebSocketSession socket, String message);
+    public abstract void onOpen(F6.g_2 socket, String message);
 
-    public abstract void onResponse(http.WsConnection source, http.HttpResponse response);
+    public abstract void onResponse(s6.H_2 source, s6.B_2 response);
 
     /**
      * Draws one row per string in mutableItemList. An empty list draws nothing and returns at

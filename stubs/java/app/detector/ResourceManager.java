@@ -1,0 +1,52 @@
+// Stands in for ML Kit's text recognizer task-with-resource under a made-up name (plain stand-in: ML Kit's Chinese text
+// recognition is not served): runs detector tasks on an executor, and recognizes no text in any image.
+package app.detector;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.detection.DetectionOutcome;
+import app.error.StatusException;
+import app.futures.CorrectionEntry;
+import app.input.ResourceHandle;
+import app.tasks.PathBuilder;
+import vision.Text;
+
+public class ResourceManager {
+    public final Object options;
+    public final AtomicInteger refCount = new AtomicInteger();
+
+    public ResourceManager(Object options) {
+        this.options = options;
+    }
+
+    /** Recognizes the text in one image: the stand-in finds none. */
+    public DetectionOutcome run(ResourceHandle image) {
+        return new Text("", new ArrayList());
+    }
+
+    /** Runs the task on the executor unless the token was cancelled first; the entry completes with its result. */
+    public CorrectionEntry submit(Executor executor, Callable task, PathBuilder token) {
+        CorrectionEntry entry = new CorrectionEntry();
+        executor.execute(() -> {
+            if (token != null && token.isCancellationRequested()) {
+                entry.setCanceled();
+                return;
+            }
+            Object result;
+            try {
+                result = task.call();
+            } catch (StatusException error) {
+                entry.setException(error);
+                return;
+            } catch (Exception error) {
+                entry.setException(new StatusException("Internal error has occurred when executing ML Kit tasks", error));
+                return;
+            }
+            entry.setResult(result);
+        });
+        return entry;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the lazy layouts' item scope (LazyItemScope or LazyGridItemScope) under a made-up name: x.LazyItemScopeBridge and y.LazyGridScopeBridge.ItemScope are this name.
+package grid;
+
+public interface ItemScope {
+}
