@@ -3,7 +3,7 @@ package G5;
 
 import androidx.lifecycle.ViewModel;
 
-public final class d_2 extends ViewModel {
+public final class d_2 extends androidx.lifecycle.Y_2 {
     public final Object b;
     public final g_2 c;
 

@@ -26,5 +26,10 @@ public interface a0_2 extends ViewModelProvider.Factory, app.remotecall.Factory,
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return real.create(modelClass, extras);
         }
+
+        @Override
+        public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+            return real.create(modelClass, extras);
+        }
     }
 }

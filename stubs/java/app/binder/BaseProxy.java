@@ -21,11 +21,19 @@ public class BaseProxy implements IInterface {
         return remote;
     }
 
-    public void transactOneway(Parcel data, int code) throws RemoteException {
+    /** Sends the call; a RemoteException passes on to the caller undeclared, as the decompiled callers expect. */
+    public void transactOneway(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException error) {
+            throw BaseProxy.<RuntimeException>rethrow(error);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -31,7 +31,7 @@ public class ResourceManager {
     public CorrectionEntry submit(Executor executor, Callable task, PathBuilder token) {
         CorrectionEntry entry = new CorrectionEntry();
         executor.execute(() -> {
-            if (token != null && token.isCancellationRequested()) {
+            if (token != null && token.cancellationRequested) {
                 entry.setCanceled();
                 return;
             }

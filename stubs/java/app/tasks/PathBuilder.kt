@@ -13,6 +13,13 @@ class PathBuilder() {
     // The argument of the minified constructor carries nothing.
     constructor(unused: Int) : this()
 
+    // The same name is also com.google.android.gms.tasks.CancellationTokenSource to the ML Kit code (LorlaToBase,
+    // TaskDispatcher): its token is itself, and cancel() marks it.
+    @JvmField val token: Any = this
+    @Volatile @JvmField var cancellationRequested = false
+
+    fun cancel() { cancellationRequested = true }
+
     fun close() { p.close() }
     fun moveTo(x: Float, y: Float) { p.moveTo(x, y) }
     fun moveToRelative(dx: Float, dy: Float) { p.moveToRelative(dx, dy) }

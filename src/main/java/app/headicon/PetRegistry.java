@@ -1,6 +1,6 @@
 package app.headicon;
 
-import app.advice.DraftScreenKt;
+import outline.DraftScreenKt;
 
 import M5.D_2;
 

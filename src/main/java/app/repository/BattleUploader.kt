@@ -96,7 +96,7 @@ class BattleUploader(
         return try {
             val json = JsonParser.parseString(raw).asJsonArray
             json.mapNotNull { it as? JsonObject }
-                .mapNotNull { BattleMapper.fromJson(N3.o_2.of(it) as N3.r_2) }
+                .mapNotNull { BattleMapper.parseBattleRecord(N3.o_2.of(it) as json.JsonObject) }
         } catch (e: Exception) {
             Log.e(TAG, "队列解析失败，清空: $e")
             preferences.edit().remove(SCOPE).apply()
@@ -157,7 +157,7 @@ class BattleUploader(
     /** 判断对局是否上传回合明细 */
     private class CanPostFilter {
         fun apply(item: PendingUpload): Boolean {
-            val src = UiResources.matchTypeName(item.matchType)
+            val src = UiResources.normalizeLocal(item.matchType)
             return when {
                 src in guidedSources -> true
                 else -> false
@@ -170,7 +170,7 @@ class BattleUploader(
      */
     private suspend fun uploadBatchRecords(batch: List<PendingUpload>, token: String): Boolean {
         val records = batch
-            .filter { UiResources.matchTypeName(it.matchType) in guidedSources }
+            .filter { UiResources.normalizeLocal(it.matchType) in guidedSources }
         // With no guided entries the batch counts as accepted, so it still gets removed.
         if (records.isEmpty()) return true
 
@@ -190,7 +190,7 @@ class BattleUploader(
     private fun buildBattleRecord(item: PendingUpload): JsonObject {
         return JsonObject().apply {
             addProperty("battle_uid", item.battleUid)
-            addProperty("match_type", UiResources.matchTypeName(item.matchType))
+            addProperty("match_type", UiResources.normalizeLocal(item.matchType))
             addProperty("result", item.result)
             addProperty("total_turns", item.totalTurns)
             addProperty("ended_at", item.endedAt)
@@ -207,7 +207,7 @@ class BattleUploader(
         // Unlike buildBattleRecord, this meta carries no is_ai_opponent or assistant_guided.
         val battle = JsonObject().apply {
             addProperty("battle_uid", item.battleUid)
-            addProperty("match_type", UiResources.matchTypeName(item.matchType))
+            addProperty("match_type", UiResources.normalizeLocal(item.matchType))
             addProperty("result", item.result)
             addProperty("total_turns", item.totalTurns)
             addProperty("ended_at", item.endedAt)

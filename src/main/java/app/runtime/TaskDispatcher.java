@@ -69,7 +69,7 @@ import app.error.StatusException;
 import app.lorlato.DetectorTaskWithResource;
 import app.update.ResultHandler;
 import app.scheduling.SchedulerTask;
-import app.field.GaloisField;
+import app.galois.GaloisField;
 import app.util.ClassReference;
 import app.util.NullChecks;
 
@@ -88,7 +88,7 @@ import app.vision.Component;
 import app.vision.ResultHolder;
 import app.adapter.Adapter;
 import app.extras.CreationExtras;
-import app.extras.EmptyCreationExtras;
+import app.lifecycle.extras.EmptyCreationExtras;
 import app.scope.ScopeViewModelFactory;
 import app.emoji.EmojiInitCallback;
 import app.emoji.EmojiSupport;
@@ -112,7 +112,7 @@ import app.json.JsonValueWriter;
 import app.telemetry.KeysetBuilder;
 import app.telemetry.LogRequest;
 import app.telemetry.LogResponse;
-import app.encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import app.units.TextUnitTypes;
 import app.units.TextUnits;
 import app.construction.ConstructionException;
@@ -150,7 +150,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.widget.AuthRepository;
 import app.widget.ComponentConfig;
-import app.widget.PathBuilder;
+import app.tasks.PathBuilder;
 
 import app.advice.IntRanges;
 import app.advice.LooperHandlers;
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements KeyHandler, SignatureBytes, Respons
                 delegate = LooperHandlers.createHandler(Looper.getMainLooper());
                 return;
             default:
-                delegate = GaloisField.DEFAULT;
+                delegate = GaloisField.DEFAULT_FIELD;
                 return;
         }
     }
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements KeyHandler, SignatureBytes, Respons
     }
 
     public TaskDispatcher(e0_2 owner) {
-        this(checkOwner(owner).f(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : ScopeViewModelFactory.INSTANCE, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyCreationExtras.INSTANCE);
+        this(checkOwner(owner).f(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.a0_2.of(ScopeViewModelFactory.INSTANCE), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyCreationExtras.INSTANCE);
     }
 
     public TaskDispatcher(e0_2 owner, a0_2 factory) {
