@@ -4,7 +4,7 @@ package y;
 import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 
-public final class f_2 implements LazyLayoutBeyondBoundsState {
+public final class f_2 implements LazyLayoutBeyondBoundsState, z.r_2 {
 
     public final LazyGridBeyondBoundsState real;
 

@@ -110,50 +110,50 @@ class PetRepository(
         val effectList = if (uid != null) {
             querySkillEffects(uid).map {
                 SkillEffect(
-                    effectIndex = it.effectIndex,
-                    effectLabel = it.effectLabel,
-                    effectText = it.effectText,
-                    effectTypeList = EffectTypeParser.parse(it.effectTypes)
+                    it.effectIndex,
+                    it.effectLabel,
+                    it.effectText,
+                    EffectTypeParser.parse(it.effectTypes)
                 )
             }
         } else emptyList()
         return Skill(
-            skillId = id,
-            skillName = name,
-            powerValue = power,
-            powerType = type,
-            elementType = category,
-            skillType = priority,
-            costValue = cost,
-            hitCount = maxHitsInt,
-            triggerRate = transmission,
-            description = description,
-            damageReduction = defenseDamageReduction,
-            counterType = counterType,
-            counterDamageMultiplier = counterDamageMultiplier,
-            counterPowerBonus = counterPowerBonus,
-            counterHitMultiplier = counterHitMultiplier,
-            counterHitOverride = counterHitOverride,
-            skillUid = skillUid,
-            powerTypeNew = powerType,
-            powerDescription = powerDescription,
-            skillNameEn = nameEn,
-            descriptionEn = descriptionEn,
-            hasAdditionalEffects = hasAdditionalEffects,
-            hasBurst = hasBurst,
-            isCombo = isCombo,
-            isInterrupt = isInterrupt,
-            isChargeSkill = isChargeSkill,
-            isSwift = isSwift,
-            qiaoBianScope = qiaoBianScope,
-            selfCooldown = selfCooldown,
-            usage = usage,
-            costTurnReduction = costTurnReduction,
-            isRealSkill = isRealSkill,
-            isEffectContainer = isEffectContainer,
-            iconPath = iconPath,
-            notes = notes,
-            effects = effectList
+            id,
+            name,
+            power,
+            type,
+            category,
+            priority,
+            cost,
+            maxHitsInt,
+            transmission,
+            description, "", 0,
+            defenseDamageReduction,
+            counterType,
+            counterDamageMultiplier,
+            counterPowerBonus,
+            counterHitMultiplier,
+            counterHitOverride,
+            skillUid,
+            powerType,
+            powerDescription,
+            nameEn,
+            descriptionEn,
+            hasAdditionalEffects,
+            hasBurst,
+            isCombo,
+            isInterrupt,
+            isChargeSkill,
+            isSwift,
+            qiaoBianScope,
+            selfCooldown,
+            usage,
+            costTurnReduction,
+            isRealSkill,
+            isEffectContainer,
+            iconPath,
+            notes,
+            effectList, 0, 0
         )
     }
 
@@ -378,11 +378,11 @@ class PetRepository(
 
     fun normalizeName(s: String): String {
         val stripped = whitespacePattern.replace(s, "")
-        return if (stripped.isEmpty() || ModelLoadState.isLoaded) stripped else {
+        return if (stripped.isEmpty() || ModelLoadState.loaded) stripped else {
             try {
                 normalizeTradToSimp(stripped)
             } catch (_: LinkageError) {
-                ModelLoadState.isLoaded = true
+                ModelLoadState.loaded = true
                 stripped
             }
         }
