@@ -6,7 +6,8 @@
                              to build/app/target/join/errors.log
   build/tools/join.py gaps [PREFIX]
                              for the files left out (under PREFIX, a path such as src/main/java/app/account), each
-                             missing name that stops them, most used first, with the files that use it
+                             missing name that stops them, most used first, with the files that use it; then
+                             each resource id and asset path that the code names and the app doesn't hold
 """
 import collections, glob, os, re, subprocess, sys, zipfile
 
@@ -206,7 +207,8 @@ NAME_PATTERNS = [
 
 def gaps(prefix=''):
     if not os.path.exists(LOG):
-        sys.exit('run build/tools/join.py join first')
+        print('run build/tools/join.py join first for the missing names', file=sys.stderr)
+        return unresolved(prefix)
     left = set()
     for name in os.listdir(LISTS):
         with open(os.path.join(LISTS, name)) as f:
@@ -221,6 +223,57 @@ def gaps(prefix=''):
                 for name in pattern.findall(detail):
                     users[name].add(path)
     for name, paths in sorted(users.items(), key=lambda kv: (-len(kv[1]), kv[0])):
+        print(f'{name}\t{len(paths)}\t' + ' '.join(sorted(paths)[:8]) + (' ...' if len(paths) > 8 else ''))
+    unresolved(prefix)
+
+
+CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)
+RES_ID = re.compile(r'(Group\(\s*)?\b(0x7f[0-9a-fA-F]{6}|21[34]\d{7})\b')
+ASSET_CALL = re.compile(r'(?:\.open|\.openFd|\.list|readAsset\w*|AssetImages\.image)\(\s*$')
+ASSET_URI = 'file:///android_asset/'
+
+
+def unresolved(prefix=''):
+    """Resource ids (0x7f, types 01-1f; Compose group keys aside) that neither the R classes of the last build nor
+    public.xml hold, and asset paths (literals opened as assets, under an assets folder or after file:///android_asset/;
+    a literal that a name is joined to, or a template, as a prefix; not a template in a folder that the file lists
+    first) that src/main/assets doesn't hold."""
+    ids = set()
+    for path in glob.glob(os.path.join(ROOT, 'build/app/target/generated-sources/r/**/R.java'), recursive=True) + \
+            [os.path.join(ROOT, 'src/main/res/values/public.xml')]:
+        if os.path.exists(path):
+            ids |= {int(h, 16) for h in re.findall(r'0x7f[0-9a-fA-F]{6}', open(path).read())}
+    base = os.path.join(ROOT, 'src/main/assets')
+    assets = [os.path.relpath(f, base) for f in glob.glob(base + '/**/*', recursive=True) if os.path.isfile(f)]
+    folders = {a.split('/')[0] for a in assets}
+    missing = collections.defaultdict(set)
+    for path in glob.glob(os.path.join(ROOT, 'src/main/java/**/*.*'), recursive=True):
+        rel = os.path.relpath(path, ROOT)
+        if not path.endswith(('.java', '.kt')) or not rel.startswith(prefix):
+            continue
+        text = open(path, encoding='utf-8', errors='replace').read()
+        code = CODE.sub(lambda m: m.group(0) if m.group(0)[0] in '"\'' else ' ', text)
+        for m in RES_ID.finditer(CODE.sub(lambda m: '""' if m.group(0)[0] == '"' else ' ', code)):
+            value = int(m.group(2), 0)
+            if value >> 24 == 0x7f and 1 <= (value >> 16) & 0xff <= 0x1f and not m.group(1) and value not in ids:
+                missing[f'resource\t0x{value:08x}'].add(rel)
+        listed = set(re.findall(r'\.list\(\s*"([^"]*)"', code))  # a templated name in a folder listed first is looked for
+        for m in re.finditer(r'"((?:\\.|[^"\\\n])*)"', code):
+            name = m.group(1)
+            if name.startswith(ASSET_URI):
+                name = name[len(ASSET_URI):]
+            elif not ('/' in name and name.split('/')[0] in folders or ASSET_CALL.search(code[max(0, m.start() - 40):m.start()])):
+                continue
+            after = code[m.end():m.end() + 12].lstrip()
+            if '$' in name and name.rsplit('/', 1)[0] in listed:
+                continue
+            if '$' in name or after.startswith(('+', '.concat(')):
+                found = any(a.startswith(name.split('$')[0]) for a in assets)
+            else:
+                found = name in assets or any(a.startswith(name.rstrip('/') + '/') for a in assets)
+            if name and not found:
+                missing['asset\t' + name].add(rel)
+    for name, paths in sorted(missing.items()):
         print(f'{name}\t{len(paths)}\t' + ' '.join(sorted(paths)[:8]) + (' ...' if len(paths) > 8 else ''))
 
 

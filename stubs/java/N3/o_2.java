@@ -110,6 +110,10 @@ public abstract class o_2 implements N3.JsonElement, json.JsonElement, app.json.
         return h();
     }
 
+    public int asInt() {
+        return h();
+    }
+
     public long getAsLong() {
         return o();
     }

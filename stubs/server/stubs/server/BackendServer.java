@@ -1528,7 +1528,7 @@ public final class BackendServer {
             out.sort(Comparator.comparing((JsonObject v) -> !flag(v, "is_pinned")).thenComparing(v -> String.valueOf(str(v, "last_message_at")), Comparator.reverseOrder()));
             return o("conversations", page(out, r.qi("page", 1), r.qi("page_size", 20)), "total", out.size());
         });
-        on("POST", "messages/conversations", r -> conversationView(openConversation(r.me(), need(r.str("peer_account_id"), "peer_account_id")), r.me()));
+        on("POST", "messages/conversations", r -> o("conversation", conversationView(openConversation(r.me(), need(r.str("peer_account_id"), "peer_account_id")), r.me())));
         on("GET", "messages/conversations/{id}", r -> conversationView(conversation(r.path[0], r.me()), r.me()));
         on("DELETE", "messages/conversations/{id}", r -> { conversation(r.path[0], r.me()).addProperty("deleted_" + r.me(), true); return o("ok", true); });
         on("POST", "messages/conversations/{id}/read", r -> {

@@ -1,5 +1,6 @@
 package app.account
 
+import app.repository.getMyRank
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun HomeViewModel.updateListCount() {
     // On failure the previous battleCount stays and the error is discarded.
     try {
-        val battles = withContext(Dispatchers.IO) { app.repository.ClearHistoryCoroutine() }
+        val battles = withContext(Dispatchers.IO, ClearHistoryCoroutine(battleHistoryRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)
         _uiState.value = ProfileUiState.`copy$default`((_uiState.value as ProfileUiState), null, false, false, null, battles.size, null, null, null, null, null, 7975)
     } catch (_: Exception) {}
 }

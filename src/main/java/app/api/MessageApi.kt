@@ -62,4 +62,10 @@ interface MessageApi {
 
     @POST("notifications/read-by-type")
     suspend fun markNotificationsReadByType(@Body body: Map<String, String>, @Header("Authorization") authorization: String): Response<JsonObject>
+
+    @POST("messages/conversations")
+    suspend fun createConversation(@Body body: Map<String, String>, @Header("Authorization") authorization: String): Response<JsonObject>
+
+    @GET("notifications")
+    suspend fun listNotifications(@Query("type") type: String?, @Query("page") page: Int, @Query("page_size") pageSize: Int, @Header("Authorization") authorization: String): Response<JsonObject>
 }

@@ -1,5 +1,6 @@
 package app.article
 
+import app.repository.deleteArticle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

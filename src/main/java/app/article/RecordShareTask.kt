@@ -1,6 +1,7 @@
 package app.article
 
 import android.util.Log
+import app.repository.recordArticleShare
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ internal suspend fun ArticleEditorViewModel.recordShare(articleId: String) {
     // Failures are logged and swallowed, so callers never see an exception.
     runCatching {
         withContext(Dispatchers.IO) {
-            articleRepository.recordShare(articleId, token)
+            articleRepository.recordArticleShare(articleId, token)
         }
     }.onFailure { e ->
         Log.w("BralaNex", "[ArticleDetailVM] 记录分享失败: $e")

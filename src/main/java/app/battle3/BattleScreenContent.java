@@ -286,7 +286,7 @@ public final class BattleScreenContent implements Y5.e_2 {
                         composer.V(-896006484);
                         long onSurfaceVariant = AppTheme.colors(composer).l;
                         composer.q(false);
-                        N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, IconSizes.standard), onSurfaceVariant, composer, 48, 0);
+                        N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, IconSizes.iconSize), onSurfaceVariant, composer, 48, 0);
                     }
                     return L5.t_2.a;
                 }

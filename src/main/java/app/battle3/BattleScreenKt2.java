@@ -7,6 +7,12 @@ import androidx.compose.runtime.State;
  * The state-delegate helpers of the online battle screen (the composables beside them are not here yet).
  */
 public final class BattleScreenKt2 {
+    /**
+     * Skill ids the screen treats as special. Callers only read the field (which loads this class); none reads
+     * an entry, so which ids belong here is not known and the list is empty.
+     */
+    public static final java.util.List<String> specialSkillIds = java.util.Collections.emptyList();
+
     /** Reads a remembered boolean flag (expanded, submitting, dialog shown). */
     public static boolean isExpanded(State state) {
         return (Boolean) state.getValue();

@@ -38,6 +38,6 @@ public final class LoadBannerCoroutine extends SuspendLambda implements BinaryFu
         ResultKt.throwOnFailure(result);
         // Never suspends. findSkills runs to completion on the dispatcher that launched this
         // coroutine, and its result becomes the coroutine's result. loadRequest must be non-null.
-        return TrainingReference.INSTANCE.findSkills(this.$context, this.loadRequest.id, this.loadRequest.petName);
+        return TrainingReference.INSTANCE.findSkillCounts(this.$context, this.loadRequest.id, this.loadRequest.petName);
     }
 }

@@ -3,8 +3,11 @@ package app.message
 /**
  * 从第一页重新加载公告。
  */
-class AnnouncementReload(private val viewModel: AnnouncementViewModel) {
-    suspend fun run() {
+class AnnouncementReload(
+    private val viewModel: AnnouncementViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val s = viewModel.state.value
         viewModel.state.value =
             s.copy(

@@ -44,7 +44,7 @@ class AnnouncementViewModel(
             val d = parseAnnouncementPage(response.body() ?: throw Exception("空响应体"))
 
             val current = state.value
-            val newPage = d.announcements
+            val newPage = d.announcements as List<app.pet.AnnouncementRecord>
             // When appending, the new page goes after the rows already held; otherwise it replaces
             // them.
             val list = if (append) current.announcements + newPage else newPage

@@ -1,14 +1,16 @@
 package app.message
 
 import android.util.Log
+import app.repository.markNotificationsReadByType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class MarkReplyMentionsReadCoroutine(
-    private val viewModel: MessageViewModel
-) {
-    suspend fun invokeSuspend() {
-        val token = viewModel.getAccessToken() ?: return
+    private val viewModel: MessageViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val token = MessageViewModel.getAccessToken(viewModel) ?: return
 
         try {
             // Mark both reply and mention notifications as read
@@ -22,9 +24,9 @@ internal class MarkReplyMentionsReadCoroutine(
             }
 
             // Update local state
-            viewModel.uiState.value = UiState.copy((viewModel.uiState.value as UiState), false, false, false, null, null, viewModel.uiState.value.replyMentions.map {
+            viewModel.uiState.value = UiState.copy((viewModel.uiState.value as UiState), false, false, false, null, null, ((viewModel.uiState.value as UiState).replyMentions as List<NotificationUi>).map {
                     // Every item in replyMentions is marked read, whatever its type.
-                    it.markAsRead()
+                    NotificationUi.markAsRead(it)
                 }, null, null, null, false, false, false, false, false, false, null, 130527)
         } catch (e: Exception) {
             Log.e("BralaNex", "[MessageVM] markReplyMentionsRead 失败: ${e.message}")

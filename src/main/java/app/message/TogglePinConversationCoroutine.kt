@@ -1,6 +1,7 @@
 package app.message
 
 import android.util.Log
+import app.repository.pinConversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,12 +9,13 @@ internal class TogglePinConversationCoroutine(
     private val viewModel: MessageViewModel,
     private val conversationId: String,
     private val pinned: Boolean,
-    private val conversations: List<ConversationItem>
-) {
-    suspend fun invokeSuspend() {
+    private val conversations: List<Conversation>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A missing token returns without restoring the list.
-            val token = viewModel.getAccessToken() ?: return
+            val token = MessageViewModel.getAccessToken(viewModel) ?: return
             withContext(Dispatchers.IO) {
                 viewModel.messageRepository.pinConversation(conversationId, pinned, token)
             }

@@ -16,7 +16,7 @@ public final class Team {
 
     public final String teamId;
     public final String name;
-    public final List slots;
+    public final List<TeamSlot> slots;
     public final boolean isDirty;
     public final Integer resonanceMagicItemId;
 

@@ -13,8 +13,8 @@ import app.util.Checks;
 /** 队伍中的一个槽位 */
 public final class TeamSlot {
     public final String petFormId;
-    public final List skills;
-    public final List gameSkillIds;
+    public final List<Integer> skills;
+    public final List<Integer> gameSkillIds;
     public final Integer gameBaseConfId;
     public final String nature;
     public final String bloodline;

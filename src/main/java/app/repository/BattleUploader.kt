@@ -55,6 +55,9 @@ class BattleUploader(
         scope.launch { execute() }
     }
 
+    /** After a sign-in: sends what is queued, as uploadPending does. */
+    fun flush() = uploadPending()
+
     /**
      * 同意开启时触发上传；隐私同意撤回时清空上传队列。
      */

@@ -8,7 +8,7 @@ public final class CloudPet {
     public final String formId;
     public final String petName;
     public final String formName;
-    public final ArrayList skillNames;
+    public final ArrayList<String> skillNames;
     public final String natureName;
     public final String bloodline;
 

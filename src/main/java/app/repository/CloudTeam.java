@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class CloudTeam {
     public final String teamUid;
     public final String teamName;
-    public final ArrayList pets;
+    public final ArrayList<CloudPet> pets;
     public final String resonanceMagic;
     public final String purpose;
 

@@ -5,7 +5,7 @@ import app.pet.ui.LineupDetailUi
 import com.google.gson.JsonObject
 
 /** 获取当前玩家排名，404 时返回 null */
-suspend fun LeaderboardRepository.getMyRank(playerId: String): JsonObject? {
+suspend fun LeaderboardRepository.getMyRank(playerId: String): app.pet.LeaderboardEntry? {
     Log.d("BralaNex", "[LeaderboardRepository.getMyRank]")
     val result = leaderboardApi.getMyLeaderboard(playerId)
     // 404 means the player has no rank. It is checked before isSuccessful, so it is never thrown.

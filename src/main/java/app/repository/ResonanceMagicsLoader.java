@@ -21,13 +21,13 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 import uniffi.loy_showdown_ffi.ResonanceMagicRow;
 
 // 查询全部共鸣魔法；查询异常时回退为常量列表
-public final class ResonanceMagicsLoader extends SuspendLambda implements Function2 {
+public final class ResonanceMagicsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResonanceMagicsLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call, so each run starts with its own state; arity 2 matches
         // invoke(scope, continuation).
         return new ResonanceMagicsLoader(2, continuation);
@@ -36,8 +36,8 @@ public final class ResonanceMagicsLoader extends SuspendLambda implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResonanceMagicsLoader resonanceMagicsLoader = (ResonanceMagicsLoader) q(
-                (Continuation) obj2, coroutineScope);
+        ResonanceMagicsLoader resonanceMagicsLoader = (ResonanceMagicsLoader) create(
+                coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return resonanceMagicsLoader.invokeSuspend(unit);
     }

@@ -44,7 +44,7 @@ suspend fun TeamSyncRepository.restoreToLocal(): TeamRestoreResult {
         val slots = cloudTeam.pets.map { cp ->
             // 依次按 form_uid、名称 + 形态名、仅名称匹配本地形态
             val form: PetForm? = run matchForm@{
-                val formUid = cp.formUid
+                val formUid = cp.formId
                 if (formUid != null) {
                     val exact = localForms.find { it.id == formUid }
                     if (exact != null) {
@@ -81,15 +81,15 @@ suspend fun TeamSyncRepository.restoreToLocal(): TeamRestoreResult {
             // An unmatched pet keeps its position as an empty slot and is counted as unmatched.
             if (form == null) {
                 unmatchedCount++
-                TeamSlot()
+                TeamSlot(null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, 65535)
             } else {
                 // Unknown skill names are dropped and duplicates removed, then at most 4 skills
                 // are kept.
                 TeamSlot(
-                    petFormId = form.id,
-                    skills = cp.skillNames.mapNotNull { skillNameMap[it] }.distinct().take(4),
-                    nature = cp.natureName,
-                    bloodline = cp.bloodline,
+                    form.id,
+                    cp.skillNames.mapNotNull { skillNameMap[it] }.distinct().take(4), null, null,
+                    cp.natureName,
+                    cp.bloodline, 0, 0, 0, 0, 0, 0, null, null, null, 65420,
                 )
             }
         }
@@ -98,18 +98,18 @@ suspend fun TeamSyncRepository.restoreToLocal(): TeamRestoreResult {
 
         // This always yields 6 slots. With 4 slots, 2 empty ones are appended; with 8, only the
         // first 6 are kept.
-        val paddedSlots = slots.take(6) + List((6 - slots.size).coerceAtLeast(0)) { TeamSlot() }
+        val paddedSlots = slots.take(6) + List((6 - slots.size).coerceAtLeast(0)) { TeamSlot(null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, 65535) }
         // An unknown or null resonance magic name gives a null item id.
         val magicItemId = cloudTeam.resonanceMagic?.let { name ->
-            petRepository.loadSeedStatus().find { it.name == name }?.itemId
+            petRepository.resonanceMagics().find { it.name == name }?.itemId
         }
         // The cloud team uid is reused as the local team id, and a blank name gets a default.
         val restoredTeam = Team(
-            teamId = cloudTeam.teamUid,
-            name = cloudTeam.teamName.ifBlank { "云端队伍" },
-            slots = paddedSlots,
-            resonanceMagicItemId = magicItemId,
-            purpose = cloudTeam.purpose,
+            cloudTeam.teamUid,
+            cloudTeam.teamName.ifBlank { "云端队伍" },
+            paddedSlots,
+            magicItemId, null, null, false,
+            cloudTeam.purpose, null, 736,
         )
         withContext(Dispatchers.IO) { teamRepository.saveTeamSynced(restoredTeam) }
         successCount++
@@ -119,5 +119,5 @@ suspend fun TeamSyncRepository.restoreToLocal(): TeamRestoreResult {
     // The sync time is set even when every team was skipped.
     setLastSyncAt(OffsetDateTime.now().toString())
 
-    return TeamRestoreResult(successCount = successCount, skippedCount = skippedCount, unmatchedSlotCount = unmatchedCount)
+    return TeamRestoreResult(successCount, skippedCount, unmatchedCount)
 }

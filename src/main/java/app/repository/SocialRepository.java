@@ -45,7 +45,7 @@ public final class SocialRepository {
         return j6.A_2.D(q6.d_2.i, new SocialRepository$fetchPage$2(str, str2, str3, i, this, i2, str4, null), continuation);
     }
 
-    public final Object fetchUserProfile(String str, R5.c_2 continuation) {
+    public final Object fetchUserProfile(String str, kotlin.coroutines.Continuation<? super N3.r_2> continuation) {
         return j6.A_2.D(q6.d_2.i, new SocialRepository$fetchUserProfile$2(this, str, null), continuation);
     }
 

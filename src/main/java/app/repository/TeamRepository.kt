@@ -86,21 +86,21 @@ class TeamRepository(
     private fun FfiTeamSlot.toTeamSlot(): TeamSlot {
         val parsed = parseSlotCanonical(this)
         val result = TeamSlot(
-            petFormId = petFormUid,
-            skills = parsed.skillsSlots ?: skills.map { it.toInt() },
-            nature = nature,
-            bloodline = bloodline,
-            slotType = slotType.ifBlank { "normal" },
-            randomType = randomType,
-            ivHp = parsed.ivHp,
-            ivAttack = parsed.ivAttack,
-            ivMagicAttack = parsed.ivMagicAttack,
-            ivDefense = parsed.ivDefense,
-            ivMagicDefense = parsed.ivMagicDefense,
-            ivSpeed = parsed.ivSpeed,
-            ballType = parsed.ballType,
-            gameSkillIds = parsed.gameSkillIds,
-            gameBaseConfId = parsed.gameBaseConfId
+            petFormUid,
+            parsed.skillsSlots ?: skills.map { it.toInt() },
+            parsed.gameSkillIds,
+            parsed.gameBaseConfId,
+            nature,
+            bloodline, null,
+            parsed.ivHp,
+            parsed.ivAttack,
+            parsed.ivMagicAttack,
+            parsed.ivDefense,
+            parsed.ivMagicDefense,
+            parsed.ivSpeed,
+            slotType.ifBlank { "normal" },
+            randomType,
+            parsed.ballType
         )
         return result
     }
@@ -168,7 +168,7 @@ class TeamRepository(
     private fun FfiTeam.toTeam(): Team {
         // Teams always come back with exactly six slots. Missing positions are padded with empty
         // slots, and slots beyond the sixth are dropped.
-        val slots = MutableList(6) { TeamSlot() }
+        val slots = MutableList(6) { TeamSlot(null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, 65535) }
         for ((i, s) in this.slots.withIndex()) {
             if (i < 6) slots[i] = s.toTeamSlot()
         }
@@ -321,23 +321,23 @@ class TeamRepository(
                     val s = slotsArray.getJSONObject(it)
                     val skillsArray = s.optJSONArray("skills")
                     TeamSlot(
-                        petFormId = if (s.has("petFormId")) s.getString("petFormId") else null,
-                        skills = if (skillsArray != null) {
+                        if (s.has("petFormId")) s.getString("petFormId") else null,
+                        if (skillsArray != null) {
                             (0 until skillsArray.length()).map { i -> skillsArray.getInt(i) }
-                        } else emptyList(),
-                        nature = s.optString("nature").takeIf { it.isNotEmpty() },
-                        bloodline = s.optString("bloodline").takeIf { it.isNotEmpty() }
+                        } else emptyList(), null, null,
+                        s.optString("nature").takeIf { it.isNotEmpty() },
+                        s.optString("bloodline").takeIf { it.isNotEmpty() }, 0, 0, 0, 0, 0, 0, null, null, null, 65420
                     )
                 }
             } else {
                 // A legacy team without a slots array gets six empty slots. When the array is
                 // present, its length is kept as is.
-                MutableList(6) { TeamSlot() }
+                MutableList(6) { TeamSlot(null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, 65535) }
             }
             Team(
-                teamId = obj.optString("id", teamId),
-                name = obj.optString("name", teamId),
-                slots = slots
+                obj.optString("id", teamId),
+                obj.optString("name", teamId),
+                slots, null, null, null, false, null, null, 1008
             )
         } catch (_: Exception) { null }
     }

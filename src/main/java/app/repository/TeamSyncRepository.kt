@@ -23,7 +23,7 @@ import org.json.JSONObject
  */
 class TeamSyncRepository(
     application: Application,
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     internal val petRepository: PetRepository,
     internal val teamRepository: TeamRepository,
 ) {
@@ -222,7 +222,7 @@ class TeamSyncRepository(
 
     /** 加载 ID → 名称映射 */
     suspend fun loadIdNameMap(): Map<Int, String> =
-        petRepository.loadSeedStatus().associate { it.itemId to it.name }
+        petRepository.resonanceMagics().associate { it.itemId to it.name }
 
     /** 记录上次同步时间 */
     fun setLastSyncAt(timestamp: String) {

@@ -23,7 +23,7 @@ class ClearCacheCoroutine(private val owner: AppSettingsViewModel, private val c
         // A zero or negative byte count picks the second message.
         val s =
             if (bytes > 0) {
-                "\u5df2\u6e05\u7406 " + app.settings.AppSettingsViewModel.formatSize(bytes) + " \u7f13\u5b58"
+                "\u5df2\u6e05\u7406 " + app.settings.AppSettingsViewModel.formatCacheSize(bytes) + " \u7f13\u5b58"
             } else {
                 "\u7f13\u5b58\u5df2\u662f\u6700\u65b0"
             }

@@ -11,7 +11,7 @@ internal suspend fun HomeViewModel.loadFormations() {
         val teams = teamRepository.syncTeams()
         val pets = petRepository.getAllPets()
         val storedTeamId = selectedTeamStore.loadTeamId()
-        val currentTeamId = _uiState.value.selectedTeam?.teamId
+        val currentTeamId = (_uiState.value as HomeUiState).selectedTeam?.teamId
         // The stored selection is tried first, then the current one, then the first team. With no
         // teams, selectedTeam is null.
         val selectedTeam = teams.firstOrNull { it.teamId == storedTeamId }

@@ -53,4 +53,12 @@ public final class HomeViewModel extends ViewModel {
       // The badge refresh is requested right after launching, not after the loaders finish.
       this.unreadBadgeStore.refresh();
    }
+
+   /**
+    * Called with each value of the signed-in session: isLoggedIn follows it. 1791 keeps every field
+    * but the one at bit value 256, isLoggedIn.
+    */
+   public final void onUserChanged(app.repository.Session session) {
+      this._uiState.updateState(null, HomeUiState.copy$default((HomeUiState) this._uiState.getValue(), false, null, null, null, null, false, 0, session != null, null, null, 1791));
+   }
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.update.UpdateCheckCoroutine
+import app.update.runUpdateCheck
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ class LoadCacheInfoCoroutine(private val owner: AppSettingsViewModel) {
         val manager = this.owner.appUpdateManager
         val outcome =
             withContext(Dispatchers.IO) {
-                UpdateCheckCoroutine(manager).run()
+                manager.runUpdateCheck()
             }
 
         // Copies the current value rather than the earlier snapshot, so other fields changed

@@ -33,7 +33,7 @@ public final class CounterUpdate implements Y5.a_2 {
         } else {
             current = 0;
         }
-        int currentLevel = Nature.toLevel(current);
+        int currentLevel = Nature.evToLevel(current);
         S.X_2 limitReached = this.limitReached;
         int level = this.level;
         Y5.e_2 onChange = this.onChange;
@@ -45,7 +45,7 @@ public final class CounterUpdate implements Y5.a_2 {
             limitReached.setValue(Boolean.TRUE);
         } else {
             limitReached.setValue(Boolean.FALSE);
-            onChange.f(key, Nature.fromLevel(level));
+            onChange.f(key, Nature.pointsToEv(level));
         }
         return L5.t_2.a;
     }

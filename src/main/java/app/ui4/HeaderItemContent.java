@@ -43,7 +43,7 @@ public final class HeaderItemContent implements TernaryFunction {
                 // Recomposes unless bit 4 is set and bit 0 clear while the composer can skip.
                 // Otherwise it skips to the group end.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    String str = skillPoolSection.id.value + " · " + skillPoolSection.skills.size();
+                    String str = skillPoolSection.id.label + " · " + skillPoolSection.skills.size();
                     FontWeight weight = FontWeight.MEDIUM;
                     // Kind 0 uses the current content color at 60% alpha and pads only the top by
                     // Dimens.medium.
@@ -61,7 +61,7 @@ public final class HeaderItemContent implements TernaryFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
-                    String str2 = skillPoolSection2.id.value + " · " + skillPoolSection2.skills.size();
+                    String str2 = skillPoolSection2.id.label + " · " + skillPoolSection2.skills.size();
                     long smallSize = FontSizes.smallSize;
                     FontWeight weight2 = FontWeight.MEDIUM;
                     // Kind 1 uses the theme's primary color with no modifier. Reading the theme is

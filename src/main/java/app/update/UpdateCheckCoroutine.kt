@@ -3,7 +3,7 @@ package app.update
 suspend fun UpdateChecker.runUpdateCheck(): CheckOutcome {
     // Any exception becomes a CheckOutcome with null and its message.
     val outcome = try {
-        checkUpdate(showNoUpdateResult = true)
+        checkUpdate(force = true)
     } catch (throwable: Exception) {
         recordFailedAttempt()
         CheckOutcome(null, "检查更新失败: ${throwable.message}")

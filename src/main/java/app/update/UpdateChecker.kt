@@ -231,7 +231,7 @@ class UpdateChecker(
         return CheckOutcome(newUpdate, statusMsg)
     }
 
-    private fun recordFailedAttempt() {
+    internal fun recordFailedAttempt() {
         val retryCount = prefs.getInt("check_update_retry_count", 0) + 1
         prefs.edit()
             .putInt("check_update_retry_count", retryCount)

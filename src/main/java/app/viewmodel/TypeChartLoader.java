@@ -47,7 +47,7 @@ public final class TypeChartLoader extends SuspendLambda implements BinaryFuncti
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List types = TypeChart.TYPES;
+        List types = TypeChart.typeNames;
         // Runs straight through; nothing here suspends.
         return TypeChart.parseTypeChart(Loy_showdown_ffiKt.getFullTypeChart());
     }

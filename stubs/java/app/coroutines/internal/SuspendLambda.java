@@ -22,4 +22,19 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Object invokeSuspend(Object result) {
         return s(result);
     }
+
+    /** Overridden by the bodies: the library's create with its two parameters the other way round. */
+    public Continuation<?> create(Continuation<?> completion, Object value) {
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Continuation created = create(completion, value);
+        if (created == null) {
+            throw new UnsupportedOperationException("create has not been overridden");
+        }
+        return created;
+    }
 }
