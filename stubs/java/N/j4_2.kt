@@ -4,7 +4,7 @@ package N
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository {
+class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository, chat.ChatRepository {
     @JvmField val s = SnackbarHostState()
 
     override suspend fun b(message: String): SnackbarResult = s.showSnackbar(message)

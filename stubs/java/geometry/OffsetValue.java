@@ -3,7 +3,15 @@ package geometry;
 
 public final class OffsetValue {
 
+    /** The packed x/y value of a boxed Offset. */
+    public final long packed;
+
     private OffsetValue() {
+        this(0L);
+    }
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
     }
 
     public static float getX(long packed) {

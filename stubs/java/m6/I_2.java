@@ -12,6 +12,12 @@ public final class I_2 {
         return new m6.W_2(value);
     }
 
+    /** stateIn(flow, scope, started, initialValue) */
+    @SuppressWarnings("unchecked")
+    public static m6.D_2 m(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return StateInBridge.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue);
+    }
+
     /** MutableSharedFlow$default: the mask marks the arguments left to their defaults. */
     @SuppressWarnings("unchecked")
     public static m6.H_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {

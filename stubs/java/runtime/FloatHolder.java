@@ -5,4 +5,8 @@ public interface FloatHolder extends androidx.compose.runtime.MutableFloatState 
     default float getFloat() {
         return getFloatValue();
     }
+
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

@@ -11,7 +11,11 @@ public final class l_2 {
     /** visibleItemsInfo, as x.m_2 */
     public final List<m_2> j;
 
+    /** totalItemsCount */
+    public final int m;
+
     l_2(LazyListLayoutInfo real) {
+        this.m = real.getTotalItemsCount();
         List<m_2> items = new ArrayList<>();
         for (LazyListItemInfo info : real.getVisibleItemsInfo()) {
             items.add(new m_2(info));

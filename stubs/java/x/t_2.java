@@ -19,6 +19,21 @@ public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compos
         return state instanceof t_2 ? ((t_2) state).real : (LazyListState) state;
     }
 
+    /** scrollPosition: d.b.e() reads the index of the first visible item. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** LazyListScrollPosition: b is its index state. */
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    /** The scroll position's index state (a MutableIntState); e() is intValue. */
+    public final class IndexState {
+        public int e() {
+            return real.getFirstVisibleItemIndex();
+        }
+    }
+
     /** layoutInfo */
     public l_2 h() {
         return new l_2(real.getLayoutInfo());

@@ -33,7 +33,7 @@ class EnemyConfigMatcher(
         // A failed skill-pool lookup is only logged and treated as "no pool", so the method ends
         // in the null return below rather than throwing.
         val skills = try {
-            petRepository.loadSkillPool(petFormUid)
+            petRepository.getSkillsForForm(petFormUid)
         } catch (e: Exception) {
             Log.w(
                 "EnemyConfigMatcher",

@@ -30,7 +30,7 @@ class BattleAdvisor {
     suspend fun serializeTeams(repo: PetRepository, forms: List<PetForm>): String {
         val arr = JSONArray()
         forms.forEach { form ->
-            val skills = runCatching { repo.loadSkillPool(form.id) }.getOrDefault(emptyList())
+            val skills = runCatching { repo.getSkillsForForm(form.id) }.getOrDefault(emptyList())
             val sa = JSONArray()
             skills.forEach { sk ->
                 val category = when (sk.category.lowercase()) {

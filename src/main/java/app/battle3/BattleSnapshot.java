@@ -46,8 +46,8 @@ public final class BattleSnapshot {
     /**
      * This returns null when fewer than two sides are present, instead of throwing.
      */
-    public final KeywordTag getSecondSide() {
-        return (KeywordTag) ListUtils.getOrNull(1, this.sides);
+    public final SideUiState getSecondSide() {
+        return (SideUiState) ListUtils.getOrNull(1, this.sides);
     }
 
     public final List getLog() {
@@ -57,8 +57,8 @@ public final class BattleSnapshot {
     /**
      * This returns null for an empty side list.
      */
-    public final KeywordTag getFirstSide() {
-        return (KeywordTag) ListUtils.firstOrNull(this.sides);
+    public final SideUiState getFirstSide() {
+        return (SideUiState) ListUtils.firstOrNull(this.sides);
     }
 
     public final boolean equals(Object obj) {

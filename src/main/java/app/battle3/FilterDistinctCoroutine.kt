@@ -1,6 +1,7 @@
 package app.battle3
 
 import app.pet.Skill
+import app.repository.skillsForFormWithMethod
 
 class FilterDistinctCoroutine(
     private val owner: DraftViewModel,
@@ -8,7 +9,7 @@ class FilterDistinctCoroutine(
 ) {
     suspend fun run(): List<Skill> {
         // Keeps skills with a blank learn method or an upgrade item, first per skillId.
-        return owner.petRepository.readMetaString(keyword)
+        return owner.petRepository.skillsForFormWithMethod(keyword)
             .filter { it.learnMethod.isNullOrBlank() || it.learnMethod in DraftViewModel.UPGRADE_ITEM_IDS }
             .distinctBy { it.skillId }
     }

@@ -1,5 +1,6 @@
 package app.battle3
 
+import app.repository.resonanceMagics
 import kotlinx.coroutines.flow.update
 
 private suspend fun filterLoadCoroutine(viewModel: DraftViewModel) {
@@ -7,7 +8,7 @@ private suspend fun filterLoadCoroutine(viewModel: DraftViewModel) {
         viewModel.petRepository.initialize()
         val allPets = viewModel.petRepository.getAllPets()
         // A seed status failure yields an empty list, so the pet list still loads.
-        val battleReadySeeds = runCatching { viewModel.petRepository.loadSeedStatus().filter { it.isReleased } }
+        val battleReadySeeds = runCatching { viewModel.petRepository.resonanceMagics().filter { it.isReleased } }
             .getOrDefault(emptyList())
         viewModel.draftState.update {
             it.copy(

@@ -14,7 +14,7 @@ public interface LineupBridge {
      * loadState takes a continuation last and returns Object, so it is called as a suspending
      * step.
      */
-    Object loadState(String teamId, P5.c_2 continuation);
+    Object loadState(String teamId, kotlin.coroutines.Continuation<? super List<PetForm>> continuation);
 
     PetForm findUnit(String uid);
 

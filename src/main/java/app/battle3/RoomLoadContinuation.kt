@@ -18,12 +18,12 @@ suspend fun RoomViewModel.loadRoomBattle(roomState: PetBattleState) {
         // against myStarterIndex.
         val myPools = myFormIds.mapNotNull { form ->
             form ?: return@mapNotNull null
-            val pool = petRepository.loadSkillPool(form.id)
+            val pool = petRepository.getSkillsForForm(form.id)
             form to pool
         }
         val enemyPools = roomState.enemyTeam.mapNotNull { form ->
             form ?: return@mapNotNull null
-            val pool = petRepository.loadSkillPool(form.id)
+            val pool = petRepository.getSkillsForForm(form.id)
             form to pool
         }
 

@@ -38,6 +38,6 @@ public final class SavedDataSaver extends R5.i_2 implements Y5.e_2 {
         Context context = this.context;
         Z5.k_2.d(context);
         PetForm petForm = this.input;
-        return trainingReference.findSkills(context, petForm.id, petForm.petName);
+        return trainingReference.findSkillCounts(context, petForm.id, petForm.petName);
     }
 }

@@ -1,11 +1,12 @@
 package app.battle3
 
 import app.pet.Skill
+import app.repository.skillsForFormWithMethod
 
 class UniqueMatchFilter(private val target: DraftViewModel, private val function: String) {
     suspend fun filter(): List<Skill> {
         val obj = this
-        val currentSkills = obj.target.petRepository.readMetaString(obj.function)
+        val currentSkills = obj.target.petRepository.skillsForFormWithMethod(obj.function)
         // Skills with a blank learn method are always kept.
         val filteredSkills = currentSkills.filter { skill ->
             skill.learnMethod.isBlank() || DraftViewModel.allowedTags.contains(skill.learnMethod)

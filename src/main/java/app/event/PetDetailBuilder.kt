@@ -90,7 +90,7 @@ class PetDetailBuilder(private val petRepository: PetRepository) {
 
     // Uses the slot's chosen skills when given, otherwise the whole pool; at most four distinct skills.
     private suspend fun fetchDistinctSkills(petId: String, skillIds: List<Int>): List<Skill> {
-        val allSkills = petRepository.loadSkillPool(petId)
+        val allSkills = petRepository.getSkillsForForm(petId)
         return if (skillIds.isEmpty()) {
             allSkills.distinctBy { it.skillId }.take(4)
         } else {

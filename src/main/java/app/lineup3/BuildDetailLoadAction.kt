@@ -29,7 +29,7 @@ class BuildDetailLoadAction(
 
             val pet = owner.petRepository.getPetById(build.petFormUid)
             // Without a local pet, skills are empty instead of failing the load.
-            val skills = if (pet != null) owner.petRepository.loadSkillPool(pet.id) else emptyList()
+            val skills = if (pet != null) owner.petRepository.getSkillsForForm(pet.id) else emptyList()
             val traitName = pet?.traitName
             val traitDescription = traitName?.let { name ->
                 runCatching {

@@ -101,7 +101,7 @@ internal class PetJsonMapper(private val repository: PetRepository) {
                         .getOrNull(index + 1)
                 }
         }
-        val pool = repository.loadSkillPool(form.id)
+        val pool = repository.getSkillsForForm(form.id)
         // Skills are unique by skillId and capped at 4. Their order follows the pool, not the
         // slot's own list.
         val skills = if (slot == null || slot.skills.isEmpty()) {

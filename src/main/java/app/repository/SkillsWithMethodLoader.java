@@ -20,7 +20,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 import uniffi.loy_showdown_ffi.SkillWithMethodRow;
 
 // 查询形态的技能列表（含学习方式），maxHits 不大于 0 时记为 null
-public final class SkillsWithMethodLoader extends SuspendLambda implements Function2 {
+public final class SkillsWithMethodLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $formUid;
 
     public SkillsWithMethodLoader(String str, Continuation continuation) {
@@ -29,15 +29,15 @@ public final class SkillsWithMethodLoader extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SkillsWithMethodLoader(this.$formUid, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SkillsWithMethodLoader skillsWithMethodLoader = (SkillsWithMethodLoader) q(
-                (Continuation) obj2, coroutineScope);
+        SkillsWithMethodLoader skillsWithMethodLoader = (SkillsWithMethodLoader) create(
+                coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return skillsWithMethodLoader.invokeSuspend(unit);
     }

@@ -2,7 +2,6 @@ package app.repository;
 
 import app.api.TraitApi;
 import app.advice.Q6;
-import quiz.TraitQuizContinuation;
 
 public final class TraitQuizRepository {
     public final TraitApi traitQuizApi;
@@ -75,7 +74,7 @@ public final class TraitQuizRepository {
         return new ApiException(str, 11);
     }
 
-    public final Object requestTraitQuiz(String str, TraitQuizContinuation continuation) {
+    public final Object requestTraitQuiz(String str, kotlin.coroutines.Continuation continuation) {
         q6.e_2 dispatcher = j6.I_2.a;
         return j6.A_2.D(q6.d_2.i, new TraitRatingFetcher(null, this, str), continuation);
     }

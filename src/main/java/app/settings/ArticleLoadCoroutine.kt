@@ -6,7 +6,7 @@ import app.util.ToStringHelper
 import android.util.Log
 
 internal suspend fun HomeViewModel.loadArticles() {
-    _uiState.value = _uiState.value.copy(isLoading = true)
+    _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), true, null, null, null, null, false, 0, false, null, null, 2046)
     try {
         val response = articleRepository.fetchArticle()
         // A missing or non-array "articles" field gives an empty list instead of throwing.
@@ -19,10 +19,7 @@ internal suspend fun HomeViewModel.loadArticles() {
             ?.take(6)
             ?: emptyList()
 
-        _uiState.value = _uiState.value.copy(
-            isLoading = false,
-            articles = articles,
-        )
+        _uiState.value = HomeUiState.`copy$default`((_uiState.value as HomeUiState), false, articles, null, null, null, false, 0, false, null, null, 2044)
         Log.i("BralaNex", "[ShowdownHubVM] 文章加载完成: ${articles.size} 篇")
     } catch (e: Exception) {
         ToStringHelper.logError("[ShowdownHubVM] 文章加载失败: ", e, "BralaNex")

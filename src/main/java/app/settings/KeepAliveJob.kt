@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.keepAliveJob(store: ShellViewModel) {
     while (isActive) {
         // Repeats every 30 seconds until cancelled; skipped while current() returns null.
         if (store.authRepository.current() != null) {
-            store.presenceClient.recordFailedAttempt()
+            store.unreadBadgeStore.refresh()
         }
         delay(30000L)
     }

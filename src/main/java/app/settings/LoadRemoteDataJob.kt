@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadRemoteDataJob(store: ShellViewModel) {
     // Delegates to the update manager; this job adds no error handling.
-    store.appUpdateManager.checkUpdate()
+    store.appUpdateManager.checkUpdate(false)
 }

@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.saveSplashDateJob(store: ShellViewModel, dat
     delay(1500L)
     // A failed write is ignored; the splash is hidden either way.
     runCatching {
-        store.prefs.edit().putString("splash_last_shown_date", date).apply()
+        store.sharedPreferences.edit().putString("splash_last_shown_date", date).apply()
     }
     store.splashVisible.value = false
 }

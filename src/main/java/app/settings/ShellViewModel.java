@@ -93,4 +93,19 @@ public final class ShellViewModel extends ViewModel {
             this.loadJob = j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new KeepAliveJob(this, null), 3);
         }
     }
+
+    /**
+     * Called with each change of the signed-in session: a new session reloads the unread badge,
+     * signing out clears it; an unchanged pair does nothing.
+     */
+    public final void onUserChanged(app.repository.Session previous, app.repository.Session current) {
+        if (Z5.k_2.b(previous, current)) {
+            return;
+        }
+        if (current == null) {
+            this.unreadBadgeStore.clear();
+        } else {
+            this.unreadBadgeStore.refresh();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.teamedit
 
 internal suspend fun PetBuildEditViewModel.loadPetListAction() {
     try {
-        petRepository.ensureLoaded()
+        petRepository.initialize()
         val petList = petRepository.getAllPets()
         val currentState = uiState.value
         uiState.value = currentState.copy(

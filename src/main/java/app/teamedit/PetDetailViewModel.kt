@@ -138,10 +138,10 @@ class PetDetailViewModel(
         }
         // 找不到宠物时所有技能都用占位名；技能池加载失败时按空池处理
         val pet = runCatching {
-            petRepository.ensureLoaded()
-            petRepository.getAllForms().firstOrNull { it.petName == petName }
+            petRepository.initialize()
+            petRepository.getAllPets().firstOrNull { it.petName == petName }
         }.getOrNull() ?: return ids.map { id -> SnapshotSkill("${id}技能", null) }
-        val form = runCatching { petRepository.getSkillPool(pet.id) }.getOrElse { emptyList() }
+        val form = runCatching { petRepository.getSkillsForForm(pet.id) }.getOrElse { emptyList() }
         // Id order and duplicates are kept. An id missing from the pool gets the placeholder name.
         return ids.map { id -> form.firstOrNull { it.skillId == id }?.let { SnapshotSkill(it.skillName, it.type) } ?: SnapshotSkill("${id}技能", null) }
     }

@@ -46,7 +46,7 @@ internal class PlazaDetailViewModel(private val socialRepository: SocialReposito
         // Results are cached per key, including the empty list from a failed load, so a failure is
         // not retried.
         listCache[key]?.let { return it }
-        val result = runCatching { petRepository.loadSkillPool(key) }.getOrDefault(emptyList())
+        val result = runCatching { petRepository.getSkillsForForm(key) }.getOrDefault(emptyList())
             .let { lineups -> lineups.distinctBy { v -> v.skillId } }
         listCache[key] = result
         return result

@@ -1,13 +1,14 @@
 package app.teamedit
 
 import app.pet.PetForm
+import app.repository.skillsForFormWithMethod
 
 class TeamEntriesLoader(private val viewModel: PetBuildEditViewModel, private val form: PetForm) {
     suspend operator fun invoke() {
         // 加载该宠的技能池，失败时保持原状态
         val _pool = try {
             // If loading fails, the method returns without touching state.
-            viewModel.petRepository.readMetaString(form.id)
+            viewModel.petRepository.skillsForFormWithMethod(form.id)
         } catch (e: Exception) {
             return
         }

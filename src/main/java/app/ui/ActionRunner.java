@@ -422,7 +422,7 @@ public final class ActionRunner implements Function0 {
                 ((S.X_2) first).setValue(Boolean.FALSE);
                 codeState.setValue(null);
                 if (code != null) {
-                    String route = ComposeHelpers.concat("lineup_share/", code, "?teamName=", Uri.encode(((TeamBuilderUiState) ((S.X_2) third).getValue()).teamName));
+                    String route = ComposeHelpers.concatStrings("lineup_share/", code, "?teamName=", Uri.encode(((TeamBuilderUiState) ((S.X_2) third).getValue()).teamName));
                     L1.H_2.n((L1.H_2) second, route, null, 6);
                 }
                 return unit;

@@ -221,7 +221,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         if (!StringTools.isBlank(form.description)) {
                             // The helper opens a group that the end(false) after the colour read
                             // closes.
-                            ComposeHelpers.spacerAndStartGroup(Dimens.badgeSpacing, -1104749992, composer, composer,
+                            ComposeHelpers.paddedSlot(Dimens.badgeSpacing, -1104749992, composer, composer,
                                     base);
                             long descriptionColor = AppTheme.currentColors(composer).mutedText;
                             composer.end(false);
@@ -233,7 +233,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         // badgeSpacing is passed both as the spacer size and as the arrangement
                         // spacing between badges.
                         RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(
-                                ComposeHelpers.spacerAndArrangement(base, badgeSpacing, composer, badgeSpacing),
+                                ComposeHelpers.weightBox(base, badgeSpacing, composer, badgeSpacing),
                                 centerVertically, composer, 48);
                         int badgeKey = composer.compoundKeyHash;
                         LocalsMap badgeLocals = composer.currentLocals();
@@ -371,10 +371,10 @@ public final class ArticleContentLambda implements BinaryFunction {
                         if (isSelected) {
                             // Each branch has an end(false) of its own, and one more follows the
                             // if/else, matching the two keys passed to the helper.
-                            color = ComposeHelpers.themeColors(composer, -1756819630, -367194076, composer).accent;
+                            color = ComposeHelpers.resolveImage(composer, -1756819630, -367194076, composer).accent;
                             composer.end(false);
                         } else {
-                            color = ComposeHelpers.themeColors(composer, -1756818730, 255913546, composer).primaryText;
+                            color = ComposeHelpers.resolveImage(composer, -1756818730, 255913546, composer).primaryText;
                             composer.end(false);
                         }
                         composer.end(false);

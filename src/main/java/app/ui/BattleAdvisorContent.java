@@ -220,7 +220,7 @@ public final class BattleAdvisorContent implements Y5.f_2 {
                     // This must close the selector row before typeChart runs, so the chart sits in
                     // the outer column under the selectors. Otherwise the q(true) below would
                     // close the row and leave the column open.
-                    ComposeHelpers.endGroupWithSpacer(composer, true, modifierCompanion, padding, composer);
+                    ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, padding, composer);
                     TableComposables.typeChart((Map) this.data, attackerList, attackerSet, defenderSet, attackerClick, defenderClick, (o0.c_2) this.threats, composer, 0);
                     // Closes the outer column. The q(true) calls in this branch must equal the
                     // three layouts it opens.
@@ -514,7 +514,7 @@ public final class BattleAdvisorContent implements Y5.f_2 {
                 long j20 = AppTheme.currentColors(composer2).accent;
                 // This helper closes the accent group opened above and opens the one keyed
                 // -583865134, which the next q(false) closes.
-                long j21 = ComposeHelpers.endGroupThenColors(composer2, false, -583865134, composer2).outline;
+                long j21 = ComposeHelpers.resolveImageFlag(composer2, false, -583865134, composer2).outline;
                 composer2.q(false);
                 N.Q4_2 c10 = N.E2_2.c(0L, 0L, 0L, j20, j21, 0L, 0L, composer2, 2147477503);
                 composer2.V(445714327);
@@ -534,10 +534,10 @@ public final class BattleAdvisorContent implements Y5.f_2 {
                 // In each branch the helper opens two keyed groups. The q(false) inside the branch
                 // and the one after it close them, so both paths leave the same group count.
                 if (this.thinking) {
-                    j22 = ComposeHelpers.startGroupsThenColors(composer2, 445738064, composer2, -583865134, composer2).outline;
+                    j22 = ComposeHelpers.resolveImageAt(composer2, 445738064, composer2, -583865134, composer2).outline;
                     composer2.q(false);
                 } else {
-                    j22 = ComposeHelpers.startGroupsThenColors(composer2, 445738960, composer2, -367194076, composer2).accent;
+                    j22 = ComposeHelpers.resolveImageAt(composer2, 445738960, composer2, -367194076, composer2).accent;
                     composer2.q(false);
                 }
                 composer2.q(false);

@@ -849,10 +849,10 @@ public final class BattleListScreen implements Y5.f_2 {
                 long optionSpacing = Alpha.alpha(-0.14);
                 long optionColor;
                 if (selected) {
-                    optionColor = ComposeHelpers.groupedColors(composer, 1412945113, composer, -367194076, composer).primary;
+                    optionColor = ComposeHelpers.resolveImageAt(composer, 1412945113, composer, -367194076, composer).primary;
                     composer.q(false);
                 } else {
-                    optionColor = ComposeHelpers.groupedColors(composer, 1412946015, composer, -2058544146, composer).onSurfaceVariant;
+                    optionColor = ComposeHelpers.resolveImageAt(composer, 1412946015, composer, -2058544146, composer).onSurfaceVariant;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -891,10 +891,10 @@ public final class BattleListScreen implements Y5.f_2 {
                 long optionSpacing = Alpha.alpha(-0.14);
                 long optionColor;
                 if (selected) {
-                    optionColor = ComposeHelpers.groupedColors(composer, 1412972409, composer, -367194076, composer).primary;
+                    optionColor = ComposeHelpers.resolveImageAt(composer, 1412972409, composer, -367194076, composer).primary;
                     composer.q(false);
                 } else {
-                    optionColor = ComposeHelpers.groupedColors(composer, 1412973311, composer, -2058544146, composer).onSurfaceVariant;
+                    optionColor = ComposeHelpers.resolveImageAt(composer, 1412973311, composer, -2058544146, composer).onSurfaceVariant;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -2699,7 +2699,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             titleRes = 2131690748;
                         }
                         widgets.MessageView.Message(emptyIcon,
-                                app.battle.ComposeHelpers.groupedString(composer, groupKey, titleRes, composer, false),
+                                app.battle.ComposeHelpers.labelWithFlag(composer, groupKey, titleRes, composer, false),
                                 widgets.ScreenParts.text(2131690749, composer), null, null, null, null,
                                 androidx.compose.foundation.layout.c_2.c, 0L, null, composer, 12582912, 888);
                         composer.q(false);
@@ -2774,7 +2774,7 @@ public final class BattleListScreen implements Y5.f_2 {
             widgets.SectionHeader.Header(app.advice.H4_2.a(), widgets.ScreenParts.text(2131691125, composer),
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), composer, 0, 0);
             float small = theme.Spacing.small;
-            app.battle.ComposeHelpers.spacerAndGroup(small, 86836020, composer, composer, modifier);
+            app.battle.ComposeHelpers.paddedSlot(small, 86836020, composer, composer, modifier);
             // In this body, filterState holds a Context. Both link actions below are rebuilt only
             // when that Context instance changes.
             Context context = (Context) filterState;
@@ -2804,7 +2804,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), composer, 0, 0);
             // This call follows the same pattern as the earlier spacerAndGroup call. Its group is
             // closed by the q(false) after the second link action is cached.
-            app.battle.ComposeHelpers.spacerAndGroup(small, 87088853, composer, composer, modifier);
+            app.battle.ComposeHelpers.paddedSlot(small, 87088853, composer, composer, modifier);
             boolean changedContextAgain = composer.i(context);
             Object secondLinkAction = composer.L();
             if (changedContextAgain || secondLinkAction == empty) {
@@ -3248,7 +3248,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         // The first label on each side goes through ComposeHelpers.spacedString
                         // instead of stringResource, although it uses the same resource id on both
                         // sides.
-                        String leftPhysicalAttackLabel = ComposeHelpers.spacedString(spacingSmall, 2131689949, composer, composer, modifier);
+                        String leftPhysicalAttackLabel = ComposeHelpers.paddedTextAlt(spacingSmall, 2131689949, composer, composer, modifier);
                         StatusModifiers leftStats = (StatusModifiers) viewModel;
                         int leftPhysicalAttack = leftStats.physicalAttackChangePercent;
                         composer.V(-436442328);
@@ -3350,7 +3350,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         S.d_2.X(composer, setModifier, rightModifier);
                         N.d5_2.b(PetResultScreens.stringResource(2131689937, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((N.k5_2) composer.l(typographyLocal)).k, composer, 196608, 0, 65502);
-                        String rightPhysicalAttackLabel = ComposeHelpers.spacedString(spacingSmall, 2131689949, composer, composer, modifier);
+                        String rightPhysicalAttackLabel = ComposeHelpers.paddedTextAlt(spacingSmall, 2131689949, composer, composer, modifier);
                         // The left column reads viewModel and the right column reads uiState. Both
                         // must be StatusModifiers in this case.
                         StatusModifiers rightStats = (StatusModifiers) this.uiState;
@@ -3425,7 +3425,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightStarfall = (Y5.c_2) rightStarfallCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightStarfallLabel, rightStats.starfallStacks, 0, onRightStarfall, composer, 384, 0);
-                        ComposeHelpers.closeNodes(composer, true, true, true);
+                        ComposeHelpers.flagStates(composer, true, true, true);
                     }
                     return L5.t_2.a;
                 }

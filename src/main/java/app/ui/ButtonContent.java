@@ -66,7 +66,7 @@ public final class ButtonContent implements Y5.e_2 {
                 Y5.a_2 action = this.action;
                 // SortHeader and SelectableCard take the flags and composer first, while
                 // ToggleButton takes them last.
-                DataHubScreens.SortHeader(updatedFlags, composer, action, label, flag, enabled);
+                DataHubScreens.SortableHeader(updatedFlags, composer, action, label, flag, enabled);
                 return L5.t_2.a;
             }
             case 1: {

@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements Function3 {
                     // keys.
                     int groupKey = this.flag ? 615518235 : 615519717;
                     int strRes3 = this.flag ? 2131690024 : 2131690029;
-                    String labelWithPrefix = ComposeHelpers.labelWithPrefix(composer5, groupKey, strRes3, composer5, false);
+                    String labelWithPrefix = ComposeHelpers.labelWithFlag(composer5, groupKey, strRes3, composer5, false);
                     long contentColor = ((N.k0_2) composer5.l(N.m0_2.a)).b;
                     N.d5_2.b(labelWithPrefix, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 } else {
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer6.C()) {
                     int groupKey2 = this.flag ? 1564137961 : 1564139444;
                     int strRes4 = this.flag ? 2131690024 : 2131690046;
-                    String labelWithPrefix2 = ComposeHelpers.labelWithPrefix(composer6, groupKey2, strRes4, composer6, false);
+                    String labelWithPrefix2 = ComposeHelpers.labelWithFlag(composer6, groupKey2, strRes4, composer6, false);
                     N.d5_2.b(labelWithPrefix2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
@@ -187,7 +187,7 @@ public final class ButtonContentLambda implements Function3 {
                     // them together.
                     int groupKey3 = this.flag ? -1653370968 : -1653369332;
                     int strRes5 = this.flag ? 2131690865 : 2131690861;
-                    String str4 = ComposeHelpers.labelWithPrefix(composer9, groupKey3, strRes5, composer9, false);
+                    String str4 = ComposeHelpers.labelWithFlag(composer9, groupKey3, strRes5, composer9, false);
                     N.d5_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.P();

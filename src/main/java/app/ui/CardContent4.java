@@ -312,7 +312,7 @@ public final class CardContent4 implements Y5.f_2 {
                         composer.q(false);
                         composer.q(true);
                         float medium = Dimens.medium;
-                        ComposeHelpers.startSpacedGroup(medium, -1810517360, composer, composer, modifier);
+                        ComposeHelpers.paddedSlot(medium, -1810517360, composer, composer, modifier);
                         TypeComboScore score = (TypeComboScore) first;
                         // A null score drops the whole summary line and the spacer after it. The
                         // type row and matchup rows still render.

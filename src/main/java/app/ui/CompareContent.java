@@ -147,7 +147,7 @@ public final class CompareContent implements Y5.e_2 {
                         M0.L labelStyle = ((N.k5_2) composer.l(typographyLocal)).n;
                         N.d5_2.b("\u4ec5\u663e\u793a\u6700\u9ad8\u9636", null, ContentColor.title(composer), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        ComposeHelpers.endNodeWithSpacer(composer, true, modifier, sectionSpacing, composer);
+                        ComposeHelpers.paddedFlagged(composer, true, modifier, sectionSpacing, composer);
                         List pets = (List) this.detail;
                         int selectedIndex = index;
                         // The first chip row gets the full pet list, selectedIndex, the entries
@@ -275,7 +275,7 @@ public final class CompareContent implements Y5.e_2 {
                             composer.q(false);
                             N.d5_2.b("\u8bf7\u5148\u9009\u62e9\u7cbe\u7075", null, messageColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65530);
-                            ComposeHelpers.endNodes(composer, true, false, false);
+                            ComposeHelpers.flagStates(composer, true, false, false);
                         } else {
                             composer.q(false);
                             e0.h centerVertically = e0.b_2.q;

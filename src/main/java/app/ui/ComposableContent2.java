@@ -89,7 +89,7 @@ public final class ComposableContent2 extends Lambda implements QuaternaryFuncti
                     composer.startReplaceGroup(1328902111);
                     // The shown rank is one-based, so index 0 displays as 1. The tier is null when
                     // the map holds nothing for teamIdentity.
-                    DataHubScreens.StatsSection(idx + 1, comp, (PetTier) ((Map) this.state).get(comp.teamIdentity), null, composer, 3072);
+                    DataHubScreens.TeamCompositionRow(idx + 1, comp, (PetTier) ((Map) this.state).get(comp.teamIdentity), null, composer, 3072);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class ComposeLambda implements Y5.e_2 {
             case 2: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.changed | 1);
-                DataHubScreens.StatsSection(this.flags, (TeamCompositionEntry) this.arg0, (PetTier) this.arg1, (String) this.arg2, composer, updatedFlags);
+                DataHubScreens.TeamCompositionRow(this.flags, (TeamCompositionEntry) this.arg0, (PetTier) this.arg1, (String) this.arg2, composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 3: {

@@ -1356,16 +1356,16 @@ public abstract class ComposeScreensKt {
             if (groupToggle) {
                 // Each colorsInGroups call is followed by two end(false) calls: one inside the
                 // branch and one after it. Keep them paired when editing either branch.
-                primaryColor = ComposeHelpers.colorsInGroups($composer, -1678465000, -367194076, $composer).primary;
+                primaryColor = ComposeHelpers.resolveImage($composer, -1678465000, -367194076, $composer).primary;
                 $composer.end(false);
             } else {
-                primaryColor = ComposeHelpers.colorsInGroups($composer, -1678464104, -583865134, $composer).surface;
+                primaryColor = ComposeHelpers.resolveImage($composer, -1678464104, -583865134, $composer).surface;
                 $composer.end(false);
             }
             $composer.end(false);
             long jWithAlpha;
             if (groupToggle) {
-                long j2 = ComposeHelpers.colorsInGroups($composer, -492731465, -367194076, $composer).primary;
+                long j2 = ComposeHelpers.resolveImage($composer, -492731465, -367194076, $composer).primary;
                 $composer.end(false);
                 // A selected row fills with the primary color at 12% alpha. Otherwise it uses the
                 // container color of the local palette.
@@ -1535,7 +1535,7 @@ public abstract class ComposeScreensKt {
                         if (iOrdinal != 2) {
                             throw ComposeHelpers.spacerBox(294288235, $composer, false);
                         }
-                        primaryColor2 = ComposeHelpers.colorsInGroups($composer, 294294359, -1104749992, $composer).contentColor;
+                        primaryColor2 = ComposeHelpers.resolveImage($composer, 294294359, -1104749992, $composer).contentColor;
                         $composer.end(false);
                         $composer.end(false);
                     } else {
@@ -1544,7 +1544,7 @@ public abstract class ComposeScreensKt {
                         primaryColor2 = AppColors.orange;
                     }
                 } else {
-                    primaryColor2 = ComposeHelpers.colorsInGroups($composer, 294290647, 763872678, $composer).containerColor;
+                    primaryColor2 = ComposeHelpers.resolveImage($composer, 294290647, 763872678, $composer).containerColor;
                     $composer.end(false);
                     $composer.end(false);
                 }
@@ -2845,13 +2845,13 @@ public abstract class ComposeScreensKt {
                 composer.updateRememberedValue(value);
             }
             MutableState firstToggle = (MutableState) value;
-            Object value2 = ComposeHelpers.rememberedAfterGroup(-537075139, composer, false);
+            Object value2 = ComposeHelpers.readState(-537075139, composer, false);
             if (value2 == empty) {
                 value2 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState secondToggle = (MutableState) value2;
-            Object value3 = ComposeHelpers.rememberedAfterGroup(-537073123, composer, false);
+            Object value3 = ComposeHelpers.readState(-537073123, composer, false);
             if (value3 == empty) {
                 value3 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
@@ -2964,7 +2964,7 @@ public abstract class ComposeScreensKt {
             long iconTint = AppTheme.colors(composer).accent;
             composer.end(false);
             IconViews.icon(icon, null, iconModifier, iconTint, composer, 432, 0);
-            String title = ComposeHelpers.spacedString(AppDimens.large, 2131690500, composer, composer, modifierCompanion);
+            String title = ComposeHelpers.paddedTextAlt(AppDimens.large, 2131690500, composer, composer, modifierCompanion);
             CompositionLocal localTypography = Typographies.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             composer.startReplaceGroup(-1301510352);
@@ -2975,7 +2975,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(-896006484);
             // dirty & 14 hands str's slot to text unchanged, because str is text's first argument
             // as well.
-            Texts.text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, ComposeHelpers.textAlignInGroup(3, composer, false), 0L, 0, false, 0,
+            Texts.text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.end(true);
             // The two end(true) calls close the column and then the box, the reverse of the order
@@ -3098,7 +3098,7 @@ public abstract class ComposeScreensKt {
             if (showAction) {
                 // active chooses which of the two strings labels the action.
                 String actionText = app.components.StringResources.string(active ? 2131690471 : 2131690480, composer);
-                app.modifier.Modifier actionModifier = ComposeHelpers.clipInGroup(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
+                app.modifier.Modifier actionModifier = ComposeHelpers.paddedModifier(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
                 // 3670016 = 7 << 19 masks action's slot, and 1048576 means it was found different.
                 // The forwarding wrapper is rebuilt only then; otherwise the remembered one is
                 // kept.
@@ -3140,8 +3140,8 @@ public abstract class ComposeScreensKt {
             // second. Each branch has its own group key, so switching category swaps groups
             // instead of reusing slots.
             String text = petCategory == PetCategory.IDEAL
-                ? ComposeHelpers.stringInGroup(composer, -1056151187, 2131690504, composer, false)
-                : ComposeHelpers.stringInGroup(composer, -1056072788, 2131690503, composer, false);
+                ? ComposeHelpers.labelWithFlag(composer, -1056151187, 2131690504, composer, false)
+                : ComposeHelpers.labelWithFlag(composer, -1056072788, 2131690503, composer, false);
             app.shape.RoundedShape shape = CornerShapes.rounded(AppCorners.medium);
             app.material.CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, composer);
             Cards.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Default, 1.0F), shape, colors, null, null,
@@ -3404,7 +3404,7 @@ public abstract class ComposeScreensKt {
             }
             Set skillNames = (Set) skillNamesSet;
 
-            Object tabState = ComposeHelpers.rememberedValueInGroup(-1863973971, composer, false);
+            Object tabState = ComposeHelpers.readState(-1863973971, composer, false);
             if (tabState == empty) {
                 // Tab selection starts at index 0 and survives recomposition through the
                 // remembered slot.

@@ -167,7 +167,7 @@ public final class ContentBlock implements Y5.e_2 {
             case 1:
                 $composer = (S.p_2) a;
                 ((Integer) b).intValue();
-                DataHubScreens.SeasonFilter(
+                DataHubScreens.FilterBar(
                         (TimeFilter) this.first,
                         (List) this.list,
                         (Integer) this.value,

@@ -6,12 +6,12 @@ package app.ui;
  * recomposes.
  */
 public final class ContentSlotLambda2 implements Y5.e_2 {
-    public final app.model.TermGlossary termGlossary;
+    public final app.pet.TermGlossary termGlossary;
     public final long j;
     public final int i;
     public final int kind3;
 
-    public ContentSlotLambda2(app.model.TermGlossary termGlossary, long j, int i, int kind3) {
+    public ContentSlotLambda2(app.pet.TermGlossary termGlossary, long j, int i, int kind3) {
         this.termGlossary = termGlossary;
         this.j = j;
         this.i = i;

@@ -409,12 +409,12 @@ public final class DataHubScreenContent implements TernaryFunction
 				// colorFor.
 				if (isActive)
 				{
-					fg = ComposeHelpers.colorFor(composer, -805118648, composer, -367194076, composer).accent;
+					fg = ComposeHelpers.resolveImageAt(composer, -805118648, composer, -367194076, composer).accent;
 					composer.end(false);
 				}
 				else
 				{
-					fg = ComposeHelpers.colorFor(composer, -805117746, composer, -2058544146, composer).secondaryText;
+					fg = ComposeHelpers.resolveImageAt(composer, -805117746, composer, -2058544146, composer).secondaryText;
 					composer.end(false);
 				}
 				composer.end(false);
@@ -493,7 +493,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					composer.updateRememberedValue(grouped);
 				}
 				composer.end(false);
-				DataHubScreens.SeasonFilter(timeRange, seasons, seasonId, isLoading, unary, onTimeRange, (UnaryFunction) grouped, composer, 0x6000);
+				DataHubScreens.FilterBar(timeRange, seasons, seasonId, isLoading, unary, onTimeRange, (UnaryFunction) grouped, composer, 0x6000);
 			}
 			composer.end(false);
 			// Search takes priority over loading and error states, so sub-tab 4 shows search even
@@ -619,7 +619,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))
 				com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKeyHash, composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
 			Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
-			SectionTitles.title(ComposeHelpers.spacerThenString(Dimens.spacingLarge, 2131689998, composer, composer, companion), null, composer, 0);
+			SectionTitles.title(ComposeHelpers.paddedTextAlt(Dimens.spacingLarge, 2131689998, composer, composer, companion), null, composer, 0);
 			ProfileEditSections.card(ComposableBlockLambda.lambda(-1495267592, new ContentLambda7(1, (S.X_2) this.uiState, (S.X_2) this.loadingState), composer),
 					composer, 6);
 			float sectionSpacing = Dimens.sectionSpacing;
@@ -797,14 +797,14 @@ public final class DataHubScreenContent implements TernaryFunction
 			// Closes the badge node; the next end closes the outer avatar box.
 			composer.end(true);
 			composer.end(true);
-			String hint = ComposeHelpers.spacerThenString(Dimens.spacingSmall, 2131689978, composer, composer, companion);
+			String hint = ComposeHelpers.paddedTextAlt(Dimens.spacingSmall, 2131689978, composer, composer, companion);
 			TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.local)).smallStyle;
 			Text.text(hint, null, ThemeColors.hint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
 					0, 65530);
-			SectionTitles.title(ComposeHelpers.spacerThenString(sectionSpacing, 2131689995, composer, composer, companion), null, composer, 0);
+			SectionTitles.title(ComposeHelpers.paddedTextAlt(sectionSpacing, 2131689995, composer, composer, companion), null, composer, 0);
 			ProfileEditSections.card(ComposableBlockLambda.lambda(-1795634961, new StateContent((MutableState) this.secondaryCountState, 13),
 					composer), composer, 6);
-			SectionTitles.title(ComposeHelpers.spacerThenString(sectionSpacing, 2131689987, composer, composer, companion), null, composer, 0);
+			SectionTitles.title(ComposeHelpers.paddedTextAlt(sectionSpacing, 2131689987, composer, composer, companion), null, composer, 0);
 			MutableState firstOptionState = (MutableState) this.flagState;
 			boolean firstOption = (Boolean) firstOptionState.getValue();
 			MutableState secondOptionState = (MutableState) this.boolState;
@@ -823,21 +823,21 @@ public final class DataHubScreenContent implements TernaryFunction
 				composer.updateRememberedValue(modifierLambda);
 			}
 			UnaryFunction dispatch = (UnaryFunction) modifierLambda;
-			Object holder = ComposeHelpers.rememberHolder(-1440067776, composer, false);
+			Object holder = ComposeHelpers.readState(-1440067776, composer, false);
 			if (holder == emptyMarker)
 			{
 				holder = new StateSetter((runtime.MutableState) secondOptionState, 11);
 				composer.updateRememberedValue(holder);
 			}
 			UnaryFunction bSetter = (UnaryFunction) holder;
-			Object stateChanging = ComposeHelpers.rememberHolder(-1440065602, composer, false);
+			Object stateChanging = ComposeHelpers.readState(-1440065602, composer, false);
 			if (stateChanging == emptyMarker)
 			{
 				stateChanging = new StateSetter((runtime.MutableState) textOptionState, 12);
 				composer.updateRememberedValue(stateChanging);
 			}
 			UnaryFunction stateFn = (UnaryFunction) stateChanging;
-			Object someData = ComposeHelpers.rememberHolder(-1440063653, composer, false);
+			Object someData = ComposeHelpers.readState(-1440063653, composer, false);
 			if (someData == emptyMarker)
 			{
 				someData = new StateSetter((runtime.MutableState) fourthOptionState, 13);
@@ -984,7 +984,7 @@ public final class DataHubScreenContent implements TernaryFunction
 						composer.updateRememberedValue(commentHolder);
 					}
 					BinaryFunction onComment = (BinaryFunction) commentHolder;
-					Object toggleHolder = ComposeHelpers.rememberHolder(1200208572, composer, false);
+					Object toggleHolder = ComposeHelpers.readState(1200208572, composer, false);
 					if (toggleHolder == emptyMarker)
 					{
 						MutableState sheetState = this.loadingState;
@@ -1015,7 +1015,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					UnaryFunction onNavigate = (UnaryFunction) navHolder;
 					// Opens the next group and checks the navigation controller in one call; the
 					// end at 925 closes it.
-					boolean navChanged2 = ComposeHelpers.restartChanged(1200218397, navController, composer, false);
+					boolean navChanged2 = ComposeHelpers.hasFlag(1200218397, navController, composer, false);
 					Object navHolder2 = composer.rememberedValue();
 					if (navChanged2 || navHolder2 == emptyMarker)
 					{
@@ -1037,7 +1037,7 @@ public final class DataHubScreenContent implements TernaryFunction
 						composer.updateRememberedValue(scopeHolder);
 					}
 					Function0 onScopeAction = (Function0) scopeHolder;
-					Object dialogHolder = ComposeHelpers.rememberHolder(1200228377, composer, false);
+					Object dialogHolder = ComposeHelpers.readState(1200228377, composer, false);
 					if (dialogHolder == emptyMarker)
 					{
 						MutableState dialogState = this.imageUriState;

@@ -249,7 +249,7 @@ public abstract class DataHubScreens {
             long startColor = AppTheme.colors(composer).surfaceVariant;
             // Both colors read surfaceVariant. The second read must follow the first so that the
             // opening and closing calls around key 119636364 stay paired.
-            long endColor = ComposeHelpers.endGroupThenColors(composer, false, 119636364, composer).surfaceVariant;
+            long endColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).surfaceVariant;
             composer.q(false);
             // `dirty & 0xe` forwards the onClick slot unchanged, because onClick is also the first
             // argument here.
@@ -450,7 +450,7 @@ public abstract class DataHubScreens {
                 N.d5_2.b(shareText, null, k3.o0_2.p(composer), tinySize, null, null, null, 0L, null,
                         new X0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeHelpers.flagStates(composer, false, true, true);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
@@ -512,10 +512,10 @@ public abstract class DataHubScreens {
             R0.y_2 labelWeight = R0.y_2.j;
             long textColor;
             if (selected) {
-                textColor = ComposeHelpers.groupColors(composer, -1115863045, -367194076, composer).primary;
+                textColor = ComposeHelpers.resolveImage(composer, -1115863045, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                textColor = ComposeHelpers.groupColors(composer, -1115862144, -896006484, composer).onSurfaceVariant;
+                textColor = ComposeHelpers.resolveImage(composer, -1115862144, -896006484, composer).onSurfaceVariant;
                 composer.q(false);
             }
             composer.q(false);
@@ -555,10 +555,10 @@ public abstract class DataHubScreens {
             }
             long iconTint;
             if (selected) {
-                iconTint = ComposeHelpers.groupColors(composer, -1115849829, -367194076, composer).primary;
+                iconTint = ComposeHelpers.resolveImage(composer, -1115849829, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                iconTint = ComposeHelpers.groupColors(composer, -1115848928, -896006484, composer).onSurfaceVariant;
+                iconTint = ComposeHelpers.resolveImage(composer, -1115848928, -896006484, composer).onSurfaceVariant;
                 composer.q(false);
             }
             composer.q(false);
@@ -661,10 +661,10 @@ public abstract class DataHubScreens {
             R0.y_2 rankWeight = rank <= 3 ? R0.y_2.o : R0.y_2.l;
             long rankColor;
             if (rank <= 3) {
-                rankColor = ComposeHelpers.groupColors(composer, 718240546, -367194076, composer).primary;
+                rankColor = ComposeHelpers.resolveImage(composer, 718240546, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                rankColor = ComposeHelpers.groupColors(composer, 718241448, -2058544146, composer).onSurface;
+                rankColor = ComposeHelpers.resolveImage(composer, 718241448, -2058544146, composer).onSurface;
                 composer.q(false);
             }
             composer.q(false);
@@ -686,7 +686,7 @@ public abstract class DataHubScreens {
                 composer.q(false);
             } else if (count < 3) {
                 composer.V(791100328);
-                e0.q_2 badgeClip = ComposeHelpers.roundedClipInGroup(CornerRadius.small, modifierCompanion, composer,
+                e0.q_2 badgeClip = ComposeHelpers.paddedModifier(CornerRadius.small, modifierCompanion, composer,
                         -896006484);
                 long badgeColor = AppTheme.colors(composer).onSurfaceVariant;
                 composer.q(false);
@@ -726,7 +726,7 @@ public abstract class DataHubScreens {
             // The label badge is independent of the tier and sample badges and appears whenever a
             // label is present.
             if (label != null) {
-                e0.q_2 badgeClip = ComposeHelpers.roundedClipInGroup(CornerRadius.small, modifierCompanion, composer,
+                e0.q_2 badgeClip = ComposeHelpers.paddedModifier(CornerRadius.small, modifierCompanion, composer,
                         -367194076);
                 long badgeColor = AppTheme.colors(composer).primary;
                 composer.q(false);
@@ -775,7 +775,7 @@ public abstract class DataHubScreens {
             R0.y_2 rateWeight = R0.y_2.o;
             N.d5_2.b(rateText, null, winRateColor(entry.winRate, composer), 0L, null, rateWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, rateStyle, composer, 196608, 0, 65498);
-            ComposeHelpers.endGroupAndSpacer(composer, true, modifierCompanion, mediumSpacing, composer);
+            ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, mediumSpacing, composer);
             AvatarRowKt.AvatarRow(avatars, 40, 0.0F, false, null, null, composer, 48, 60);
             composer.q(true);
         }
@@ -811,24 +811,24 @@ public abstract class DataHubScreens {
                         if (ordinal != 3) {
                             // Any ordinal above 3 throws, so a new PetTier constant needs its own
                             // branch here.
-                            throw ComposeHelpers.branchError(-337237627, composer, false);
+                            throw ComposeHelpers.spacerBox(-337237627, composer, false);
                         }
-                        tierColor = ComposeHelpers.groupColors(composer, -337231619, -896006484, composer)
+                        tierColor = ComposeHelpers.resolveImage(composer, -337231619, -896006484, composer)
                                 .onSurfaceVariant;
                         composer.q(false);
                         composer.q(false);
                     } else {
-                        tierColor = ComposeHelpers.groupColors(composer, -337233128, -1104749992, composer).neutral;
+                        tierColor = ComposeHelpers.resolveImage(composer, -337233128, -1104749992, composer).neutral;
                         composer.q(false);
                         composer.q(false);
                     }
                 } else {
-                    tierColor = ComposeHelpers.groupColors(composer, -337234632, 763872678, composer).positive;
+                    tierColor = ComposeHelpers.resolveImage(composer, -337234632, 763872678, composer).positive;
                     composer.q(false);
                     composer.q(false);
                 }
             } else {
-                tierColor = ComposeHelpers.groupColors(composer, -337236136, -367194076, composer).primary;
+                tierColor = ComposeHelpers.resolveImage(composer, -337236136, -367194076, composer).primary;
                 composer.q(false);
                 composer.q(false);
             }
@@ -927,7 +927,7 @@ public abstract class DataHubScreens {
             M0.L nameStyle = ((N.k5_2) composer.l(N.l5.a)).o;
             composer.V(-2058544146);
             N.d5_2.b(name, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null,
-                    ComposeHelpers.textAlign(3, composer, false), 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
+                    ComposeHelpers.sizedBox(3, composer, false), 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                     3120, 54778);
             composer.q(true);
         }
@@ -1081,15 +1081,15 @@ public abstract class DataHubScreens {
         // The comparison uses the product, not the fraction. A stored 0.55 becomes
         // 55.00000000000001 and so counts as positive, while 0.56 gives 56 and 0.44 gives 44.
         if (percent > 55.0) {
-            color = ComposeHelpers.groupColors(composer, -1604064162, 763872678, composer).positive;
+            color = ComposeHelpers.resolveImage(composer, -1604064162, 763872678, composer).positive;
             composer.q(false);
             composer.q(false);
         } else if (percent < 45.0) {
-            color = ComposeHelpers.groupColors(composer, -1604062660, -1301510352, composer).negative;
+            color = ComposeHelpers.resolveImage(composer, -1604062660, -1301510352, composer).negative;
             composer.q(false);
             composer.q(false);
         } else {
-            color = ComposeHelpers.groupColors(composer, -1604061474, -1104749992, composer).neutral;
+            color = ComposeHelpers.resolveImage(composer, -1604061474, -1104749992, composer).neutral;
             composer.q(false);
             composer.q(false);
         }

@@ -248,7 +248,7 @@ public abstract class Defaults {
             }
             // Must close what is still open, in order: the description group, then the column and
             // box nodes.
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeHelpers.flagStates(composer, false, true, true);
         }
         // The block stored here re-invokes ItemCard with the same arguments and the original
         // changed mask, so a restart repeats the comparisons above.

@@ -22,8 +22,8 @@ public final class DoubleValueComparator implements Comparator {
         int field = this.field;
         int switchValue = this.mode;
         // Both sides are keyed the same way, so the mode never mixes keys.
-        Double forInt = switchValue == 0 ? Double.valueOf(it.winRate) : Double.valueOf(DataHubScreens.pickRate(it, field));
+        Double forInt = switchValue == 0 ? Double.valueOf(it.winRate) : Double.valueOf(DataHubScreens.usageRate(it, field));
         PetUsageEntry it2 = (PetUsageEntry) obj2;
-        return k3.f7.c(forInt, switchValue == 0 ? Double.valueOf(it2.winRate) : Double.valueOf(DataHubScreens.pickRate(it2, field)));
+        return k3.f7.c(forInt, switchValue == 0 ? Double.valueOf(it2.winRate) : Double.valueOf(DataHubScreens.usageRate(it2, field)));
     }
 }

@@ -1106,10 +1106,10 @@ public final class EditorScreen implements Y5.f_2 {
                 ImageVector radioIcon = isSelected ? PickerIntents.radioButtonChecked() : RadioIcons.unchecked();
                 long iconColor;
                 if (isSelected) {
-                    iconColor = ComposeHelpers.groupedThemeColors(composer, -1421389162, composer, -367194076, composer).primary;
+                    iconColor = ComposeHelpers.resolveImageAt(composer, -1421389162, composer, -367194076, composer).primary;
                     composer.endGroup(false);
                 } else {
-                    iconColor = ComposeHelpers.groupedThemeColors(composer, -1421388261, composer, -896006484, composer).onSurfaceVariant;
+                    iconColor = ComposeHelpers.resolveImageAt(composer, -1421388261, composer, -896006484, composer).onSurfaceVariant;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -2216,7 +2216,7 @@ public final class EditorScreen implements Y5.f_2 {
                     Y5.c_2 onAction = (Y5.c_2) rememberedAction;
                     // The returned flag plays the same part for launcher that
                     // composer.i(viewModel) plays above.
-                    boolean launcherChanged = ComposeHelpers.restartGroupChanged(-591797748, launcher, composer, false);
+                    boolean launcherChanged = ComposeHelpers.hasFlag(-591797748, launcher, composer, false);
                     Object rememberedClick = composer.L();
                     if (launcherChanged || rememberedClick == empty) {
                         rememberedClick = new ItemClickLambda(launcher, 10);
@@ -2239,7 +2239,7 @@ public final class EditorScreen implements Y5.f_2 {
                         composer.f0(rememberedAction);
                     }
                     Y5.c_2 onAction = (Y5.c_2) rememberedAction;
-                    boolean launcherChanged = ComposeHelpers.restartGroupChanged(-591783796, launcher, composer, false);
+                    boolean launcherChanged = ComposeHelpers.hasFlag(-591783796, launcher, composer, false);
                     Object rememberedClick = composer.L();
                     if (launcherChanged || rememberedClick == empty) {
                         rememberedClick = new ItemClickLambda(launcher, 11);
@@ -2532,7 +2532,7 @@ public final class EditorScreen implements Y5.f_2 {
                     null, false, a0.b_2.c(627517244, new ComposeContentLambda((o0.c_2) contentState, 3, state), composer), composer, 3078, 6);
             // The box opened at the Z() above has no q(true) of its own in this method. This call
             // sits between the preview content and the status text and must stay in that place.
-            ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, padding, composer);
+            ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, padding, composer);
             // An error takes precedence over parsing, and parsing over the idle hint. A failed
             // parse therefore keeps showing its error even while parsing is set again.
             String statusText = ((LineupUiState) state.getValue()).error != null
@@ -2542,7 +2542,7 @@ public final class EditorScreen implements Y5.f_2 {
                     : "\u70b9\u51fb\u53f3\u4e0a\u89d2\u6309\u94ae\u4fdd\u5b58\u6216\u5206\u4eab\u56fe\u7247";
             composer.V(-2058544146);
             // fontSize from the caption is reused here, so both texts share FontSizes.caption.
-            N.d5_2.b(statusText, null, AppTheme.currentColors(composer).k, fontSize, null, null, null, 0L, null, ComposeHelpers.textAlignAndEnd(3, composer, false), 0L, 0, false, 0,
+            N.d5_2.b(statusText, null, AppTheme.currentColors(composer).k, fontSize, null, null, null, 0L, null, ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
             composer.q(true);
         }

@@ -234,7 +234,7 @@ public final class FlowRowContent2 implements TernaryFunction {
                   // endGroup after the if/else closes what each branch leaves open, so any new
                   // branch needs the same pairing.
                   if(selected) {
-                     backgroundColor = ComposeHelpers.colorScheme(composer, -1287266293, -367194076, composer).primary;
+                     backgroundColor = ComposeHelpers.resolveImage(composer, -1287266293, -367194076, composer).primary;
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1287265045);
@@ -248,10 +248,10 @@ public final class FlowRowContent2 implements TernaryFunction {
                   float borderWidth = (float)1.5;
                   long borderColor;
                   if(selected) {
-                     borderColor = ComposeHelpers.colorScheme(composer, -1287260661, -367194076, composer).primary;
+                     borderColor = ComposeHelpers.resolveImage(composer, -1287260661, -367194076, composer).primary;
                      composer.endGroup(false);
                   } else {
-                     borderColor = ComposeHelpers.colorScheme(composer, -1287259765, -583865134, composer).outline;
+                     borderColor = ComposeHelpers.resolveImage(composer, -1287259765, -583865134, composer).outline;
                      composer.endGroup(false);
                   }
 

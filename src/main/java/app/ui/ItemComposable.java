@@ -41,7 +41,7 @@ public final class ItemComposable extends Z5.l_2 implements Y5.g_2 {
             // Rank is 1-based and rate is a percentage, e.g. index 0 with pickRate 0.125 gives
             // rank 1 and 12.5.
             int rank = i + 1;
-            double rate = 100 * DataHubScreens.pickRate(item, this.offset);
+            double rate = 100 * DataHubScreens.usageRate(item, this.offset);
             composer.V(-395879108);
             boolean dirtyCheck = composer.g(this.onSelect) | composer.i(item);
             Object rememberedValue = composer.L();
@@ -53,7 +53,7 @@ public final class ItemComposable extends Z5.l_2 implements Y5.g_2 {
             }
             Y5.a_2 onClick = (Y5.a_2) rememberedValue;
             composer.q(false);
-            DataHubScreens.RankRow(rank, item, rate, onClick, composer, 0);
+            DataHubScreens.PetUsageRow(rank, item, rate, onClick, composer, 0);
             composer.q(false);
         } else {
             composer.P();

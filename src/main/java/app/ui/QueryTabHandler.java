@@ -28,7 +28,7 @@ public final class QueryTabHandler implements Y5.c_2 {
                 Log.d("BralaNex", "[TermGlossaryScreen] 搜索: " + query);
                 Log.d("BralaNex",
                         "[TermGlossaryViewModel.onSearchQueryChanged] 搜索词变化: query=\"" + query + "\"");
-                m6.W_2 queryState = target.uiState;
+                m6.W_2 queryState = (m6.W_2) target.state;
                 // The mask 27 is 31 minus 4, leaving only the third position (the query) clear.
                 // The position for tabIndex stays set, so the 0 passed there is not meant to
                 // apply.
@@ -43,7 +43,7 @@ public final class QueryTabHandler implements Y5.c_2 {
 
         D0.E_2.k(tabIndex, "[TermGlossaryScreen] 切换 Tab: ", "BralaNex");
         D0.E_2.k(tabIndex, "[TermGlossaryViewModel.onTabSelected] Tab切换: index=", "BralaNex");
-        m6.W_2 tabState = target.uiState;
+        m6.W_2 tabState = (m6.W_2) target.state;
         // The mask 23 is 31 minus 8, leaving only the fourth position (tabIndex) clear. The
         // existing query is left as it was.
         tabState.l(null, SearchScreenState.copy((SearchScreenState) tabState.getValue(), false, null, null, tabIndex,

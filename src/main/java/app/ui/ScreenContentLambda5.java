@@ -636,7 +636,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, LambdaRegistry.lambda2, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, LambdaRegistry.registryLambdaA, composer, 196608, 30);
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     UnaryFunction properties = (UnaryFunction) remembered;
                     composer.endReplaceableGroup();
                     Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, properties);
-                    ComposableLambda composableLambda = LambdaRegistry.lambda1;
+                    ComposableLambda composableLambda = LambdaRegistry.registryLambdaB;
                     ComposableLambda content = SnapshotStateKt.rememberSnapshotState(-1852760118, new ScreenContentLambda5(this.navController, 27), composer);
                     SectionCardKt.SectionCard(clickable, composableLambda, content, null, null, ThemeDefaults.sectionPadding(((CardShapes) composer.consume(LocalContentColor.key)).sectionColor, composer), composer, 432, 24);
                 }

@@ -68,7 +68,7 @@ public final class PlayerTag implements Y5.e_2 {
                 // result depends on C(); 5 & 3 is 1, so the block always renders. The same test
                 // opens every case.
                 if ((imaskInt2 & 3) != 2 || !composer.C()) {
-                    a0.a_2 composableLambdaB = LambdaRegistry.headerSlot;
+                    a0.a_2 composableLambdaB = LambdaRegistry.registryLambdaB;
                     // Each a0.b_2.c call site in this file passes its own integer constant, and
                     // none repeats. Keep each constant tied to its call site when moving code.
                     a0.a_2 composableLambda2 = a0.b_2.c(-977365242, new ScreenContentLambda5(navController, 29), composer);

@@ -29,13 +29,13 @@ public final class SelectAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    String id = team.id;
+                    String id = team.teamId;
                     callback.apply(id);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String id = team.id;
+                    String id = team.teamId;
                     callback.apply(id);
                     return Unit.INSTANCE;
                 }

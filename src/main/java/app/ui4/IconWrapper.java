@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.pet.components.CommonComponents;
+import app.advice.LineupPanelKt;
 import app.pet.components.IconComponents;
 
 /**
@@ -31,7 +31,7 @@ public final class IconWrapper implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = S.d_2.b0(this.flags | 1);
-                CommonComponents.IconLabel(this.icon, this.label, this.tint, this.onClick, composer, changed);
+                LineupPanelKt.headerIconButton(this.icon, this.label, this.tint, this.onClick, composer, changed);
                 return L5.t_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;

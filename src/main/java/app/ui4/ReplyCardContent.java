@@ -9,7 +9,7 @@ import N.l5;
 
 import app.common.TextContentLambda;
 import app.model.Comment;
-import app.pet.ui.ReactionButtons;
+import app.pet.ui.ReactionRepository;
 import app.theme.AppTheme;
 import app.theme.Corners;
 import app.theme.Spacing;
@@ -204,7 +204,7 @@ public final class ReplyCardContent implements Y5.e_2 {
             String value;
             // value is assigned inside the call so that the trailing content and the text field
             // both use this.text.
-            a0.a_2 trailingContent = a0.b_2.c(-599203913, new TextContentLambda(value = this.text, 16), composer);
+            a0.a_2 trailingContent = a0.b_2.c(-599203913, new TextContentLambda(this.text, 16), composer);
             L2_2.a(value, this.onChange, fieldModifier, false, false, fieldTextStyle, null, placeholder, null, trailingContent, null, null, null, false, null, null, null, true,
                     0, 0, null, fieldShape, fieldColors, composer, 817889280, 12582912, 0, 1965400);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, verticalPadding));
@@ -232,7 +232,7 @@ public final class ReplyCardContent implements Y5.e_2 {
             // isEnabled controls only the like and dislike buttons. The last two buttons pass a
             // constant in that slot.
             boolean disabled = !this.isEnabled;
-            ReactionButtons.ReactionButton(likeIcon, likeCount, filled, disabled, this.onFirst, composer, 0);
+            ReactionRepository.renderIcon(likeIcon, likeCount, filled, disabled, this.onFirst, composer, 0);
             boolean down = this.isDown;
             r0.f_2 dislikeIcon;
             // When isDown is true the filled icon is used. Otherwise the outline icon is built
@@ -286,11 +286,11 @@ public final class ReplyCardContent implements Y5.e_2 {
                 }
             }
             // Dislike shows no count: null goes where like passes its count.
-            ReactionButtons.ReactionButton(dislikeIcon, null, down, disabled, this.onSecond, composer, 48);
+            ReactionRepository.renderIcon(dislikeIcon, null, down, disabled, this.onSecond, composer, 48);
             // flags is passed as this button's count, and integer, which may be null, is passed as
             // the last button's count.
-            ReactionButtons.ReactionButton(U3_2.b(), this.flags, false, true, this.onThird, composer, 3456);
-            ReactionButtons.ReactionButton(h6.j_2.b(), this.integer, false, true, this.onFourth, composer, 3456);
+            ReactionRepository.renderIcon(U3_2.b(), this.flags, false, true, this.onThird, composer, 3456);
+            ReactionRepository.renderIcon(h6.j_2.b(), this.integer, false, true, this.onFourth, composer, 3456);
             K4.q_2.w(composer, true, true, true);
         }
         return L5.t_2.a;

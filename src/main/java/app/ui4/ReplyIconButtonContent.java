@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.feedback.FeedbackViewModel;
-import app.pet.components.CommonComponents;
+import app.advice.LineupPanelKt;
 import app.pet.ui.FeedbackComposables;
 import app.pet.ui.ScanResultComposablesKt;
 import app.scan.ScanResultViewModel;
@@ -53,7 +53,7 @@ public final class ReplyIconButtonContent implements Y5.e_2 {
                 // The second argument is unboxed only for the cast, and its value is ignored. The
                 // low bit of flags is always set before it is passed on.
                 int changed = S.d_2.b0(this.flags | 1);
-                CommonComponents.ToggleCounter(this.count, this.flag, (Y5.a_2) this.first, (Y5.a_2) this.second, composer, changed);
+                LineupPanelKt.panelHeader(this.count, this.flag, (Y5.a_2) this.first, (Y5.a_2) this.second, composer, changed);
                 return L5.t_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.pet.components.CommonComponents;
+import app.advice.LineupPanelKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ReplyTextContent implements Y5.e_2 {
         // The cast above throws on a null or non-Integer second argument.
         int updatedFlags = S.d_2.b0(this.flags | 1);
         int defaults = this.changed;
-        CommonComponents.ItemList(this.items, this.selected, this.onFirst, this.onSecond, this.onChange, this.onThird, this.onFourth, this.modifier, composer, updatedFlags, defaults);
+        LineupPanelKt.lineupPanel(this.items, this.selected, this.onFirst, this.onSecond, this.onChange, this.onThird, this.onFourth, this.modifier, composer, updatedFlags, defaults);
         return L5.t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.templates.TextTemplate;
+import app.markdown.MarkdownBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ public final class TextUpdateAction implements Function0 {
     public final int kind;
     public final MarkdownEditorState editorState;
     public final int index;
-    public final TextTemplate template;
+    public final MarkdownBlock template;
 
-    public TextUpdateAction(MarkdownEditorState markdownEditorState, int i, TextTemplate textTemplate, int i2) {
+    public TextUpdateAction(MarkdownEditorState markdownEditorState, int i, MarkdownBlock textTemplate, int i2) {
         this.kind = i2;
         this.editorState = markdownEditorState;
         this.index = i;
@@ -25,7 +25,7 @@ public final class TextUpdateAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         MarkdownEditorState markdownEditorState = this.editorState;
-        TextTemplate textTemplate = this.template;
+        MarkdownBlock textTemplate = this.template;
         int i2 = this.index;
         // Both branches make the same call, so kind does not change the outcome.
         switch (i) {

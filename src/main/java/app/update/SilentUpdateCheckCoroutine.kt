@@ -2,6 +2,6 @@ package app.update
 
 suspend fun UpdateChecker.silentUpdateCheck() {
     // Failures are only recorded, never returned or rethrown.
-    runCatching { checkUpdate(showNoUpdateResult = false) }
+    runCatching { checkUpdate(force = false) }
         .onFailure { recordFailedAttempt() }
 }

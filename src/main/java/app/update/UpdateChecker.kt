@@ -10,8 +10,9 @@ import app.pet.ForceUpdateInfo
 import app.pet.UpdateFileEntry
 import app.pet.ui.CampaignIcons
 import app.pet.ui.JsonFieldReader
-import app.pet.ui.VersionComparator
+import app.pet.ui.parseVersion
 import app.repository.PetRepository
+import app.repository.readDataVersion
 import com.google.gson.JsonObject
 import java.io.File
 import java.io.FileInputStream
@@ -39,7 +40,7 @@ class UpdateChecker(
     private val petRepository: PetRepository,
     private val context: Context
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _updateState = MutableStateFlow<UiStateHolder?>(null)
     val updateState: StateFlow<UiStateHolder?> = _updateState.asStateFlow()
@@ -72,7 +73,7 @@ class UpdateChecker(
             }
         }
 
-        val localSnapshot = petRepository.loadFromDb()
+        val localSnapshot = petRepository.readDataVersion()
         val dataVersion = localSnapshot.first
         val buildId = localSnapshot.second
         val packVersion = localSnapshot.third
@@ -223,7 +224,7 @@ class UpdateChecker(
             is OptionalUpdate -> "发现新版本，建议更新$grayHint"
             is Unsatisfiable -> "更新暂时无法进行（服务端配置异常）$grayHint"
             is HotUpdate -> "发现新版本数据包，请查看更新提示$grayHint"
-            null -> when {
+            else -> when {
                 message.isNotEmpty() && message != "所有数据包均为最新版本" -> "服务器提示: $message$grayHint"
                 else -> "当前已是最新版本$grayHint"
             }
@@ -247,9 +248,9 @@ class UpdateChecker(
     ): UiStateHolder {
         val targetVersion = info.version
         val isVersionSufficient = effectiveMinApp.isEmpty() ||
-            VersionComparator.parseVersion(targetVersion) >= VersionComparator.parseVersion(effectiveMinApp)
+            parseVersion(targetVersion) >= parseVersion(effectiveMinApp)
         val isTargetNewer = targetVersion.isNotEmpty() && targetVersion != currentApp &&
-            VersionComparator.parseVersion(targetVersion) >= VersionComparator.parseVersion(currentApp)
+            parseVersion(targetVersion) >= parseVersion(currentApp)
 
         if (targetVersion.isNotEmpty() && (!isVersionSufficient || !isTargetNewer)) {
             return Unsatisfiable(

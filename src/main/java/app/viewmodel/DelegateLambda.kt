@@ -10,5 +10,5 @@ class DelegateLambda(
      * Suspends without switching threads, so the caller chooses the dispatcher.
      */
     suspend operator fun invoke() =
-        viewModel.petRepository.loadSkillPool(pet.id)
+        viewModel.petRepository.getSkillsForForm(pet.id)
 }

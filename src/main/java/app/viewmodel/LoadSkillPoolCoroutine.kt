@@ -17,7 +17,7 @@ class LoadSkillPoolCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val pool = viewModel.repository.loadSkillPool(petId)
+            val pool = viewModel.repository.getSkillsForForm(petId)
             viewModel.state.value = viewModel.state.value.copy(
                 skillPools = viewModel.state.value.skillPools + (petId to pool),
             )

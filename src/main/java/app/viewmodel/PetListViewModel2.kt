@@ -416,7 +416,7 @@ class PetListViewModel2(
     }
 
     /** 按形态 id 缓存技能池。 */
-    private suspend fun getCachedList(k: String) = cachedListsByKey.getOrPut(k) { petRepository.loadSkillPool(k) }
+    private suspend fun getCachedList(k: String) = cachedListsByKey.getOrPut(k) { petRepository.getSkillsForForm(k) }
 
     /** 反查：某关键词命中的技能可由哪些形态学习。 */
     suspend fun findSkillHitFormUids(k: String): Set<String> {

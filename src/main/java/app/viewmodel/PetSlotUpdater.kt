@@ -9,7 +9,7 @@ class PetSlotUpdater(
         val state = viewModel.mutableState.value
         // An unknown petId returns before any load, leaving state unchanged.
         val pet = state.pets.firstOrNull { it.id == petId } ?: return
-        val rawSkills = viewModel.petRepository.loadSkillPool(pet.id)
+        val rawSkills = viewModel.petRepository.getSkillsForForm(pet.id)
         val attackSkills = rawSkills.filter { BattleViewModel.isAttackSkill(it) }.distinctBy { it.skillName }
         // The first four distinct attack skills become the default moveset
         val defaultSkills = attackSkills.take(4)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun SearchViewModel.searchSkills(query: String) {
         try {
             // Loading must finish before pets and skills are read below.
-            petRepository.ensureLoaded()
+            petRepository.initialize()
             val pets = petRepository.getAllPets()
             val petResults = FuzzySearch
                 .searchItems(

@@ -11,5 +11,6 @@ object Alpha {
     @JvmField val RectangleShape: Z3.b_2 = app.graphics.canvas.N_2.a
     @JvmStatic fun toColorInt(color: Long): Int = app.graphics.canvas.N_2.J(color)
     @JvmStatic fun newPath(): l0.i_2 = l0.i_2()
-    @JvmField val DEFAULT: Long = l0.v_2.h_2
+    /** The background's default shape (RectangleShape); MatchHeader passes it to background(color, shape). */
+    @JvmField val DEFAULT: Z3.b_2 = app.graphics.canvas.N_2.a
 }
