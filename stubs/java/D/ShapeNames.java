@@ -11,5 +11,6 @@ public interface ShapeNames extends
         app.shape.CornerShape,
         shapes.CornerShape,
         shape.CornerShape,
-        app.graphics.Brush {
+        app.graphics.Brush,
+        app.ui.shape.RoundShape {
 }

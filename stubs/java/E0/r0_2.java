@@ -21,6 +21,10 @@ public final class r0_2 {
     public static final S.R0_2 l = S.R0_2.of(CompositionLocalsKt.getLocalLayoutDirection(),
             value -> Y0.k_2.wrap((androidx.compose.ui.unit.LayoutDirection) value));
 
+    /** LocalUriHandler */
+    public static final S.R0_2 p = S.R0_2.of(CompositionLocalsKt.getLocalUriHandler(),
+            value -> new E0.g0_2((androidx.compose.ui.platform.UriHandler) value));
+
     private r0_2() {
     }
 }

@@ -40,6 +40,11 @@ public class w_2 extends AbstractMap {
     }
 
     @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
     public Set entrySet() {
         return real.entrySet();
     }

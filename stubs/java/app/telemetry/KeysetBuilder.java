@@ -2,7 +2,7 @@
 // rotation and how long it took to make.
 package app.telemetry;
 
-public class KeysetBuilder {
+public class KeysetBuilder extends app.keyset.KeysetBuilder {
     public Object imageSource;
     public Object imageFormat;
     public Object imageByteSize;
@@ -13,5 +13,6 @@ public class KeysetBuilder {
 
     /** The argument of the minified constructor carries nothing. */
     public KeysetBuilder(int unused) {
+        super(unused);
     }
 }

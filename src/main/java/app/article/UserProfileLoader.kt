@@ -3,6 +3,7 @@ package app.article
 import app.repository.FetchSharedLineupsCoroutine
 import app.repository.ListMyPetBuildsContinuation
 import app.repository.UserProfileFetcher
+import app.repository.fetchArticle
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject

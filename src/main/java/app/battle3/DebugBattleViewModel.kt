@@ -15,6 +15,7 @@ import app.pet.ui.BloodlineResolver
 import app.repository.BugReportRepository
 import app.repository.PetRepository
 import app.repository.TeamRepository
+import app.repository.skillsForFormWithMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -171,7 +172,7 @@ class DebugBattleViewModel(
         // "physical" or "magical" qualify. The first skill of each name is kept, so fewer than 4
         // can come back.
         val isDefaultSource: (String?) -> Boolean = { !it.isNullOrBlank() }
-        return petRepository.getSkillsForPet(petId)
+        return petRepository.skillsForFormWithMethod(petId)
             .filter { isDefaultSource(it.learnMethod) }
             .filter { it.power > 0 && (it.category == "physical" || it.category == "magical") }
             .distinctBy { it.skillName }

@@ -11,7 +11,7 @@ import app.update.BattleRecordSaver
  * receives it. The same builder also collects one row of the recognizer's image log
  * (MagicRowRecord reads it). The constructor's argument is the builder's variant (0).
  */
-class KeysetBuilder(@Suppress("UNUSED_PARAMETER") variant: Int) {
+open class KeysetBuilder(@Suppress("UNUSED_PARAMETER") variant: Int) {
     // One image-log row, as MagicRowRecord copies it.
     @JvmField var magicId: Any? = null
     @JvmField var kind: Any? = null

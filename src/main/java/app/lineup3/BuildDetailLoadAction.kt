@@ -2,7 +2,7 @@ package app.lineup3
 
 import android.util.Log
 import app.repository.getPetBuildById
-import app.repository.TraitDescriptionLoader
+import app.repository.traitDescription
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +33,7 @@ class BuildDetailLoadAction(
             val traitName = pet?.traitName
             val traitDescription = traitName?.let { name ->
                 runCatching {
-                    withContext(Dispatchers.IO) { TraitDescriptionLoader(name) }
+                    withContext(Dispatchers.IO) { owner.petRepository.traitDescription(name) }
                 }.onFailure {
                     Log.w("BralaNex", "[PetBuildDetailVM] 特性描述查询失败: $name, ${it.message}")
                 }.getOrNull()

@@ -12,7 +12,7 @@ import support.ToStringHelper;
 import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 
 // 写入 app_meta 键值
-public final class AppMetaSetter extends SuspendLambda implements Function2 {
+public final class AppMetaSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $value;
 
@@ -23,7 +23,7 @@ public final class AppMetaSetter extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies key and value into a fresh instance bound to the new continuation.
         return new AppMetaSetter(this.$key, this.$value, continuation);
     }
@@ -31,7 +31,7 @@ public final class AppMetaSetter extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AppMetaSetter appMetaSetter = (AppMetaSetter) q((Continuation) obj2, coroutineScope);
+        AppMetaSetter appMetaSetter = (AppMetaSetter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return appMetaSetter.invokeSuspend(unit);
     }

@@ -44,7 +44,7 @@ public final class ArticleRepository {
      */
     public static Object fetchArticle(ArticleRepository articleRepository, String str, String str2, String str3,
                                       String str4, String str5, String str6,
-                                      R5.i_2 continuation, int n) {
+                                      P5.c_2 continuation, int n) {
         if ((n & 1) != 0) {
             str = null;
         }

@@ -14,7 +14,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 import uniffi.loy_showdown_ffi.TraitRow;
 
 // 缓存未命中时按特性名查询描述并写入缓存；无描述时缓存空字符串
-public final class CachedTraitDescriptionLoader extends SuspendLambda implements Function2 {
+public final class CachedTraitDescriptionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PetRepository this$0;
     public final String $traitName;
 
@@ -26,15 +26,15 @@ public final class CachedTraitDescriptionLoader extends SuspendLambda implements
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CachedTraitDescriptionLoader(continuation, this.this$0, this.$traitName);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CachedTraitDescriptionLoader cachedTraitDescriptionLoader = (CachedTraitDescriptionLoader) q(
-                (Continuation) obj2, coroutineScope);
+        CachedTraitDescriptionLoader cachedTraitDescriptionLoader = (CachedTraitDescriptionLoader) create(
+                coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return cachedTraitDescriptionLoader.invokeSuspend(unit);
     }

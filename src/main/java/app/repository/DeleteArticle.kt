@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.pet.SharedLineupComment
-import app.pet.ui.CommentParser
+import app.pet.ui.CommentParser2
 import com.google.gson.JsonObject
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -48,7 +48,7 @@ private val json: Json = Json
             for (it in arr) {
                 // Entries that are not objects, or that the parser rejects, are dropped, so the
                 // list may be shorter than the array.
-                val c = (it as? JsonObject)?.let { obj -> CommentParser.parseComment(obj) }
+                val c = (it as? JsonObject)?.let { obj -> CommentParser2.parseComment(N3.o_2.of(obj) as N3.r_2) }
                 if (c != null) list.add(c)
             }
         }

@@ -46,6 +46,10 @@ class PetRepository(
     private val formIndex = LinkedHashMap<String, PetForm>()
     private val skillIndex = LinkedHashMap<String, Skill>()
 
+    // 特性名 -> 描述（CachedTraitDescriptionLoader 读写；无描述记为空串）
+    @JvmField
+    internal val globalTraitDescCache = LinkedHashMap<String, String>()
+
     // ------------------------------------------------------------------------
     // 手动映射：Row -> Data
     // ------------------------------------------------------------------------

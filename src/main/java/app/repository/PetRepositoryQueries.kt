@@ -29,3 +29,18 @@ suspend fun PetRepository.formsBySkill(gameSkillId: Int): List<SkillLearner> =
 @Suppress("UNCHECKED_CAST")
 suspend fun PetRepository.getAllTerms(): List<TermGlossary> =
     withContext(Dispatchers.IO, GetAllTermsQuery(2, null) as suspend CoroutineScope.() -> List<TermGlossary>)
+
+/** 写入 app_meta 键值（[AppMetaSetter]）；写入失败时异常交给调用方。 */
+@Suppress("UNCHECKED_CAST")
+suspend fun PetRepository.writeMetaValue(key: String, value: String): Boolean =
+    withContext(Dispatchers.IO, AppMetaSetter(key, value, null) as suspend CoroutineScope.() -> Boolean)
+
+/** 按特性名查询特性描述（[TraitDescriptionLoader]），不经缓存；未找到时为 null。 */
+@Suppress("UNCHECKED_CAST")
+suspend fun PetRepository.traitDescription(traitName: String): String? =
+    withContext(Dispatchers.IO, TraitDescriptionLoader(traitName, null) as suspend CoroutineScope.() -> String?)
+
+/** 按特性名取描述，经仓库缓存（[CachedTraitDescriptionLoader]）；无描述时为空串。 */
+@Suppress("UNCHECKED_CAST")
+suspend fun PetRepository.cachedTraitDescription(traitName: String): String =
+    withContext(Dispatchers.IO, CachedTraitDescriptionLoader(null, this, traitName) as suspend CoroutineScope.() -> String)

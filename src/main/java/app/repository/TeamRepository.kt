@@ -287,6 +287,14 @@ class TeamRepository(
         uniffi.loy_showdown_ffi.saveTeam(team.toFfiTeam(aid))
     }
 
+    // Same as saveTeam but not marked dirty (SaveTeamSyncedCoroutine): for teams that came from
+    // or already match the cloud.
+    suspend fun saveTeamSynced(team: Team) = withContext(Dispatchers.IO) {
+        init()
+        Log.d(TAG, "[TeamRepository.saveTeamSynced] \u4fdd\u5b58(\u4e0d\u6807\u810f): ${team.name}")
+        uniffi.loy_showdown_ffi.saveTeamSynced(team.toFfiTeam(authRepository.currentAccountId()))
+    }
+
     suspend fun deleteTeam(teamId: String) = withContext(Dispatchers.IO) {
         if (!initialized) init()
         uniffi.loy_showdown_ffi.deleteTeam(teamId)

@@ -14,7 +14,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 import uniffi.loy_showdown_ffi.TraitRow;
 
 // 按特性名查询特性描述，未找到时返回 null
-public final class TraitDescriptionLoader extends SuspendLambda implements Function2 {
+public final class TraitDescriptionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $traitName;
 
     public TraitDescriptionLoader(String str, Continuation continuation) {
@@ -23,15 +23,15 @@ public final class TraitDescriptionLoader extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TraitDescriptionLoader(this.$traitName, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        TraitDescriptionLoader traitDescriptionLoader = (TraitDescriptionLoader) q(
-                (Continuation) obj2, coroutineScope);
+        TraitDescriptionLoader traitDescriptionLoader = (TraitDescriptionLoader) create(
+                coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return traitDescriptionLoader.invokeSuspend(unit);
     }

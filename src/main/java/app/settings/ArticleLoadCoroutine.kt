@@ -1,5 +1,6 @@
 package app.settings
 
+import app.repository.fetchArticle
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import app.util.ToStringHelper

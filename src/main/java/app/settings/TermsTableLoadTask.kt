@@ -1,6 +1,7 @@
 package app.settings
 
 import android.util.Log
+import app.repository.getAllTerms
 import app.util.LogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class TermsTableLoadTask(
         try {
             // initialize runs on the caller's dispatcher; only loadTerms moves to IO.
             owner.petRepository.initialize()
-            val lst = withContext(Dispatchers.IO) { owner.petRepository.loadTerms() }
+            val lst = withContext(Dispatchers.IO) { owner.petRepository.getAllTerms() }
             Log.i("BralaNex", "[TermsProviderVM] 术语表加载完成: count=${lst.size}")
             owner._pets.value = lst
         } catch (e: Exception) {

@@ -103,7 +103,7 @@ public final class CardContentRenderer implements BinaryFunction {
                     args[0] = group.results.size();
                     // The size of results is the only format argument passed with the string
                     // resource.
-                    String countText = PetResultScreens.formatString(2131690323, args, composer);
+                    String countText = PetResultScreens.formatStringResource(2131690323, args, composer);
                     textstyle.TextStyle bodyStyle = ((material.Typography) composer.consume(textStyleLocal)).body;
                     // The second line uses the same color at 0.85 alpha, so it reads lighter than
                     // the label above it.
@@ -144,13 +144,13 @@ public final class CardContentRenderer implements BinaryFunction {
                     Skill skill = (Skill) data;
                     long textColor = color;
                     // Stat items separated by dividers.
-                    ComposeUiKt.statItem("耗能", textColor, SnapshotStateKt.rememberLambda(1768799261, new ItemCard(skill, textColor, 0), composer), composer, 3126);
-                    ComposeUiKt.statDivider(textColor, composer, 0);
-                    ComposeUiKt.statItem("分类", textColor, SnapshotStateKt.rememberLambda(399318342, new ItemCard(skill, textColor, 1), composer), composer, 3126);
-                    ComposeUiKt.statDivider(textColor, composer, 0);
-                    ComposeUiKt.statItem("系别", textColor, SnapshotStateKt.rememberLambda(883955173, new ItemCard(skill, textColor, 2), composer), composer, 3126);
-                    ComposeUiKt.statDivider(textColor, composer, 0);
-                    ComposeUiKt.statItem("威力", textColor, SnapshotStateKt.rememberLambda(1368592004, new ItemCard(skill, textColor, 3), composer), composer, 3126);
+                    ComposeUiKt.captionRow("耗能", textColor, SnapshotStateKt.rememberLambda(1768799261, new ItemCard(skill, textColor, 0), composer), composer, 3126);
+                    ComposeUiKt.spacer(textColor, composer, 0);
+                    ComposeUiKt.captionRow("分类", textColor, SnapshotStateKt.rememberLambda(399318342, new ItemCard(skill, textColor, 1), composer), composer, 3126);
+                    ComposeUiKt.spacer(textColor, composer, 0);
+                    ComposeUiKt.captionRow("系别", textColor, SnapshotStateKt.rememberLambda(883955173, new ItemCard(skill, textColor, 2), composer), composer, 3126);
+                    ComposeUiKt.spacer(textColor, composer, 0);
+                    ComposeUiKt.captionRow("威力", textColor, SnapshotStateKt.rememberLambda(1368592004, new ItemCard(skill, textColor, 3), composer), composer, 3126);
                     composer.end(true);
                 }
                 return lang.Unit.INSTANCE;

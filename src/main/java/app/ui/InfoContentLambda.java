@@ -60,7 +60,7 @@ public final class InfoContentLambda implements Function3 {
                 Z5.k_2.g("$this$InfoGroup", InfoGroup2);
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     String counterType = skill.counterType;
-                    M0.L style = ComposeUiKt.textStyle;
+                    M0.L style = ComposeUiKt.damageStyle;
                     // Only "counter_defense" and "counter_status" get their own label. Every other
                     // value shows "无" (none).
                     String display = Z5.k_2.b(counterType, "counter_defense") ? "应对防御" : Z5.k_2.b(counterType, "counter_status") ? "应对状态" : "无";

@@ -744,7 +744,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // pendingMappings is read from uiState after
                         // ComposeHelpers.endGroupThenRead, not from the three lists taken earlier.
                         // The report button appears only when it is non-empty.
-                        if (!((TeamBuilderUiState) ComposeHelpers.endGroupThenRead(composer, false, 1054978021,
+                        if (!((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, 1054978021,
                                 uiState)).pendingMappings.isEmpty()) {
                             composer.V(1054980739);
                             boolean viewModelChanged = composer.i(viewModel);

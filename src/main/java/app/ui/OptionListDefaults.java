@@ -109,7 +109,7 @@ public abstract class OptionListDefaults {
             composer.skipToGroupEnd();
         } else {
             final PetForm attacker = matchup.form;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1398632380);
             String formId = attacker.id;
             boolean idChanged = composer.changed(formId);
@@ -314,36 +314,36 @@ public abstract class OptionListDefaults {
                 // Two groups open here and only one end follows in this branch. endGroupWithColor
                 // must close the inner one for the groups to balance before endRestartGroup.
                 composer.startReplaceGroup(763872678);
-                pair = new ValuePair(text, ComposeHelpers.endGroupWithColor(composer, false, AppTheme.colors(composer).positive));
+                pair = new ValuePair(text, ComposeHelpers.lengthState(composer, false, AppTheme.colors(composer).positive));
                 composer.end(false);
             } else if (i == 1) {
                 composer.startReplaceGroup(-1300627712);
                 String text = StringResources.get(2131690544, composer);
                 composer.startReplaceGroup(763872678);
-                pair = new ValuePair(text, ComposeHelpers.endGroupWithColor(composer, false, AppTheme.colors(composer).positive));
+                pair = new ValuePair(text, ComposeHelpers.lengthState(composer, false, AppTheme.colors(composer).positive));
                 composer.end(false);
             } else if (i == 3) {
                 composer.startReplaceGroup(-1300619933);
                 String text = StringResources.get(2131690545, composer);
                 composer.startReplaceGroup(-1301510352);
-                pair = new ValuePair(text, ComposeHelpers.endGroupWithColor(composer, false, AppTheme.colors(composer).negative));
+                pair = new ValuePair(text, ComposeHelpers.lengthState(composer, false, AppTheme.colors(composer).negative));
                 composer.end(false);
             } else if (i == 4) {
                 composer.startReplaceGroup(-1300615867);
                 String text = StringResources.get(2131690547, composer);
                 composer.startReplaceGroup(-1301510352);
-                pair = new ValuePair(text, ComposeHelpers.endGroupWithColor(composer, false, AppTheme.colors(composer).negative));
+                pair = new ValuePair(text, ComposeHelpers.lengthState(composer, false, AppTheme.colors(composer).negative));
                 composer.end(false);
             } else {
                 if (i != 2) {
                     // Any ordinal outside 0 to 4 ends in an exception, so a new constant needs its
                     // own branch.
-                    throw ComposeHelpers.noBranchMatched(-1300629127, composer, false);
+                    throw ComposeHelpers.spacerBox(-1300629127, composer, false);
                 }
                 composer.startReplaceGroup(-1300611897);
                 String text = StringResources.get(2131690548, composer);
                 composer.startReplaceGroup(-896006484);
-                pair = new ValuePair(text, ComposeHelpers.endGroupWithColor(composer, false, AppTheme.colors(composer).muted));
+                pair = new ValuePair(text, ComposeHelpers.lengthState(composer, false, AppTheme.colors(composer).muted));
                 composer.end(false);
             }
             String label = (String) pair.first;

@@ -101,7 +101,7 @@ public final class PaddedContent implements Y5.f_2 {
                         composer.f0(pageValue);
                     }
                     S.b0_2 selectedPage = (S.b0_2)pageValue;
-                    Object filterValue = ComposeHelpers.nextRememberedValue(212415742, composer, false);
+                    Object filterValue = ComposeHelpers.readState(212415742, composer, false);
                     if (filterValue == empty) {
                         filterValue = S.d_2.P(Boolean.TRUE, S.Q_2.l);
                         composer.f0(filterValue);

@@ -124,11 +124,11 @@ public final class PageTitleLambda implements BinaryFunction {
                // A non-null form takes the accent color and a null form takes the muted one. Both
                // branches close two groups, so keep them matched.
                if (this.form != null) {
-                  tint = ComposeHelpers.themeColors(composer, 1507332817, 255913546, composer).accent;
+                  tint = ComposeHelpers.resolveImage(composer, 1507332817, 255913546, composer).accent;
                   composer.endGroup(false);
                   composer.endGroup(false);
                } else {
-                  tint = ComposeHelpers.themeColors(composer, 1507428080, -896006484, composer).muted;
+                  tint = ComposeHelpers.resolveImage(composer, 1507428080, -896006484, composer).muted;
                   composer.endGroup(false);
                   composer.endGroup(false);
                }
@@ -149,11 +149,11 @@ public final class PageTitleLambda implements BinaryFunction {
                String description = PetResultScreens.stringResource(2131690513, composer);
                long tint;
                if (this.form != null) {
-                  tint = ComposeHelpers.themeColors(composer, 1509566801, 255913546, composer).accent;
+                  tint = ComposeHelpers.resolveImage(composer, 1509566801, 255913546, composer).accent;
                   composer.endGroup(false);
                   composer.endGroup(false);
                } else {
-                  tint = ComposeHelpers.themeColors(composer, 1509662064, -896006484, composer).muted;
+                  tint = ComposeHelpers.resolveImage(composer, 1509662064, -896006484, composer).muted;
                   composer.endGroup(false);
                   composer.endGroup(false);
                }

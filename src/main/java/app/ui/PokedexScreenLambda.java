@@ -528,7 +528,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                 androidx.compose.foundation.layout.a_2.a(rowSpacing, 0.0F, 2), null, ComposableSingletons5.clearFiltersLabel, composer, 805306368,
                                 382);
                     }
-                    ComposeHelpers.endGroups(composer, false, true, true);
+                    ComposeHelpers.flagStates(composer, false, true, true);
                     composer.startGroup(-583865134);
                     long dividerColor = AppTheme.currentColors(composer).divider;
                     composer.endGroup(false);
@@ -643,7 +643,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                         composer.updateRememberedValue(submitValue);
                                     }
                                     BinaryFunction onPageChange = (BinaryFunction) submitValue;
-                                    Object pageSelectValue = ComposeHelpers.rememberedValueInGroup(-862278866, composer, false);
+                                    Object pageSelectValue = ComposeHelpers.readState(-862278866, composer, false);
                                     if (pageSelectValue == empty) {
                                         pageSelectValue = new ValueUpdater((S.X_2) pageIndexState, 18);
                                         composer.updateRememberedValue(pageSelectValue);
@@ -662,7 +662,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     }
                                     UnaryFunction onPetClick = (UnaryFunction) petClickValue;
                                     // The navigation handler is keyed only on navController.
-                                    boolean navigateChanged = ComposeHelpers.changedInGroup(-862255297, navController, composer, false);
+                                    boolean navigateChanged = ComposeHelpers.hasFlag(-862255297, navController, composer, false);
                                     Object navigateValue = composer.rememberedValue();
                                     if (navigateChanged || navigateValue == empty) {
                                         navigateValue = new NavigationHandler((L1.H_2) navController, 1);
@@ -800,7 +800,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         composer.closeGroup();
                         composer.startGroup(-367194076);
                         long fabColor = AppTheme.currentColors(composer).primary;
-                        long fabContentColor = ComposeHelpers.colorsInGroup(composer, false, 2065645050, composer).onPrimary;
+                        long fabContentColor = ComposeHelpers.resolveImageFlag(composer, false, 2065645050, composer).onPrimary;
                         composer.endGroup(false);
                         FloatingButton.floatingActionButton(onOpenPanel, null, null, fabColor, fabContentColor, null, null, ComposableSingletons5.fabContent, composer, 12582918, 102);
                     }

@@ -83,7 +83,7 @@ public final class ResistanceRow implements BinaryFunction {
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, Dimens.spacing));
             // The int cast truncates toward zero. A score of 87.9 shows as 87 and -0.5 shows as 0,
             // each followed by the suffix.
-            String strE = ComposeHelpers.concat((int) this.score, " \u5206");
+            String strE = ComposeHelpers.concatIntString((int) this.score, " \u5206");
             TextStyle textStyle2 = ((Typography) composer.consume(ChipTextLocals.typography)).titleText;
             FontWeight fontWeight = FontWeight.bold;
             composer.startReplaceableGroup(-367194076);

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             composer.V(-367194076);
             long badgeColor = AppColors.current(composer).accent;
             composer.q(false);
-            e0.q_2 clipped = ComposeHelpers.clipInGroup(Corners.badge, companion, composer, -367194076);
+            e0.q_2 clipped = ComposeHelpers.paddedModifier(Corners.badge, companion, composer, -367194076);
             long badgeBackground = AppColors.current(composer).accent;
             composer.q(false);
             // The badge background is the accent at 12% alpha behind accent-colored text, in the
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             N.d5_2.b(badgeText, androidx.compose.foundation.layout.a_2.l(badgeModifier, small, Spacing.xxSmall),
                     badgeColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                     196608, 0, 65496);
-            ComposeHelpers.endNodeThenSpacer(composer, true, companion, small, composer);
+            ComposeHelpers.paddedBox(composer, true, companion, small, composer);
             N.d5_2.b(app.pet.ui.S2_2.i(2131690498, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((N.k5_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, small));
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             composer.q(false);
             N.d5_2.b("\u7248\u672c\u8c03\u6574", null, headlineColor, headlineSize, null, medium, null,
                     app.pet.ui.O2_2.c(-0.22), null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130898);
-            ComposeHelpers.spacerThenGroup(Spacing.small, 1089865073, composer, composer, companion);
+            ComposeHelpers.paddedSlot(Spacing.small, 1089865073, composer, composer, companion);
             for (Object element : (List) capturedA) {
                 Z5.k_2.f("next(...)", element);
                 SeasonVersions season = (SeasonVersions) element;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                ComposeHelpers.spacerThenGroup(Spacing.xSmall, 1089895470, composer, composer, companion);
+                ComposeHelpers.paddedSlot(Spacing.xSmall, 1089895470, composer, composer, companion);
                 for (VersionEntry entry : (ArrayList<VersionEntry>) season.versions) {
                     w.j0_2 entryPolicy = w.i0_2.b(w.l_2.a, centerVertically, composer, 48);
                     int entryHash = composer.P;
@@ -414,12 +414,12 @@ public final class ScreenContentLambda implements Y5.f_2 {
                     R0.y_2 titleWeight = R0.y_2.n;
                     long titleColor;
                     if (hasLink != 0) {
-                        titleColor = ComposeHelpers.nestedGroupColors(composer, 1687650316, composer, -367194076,
+                        titleColor = ComposeHelpers.resolveImageAt(composer, 1687650316, composer, -367194076,
                                 composer).accent;
                         composer.q(false);
                         composer.q(false);
                     } else {
-                        titleColor = ComposeHelpers.nestedGroupColors(composer, 1687651216, composer, 255913546,
+                        titleColor = ComposeHelpers.resolveImageAt(composer, 1687651216, composer, 255913546,
                                 composer).textPrimary;
                         composer.q(false);
                         composer.q(false);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                     N.d5_2.b(detail, null, secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131058);
                     composer.q(true);
-                    ComposeHelpers.spacerThenGroup(Spacing.xSmall, 1089936495, composer, composer, companion);
+                    ComposeHelpers.paddedSlot(Spacing.xSmall, 1089936495, composer, composer, companion);
                     // Changes are passed through ChangeGrouping.group first. Within each group,
                     // items are drawn in the group's own order.
                     for (ChangeGroup group : (ArrayList<ChangeGroup>) ChangeGrouping.group(entry.changes)) {
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             N.E2_2 fieldDefaults = N.E2_2.a;
             composer.V(-367194076);
             long accent = AppColors.current(composer).accent;
-            long divider = ComposeHelpers.endGroupColors(composer, false, -583865134, composer).divider;
+            long divider = ComposeHelpers.resolveImageFlag(composer, false, -583865134, composer).divider;
             composer.q(false);
             S.R0_2 localColorScheme = N.m0_2.a;
             // The focused and unfocused container colors both read field p, so focus does not
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             R0.y_2 medium = R0.y_2.n;
             composer.V(-367194076);
             long badgeColor = AppColors.current(composer).accent;
-            long badgeBackground = ComposeHelpers.endGroupColors(composer, false, -1656479816, composer)
+            long badgeBackground = ComposeHelpers.resolveImageFlag(composer, false, -1656479816, composer)
                     .accentContainer;
             composer.q(false);
             e0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(companion, badgeBackground, D.e_2.a(999));
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             long tagColor = AppColors.current(composer).tag;
             // Tag text and tag background both come from the tag color; the background is drawn at
             // 14% alpha.
-            long tagBackground = ComposeHelpers.endGroupColors(composer, false, -1104749992, composer).tag;
+            long tagBackground = ComposeHelpers.resolveImageFlag(composer, false, -1104749992, composer).tag;
             composer.q(false);
             N.d5_2.b(tagText,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion,
@@ -957,7 +957,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             N.L2_2.a(description, (Y5.c_2) onDescriptionChange, fieldModifier, enabled, false, null, null,
                     SupportSlots.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, false,
                     10, 5, null, null, null, composer, 12583296, 905969664, 0, 7602032);
-            ComposeHelpers.spacerThenGroup(large, -1009109121, composer, composer, companion);
+            ComposeHelpers.paddedSlot(large, -1009109121, composer, composer, companion);
             // The submit reference targets submit on the current view model and is rebuilt when
             // the view model changes.
             boolean submitChanged = composer.i(viewModel);
@@ -2116,7 +2116,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                                 null, hintColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131058);
                         float small = Spacing.small;
-                        w.j0_2 rowPolicy = w.i0_2.b(ComposeHelpers.spacerThenSpacing(companion, small, composer,
+                        w.j0_2 rowPolicy = w.i0_2.b(ComposeHelpers.weightBox(companion, small, composer,
                                 small), e0.b_2.p, composer, 0);
                         int rowHash = composer.P;
                         S.h0_2 rowLocals = composer.n();
@@ -2161,7 +2161,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             e0.q_2 clipped = app.advice.C4_2.a(weighted, D.e_2.b(cardCorner));
                             long background;
                             if (selected != 0) {
-                                long accent = ComposeHelpers.nestedGroupColors(composer, 546201903, composer,
+                                long accent = ComposeHelpers.resolveImageAt(composer, 546201903, composer,
                                         -367194076, composer).accent;
                                 composer.q(false);
                                 // The selected background is the accent at 10% alpha. The
@@ -2169,7 +2169,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                                 background = l0.v_2.c(accent, 0.1F);
                                 composer.q(false);
                             } else {
-                                background = ComposeHelpers.nestedGroupColors(composer, 546204301, composer, 729388332,
+                                background = ComposeHelpers.resolveImageAt(composer, 546204301, composer, 729388332,
                                         composer).cardBackground;
                                 composer.q(false);
                                 composer.q(false);
@@ -2177,13 +2177,13 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             e0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, app.graphics.canvas.N_2.a);
                             e0.q_2 border;
                             if (selected != 0) {
-                                long accent = ComposeHelpers.nestedGroupColors(composer, -247392104, composer,
+                                long accent = ComposeHelpers.resolveImageAt(composer, -247392104, composer,
                                         -367194076, composer).accent;
                                 composer.q(false);
                                 border = BattleComponents.selectedBorder(accent, cardCorner);
                                 composer.q(false);
                             } else {
-                                long divider = ComposeHelpers.nestedGroupColors(composer, -247246187, composer,
+                                long divider = ComposeHelpers.resolveImageAt(composer, -247246187, composer,
                                         -583865134, composer).divider;
                                 composer.q(false);
                                 border = BattleComponents.defaultBorder(divider, cardCorner);
@@ -2232,11 +2232,11 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             R0.y_2 nameWeight = selected != 0 ? R0.y_2.n : R0.y_2.l;
                             long nameColor;
                             if (selected != 0) {
-                                nameColor = ComposeHelpers.nestedGroupColors(composer, 1121380675, composer,
+                                nameColor = ComposeHelpers.resolveImageAt(composer, 1121380675, composer,
                                         -367194076, composer).accent;
                                 composer.q(false);
                             } else {
-                                nameColor = ComposeHelpers.nestedGroupColors(composer, 1121381577, composer,
+                                nameColor = ComposeHelpers.resolveImageAt(composer, 1121381577, composer,
                                         -2058544146, composer).textBody;
                                 composer.q(false);
                             }
@@ -2245,7 +2245,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                                     0, false, 0, 0, null, null, composer, 0, 0, 131026);
                             composer.q(true);
                         }
-                        ComposeHelpers.endGroups(composer, false, true, true);
+                        ComposeHelpers.flagStates(composer, false, true, true);
                     }
                     return unit;
                 }

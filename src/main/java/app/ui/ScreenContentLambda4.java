@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements Y5.f_2 {
                         N.E2_2 textFieldDefaults = N.E2_2.a;
                         composer.V(-367194076);
                         long primary = AppTheme.currentColors(composer).primary;
-                        long secondary = ComposeHelpers.themeColors(composer, false, -583865134, composer).secondary;
+                        long secondary = ComposeHelpers.resolveImageFlag(composer, false, -583865134, composer).secondary;
                         composer.q(false);
                         S.R0_2 colorSchemeLocal = N.m0_2.a;
                         N.Q4_2 colors = N.E2_2.c(((N.k0_2) composer.l(colorSchemeLocal)).p, ((N.k0_2) composer.l(colorSchemeLocal)).p, 0L, primary, secondary, 0L, 0L, composer,

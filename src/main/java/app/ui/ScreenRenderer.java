@@ -1405,7 +1405,7 @@ public final class ScreenRenderer implements BinaryFunction {
             ComposerUpdater.set(c, setModifier, tagFull);
             // The Context is read from composition, so label strings follow the current
             // configuration.
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String targetType = userData.targetType;
             String categoryLabel;
             // A null targetType throws NullPointerException here. Unlisted types fall to the

@@ -813,7 +813,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     Object skillIcons = SkillIcons.INSTANCE;
                     // A null payload throws on the first field access.
                     Skill selectedSkill = (Skill) payload;
-                    SkillIconView.show(SkillIcons.iconFor(selectedSkill.name), selectedSkill.name, selectedSkill.type, 36, null, c5, 3072, 16);
+                    SkillIconView.show(SkillIcons.iconFor(selectedSkill.skillName), selectedSkill.skillName, selectedSkill.type, 36, null, c5, 3072, 16);
 
                     Spacers.spacer(c5, androidx.compose.foundation.layout.c_2.r(MODIFIER_COMPANION, Dimens.SPACE_M));
 
@@ -827,7 +827,7 @@ public final class SkillBranchPanel implements BinaryFunction {
 
                     Modifier MOD_1 = RECEIVER.weight(MODIFIER_COMPANION, 1.0F, true);
                     // The name is limited to one line and is given the remaining width via weight.
-                    Texts.text(selectedSkill.name, MOD_1, nameColor, 0L, null, FW_O, null, 0L, null, null, 0L, 2, false, 1, 0, null, chipStyle, c5, 196608, 3120, 55256);
+                    Texts.text(selectedSkill.skillName, MOD_1, nameColor, 0L, null, FW_O, null, 0L, null, null, 0L, 2, false, 1, 0, null, chipStyle, c5, 196608, 3120, 55256);
                     c5.endGroup(true);
 
                     float GAP_8 = Dimens.SPACE_S;
@@ -851,7 +851,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     // power above zero is shown as the bare number (for example 80 becomes "80"),
                     // and zero or negative shows "-" even for variable power.
                     if (variablePower && basePower > 0) {
-                        powerText = ComposeHelpers.withSuffix(basePower, "+");
+                        powerText = ComposeHelpers.concatIntString(basePower, "+");
                     } else if (basePower > 0) {
                         powerText = String.valueOf(basePower);
                     } else {
@@ -984,7 +984,7 @@ public final class SkillBranchPanel implements BinaryFunction {
 
                     // 简短描述
                     c5.startReplaceGroup(178098451);
-                    String description = selectedSkill.description;
+                    String description = selectedSkill.skillDescription;
                     // description must be non-null. It is drawn only when non-empty, capped at 3
                     // lines, with the trailing block appended.
                     if (description.length() > 0) {
@@ -1076,7 +1076,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         // Closes the last section group, the main column and the else-branch
                         // group. The sequence of false, true, false must match what was opened
                         // above.
-                        ComposeHelpers.endGroups(c6, false, true, false);
+                        ComposeHelpers.flagStates(c6, false, true, false);
                     }
                 }
                 return UNIT;

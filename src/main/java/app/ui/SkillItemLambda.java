@@ -393,7 +393,7 @@ public final class SkillItemLambda implements TernaryFunction {
                 }
                 
                 composer.end(false);
-                String description = value.description;
+                String description = value.skillDescription;
                 // A blank description is left out together with its spacer.
                 if (!StringUtils.isBlank(description)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(m, gap));

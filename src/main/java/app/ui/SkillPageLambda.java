@@ -109,7 +109,7 @@ public final class SkillPageLambda implements QuaternaryFunction {
                 ComposeOutlines.checkComposableArgs((Number) changedOrChanged, scope, "$this$composable", entry, "it");
                 // The service checker is resolved through the application entry point on every
                 // composition of this destination.
-                Context context = ((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                Context context = ((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
                 Intrinsics.checkValue("getApplicationContext(...)", context);
                 ServiceChecker checker = (ServiceChecker) ((AppComponent) (EntryPointHolder) Closeables.entryPoint(EntryPointHolder.class,
                         ApplicationContexts.get(context.getApplicationContext()))).serviceCheckerProvider.get();

@@ -651,7 +651,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     // Group balance here depends on endAndRead closing the group opened before the
                     // position panel and opening the one that the endGroup(false) after the
                     // compare dialog closes. Keep that pairing if either side changes.
-                    if (((CompareUiState) ComposeHelpers.endAndRead(composer, false, -1449874802, uiState)).compareVisible) {
+                    if (((CompareUiState) ComposeHelpers.readValue(composer, false, -1449874802, uiState)).compareVisible) {
                         CompareSideState leftSide = ((CompareUiState) uiState.getValue()).leftSide;
                         CompareSideState rightSide = ((CompareUiState) uiState.getValue()).rightSide;
                         SpeedCompareResult compareResult = ((CompareUiState) uiState.getValue()).compareResult;
@@ -1083,13 +1083,13 @@ public final class SpeedRankingContent implements TernaryFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                            candidateId = ((Skill) candidate).id;
+                            candidateId = ((Skill) candidate).skillId;
                         } while (skillId == null || candidateId != skillId.intValue());
                         Skill skill = (Skill) candidate;
                         String skillName;
                         // A missing skill and a skill with a null name both show the same
                         // placeholder label.
-                        if (skill == null || (skillName = skill.name) == null) {
+                        if (skill == null || (skillName = skill.skillName) == null) {
                             skillName = "\u7a7a";
                         }
                         long skillTextSize = FontSizes.body;
@@ -1098,21 +1098,21 @@ public final class SpeedRankingContent implements TernaryFunction {
                         // branches of each if must close the same number of groups, or later slots
                         // misalign.
                         if (skill == null) {
-                            textColor = ComposeHelpers.colorsInGroups(composer, 1897366485, composer, -896006484, composer).onSurfaceVariant;
+                            textColor = ComposeHelpers.resolveImageAt(composer, 1897366485, composer, -896006484, composer).onSurfaceVariant;
                             composer.endGroup(false);
                             composer.endGroup(false);
                         } else {
-                            textColor = ComposeHelpers.colorsInGroups(composer, 1897367540, composer, 255913546, composer).textPrimary;
+                            textColor = ComposeHelpers.resolveImageAt(composer, 1897367540, composer, 255913546, composer).textPrimary;
                             composer.endGroup(false);
                             composer.endGroup(false);
                         }
                         float borderWidth = 1;
                         long borderColor;
                         if (skill == null) {
-                            borderColor = ComposeHelpers.colorsInGroups(composer, 1897377456, composer, -583865134, composer).outline;
+                            borderColor = ComposeHelpers.resolveImageAt(composer, 1897377456, composer, -583865134, composer).outline;
                             composer.endGroup(false);
                         } else {
-                            borderColor = ComposeHelpers.colorsInGroups(composer, 1897378358, composer, -1625772224, composer).outlineVariant;
+                            borderColor = ComposeHelpers.resolveImageAt(composer, 1897378358, composer, -1625772224, composer).outlineVariant;
                             composer.endGroup(false);
                         }
                         // This shared end closes a group left open by whichever border color
@@ -1136,7 +1136,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     // Closes, in order, the skill loop group, the skill row node and the card
                     // column node opened at the top of this branch.
-                    ComposeHelpers.endGroups(composer, false, true, true);
+                    ComposeHelpers.flagStates(composer, false, true, true);
                 }
                 return Unit.instance;
             }

@@ -338,7 +338,7 @@ public abstract class SpeedRankingScreen {
             int compact;
             // Screens narrower than 600 dp use a 60-wide column and a 44 avatar. Wider screens use
             // a 64-wide column, and the avatar takes rowHeight (56).
-            if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 600) {
+            if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 600) {
                 compact = 1;
             } else {
                 compact = 0;
@@ -513,7 +513,7 @@ public abstract class SpeedRankingScreen {
         } else {
             // This width check matches the 600 dp breakpoint in FormAvatar. The result is passed
             // to the card content as compact.
-            boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 600;
+            boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 600;
             int startRank = group.startRank;
             List forms = group.forms;
             // The last rank equals startRank + form count - 1. For a group starting at 7 with 3

@@ -181,7 +181,7 @@ public final class StatsCard implements TernaryFunction {
             ComposableLambda headerContent = BallDragState.headerButtonContent;
             ActionButtons.button(onHeaderAction, headerButtonModifier, false, null, null, null, null, headerPadding, null, headerContent, composer, 805306416, 380);
             // This closes the header row and places a gap of contentPadding before the body row.
-            ComposeHelpers.closeNodeAndSpace(composer, true, modifierCompanion, contentPadding, composer);
+            ComposeHelpers.paddedBox(composer, true, modifierCompanion, contentPadding, composer);
             // Body row: image on the left, toggles and chart on the right
             VerticalAlignment centerAlignment = Alignment.q;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -352,11 +352,11 @@ public final class StatsCard implements TernaryFunction {
                     // then muted. A stat that is both highlighted and modified shows the highlight
                     // color.
                     if (Intrinsics.b(key, stats.highlightedStat)) {
-                        color = ComposeHelpers.colorsInGroups(composer, -2076947588, -1104749992, composer).highlight;
+                        color = ComposeHelpers.resolveImage(composer, -2076947588, -1104749992, composer).highlight;
                         composer.q(false);
                         composer.q(false);
                     } else if (modifiedStats.contains(key)) {
-                        color = ComposeHelpers.colorsInGroups(composer, -2076944292, 763872678, composer).positive;
+                        color = ComposeHelpers.resolveImage(composer, -2076944292, 763872678, composer).positive;
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -451,7 +451,7 @@ public final class StatsCard implements TernaryFunction {
                     long mutedColor = ColorPalette.muted;
                     composer.V(-1104749992);
                     long highlightColor = AppTheme.colors(composer).highlight;
-                    long secondaryTextColor = ComposeHelpers.colorsAfterGroup(composer, false, -2058544146, composer).secondaryText;
+                    long secondaryTextColor = ComposeHelpers.resolveImageFlag(composer, false, -2058544146, composer).secondaryText;
                     composer.q(false);
                     composer.V(580015052);
                     // The four checks are joined with | rather than ||, so every composer.f call
@@ -526,13 +526,13 @@ public final class StatsCard implements TernaryFunction {
                     } else {
                         // Without a trait score, a fixed caption string is used instead of the
                         // sample count.
-                        caption = ComposeHelpers.stringInGroup(composer, 802453803, 2131690540, composer, false);
+                        caption = ComposeHelpers.labelWithFlag(composer, 802453803, 2131690540, composer, false);
                     }
                     long captionSize = FontSizes.caption;
                     composer.V(-2058544146);
                     // The caption uses the caption font size and the theme's secondary text color,
                     // and is aligned with code 3.
-                    Text.render(caption, null, AppTheme.colors(composer).secondaryText, captionSize, null, null, null, 0L, null, ComposeHelpers.textAlign(3, composer, false), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+                    Text.render(caption, null, AppTheme.colors(composer).secondaryText, captionSize, null, null, null, 0L, null, ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
                     composer.q(false);
                 }
             }
@@ -598,7 +598,7 @@ public final class StatsCard implements TernaryFunction {
             Text.render(summaryText, null, summaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             // This closes the summary row and places a gap of sectionSpacing before the optional
             // action row.
-            ComposeHelpers.closeNodeAndSpace(composer, true, modifierCompanion, sectionSpacing, composer);
+            ComposeHelpers.paddedBox(composer, true, modifierCompanion, sectionSpacing, composer);
             composer.V(-408851025);
             // When showActions is false, the whole bottom row is left out and showSecondaryAction
             // has no effect.

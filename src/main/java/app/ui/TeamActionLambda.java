@@ -161,7 +161,7 @@ public final class TeamActionLambda implements UnaryFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((Skill) candidate).id != skillId);
+                            } while (((Skill) candidate).skillId != skillId);
                             Skill skill = (Skill) candidate;
                             update: {
                                 if (skill != null) {
@@ -171,7 +171,7 @@ public final class TeamActionLambda implements UnaryFunction {
                                     boolean alreadyPresent = false;
                                     Iterator skillIterator = skills.iterator();
                                     while (skillIterator.hasNext()) {
-                                        if (Intrinsics.areEqual(((Skill) skillIterator.next()).name, skill.name)) {
+                                        if (Intrinsics.areEqual(((Skill) skillIterator.next()).skillName, skill.skillName)) {
                                             alreadyPresent = true;
                                             break;
                                         }

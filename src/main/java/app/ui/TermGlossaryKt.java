@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import app.model.TermGlossary;
+import app.pet.TermGlossary;
 import app.search.FuzzySearch;
 import theme.AppDimens;
 import app.theme.AppTheme;
@@ -67,7 +67,7 @@ public abstract class TermGlossaryKt {
             composer.r();
             // This logs on every pass that is not skipped, not only on the first load.
             Log.d("BralaNex", "[TermGlossaryScreen] \u9875\u9762\u52a0\u8f7d");
-            S.X_2 stateCollectAsState = app.pet.ui.Q2_2.c(vm.uiState, composer);
+            S.X_2 stateCollectAsState = app.pet.ui.Q2_2.c(vm.stateFlow, composer);
             SearchScreenState searchScreenState = (SearchScreenState) stateCollectAsState.getValue();
             composer.V(1688976821);
             boolean zChanged = composer.g(searchScreenState);
@@ -79,7 +79,7 @@ public abstract class TermGlossaryKt {
             if (zChanged || nextSlot == empty) {
                 // The rebuild reads mutableUiState directly rather than the collected value. It
                 // relies on both holding the same state at this point.
-                SearchScreenState searchScreenState2 = (SearchScreenState) vm.mutableUiState.getValue();
+                SearchScreenState searchScreenState2 = (SearchScreenState) vm.state.getValue();
                 // This key list must match the keys of categories in the same order, because
                 // selectedTab indexes both. Reordering one alone would filter by one category
                 // while the header shows another.

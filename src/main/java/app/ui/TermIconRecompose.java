@@ -6,11 +6,11 @@ package app.ui;
  * recomposes.
  */
 public final class TermIconRecompose implements Y5.e_2 {
-    public final app.model.TermGlossary termGlossary;
+    public final app.pet.TermGlossary termGlossary;
     public final int i;
     public final int kind2;
 
-    public TermIconRecompose(app.model.TermGlossary termGlossary, int i, int kind2) {
+    public TermIconRecompose(app.pet.TermGlossary termGlossary, int i, int kind2) {
         this.termGlossary = termGlossary;
         this.i = i;
         this.kind2 = kind2;

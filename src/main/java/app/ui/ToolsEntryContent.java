@@ -329,10 +329,10 @@ public final class ToolsEntryContent implements TernaryFunction {
                     // The two branches pass different keys. Both are followed by the same
                     // end(false) calls, and the count of end calls must stay equal in both paths.
                     if (str9 != null) {
-                        j3 = ComposeHelpers.colorsInGroups(composer, 1481485083, composer, 255913546, composer).primary;
+                        j3 = ComposeHelpers.resolveImageAt(composer, 1481485083, composer, 255913546, composer).primary;
                         composer.end(false);
                     } else {
-                        j3 = ComposeHelpers.colorsInGroups(composer, 1481486109, composer, -2058544146, composer).muted;
+                        j3 = ComposeHelpers.resolveImageAt(composer, 1481486109, composer, -2058544146, composer).muted;
                         composer.end(false);
                     }
                     composer.end(false);
@@ -346,7 +346,7 @@ public final class ToolsEntryContent implements TernaryFunction {
                     if (d3 > 0.0d) {
                         // The fraction is scaled to a percentage and truncated toward zero. For
                         // example, 0.876 shows 87% and 0.004 shows 0%.
-                        String s = S_2.s("形态匹配度：", ComposeHelpers.withSuffix((int) (d3 * 100), "%"));
+                        String s = S_2.s("形态匹配度：", ComposeHelpers.concatIntString((int) (d3 * 100), "%"));
                         TextStyle matchStyle = ((TextStyles) composer.consume(compositionLocal)).body;
                         composer.startGroup(-2058544146);
                         long currentColors2 = AppTheme.currentColors(composer).muted;

@@ -75,7 +75,7 @@ public final class UiLambda implements Y5.c_2 {
             case 5:
                 return M5.o_2.h(new String[]{((SpeciesAnalysis) obj).defaultForm.petName, ((SpeciesAnalysis) obj).defaultForm.formName});
             case 6:
-                return M5.o_2.h(new String[]{((Skill) obj).name, ((Skill) obj).en});
+                return M5.o_2.h(new String[]{((Skill) obj).skillName, ((Skill) obj).en});
             case 7:
                 L5.h pair = (L5.h) obj;
                 Z5.k_2.g("<destruct>", pair);
@@ -105,7 +105,7 @@ public final class UiLambda implements Y5.c_2 {
                 // four cases.
                 return M5.o_2.h(new L5.h[]{new L5.h(((PetForm) obj).petName, 0), new L5.h(((PetForm) obj).formName, 1)});
             case 11:
-                return M5.o_2.h(new L5.h[]{new L5.h(((Skill) obj).name, 0), new L5.h(((Skill) obj).en, 1)});
+                return M5.o_2.h(new L5.h[]{new L5.h(((Skill) obj).skillName, 0), new L5.h(((Skill) obj).en, 1)});
             case 12:
                 TermGlossary term2 = (TermGlossary) obj;
                 List head = M5.o_2.h(new L5.h[]{new L5.h(term2.term, 0), new L5.h(term2.definition, 1)});

@@ -248,7 +248,7 @@ public abstract class IvStatsPanel {
                     // A key missing from map is treated as 0 before conversion. A cell is selected
                     // when evToPoints of that value equals its level.
                     Integer current = (Integer) map.get(key);
-                    boolean selected = Nature.evToPoints(current != null ? current.intValue() : 0) == level;
+                    boolean selected = Nature.evToLevel(current != null ? current.intValue() : 0) == level;
                     composer.startReplaceGroup(-2108473595);
                     // The handler is rebuilt when map, key, level or selectedCount change, or when
                     // onIvChange was flagged changed ((dirtyAll & 0x70) == 32). Keying on

@@ -1,5 +1,6 @@
 package app.update
 
+import app.repository.writeMetaValue
 import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest

@@ -98,7 +98,7 @@ class UpdateChecker(
 
         val apiResponse = serverApi.checkUpdate(params)
 
-        val root = apiResponse.body()
+        val root = apiResponse.body() as json.JsonObject?
         if (!apiResponse.isSuccessful || root == null) {
             recordFailedAttempt()
             return CheckOutcome(null, "检查更新失败（HTTP ${apiResponse.code()}）")
@@ -128,7 +128,7 @@ class UpdateChecker(
         val dataUpdateRaw = CampaignIcons.findGroup(root, "data_update")
         val dataUpdate = dataUpdateRaw?.let { obj ->
             val files = obj.get("files")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { fileEl ->
-                val fileObj = fileEl as? JsonObject ?: return@mapNotNull null
+                val fileObj = fileEl as? json.JsonObject ?: return@mapNotNull null
                 UpdateFileEntry(
                     JsonFieldReader.getInt(fileObj, "size")?.toLong() ?: 0,
                     JsonFieldReader.getString(fileObj, "path") ?: "",

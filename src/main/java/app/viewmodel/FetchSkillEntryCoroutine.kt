@@ -13,7 +13,7 @@ class FetchSkillEntryCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val skillPool = viewModel.petRepository.fetchSkillPool(entry.id)
+            val skillPool = viewModel.petRepository.getSkillsForForm(entry.id)
             // Each success replaces petSkillPool outright. On failure the previous pool stays.
             viewModel.state.value = viewModel.state.value.copy(petSkillPool = skillPool)
         } catch (e: Exception) {

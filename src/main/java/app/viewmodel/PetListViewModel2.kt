@@ -22,6 +22,8 @@ import app.pet.ui.ContextProvider
 import app.repository.PetAliasRepository
 import app.repository.PetDimensionScoresRepository
 import app.repository.PetRepository
+import app.repository.cachedTraitDescription
+import app.repository.formsBySkill
 import app.repository.TraitQuizRepository
 import app.search.FuzzySearch
 import theme.PokemonTypeColors

@@ -1,0 +1,24 @@
+package app.advice;
+
+import android.util.Log;
+
+/**
+ * Holder of the search screen's functions. The minifier also moved the data transport's debug
+ * logger here (TaskDispatcher's request sender calls it); the screen's composables are added as
+ * their callers are written.
+ */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    /** Logs one formatted debug line under the transport's tag prefix, when that tag is loggable. */
+    public static void debug(String tag, String format, Object arg) {
+        String fullTag = "TRuntime.".concat(tag);
+        if (fullTag.length() > 23) {
+            fullTag = fullTag.substring(0, 23);
+        }
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
+            Log.d(fullTag, String.format(format, arg));
+        }
+    }
+}
