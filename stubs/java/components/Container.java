@@ -5,4 +5,7 @@ public interface Container {
 
     /** The component registered for the given class. */
     Object get(Class type);
+
+    /** Every component registered for the given class (setOf). */
+    java.util.Set getSet(Class type);
 }

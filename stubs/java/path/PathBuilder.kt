@@ -13,6 +13,15 @@ class PathBuilder() {
     // The argument of the minified constructor carries nothing.
     constructor(unused: Int) : this()
 
+    // The same name is also com.google.android.gms.tasks.CancellationToken to ExceptionFuture: entry is the task that
+    // completes when cancellation is requested (cancel()).
+    @JvmField val entry: Any = app.futures.CorrectionEntry()
+
+    fun cancel() {
+        val task = entry as app.futures.CorrectionEntry
+        if (!task.completed) task.setResult(null)
+    }
+
     fun close() { p.close() }
     fun moveTo(x: Float, y: Float) { p.moveTo(x, y) }
     fun moveToRelative(dx: Float, dy: Float) { p.moveToRelative(dx, dy) }

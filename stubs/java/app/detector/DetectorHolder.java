@@ -3,24 +3,21 @@
 package app.detector;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.options.DetectorOptions;
-import app.tasks.PathBuilder;
+import app.lorlato.LorlaToBase;
 
-public class DetectorHolder {
+public class DetectorHolder extends LorlaToBase {
+    /** The base's task runner under the name TaskDispatcher uses. */
     public final ResourceManager taskQueue;
-    public final Executor executor;
     public final int languageOption;
     public final DetectorOptions options;
-    public final AtomicBoolean closed = new AtomicBoolean(false);
-    public final PathBuilder cancellationSource = new PathBuilder(5);
 
+    /** The base keeps the executor, the cancellation source and the closed flag, and takes a reference. */
     public DetectorHolder(ResourceManager taskQueue, Executor executor, int languageOption, DetectorOptions options) {
+        super(taskQueue, executor);
         this.taskQueue = taskQueue;
-        this.executor = executor;
         this.languageOption = languageOption;
         this.options = options;
-        taskQueue.refCount.incrementAndGet();
     }
 }

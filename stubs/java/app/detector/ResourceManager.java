@@ -5,7 +5,6 @@ package app.detector;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import app.detection.DetectionOutcome;
 import app.error.StatusException;
@@ -14,9 +13,8 @@ import app.input.ResourceHandle;
 import app.tasks.PathBuilder;
 import vision.Text;
 
-public class ResourceManager {
+public class ResourceManager extends app.resource.RefCountedResource {
     public final Object options;
-    public final AtomicInteger refCount = new AtomicInteger();
 
     public ResourceManager(Object options) {
         this.options = options;
@@ -29,7 +27,15 @@ public class ResourceManager {
 
     /** Runs the task on the executor unless the token was cancelled first; the entry completes with its result. */
     public CorrectionEntry submit(Executor executor, Callable task, PathBuilder token) {
-        CorrectionEntry entry = new CorrectionEntry();
+        return execute(new CorrectionEntry(), executor, task, token);
+    }
+
+    /** The same as submit, for the ML Kit base's preload task. */
+    public app.futures.FutureResult submitTask(Executor executor, Callable task, PathBuilder token) {
+        return execute(new app.futures.FutureResult(), executor, task, token);
+    }
+
+    private static <T extends CorrectionEntry> T execute(T entry, Executor executor, Callable task, PathBuilder token) {
         executor.execute(() -> {
             if (token != null && token.cancellationRequested) {
                 entry.setCanceled();

@@ -4,7 +4,7 @@ package app.exec;
 
 import java.util.concurrent.Executor;
 
-public class ImmediateExecutor implements Executor {
+public class ImmediateExecutor implements Executor, app.executors.CallbackExecutor {
     @Override
     public void execute(Runnable task) {
         task.run();

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.util.ClassReference;
 
-public final class ArticleDetailViewModel {
+public final class ArticleDetailViewModel extends m_2 {
     public final int kind;
     public final ViewModelProvider provider;
     public Object record;

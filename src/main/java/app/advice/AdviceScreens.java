@@ -386,7 +386,7 @@ public abstract class AdviceScreens {
             N.j4_2 localRepo = (N.j4_2) rememberedRepo;
             composer.q(false);
 
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is read once per pass from the current state and handed along with the notify
             // task below. It is a boxed Boolean and may be null.
             Boolean savingEnabled = ((ProfileScreenState) uiState.getValue()).forgotPasswordState.enabled;

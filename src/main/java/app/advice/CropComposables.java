@@ -300,7 +300,7 @@ public abstract class CropComposables {
             Object remembered2 = composer.L();
             // The coroutine scope comes from the remembered holder when one is present.
             o6.c_2 coroutineScope = ((S.w_2) (remembered2 == empty ? Q1.d_2.d(S.d_2.C(composer), composer) : remembered2)).g;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-125433339);
             Object remembered3 = composer.L();
             S.Q_2 policy = S.Q_2.l;

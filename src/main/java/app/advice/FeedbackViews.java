@@ -807,7 +807,7 @@ public abstract class FeedbackViews {
             composer.P();
         } else {
             S.X_2 uiState = app.pet.ui.Q2_2.c(vm.state, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1881594642);
             boolean changedEffect = composer.i(vm) | composer.i(context);
             Object effect = composer.L();

@@ -242,7 +242,7 @@ public abstract class ScreenComponents {
             }
             S.X_2 showAlert = (S.X_2) rememberedAlert;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(823196110);
             Object rememberedSnackbar = composer.L();
             N.j4_2 snackbarState = (N.j4_2) (rememberedSnackbar == empty ? ComposeHelpers.rememberHolder(composer)
@@ -849,7 +849,7 @@ public abstract class ScreenComponents {
             composer.P();
         } else {
             // sheet content is limited to 70% of the screen height
-            float maxHeight = (float) (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+            float maxHeight = (float) (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                     * 0.7);
             // dirty >> 3 & 0xe moves onDismiss's group (bits 4-6) into the first group of the
             // sheet call. 32 becomes 4.

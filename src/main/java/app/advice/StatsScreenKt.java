@@ -64,7 +64,7 @@ public abstract class StatsScreenKt {
             N.j4_2 chatRepositoryRememberCoroutineScope = (N.j4_2) (L2 == emptyMarker ? ComposeHelpers.rememberHolder(composer) : L2);
             composer.q(false);
             r.E0_2 battleGateC = k3.o7.c(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean success = ((StatsState) uiState.getValue()).success;
             String str = ((StatsState) uiState.getValue()).message;
             composer.V(-73887905);

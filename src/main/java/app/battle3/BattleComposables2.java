@@ -2850,7 +2850,7 @@ public abstract class BattleComposables2 {
             final DebugBattleViewModel debugBattleViewModel3 = debugBattleViewModel2;
             final S.X_2 mutableStateC = app.pet.ui.Q2_2.c(debugBattleViewModel3.uiState, composer);
             final E0.o0_2 currentEntry = (E0.o0_2) composer.l(E0.r0_2.d);
-            final Context contextCollectIsDebugMode = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context contextCollectIsDebugMode = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             final S.Q0_2 pendingIssue = app.pet.ui.Q2_2.c(debugBattleViewModel3.issueReportState, composer);
             composer.V(-229598699);
             Object objL = composer.L();
@@ -4469,7 +4469,7 @@ public abstract class BattleComposables2 {
             composer.end(false);
             platform.ClipboardHandle clipboard = (platform.ClipboardHandle) composer
                     .consume(platform.PlatformLocals.clipboard);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             layout.HorizontalArrangement start = layout.Arrangements.start;
             float spacing = theme.Dimens.spacing;
             layout.SpacedArrangement spaced = layout.Arrangements.spacedBy(spacing);

@@ -159,7 +159,7 @@ public abstract class ShowdownComposables {
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             S.X_2 uiState = Q2_2.c(resolvedViewModel.uiState, composer);
             Object rememberedScope = composer.L();
             S.Q_2 empty = S.l_2.a;

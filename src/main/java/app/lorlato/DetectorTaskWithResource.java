@@ -28,15 +28,15 @@ public final class DetectorTaskWithResource implements Callable {
     public final Object call() throws StatusException {
         ResourceHandle resourceHandle = this.resource;
         LorlaToBase detector = this.detectorOptions;
-        HashMap trackers = TimingTracker.trackers;
-        EncoderRegistry.ensureInitialized();
+        HashMap trackers = TimingTracker.SECTIONS;
+        EncoderRegistry.ensureInstance();
         int level = TimingDefaults.level;
-        EncoderRegistry.ensureInitialized();
+        EncoderRegistry.ensureInstance();
         TimingTracker timingTracker;
         if (!Boolean.parseBoolean("")) {
-            timingTracker = NoOpTimingTracker.INSTANCE;
+            timingTracker = NoOpTimingTracker.NO_OP;
         } else {
-            HashMap allTrackers = TimingTracker.trackers;
+            HashMap allTrackers = TimingTracker.SECTIONS;
             // A tracker is created once per name and reused by later calls.
             if (allTrackers.get("detectorTaskWithResource#run") == null) {
                 allTrackers.put("detectorTaskWithResource#run", new TimingTracker("detectorTaskWithResource#run"));

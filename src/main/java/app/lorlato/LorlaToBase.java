@@ -9,7 +9,7 @@ import app.detector.ResourceManager;
 import app.dispatch.TaskDispatcher;
 import app.executors.CallbackExecutor;
 import app.futures.CompletionSource;
-import app.futures.ExceptionFuture;
+import app.futures.ListenerDispatcher;
 import app.futures.Executors2;
 import app.futures.FutureResult;
 import app.resource.RefCountedResource;
@@ -41,10 +41,10 @@ public abstract class LorlaToBase implements Closeable, LifecycleObserver {
     FutureResult preloadTask =
         taskRunner.submitTask(executor, EmptyCallable.INSTANCE, (PathBuilder) cancellationSource.token);
     ModelPreloadCallback listener = ModelPreloadCallback.INSTANCE;
-    CallbackExecutor callbackExecutor = Executors2.DEFAULT;
+    CallbackExecutor callbackExecutor = Executors2.directExecutor;
     // A preload failure only reaches ModelPreloadCallback, which logs it; nothing is rethrown to
     // the caller.
-    ExceptionFuture failureEntry = new ExceptionFuture(callbackExecutor, listener);
+    ListenerDispatcher failureEntry = new ListenerDispatcher(callbackExecutor, listener);
     preloadTask.listeners.add(failureEntry);
     preloadTask.flushListeners();
   }

@@ -1,7 +1,7 @@
 package app.lorlato;
 
-import app.components.Container;
-import app.components.RemoteStub;
+import components.Container;
+import components.RemoteStub;
 import app.futures.FailureListener;
 import app.runtime.Coverage;
 

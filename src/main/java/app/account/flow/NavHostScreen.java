@@ -94,7 +94,7 @@ public abstract class NavHostScreen {
             composer.q(false);
             composer.q(false);
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             E0_2 scrollState = o7.c(composer);
             e0.n_2 modifier = e0.n_2.g;
             composer.V(522990472);

@@ -180,7 +180,7 @@ public abstract class ArticleScreens {
                     }
                     final S.X_2 expandedChampionList = (S.X_2) it$iv$iv2;
                     $composer.q(false);
-                    final Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+                    final Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     $composer.V(-1849330027);
                     Object it$iv4 = $composer.L();
                     // repo comes from ComposeHelpers.rememberNew only on an empty slot. Later

@@ -250,7 +250,7 @@ public abstract class BloodlineScreens {
             }
             composer.endDefaults();
             MutableState mutableStateC = ModalSheetHost.collectAsState(petBuildEditViewModel2.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are positional inside this group. The five false flags and the
             // empty string are restored by call order, so inserting, removing or reordering one
             // hands the stored values to the wrong variables after recomposition.

@@ -167,7 +167,7 @@ public abstract class ClipboardUi {
       // A non-null local value wins, and the context walk runs only when it is null.
       if (owner == null) {
          // Walk the context wrappers until one of them is a registry owner.
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          while (true) {
             if (context instanceof ContextWrapper) {
                if (!(context instanceof e.e_2)) {

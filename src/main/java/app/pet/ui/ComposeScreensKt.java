@@ -154,7 +154,7 @@ public abstract class ComposeScreensKt {
             Object snackbarHostStateValue = K4.q_2.l(1890848826, composer, false);
             N.j4_2 snackbarHostState = (N.j4_2) (snackbarHostStateValue == S.l_2.a ? K4.q_2.c(composer) : snackbarHostStateValue);
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1890855833);
             // (i2 & 14) == 4 means petId's field reads changed. So a new petId or a different view
             // model rebuilds ProfileEffectA.

@@ -764,7 +764,7 @@ public abstract class FeedbackComposables2 {
             composer.P();
         } else {
             S.X_2 uiState = FlowStates.collectAsState(viewModel.feedbackState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(561203554);
             // The effect is rebuilt when either viewModel or context changes, and it is keyed on
             // viewModel.

@@ -51,7 +51,7 @@ public abstract class ParcelAndStateUtils {
         // Only owners of this type get a factory; any other owner yields null, and the group is
         // still closed.
         if (owner instanceof androidx.lifecycle.j_2) {
-            Context androidContextLocal = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context androidContextLocal = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.a0_2 androidDelegateFactory = ((androidx.lifecycle.j_2) owner).d();
             NullChecks.requireParameter("context", androidContextLocal);
             NullChecks.requireParameter("delegateFactory", androidDelegateFactory);

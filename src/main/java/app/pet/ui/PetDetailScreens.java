@@ -427,7 +427,7 @@ public abstract class PetDetailScreens {
         }
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             // The context is read here because the fetch coroutine needs it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-105719433);
             Object rememberedValue = composer.rememberedValue();
             StateMarker empty = ComposerEmpty.empty;
@@ -884,7 +884,7 @@ public abstract class PetDetailScreens {
         if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1524401351);
             Object objRememberedValue = composer.rememberedValue();
             StateMarker empty = ComposerEmpty.empty;

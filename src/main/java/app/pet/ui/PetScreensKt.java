@@ -454,7 +454,7 @@ public abstract class PetScreensKt {
             }
             composer.r();
             Log.d("BralaNex", "PlazaPetBuildDetailScreen \u9875\u9762\u52a0\u8f7d buildId=".concat(buildId));
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.L();
             S.Q_2 empty = S.l_2.a;
             o6.c_2 coroutineScope = ((S.w_2) (scopeSlot == empty ? Q1.d_2.d(S.d_2.C(composer), composer) : scopeSlot)).g;

@@ -1104,7 +1104,7 @@ public abstract class PetUiKt {
             composer.endGroup(false);
             StoreViewModel storeViewModel = (StoreViewModel) model2;
             MutableState collectAsState2 = ModalSheetHost.collectAsState(storeViewModel.storeState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceable(179336283);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {

@@ -482,7 +482,7 @@ public abstract class PokemonDetailComponents {
             Object rememberedScope = composer.L();
             o6.c_2 coroutineScope = ((S.w_2) (rememberedScope == empty ? Q1.d_2.d(S.d_2.C(composer), composer)
                     : rememberedScope)).g;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             r.E0_2 contentPadding = o7.c(composer);
             composer.V(-1513943738);
             // A new LoadFormCoroutine is stored when buildId's field reads 4, when

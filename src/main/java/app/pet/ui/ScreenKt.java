@@ -598,7 +598,7 @@ public abstract class ScreenKt {
             }
             composer.r();
             S.Q0_2 uiState = app.pet.ui.Q2_2.c(currentViewModel.uiState, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1302469548);
             // Login state is read once and then remembered. A login change while this slot stays
             // in the composition is not reflected until the slot is recreated.

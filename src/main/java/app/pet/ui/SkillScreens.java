@@ -370,7 +370,7 @@ public abstract class SkillScreens {
                 currentViewModel = (SkillSelectionViewModel) created;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             S.X_2 uiState = Q2_2.c(currentViewModel.uiState, composer);
             composer.V(-2097297757);
             Object rememberedValue = composer.L();

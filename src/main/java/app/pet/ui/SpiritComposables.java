@@ -587,7 +587,7 @@ public abstract class SpiritComposables {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1890788296);
             androidx.lifecycle.e0_2 owner = J1.b_2.a(composer);
             // Without a view model store owner in composition no TeamEditViewModel can be

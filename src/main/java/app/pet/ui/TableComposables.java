@@ -1023,7 +1023,7 @@ public abstract class TableComposables {
                 supportViewModel2 = (SupportViewModel) created;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             S.X_2 uiState = Q2_2.c(supportViewModel2.state, composer);
             composer.V(841418471);
             Object remembered = composer.L();
@@ -1098,7 +1098,7 @@ public abstract class TableComposables {
             // The coroutine scope is reused whenever the slot is not empty.
             o6.c_2 coroutineScope = ((S.w_2) (remembered == emptyMarker ? Q1.d_2.d(S.d_2.C(composer), composer)
                     : remembered)).g;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1477915202);
             Object rememberedFlag = composer.L();
             if (rememberedFlag == emptyMarker) {
