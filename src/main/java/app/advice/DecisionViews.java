@@ -85,10 +85,10 @@ public abstract class DecisionViews {
             }
             boolean isOptional = decision instanceof OptionalUpdate;
             // Only the title and description strings depend on whether the update is optional.
-            String title = isOptional ? ComposeHelpers.groupedString(composer, 1603971843, 2131691210, composer, false)
-                    : ComposeHelpers.groupedString(composer, 1604039206, 2131691203, composer, false);
-            String description = isOptional ? ComposeHelpers.groupedString(composer, 1604139770, 2131691209, composer, false)
-                    : ComposeHelpers.groupedString(composer, 1604216061, 2131691201, composer, false);
+            String title = isOptional ? ComposeHelpers.labelWithFlag(composer, 1603971843, 2131691210, composer, false)
+                    : ComposeHelpers.labelWithFlag(composer, 1604039206, 2131691203, composer, false);
+            String description = isOptional ? ComposeHelpers.labelWithFlag(composer, 1604139770, 2131691209, composer, false)
+                    : ComposeHelpers.labelWithFlag(composer, 1604216061, 2131691201, composer, false);
             renderDecisionPanelContent(a0.b_2.c(-1684817667, new DecisionDialogContent(title, update, manager, isOptional, description, state), composer), composer, 6);
         }
         S.m0_2 scope = composer.u();
@@ -116,7 +116,7 @@ public abstract class DecisionViews {
             String label = ComposeHelpers.spacedString(Dimens.spacingSmall, 2131691204, composer, composer, modifier);
             long fontSize = FontSizes.small;
             composer.V(-896006484);
-            N.d5_2.b(label, null, AppTheme.colors(composer).textSecondary, fontSize, null, null, null, 0L, null, ComposeHelpers.endGroupTextAlign(3, composer, false), 0L, 0, false, 0,
+            N.d5_2.b(label, null, AppTheme.colors(composer).textSecondary, fontSize, null, null, null, 0L, null, ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
         }
         S.m0_2 scope = composer.u();

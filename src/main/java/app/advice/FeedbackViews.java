@@ -120,7 +120,7 @@ public abstract class FeedbackViews {
             composer.P();
         } else {
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0F);
-            e0.q_2 clipped = ComposeHelpers.clippedModifier(AppDimens.cornerLarge, fillWidth, composer, -367194076);
+            e0.q_2 clipped = ComposeHelpers.paddedModifierFrom(AppDimens.cornerLarge, fillWidth, composer, -367194076);
             long containerColor = AppTheme.currentColors(composer).primary;
             composer.q(false);
             e0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,

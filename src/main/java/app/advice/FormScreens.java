@@ -519,10 +519,10 @@ public abstract class FormScreens {
                     // Each branch closes one group and the line after closes one more. These pair
                     // with the groups opened around the color lookup, so starts and ends must stay
                     // equal in both branches.
-                    borderColor = ComposeHelpers.colorsInGroup(composer, 1982571158, -367194076, composer).accent;
+                    borderColor = ComposeHelpers.resolveImage(composer, 1982571158, -367194076, composer).accent;
                     composer.end(false);
                 } else {
-                    borderColor = ComposeHelpers.colorsInGroup(composer, 1982572054, -583865134, composer).outline;
+                    borderColor = ComposeHelpers.resolveImage(composer, 1982572054, -583865134, composer).outline;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -983,10 +983,10 @@ public abstract class FormScreens {
             float borderWidth = 1;
             long borderColor;
             if (selected) {
-                borderColor = ComposeHelpers.colorsInGroup(composer, -1549466943, -367194076, composer).accent;
+                borderColor = ComposeHelpers.resolveImage(composer, -1549466943, -367194076, composer).accent;
                 composer.end(false);
             } else {
-                borderColor = ComposeHelpers.colorsInGroup(composer, -1549466047, -583865134, composer).outline;
+                borderColor = ComposeHelpers.resolveImage(composer, -1549466047, -583865134, composer).outline;
                 composer.end(false);
             }
             composer.end(false);
@@ -1014,10 +1014,10 @@ public abstract class FormScreens {
             FontWeight fontWeight = selected ? FontWeight.bold : FontWeight.normal;
             long textColor;
             if (selected) {
-                textColor = ComposeHelpers.colorsInGroup(composer, -711708000, -367194076, composer).accent;
+                textColor = ComposeHelpers.resolveImage(composer, -711708000, -367194076, composer).accent;
                 composer.end(false);
             } else {
-                textColor = ComposeHelpers.colorsInGroup(composer, -711707099, -896006484, composer).label;
+                textColor = ComposeHelpers.resolveImage(composer, -711707099, -896006484, composer).label;
                 composer.end(false);
             }
             composer.end(false);

@@ -93,25 +93,25 @@ public abstract class GameScreenKt {
                 composer.f0(remembered);
             }
             S.X_2 showPetPicker = (S.X_2) remembered;
-            Object remembered1 = ComposeHelpers.rememberedAfterEnd(-416012087, composer, false);
+            Object remembered1 = ComposeHelpers.readState(-416012087, composer, false);
             if (remembered1 == empty) {
                 remembered1 = S.d_2.P(Boolean.TRUE, policy);
                 composer.f0(remembered1);
             }
             S.X_2 pickForMySide = (S.X_2) remembered1;
-            Object remembered2 = ComposeHelpers.rememberedAfterEnd(-416010266, composer, false);
+            Object remembered2 = ComposeHelpers.readState(-416010266, composer, false);
             if (remembered2 == empty) {
                 remembered2 = S.d_2.P(0, policy);
                 composer.f0(remembered2);
             }
             S.X_2 pickerSlotIndex = (S.X_2) remembered2;
-            Object remembered3 = ComposeHelpers.rememberedAfterEnd(-416008598, composer, false);
+            Object remembered3 = ComposeHelpers.readState(-416008598, composer, false);
             if (remembered3 == empty) {
                 remembered3 = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(remembered3);
             }
             S.X_2 showDetails = (S.X_2) remembered3;
-            Object remembered4 = ComposeHelpers.rememberedAfterEnd(-416005078, composer, false);
+            Object remembered4 = ComposeHelpers.readState(-416005078, composer, false);
             if (remembered4 == empty) {
                 remembered4 = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(remembered4);
@@ -255,11 +255,11 @@ public abstract class GameScreenKt {
             boolean finished = state.finished;
             long titleColor;
             if (finished) {
-                titleColor = ComposeHelpers.colorsInGroups(composer, 625541354, -367194076, composer).a;
+                titleColor = ComposeHelpers.resolveImage(composer, 625541354, -367194076, composer).a;
                 composer.q(false);
                 composer.q(false);
             } else {
-                titleColor = ComposeHelpers.colorsInGroups(composer, 625542254, 255913546, composer).j;
+                titleColor = ComposeHelpers.resolveImage(composer, 625542254, 255913546, composer).j;
                 composer.q(false);
                 composer.q(false);
             }
@@ -340,10 +340,10 @@ public abstract class GameScreenKt {
                     float borderWidth = 1;
                     long borderColor;
                     if (selected) {
-                        borderColor = ComposeHelpers.colorsInGroups(composer, -1667644791, -367194076, composer).a;
+                        borderColor = ComposeHelpers.resolveImage(composer, -1667644791, -367194076, composer).a;
                         composer.q(false);
                     } else {
-                        borderColor = ComposeHelpers.colorsInGroups(composer, -1667643895, -583865134, composer).n;
+                        borderColor = ComposeHelpers.resolveImage(composer, -1667643895, -583865134, composer).n;
                         composer.q(false);
                     }
                     composer.q(false);
@@ -553,7 +553,7 @@ public abstract class GameScreenKt {
             // An occupied slot uses colour field a as accent; an empty one uses field q at 20%
             // alpha.
             if (pet != null) {
-                accentColor = ComposeHelpers.colorsInGroups(composer, -1458721386, -367194076, composer).a;
+                accentColor = ComposeHelpers.resolveImage(composer, -1458721386, -367194076, composer).a;
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -563,7 +563,7 @@ public abstract class GameScreenKt {
             }
             e0.n_2 modifier = e0.n_2.g;
             e0.q_2 sized = androidx.compose.foundation.layout.c_2.r(modifier, 56);
-            e0.q_2 shaped = ComposeHelpers.shapedInGroup(AppShapes.slot, sized, composer, -1458714400);
+            e0.q_2 shaped = ComposeHelpers.paddedModifierFrom(AppShapes.slot, sized, composer, -1458714400);
             // Occupied slots get the accent at 12% alpha as background; empty ones use field p.
             long background = pet != null ? l0.v_2.c(accentColor, 0.12F) : ((N.k0_2) composer.l(N.m0_2.a)).p;
             composer.q(false);
@@ -765,7 +765,7 @@ public abstract class GameScreenKt {
         D.d_2 shape = D.e_2.b(AppShapes.card);
         composer.V(119636364);
         long firstColor = AppColors.colors(composer).g;
-        long secondColor = ComposeHelpers.colorsAfterEnd(composer, false, 119636364, composer).g;
+        long secondColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
         composer.q(false);
         e0.q_2 styled = CardModifiers.elevated(modifier, 4, shape, firstColor, secondColor, 4);
         composer.q(false);

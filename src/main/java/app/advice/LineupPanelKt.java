@@ -103,7 +103,7 @@ public abstract class LineupPanelKt {
             composer.q(true);
             // Remove button in the top-end corner of the slot
             e0.q_2 removeModifier = androidx.compose.foundation.layout.c_2.n(boxScope.a(companion, e0.b_2.i), 16);
-            e0.q_2 clippedRemove = ComposeHelpers.clipAndStartGroup(AppDimens.removeButtonCornerRadius, removeModifier, composer, -1301510352);
+            e0.q_2 clippedRemove = ComposeHelpers.paddedModifierFrom(AppDimens.removeButtonCornerRadius, removeModifier, composer, -1301510352);
             long removeBackground = AppTheme.currentColors(composer).onSurface;
             composer.q(false);
             e0.q_2 clickableRemove = androidx.compose.foundation.a_2.f(7, onRemove, androidx.compose.foundation.a_2.b(clippedRemove, removeBackground, app.graphics.canvas.N_2.a),
@@ -216,20 +216,20 @@ public abstract class LineupPanelKt {
             // enabled is tested before variant, so a disabled Primary button still gets the
             // disabled colors.
             if (!enabled) {
-                containerColor = ComposeHelpers.startGroupsAndGetColors(composer, -1282121918, -2073523988, composer).disabledContainer;
-                contentColor = ComposeHelpers.endGroupAndGetColors(composer, false, 1206648044, composer).disabledContent;
+                containerColor = ComposeHelpers.resolveImage(composer, -1282121918, -2073523988, composer).disabledContainer;
+                contentColor = ComposeHelpers.resolveImageFlag(composer, false, 1206648044, composer).disabledContent;
                 composer.q(false);
                 borderColor = l0.v_2.g;
                 composer.q(false);
             } else if (variant == ButtonVariant.Primary) {
-                containerColor = ComposeHelpers.startGroupsAndGetColors(composer, -1281892084, -367194076, composer).primary;
-                contentColor = ComposeHelpers.endGroupAndGetColors(composer, false, 2065645050, composer).surface;
+                containerColor = ComposeHelpers.resolveImage(composer, -1281892084, -367194076, composer).primary;
+                contentColor = ComposeHelpers.resolveImageFlag(composer, false, 2065645050, composer).surface;
                 composer.q(false);
                 borderColor = l0.v_2.g;
                 composer.q(false);
             } else {
-                containerColor = ComposeHelpers.startGroupsAndGetColors(composer, -1281730140, 2065645050, composer).surface;
-                contentColor = ComposeHelpers.endGroupAndGetColors(composer, false, -1301510352, composer).onSurface;
+                containerColor = ComposeHelpers.resolveImage(composer, -1281730140, 2065645050, composer).surface;
+                contentColor = ComposeHelpers.resolveImageFlag(composer, false, -1301510352, composer).onSurface;
                 composer.q(false);
                 borderColor = AppColors.secondaryBorder;
                 composer.q(false);

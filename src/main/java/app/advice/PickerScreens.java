@@ -72,7 +72,7 @@ public abstract class PickerScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Any later mode constant throws instead of drawing.
-                    throw ComposeHelpers.invalidBranch(-1160202566, composer, false);
+                    throw ComposeHelpers.spacerBox(-1160202566, composer, false);
                 }
                 composer.V(-1160190823);
                 composer.V(-367194076);
@@ -169,7 +169,7 @@ public abstract class PickerScreens {
                 N.d5_2.b(stringResource2, null, BattleHistoryLoader.mutedText(composer), j2, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             }
             // Closes the conditional group, then adds the large spacer before the cancel button.
-            ComposeHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            ComposeHelpers.paddedFlagged(composer, false, modifierCompanion, f, composer);
             float f3 = AppDimens.cornerRadius;
             D.d_2 b2 = D.e_2.b(f3);
             w.e0_2 sheetPadding = N.x_2.a;
@@ -212,7 +212,7 @@ public abstract class PickerScreens {
             }
             // Line height is 1.6× smallSize, keeping the bits that 0xff00000000 selects from j3.
             // For example, 12 becomes 19.2 in the same unit.
-            long lineHeight = ComposeHelpers.textUnitTimes(1.6f, j3, 0xff00000000L & j3);
+            long lineHeight = ComposeHelpers.scaleLong(1.6f, j3, 0xff00000000L & j3);
             N.d5_2.b(stringResource3, null, matchmakingTheme.color, j3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
             // Closes the row, then the column, in reverse order of opening.
             composer.q(true);

@@ -215,7 +215,7 @@ public abstract class ScreenComponents {
                 composer.f0(remembered);
             }
             S.X_2 showOptions = (S.X_2) remembered;
-            Object rememberedSlot = ComposeHelpers.rememberedInGroup(823183349, composer, false);
+            Object rememberedSlot = ComposeHelpers.readState(823183349, composer, false);
             if (rememberedSlot == empty) {
                 // slotToFill starts as null, which means no team slot is waiting for a pet. The
                 // selection dialog appears only after some action stores an Integer here.
@@ -223,19 +223,19 @@ public abstract class ScreenComponents {
                 composer.f0(rememberedSlot);
             }
             S.X_2 slotToFill = (S.X_2) rememberedSlot;
-            Object rememberedDetail = ComposeHelpers.rememberedInGroup(823185424, composer, false);
+            Object rememberedDetail = ComposeHelpers.readState(823185424, composer, false);
             if (rememberedDetail == empty) {
                 rememberedDetail = S.d_2.P(Boolean.FALSE, statePolicy);
                 composer.f0(rememberedDetail);
             }
             S.X_2 showDetail = (S.X_2) rememberedDetail;
-            Object rememberedInput = ComposeHelpers.rememberedInGroup(823189712, composer, false);
+            Object rememberedInput = ComposeHelpers.readState(823189712, composer, false);
             if (rememberedInput == empty) {
                 rememberedInput = S.d_2.P(Boolean.FALSE, statePolicy);
                 composer.f0(rememberedInput);
             }
             S.X_2 showInputDialog = (S.X_2) rememberedInput;
-            Object rememberedAlert = ComposeHelpers.rememberedInGroup(823192848, composer, false);
+            Object rememberedAlert = ComposeHelpers.readState(823192848, composer, false);
             if (rememberedAlert == empty) {
                 rememberedAlert = S.d_2.P(Boolean.FALSE, statePolicy);
                 composer.f0(rememberedAlert);
@@ -301,7 +301,7 @@ public abstract class ScreenComponents {
                     composer.f0(selectAction);
                 }
                 Y5.c_2 onSelect = (Y5.c_2) selectAction;
-                Object dismissAction = ComposeHelpers.rememberedInGroup(823557384, composer, false);
+                Object dismissAction = ComposeHelpers.readState(823557384, composer, false);
                 if (dismissAction == empty) {
                     dismissAction = new ResetStateAction(showOptions, 0);
                     composer.f0(dismissAction);
@@ -319,7 +319,7 @@ public abstract class ScreenComponents {
                     composer.f0(confirmAction);
                 }
                 Y5.e_2 onConfirm = (Y5.e_2) confirmAction;
-                Object dismissAction = ComposeHelpers.rememberedInGroup(823568329, composer, false);
+                Object dismissAction = ComposeHelpers.readState(823568329, composer, false);
                 if (dismissAction == empty) {
                     dismissAction = new ResetStateAction(showInputDialog, 1);
                     composer.f0(dismissAction);
@@ -486,17 +486,17 @@ public abstract class ScreenComponents {
                 // Filled slots use the primary color at alpha 0.06, and locked slots use surface
                 // field f at alpha 0.5. The first empty slot uses f unchanged.
                 if (filled) {
-                    long primary = ComposeHelpers.colorsInGroups(composer, 1465633673, -367194076, composer).a;
+                    long primary = ComposeHelpers.resolveImage(composer, 1465633673, -367194076, composer).a;
                     composer.q(false);
                     background = l0.v_2.c(primary, 0.06F);
                     composer.q(false);
                 } else if (locked) {
-                    long surface = ComposeHelpers.colorsInGroups(composer, 1465636616, 729388332, composer).f;
+                    long surface = ComposeHelpers.resolveImage(composer, 1465636616, 729388332, composer).f;
                     composer.q(false);
                     background = l0.v_2.c(surface, 0.5F);
                     composer.q(false);
                 } else {
-                    background = ComposeHelpers.colorsInGroups(composer, 1465638854, 729388332, composer).f;
+                    background = ComposeHelpers.resolveImage(composer, 1465638854, 729388332, composer).f;
                     composer.q(false);
                     composer.q(false);
                 }
@@ -507,18 +507,18 @@ public abstract class ScreenComponents {
                 // use outline n at alpha 0.5 drawn with DrawBehindBorder, and the first empty slot
                 // uses plain outline.
                 if (filled) {
-                    long primary = ComposeHelpers.colorsInGroups(composer, -1809703069, -367194076, composer).a;
+                    long primary = ComposeHelpers.resolveImage(composer, -1809703069, -367194076, composer).a;
                     composer.q(false);
                     border = androidx.compose.ui.draw.a_2.a(modifier, new DrawLambda(4, primary));
                     composer.q(false);
                 } else if (locked) {
-                    long outline = ComposeHelpers.colorsInGroups(composer, -1809578542, -583865134, composer).n;
+                    long outline = ComposeHelpers.resolveImage(composer, -1809578542, -583865134, composer).n;
                     composer.q(false);
                     long fadedOutline = l0.v_2.c(outline, 0.5F);
                     border = androidx.compose.ui.draw.a_2.a(modifier, new DrawBehindBorder(6, fadedOutline));
                     composer.q(false);
                 } else {
-                    long outline = ComposeHelpers.colorsInGroups(composer, -1809452093, -583865134, composer).n;
+                    long outline = ComposeHelpers.resolveImage(composer, -1809452093, -583865134, composer).n;
                     composer.q(false);
                     border = androidx.compose.ui.draw.a_2.a(modifier, new DrawLambda(4, outline));
                     composer.q(false);
@@ -748,7 +748,7 @@ public abstract class ScreenComponents {
             // ChoiceSheet share this card setup, so a change to one should be mirrored in the
             // others.
             long ambientColor = AppTheme.colors(composer).g;
-            long spotColor = ComposeHelpers.colorsAfterEnd(composer, false, 119636364, composer).g;
+            long spotColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
             composer.q(false);
             N.M1_2.d(app.advice.F4_2.b(fillWidth, 4, shadowShape, ambientColor, spotColor, 4), shape, cardColors, elevation,
                     null, a0.b_2.c(-173944610, new CardContentLambda(19, analysis), composer), composer, 196608, 16);
@@ -775,7 +775,7 @@ public abstract class ScreenComponents {
             D.d_2 shadowShape = D.e_2.b(cardCorner);
             composer.V(119636364);
             long ambientColor = AppTheme.colors(composer).g;
-            long spotColor = ComposeHelpers.colorsAfterEnd(composer, false, 119636364, composer).g;
+            long spotColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
             composer.q(false);
             N.M1_2.d(app.advice.F4_2.b(fillWidth, 4, shadowShape, ambientColor, spotColor, 4), shape, cardColors, elevation,
                     null, a0.b_2.c(-957749759, new TextCardContent(text, 8), composer), composer, 196608, 16);
@@ -815,7 +815,7 @@ public abstract class ScreenComponents {
             D.d_2 shadowShape = D.e_2.b(cardCorner);
             composer.V(119636364);
             long ambientColor = AppTheme.colors(composer).g;
-            long spotColor = ComposeHelpers.colorsAfterEnd(composer, false, 119636364, composer).g;
+            long spotColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
             composer.q(false);
             // dirty >> 6 & 0xe moves onDismiss's group (bits 7-9) into the first group, because
             // onDismiss is the first argument here. 256 becomes 4.
@@ -973,7 +973,7 @@ public abstract class ScreenComponents {
             D.d_2 shadowShape = D.e_2.b(cardCorner);
             composer.V(119636364);
             long ambientColor = AppTheme.colors(composer).g;
-            long spotColor = ComposeHelpers.colorsAfterEnd(composer, false, 119636364, composer).g;
+            long spotColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
             composer.q(false);
             N.M1_2.c(onDismiss, app.advice.F4_2.b(fillWidth, 4, shadowShape, ambientColor, spotColor, 4), false, shape,
                     cardColors, elevation, null, null,
@@ -1078,7 +1078,7 @@ public abstract class ScreenComponents {
                 // matches no entry, so every item is drawn unselected.
                 boolean isSelected = selectedIndex != null && index == selectedIndex.intValue();
                 e0.q_2 sized = androidx.compose.foundation.layout.c_2.n(modifier, 52);
-                e0.q_2 clipped = ComposeHelpers.clipRounded(AppDimens.itemCorner, sized, composer, -1532727595);
+                e0.q_2 clipped = ComposeHelpers.paddedModifierFrom(AppDimens.itemCorner, sized, composer, -1532727595);
                 long background;
                 // A selected item gets the accent at alpha 0.08 as its background and the accent
                 // as its text color. Other items use theme fields f and l.

@@ -290,12 +290,12 @@ public abstract class TypeMatchupComponents {
             // transparent otherwise. Each branch opens and closes matching groups, so the group
             // layout lines up on every run.
             if (superEffective) {
-                long accent = ComposeHelpers.groupedColors(composer, -1118083250, 763872678, composer).accent;
+                long accent = ComposeHelpers.resolveImage(composer, -1118083250, 763872678, composer).accent;
                 composer.endGroup(false);
                 background = ColorAlpha.withAlpha(accent, 0.18f);
                 composer.endGroup(false);
             } else if (covered) {
-                long accent = ComposeHelpers.groupedColors(composer, -1118081074, 763872678, composer).accent;
+                long accent = ComposeHelpers.resolveImage(composer, -1118081074, 763872678, composer).accent;
                 composer.endGroup(false);
                 background = ColorAlpha.withAlpha(accent, 0.08f);
                 composer.endGroup(false);

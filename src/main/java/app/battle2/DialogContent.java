@@ -216,7 +216,7 @@ public final class DialogContent implements BinaryFunction {
                         String dateLine = StringResources.formattedStringResource(2131691178, new Object[]{info.quizDate}, composer);
                         long subtitleSize = FontSizes.subtitleSize;
                         TextKit.text(dateLine, null, ThemeTokens.secondaryTextColor(composer), subtitleSize, null, null, null, 0L, null, null,
-                                ComposeHelpers.lineHeight(1.5F, subtitleSize, 4294967296L), 0, false, 0, 0, null, null, composer, 0, 0, 130034);
+                                ComposeHelpers.scaleLong(1.5F, subtitleSize, 4294967296L), 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         float itemPadding = Spacing.itemPadding;
                         UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.m(fullWidth,
@@ -342,11 +342,11 @@ public final class DialogContent implements BinaryFunction {
                         }
                         // Closes, in order, the pet line replace group, the name column node and
                         // the header row node.
-                        ComposeHelpers.endGroups(composer, false, true, true);
+                        ComposeHelpers.flagStates(composer, false, true, true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         TermTextComposables.termText(traitQuizTodayTrait.description, null, null,
                                 StyleSpec.copyWith(((TypeScale) composer.consume(TypeScaleLocal.local)).body, ThemeTokens.primaryTextColor(composer), 0L, null, null, null, 0L, null, 0,
-                                ComposeHelpers.lineHeight(1.43F, FontSizes.bodySize, 4294967296L), null, null, 16646142), 0, 0, null, null, composer, 0,
+                                ComposeHelpers.scaleLong(1.43F, FontSizes.bodySize, 4294967296L), null, null, 16646142), 0, 0, null, null, composer, 0,
                                 246);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, itemGap));
                         String votesLine = StringResources.formattedStringResource(2131691191, new Object[]{traitQuizTodayTrait.totalVotes}, composer);
@@ -403,10 +403,10 @@ public final class DialogContent implements BinaryFunction {
                             // Each branch is followed by two endGroup calls. Both branches must
                             // keep the same balance or the group structure breaks.
                             if (selected) {
-                                optionBackground = ComposeHelpers.colorsInGroup(composer, -224635425, -1656479816, composer).selectedContainer;
+                                optionBackground = ComposeHelpers.resolveImage(composer, -224635425, -1656479816, composer).selectedContainer;
                                 composer.endGroup(false);
                             } else {
-                                optionBackground = ComposeHelpers.colorsInGroup(composer, -224634402, -62281588, composer).container;
+                                optionBackground = ComposeHelpers.resolveImage(composer, -224634402, -62281588, composer).container;
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -562,7 +562,7 @@ public final class DialogContent implements BinaryFunction {
                         long contentColor = ((Palette) composer.consume(PaletteLocal.local)).onAccent;
                         composer.startReplaceGroup(119636364);
                         long disabledContainer = ThemeColors.current(composer).disabledContainer;
-                        long disabledContent = ComposeHelpers.colorsAfterGroup(composer, false, -2058544146, composer).mutedText;
+                        long disabledContent = ComposeHelpers.resolveImageFlag(composer, false, -2058544146, composer).mutedText;
                         composer.endGroup(false);
                         ButtonPalette buttonColors = ButtonDefaultsKit.colors(containerColor, contentColor, disabledContainer, disabledContent, composer, 0);
                         // The submit button takes the row width left after the skip text and the
@@ -645,7 +645,7 @@ public final class DialogContent implements BinaryFunction {
                         // The interaction source is created on first composition and reused
                         // afterwards.
                         InteractionSource interactionSource = (InteractionSource) (remembered == empty ? Remembering.newInteractionSource(composer) : remembered);
-                        Object sheetAction = ComposeHelpers.nextRemembered(-743649286, composer, false);
+                        Object sheetAction = ComposeHelpers.readState(-743649286, composer, false);
                         if (sheetAction == empty) {
                             sheetAction = new StaticAction(5);
                             composer.updateRememberedValue(sheetAction);

@@ -122,7 +122,7 @@ public final class BattleAdviceContent implements BinaryFunction {
         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(e0.n_2.g, Dimens.spacing));
         N.d5_2.b("军师建议", null, ((N.k0_2) composer.l(N.m0_2.a)).a, 0L, null, R0.y_2.n, null, app.pet.ui.O2_2.c(-0.22d), null, null, 0L, 0, false, 0, 0, null, ((N.k5_2) composer.l(N.l5.a)).i, composer, 196614, 0, 65370);
         // Ends the title row and leaves a cardPadding gap before the advice text.
-        ComposeHelpers.endNodeWithSpacer(composer, true, e0.n_2.g, cardPadding, composer);
+        ComposeHelpers.paddedFlagged(composer, true, e0.n_2.g, cardPadding, composer);
         ProfileUiState petUi = this.pet;
         N.d5_2.b(petUi.text, null, ((N.k0_2) composer.l(N.m0_2.a)).q, 0L, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.k5_2) composer.l(N.l5.a)).j, composer, 196608, 0, 65498);
         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(e0.n_2.g, Dimens.spacing));

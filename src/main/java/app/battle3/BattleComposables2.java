@@ -325,10 +325,10 @@ public abstract class BattleComposables2 {
             if (attackerHigher) {
                 // groupedColors takes two keys, and each path then calls q(false) twice: once in
                 // the branch and once after the if. Keep that count equal in both branches.
-                leftColor = ComposeHelpers.groupedColors(composer, 830136018, -367194076, composer).primary;
+                leftColor = ComposeHelpers.resolveImage(composer, 830136018, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                leftColor = ComposeHelpers.groupedColors(composer, 830136920, -2058544146, composer).textSecondary;
+                leftColor = ComposeHelpers.resolveImage(composer, 830136920, -2058544146, composer).textSecondary;
                 composer.q(false);
             }
             composer.q(false);
@@ -387,10 +387,10 @@ public abstract class BattleComposables2 {
             R0.y_2 rightWeightFont = defenderHigher ? R0.y_2.o : R0.y_2.l;
             long rightColor;
             if (defenderHigher) {
-                rightColor = ComposeHelpers.groupedColors(composer, 830157392, -1301510352, composer).danger;
+                rightColor = ComposeHelpers.resolveImage(composer, 830157392, -1301510352, composer).danger;
                 composer.q(false);
             } else {
-                rightColor = ComposeHelpers.groupedColors(composer, 830158232, -2058544146, composer).textSecondary;
+                rightColor = ComposeHelpers.resolveImage(composer, 830158232, -2058544146, composer).textSecondary;
                 composer.q(false);
             }
             composer.q(false);
@@ -473,10 +473,10 @@ public abstract class BattleComposables2 {
             long footnoteSize = FontSizes.footnote;
             long textColor;
             if (active) {
-                textColor = ComposeHelpers.groupedColors(composer, -440418133, -367194076, composer).primary;
+                textColor = ComposeHelpers.resolveImage(composer, -440418133, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                textColor = ComposeHelpers.groupedColors(composer, -440417231, -2058544146, composer).textSecondary;
+                textColor = ComposeHelpers.resolveImage(composer, -440417231, -2058544146, composer).textSecondary;
                 composer.q(false);
             }
             composer.q(false);
@@ -486,24 +486,24 @@ public abstract class BattleComposables2 {
             e0.q_2 clipped = app.advice.C4_2.a(modifierCompanion, D.e_2.b(f));
             long background;
             if (active) {
-                long accent = ComposeHelpers.groupedColors(composer, -440409034, -367194076, composer).primary;
+                long accent = ComposeHelpers.resolveImage(composer, -440409034, -367194076, composer).primary;
                 composer.q(false);
                 background = l0.v_2.c(accent, 0.1F);
                 composer.q(false);
             } else {
-                background = ComposeHelpers.groupedColors(composer, -440407276, 729388332, composer).surfaceSubtle;
+                background = ComposeHelpers.resolveImage(composer, -440407276, 729388332, composer).surfaceSubtle;
                 composer.q(false);
                 composer.q(false);
             }
             e0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, app.graphics.canvas.N_2.a);
             e0.q_2 border;
             if (active) {
-                long accent = ComposeHelpers.groupedColors(composer, -767640679, -367194076, composer).primary;
+                long accent = ComposeHelpers.resolveImage(composer, -767640679, -367194076, composer).primary;
                 composer.q(false);
                 border = leftGlowModifier(accent, f);
                 composer.q(false);
             } else {
-                long outline = ComposeHelpers.groupedColors(composer, -767534442, -583865134, composer).outline;
+                long outline = ComposeHelpers.resolveImage(composer, -767534442, -583865134, composer).outline;
                 composer.q(false);
                 border = rightGlowModifier(outline, f);
                 composer.q(false);
@@ -4143,7 +4143,7 @@ public abstract class BattleComposables2 {
                         }
                         // The two end calls balance the pair of groups entered inside
                         // colorsInGroups. Every branch must leave the group depth as it found it.
-                        color = app.battle.ComposeHelpers.colorsInGroups(composer, 53588082, -1301510352, composer).error;
+                        color = app.battle.ComposeHelpers.resolveImage(composer, 53588082, -1301510352, composer).error;
                         composer.end(false);
                         composer.end(false);
                         break resolved;
@@ -4151,7 +4151,7 @@ public abstract class BattleComposables2 {
                         if (!kind.equals("phase")) {
                             break;
                         }
-                        color = app.battle.ComposeHelpers.colorsInGroups(composer, 53584052, -367194076, composer).primary;
+                        color = app.battle.ComposeHelpers.resolveImage(composer, 53584052, -367194076, composer).primary;
                         composer.end(false);
                         composer.end(false);
                         break resolved;
@@ -4175,7 +4175,7 @@ public abstract class BattleComposables2 {
                         if (!kind.equals("snapshot")) {
                             break;
                         }
-                        color = app.battle.ComposeHelpers.colorsInGroups(composer, 53596922, -2058544146, composer).neutral;
+                        color = app.battle.ComposeHelpers.resolveImage(composer, 53596922, -2058544146, composer).neutral;
                         composer.end(false);
                         composer.end(false);
                         break resolved;
@@ -4200,7 +4200,7 @@ public abstract class BattleComposables2 {
                 }
                 // This is reached only when no case assigned a colour, either because the kind is
                 // unknown or because a hash matched but the string did not.
-                color = app.battle.ComposeHelpers.colorsInGroups(composer, 53598362, -2058544146, composer).neutral;
+                color = app.battle.ComposeHelpers.resolveImage(composer, 53598362, -2058544146, composer).neutral;
                 composer.end(false);
                 composer.end(false);
             }
@@ -4400,10 +4400,10 @@ public abstract class BattleComposables2 {
                 long dotSize = theme.FontSizes.indicator;
                 long dotColor;
                 if (active) {
-                    dotColor = app.battle.ComposeHelpers.colorsInGroups(composer, -843902243, -367194076, composer).primary;
+                    dotColor = app.battle.ComposeHelpers.resolveImage(composer, -843902243, -367194076, composer).primary;
                     composer.end(false);
                 } else {
-                    dotColor = app.battle.ComposeHelpers.colorsInGroups(composer, -843901342, -896006484, composer).subtle;
+                    dotColor = app.battle.ComposeHelpers.resolveImage(composer, -843901342, -896006484, composer).subtle;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -4453,14 +4453,14 @@ public abstract class BattleComposables2 {
                 composer.updateRememberedValue(remembered);
             }
             runtime.MutableState selectedTeam = (runtime.MutableState) remembered;
-            Object rememberedFirst = app.battle.ComposeHelpers.rememberedInGroup(277528481, composer, false);
+            Object rememberedFirst = app.battle.ComposeHelpers.readState(277528481, composer, false);
             if (rememberedFirst == empty) {
                 // Both text states start empty and are shared with the card content below.
                 rememberedFirst = runtime.ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedFirst);
             }
             runtime.MutableState firstText = (runtime.MutableState) rememberedFirst;
-            Object rememberedSecond = app.battle.ComposeHelpers.rememberedInGroup(277530049, composer, false);
+            Object rememberedSecond = app.battle.ComposeHelpers.readState(277530049, composer, false);
             if (rememberedSecond == empty) {
                 rememberedSecond = runtime.ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedSecond);
@@ -4592,7 +4592,7 @@ public abstract class BattleComposables2 {
                         lambdas.ComposableLambdas.create(-950946355, new BattleButtonContent(state, 1), composer),
                         composer, 805306416, 500);
             }
-            app.battle.ComposeHelpers.endWithSpacer(composer, false, base, spacing, composer);
+            app.battle.ComposeHelpers.paddedFlagged(composer, false, base, spacing, composer);
             // The battle can only start once both teams have pets.
             boolean bothTeamsReady = !state.team1.pets.isEmpty() && !team2.pets.isEmpty();
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2
@@ -4631,7 +4631,7 @@ public abstract class BattleComposables2 {
                     composer.updateRememberedValue(load);
                 }
                 app.ui.base.UnaryFunction onLoad = (app.ui.base.UnaryFunction) load;
-                Object dismiss = app.battle.ComposeHelpers.rememberedInGroup(1205658164, composer, false);
+                Object dismiss = app.battle.ComposeHelpers.readState(1205658164, composer, false);
                 if (dismiss == empty) {
                     dismiss = new ResetStateAction(selection, 28);
                     composer.updateRememberedValue(dismiss);

@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
             // With no tags, the tag row node is not created at all, instead of an empty row being
             // laid out.
             if (!tags.isEmpty()) {
-                w.j0_2 tagRowPolicy = w.i0_2.b(ComposeHelpers.spacedByAfterSpacer(modifier, spaceSm, pack, spaceXs), e0.b_2.p, pack, 0);
+                w.j0_2 tagRowPolicy = w.i0_2.b(ComposeHelpers.weightBox(modifier, spaceSm, pack, spaceXs), e0.b_2.p, pack, 0);
                 int packed4 = pack.P;
                 S.h0_2 composition4 = pack.n();
                 e0.q_2 materialized4 = e0.a_2.d(pack, modifier);

@@ -60,7 +60,7 @@ public final class DelegatingContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int b02 = ComposerUpdater.updateChangedFlags(flags | 1);
-                PetResultScreens.showStatusBanner(color, (ImageVector) content, title, subtitle, composer2, b02);
+                PetResultScreens.showStatusBanner(color, (r0.f_2) content, title, subtitle, composer2, b02);
                 return Unit.INSTANCE;
         }
     }

@@ -251,13 +251,13 @@ public final class DispatchFunction implements Y5.e_2 {
                 int value = S.d_2.b0(this.changedBits | 1);
                 x.t_2 listState = (x.t_2) this.second;
                 Y5.a_2 onCancel = (Y5.a_2) this.third;
-                PetResultScreens.RecognizedLineupView((LineupRecognizerResult) this.first, listState, onCancel,
+                PetResultScreens.showRecognitionResult((LineupRecognizerResult) this.first, listState, onCancel,
                         composer, value);
                 return L5.t_2.a;
             }
             case 18: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                PetResultScreens.DecodedLineupView((DecodedLineup) this.first, (x.t_2) this.third,
+                PetResultScreens.showPetInfoCard((DecodedLineup) this.first, (x.t_2) this.third,
                         (Y5.c_2) this.second, composer, value);
                 return L5.t_2.a;
             }

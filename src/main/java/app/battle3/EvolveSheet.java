@@ -308,7 +308,7 @@ public final class EvolveSheet implements Y5.e_2 {
                             long containerColor = AppTheme.colors(composer).accent;
                             // The enabled container uses accent. The third argument to N.x_2.a is
                             // the second accent read combined with 0.38F.
-                            long disabledBase = ComposeHelpers.themeColors(composer, false, -367194076, composer).accent;
+                            long disabledBase = ComposeHelpers.resolveImageFlag(composer, false, -367194076, composer).accent;
                             composer.q(false);
                             N.w_2 buttonColors = N.x_2.a(containerColor, 0L, l0.v_2.c(disabledBase, 0.38F), 0L, composer, 10);
                             composer.V(-1400208210);
@@ -374,7 +374,7 @@ public final class EvolveSheet implements Y5.e_2 {
                             composer.V(255913546);
                             N.d5_2.b("已提交，会尽快定位问题，感谢您的反馈",
                                     null, AppTheme.colors(composer).secondaryText, captionSize, null, null, null, 0L, null,
-                                    ComposeHelpers.textAlign(3, composer, false), 0L, 0,
+                                    ComposeHelpers.sizedBox(3, composer, false), 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 130546);
                             composer.q(true);
                             composer.q(false);
@@ -409,7 +409,7 @@ public final class EvolveSheet implements Y5.e_2 {
                                 D0.h setModifier = D0.j_2.d;
                                 S.d_2.X(composer, setModifier, materialized);
                                 e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                                e0.q_2 rounded = ComposeHelpers.withCornerRadius(AppDimens.cornerRadius, fullWidth, composer, 964294010);
+                                e0.q_2 rounded = ComposeHelpers.paddedModifierFrom(AppDimens.cornerRadius, fullWidth, composer, 964294010);
                                 long errorBackground = AppTheme.colors(composer).errorBackground;
                                 composer.q(false);
                                 e0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(rounded, errorBackground, rectangle);

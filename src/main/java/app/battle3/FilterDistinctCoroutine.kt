@@ -10,7 +10,7 @@ class FilterDistinctCoroutine(
     suspend fun run(): List<Skill> {
         // Keeps skills with a blank learn method or an upgrade item, first per skillId.
         return owner.petRepository.skillsForFormWithMethod(keyword)
-            .filter { it.learnMethod.isNullOrBlank() || it.learnMethod in DraftViewModel.UPGRADE_ITEM_IDS }
+            .filter { it.learnMethod.isNullOrBlank() || it.learnMethod in DraftViewModel.allowedTags }
             .distinctBy { it.skillId }
     }
 }

@@ -495,7 +495,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                 N.E2_2 defaults = N.E2_2.a;
                                 composer.V(-367194076);
                                 long primary = AppColors.current(composer).primary;
-                                long labelColor = ComposeHelpers.labelColor(composer, false, -583865134, composer).n;
+                                long labelColor = ComposeHelpers.resolveImageFlag(composer, false, -583865134, composer).n;
                                 composer.q(false);
                                 S.R0_2 colorSchemeLocal = N.m0_2.a;
                                 N.Q4_2 colors = N.E2_2.c(((N.k0_2) composer.l(colorSchemeLocal)).p,

@@ -118,7 +118,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                                     // scaled and truncated, so 0.876 gives 87 before the "%"
                                     // suffix.
                                     builder.append(" | 最佳匹配: " + best.teamName + " "
-                                            + ComposeHelpers.withSuffix((int) (best.score * 100), "%"));
+                                            + ComposeHelpers.concatIntString((int) (best.score * 100), "%"));
                                 }
                                 chainText = builder.toString();
                             } else {
@@ -223,7 +223,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                         float gap = Spacing.itemGap;
                         // Row of slots with gap spacing, vertically centered, nested inside the
                         // column node.
-                        RowPolicy rowPolicy = RowPolicies.row(ComposeHelpers.rowArrangement(companion, gap, columnComposer, gap), Alignments.centerVertically, columnComposer, 0);
+                        RowPolicy rowPolicy = RowPolicies.row(ComposeHelpers.weightBox(companion, gap, columnComposer, gap), Alignments.centerVertically, columnComposer, 0);
                         int rowKeyHash = columnComposer.compoundKeyHash;
                         LocalMap rowLocals = columnComposer.currentLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(columnComposer, companion);
@@ -250,14 +250,14 @@ public final class FloatingWindowContent implements TernaryFunction {
                             if (targetSkill != null) {
                                 // openGroupsColors opens two groups, and each branch closes both
                                 // with end(false). This keeps the branches balanced.
-                                long accent = ComposeHelpers.openGroupsColors(columnComposer, -194195042, columnComposer, -367194076, columnComposer).accent;
+                                long accent = ComposeHelpers.resolveImageAt(columnComposer, -194195042, columnComposer, -367194076, columnComposer).accent;
                                 columnComposer.end(false);
                                 // A filled slot uses the accent color at 12% alpha. An empty slot
                                 // uses the muted color.
                                 slotBgColor = ColorOps.withAlpha(accent, 0.12F);
                                 columnComposer.end(false);
                             } else {
-                                slotBgColor = ComposeHelpers.openGroupsColors(columnComposer, -194192485, columnComposer, 729388332, columnComposer).muted;
+                                slotBgColor = ComposeHelpers.resolveImageAt(columnComposer, -194192485, columnComposer, 729388332, columnComposer).muted;
                                 columnComposer.end(false);
                                 columnComposer.end(false);
                             }
@@ -278,7 +278,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                                     ComposableLambdas.composableLambda(-1157981655, new SkillSlotContent(targetSkill, 4), columnComposer), columnComposer, 0, 996);
                         }
                         // Closes the replace group, the row node and the column node opened above.
-                        ComposeHelpers.endGroups(columnComposer, false, true, true);
+                        ComposeHelpers.flagStates(columnComposer, false, true, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                         RoundedShape frameShape = Shapes.rounded(corner);
                         rootComposer.startReplaceGroup(119636364);
                         long frameColor = AppTheme.colors(rootComposer).frameColor;
-                        long frameColor2 = ComposeHelpers.nextGroupColors(rootComposer, false, 119636364, rootComposer).frameColor;
+                        long frameColor2 = ComposeHelpers.resolveImageFlag(rootComposer, false, 119636364, rootComposer).frameColor;
                         rootComposer.end(false);
                         ActionButtons.card(FrameModifiers.framed(expandedModifier, 4, frameShape, frameColor, frameColor2, 4), cardShape, cardColors, cardElevation, null,
                                 ComposableLambdas.composableLambda(-1185869936, new FloatingWindowContent(this.isRunning, this.hasPermission, this.recognitionState, 2), rootComposer),

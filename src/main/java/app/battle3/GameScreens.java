@@ -82,7 +82,7 @@ public abstract class GameScreens {
             // close must stay paired.
             composer.startReplaceGroup(119636364);
             long frameColor = AppTheme.colors(composer).frameColor;
-            long frameColor2 = ComposeHelpers.nextGroupColors(composer, false, 119636364, composer).frameColor;
+            long frameColor2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).frameColor;
             composer.end(false);
             Surfaces.surface(FrameModifiers.framed(fullWidth, 4, frameShape, frameColor, frameColor2, 4), Shapes.rounded(corner), ((Palette) composer.consume(ColorLocals.scheme)).panel, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1339386979, new AttributeCardContent(def, 22, onClick), composer), composer, 12582912, 120);
         }
@@ -114,7 +114,7 @@ public abstract class GameScreens {
             RoundedShape frameShape = Shapes.rounded(corner);
             composer.startReplaceGroup(119636364);
             long frameColor = AppTheme.colors(composer).frameColor;
-            long frameColor2 = ComposeHelpers.nextGroupColors(composer, false, 119636364, composer).frameColor;
+            long frameColor2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).frameColor;
             composer.end(false);
             Surfaces.surface(FrameModifiers.framed(modifier, frameWidth, frameShape, frameColor, frameColor2, 4), Shapes.rounded(corner), ((Palette) composer.consume(ColorLocals.scheme)).panel, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1767134544, new AttributeListContent(3, attributeDefs), composer), composer, 12582912, 120);
         }
@@ -152,14 +152,14 @@ public abstract class GameScreens {
                 composer.updateRememberedValue(rememberedList);
             }
             ClearableList attributeList = (ClearableList) rememberedList;
-            Object rememberedSelected = ComposeHelpers.nextGroupRemembered(-369293332, composer, false);
+            Object rememberedSelected = ComposeHelpers.readState(-369293332, composer, false);
             EmptyMarker policy = EmptyMarker.structuralPolicy;
             if (rememberedSelected == empty) {
                 rememberedSelected = ComposerUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedDef = (MutableState) rememberedSelected;
-            Object rememberedX = ComposeHelpers.nextGroupRemembered(-369290819, composer, false);
+            Object rememberedX = ComposeHelpers.readState(-369290819, composer, false);
             if (rememberedX == empty) {
                 // Inputs start as empty strings. Nothing in this method fills them from the
                 // selection.
@@ -167,19 +167,19 @@ public abstract class GameScreens {
                 composer.updateRememberedValue(rememberedX);
             }
             MutableState xInput = (MutableState) rememberedX;
-            Object rememberedY = ComposeHelpers.nextGroupRemembered(-369289251, composer, false);
+            Object rememberedY = ComposeHelpers.readState(-369289251, composer, false);
             if (rememberedY == empty) {
                 rememberedY = ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedY);
             }
             MutableState yInput = (MutableState) rememberedY;
-            Object rememberedWidth = ComposeHelpers.nextGroupRemembered(-369287683, composer, false);
+            Object rememberedWidth = ComposeHelpers.readState(-369287683, composer, false);
             if (rememberedWidth == empty) {
                 rememberedWidth = ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedWidth);
             }
             MutableState widthInput = (MutableState) rememberedWidth;
-            Object rememberedHeight = ComposeHelpers.nextGroupRemembered(-369286115, composer, false);
+            Object rememberedHeight = ComposeHelpers.readState(-369286115, composer, false);
             if (rememberedHeight == empty) {
                 rememberedHeight = ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedHeight);

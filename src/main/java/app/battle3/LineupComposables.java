@@ -170,10 +170,10 @@ public final class LineupComposables implements Function2 {
                     String strI = S2_2.i(2131690425, composer6);
                     long jR;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        jR = ComposeHelpers.i(composer6, -2119797204, -1301510352, composer6).r;
+                        jR = ComposeHelpers.resolveImage(composer6, -2119797204, -1301510352, composer6).r;
                         composer6.q(false);
                     } else {
-                        jR = ComposeHelpers.i(composer6, -2119796364, -2058544146, composer6).k;
+                        jR = ComposeHelpers.resolveImage(composer6, -2119796364, -2058544146, composer6).k;
                         composer6.q(false);
                     }
                     // Each branch ends with its own q(false), and one more runs after either
@@ -259,10 +259,10 @@ public final class LineupComposables implements Function2 {
                     String strI2 = S2_2.i(2131689637, composer11);
                     long jR2;
                     if (((ArticleState) mutableState.getValue()).isLiked) {
-                        jR2 = ComposeHelpers.i(composer11, -1673657225, -367194076, composer11).a;
+                        jR2 = ComposeHelpers.resolveImage(composer11, -1673657225, -367194076, composer11).a;
                         composer11.q(false);
                     } else {
-                        jR2 = ComposeHelpers.i(composer11, -1673656323, -2058544146, composer11).k;
+                        jR2 = ComposeHelpers.resolveImage(composer11, -1673656323, -2058544146, composer11).k;
                         composer11.q(false);
                     }
                     composer11.q(false);

@@ -64,7 +64,7 @@ public final class SavedTeamListContent implements BinaryFunction {
                     // An empty list shows a single text in the secondary text colour instead of
                     // the column.
                     if (list.isEmpty()) {
-                        long color = ComposeHelpers.readColors(composer, 456747780, -2058544146, composer).secondaryText;
+                        long color = ComposeHelpers.resolveImage(composer, 456747780, -2058544146, composer).secondaryText;
                         composer.endGroup(false);
                         Text.render("\u6682\u65e0\u5df2\u4fdd\u5b58\u961f\u4f0d", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.endGroup(false);
@@ -133,7 +133,7 @@ public final class SavedTeamListContent implements BinaryFunction {
                             ActionButtons.button(function0, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, SnapshotStateKt.composableLambda(504063220, new AgentEvent(team, i, 1), composer), composer, 805306416, 508);
                         }
                         // Closes the column node opened above, after all team buttons.
-                        ComposeHelpers.endNode(composer, false, true, false);
+                        ComposeHelpers.flagStates(composer, false, true, false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -277,7 +277,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         }
                         ComposerUpdater.set(composer, setModifier, modifierMaterialized3);
                         ScreenComponents.HeaderText("2", PetResultScreens.stringResource(2131689750, composer), composer, 6);
-                        Object rememberedPickerAction = ComposeHelpers.restartGroupRemembered(-1549326779, composer, true);
+                        Object rememberedPickerAction = ComposeHelpers.readState(-1549326779, composer, true);
                         if (rememberedPickerAction == emptyMarker) {
                             rememberedPickerAction = new ResetStateAction(error, 7);
                             composer.updateRememberedValue(rememberedPickerAction);
@@ -359,7 +359,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         ContentPadding defaultPadding = Button.defaultPadding;
                         composer.startReplaceableGroup(-367194076);
                         long primaryColor = AppTheme.currentColors(composer).primary;
-                        long disabledBaseColor = ComposeHelpers.restartGroupColors(composer, false, -367194076, composer).primary;
+                        long disabledBaseColor = ComposeHelpers.resolveImageFlag(composer, false, -367194076, composer).primary;
                         composer.endReplaceableGroup(false);
                         // The disabled container colour is the theme primary at 38% alpha. With an
                         // opaque primary, the disabled button is drawn at alpha 0.38.
@@ -385,7 +385,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         }
                         // The inference heading and labels appear only when the inferences list is
                         // non-empty. Each NatureIvInference gets one ColorLabel, in list order.
-                        if (!((TeamBuilderUiState) ComposeHelpers.restartGroupValue(composer, false, -819197676, uiState)).inferences.isEmpty()) {
+                        if (!((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, -819197676, uiState)).inferences.isEmpty()) {
                             String inferenceTitle = PetResultScreens.stringResource(2131689713, composer);
                             FontWeight fontWeightBold = FontWeight.Bold;
                             TextComponents.text(inferenceTitle, null, 0L, FontSizes.titleSize, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -396,7 +396,7 @@ public final class ScanScreenContent implements TernaryFunction {
                             }
                         }
                         startersSection: {
-                            if (!((TeamBuilderUiState) ComposeHelpers.restartGroupValue(composer, false, -819176795, uiState)).mySlots.isEmpty()) {
+                            if (!((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, -819176795, uiState)).mySlots.isEmpty()) {
                                 // An empty enemy list passes this check because the loop below
                                 // never runs. The section is then shown with my slots filled and
                                 // an empty enemy starter list.
@@ -473,7 +473,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                 ContentPadding startButtonPadding = Button.defaultPadding;
                                 composer.startReplaceableGroup(-367194076);
                                 long startPrimaryColor = AppTheme.currentColors(composer).primary;
-                                long startDisabledBaseColor = ComposeHelpers.restartGroupColors(composer, false, -367194076, composer).primary;
+                                long startDisabledBaseColor = ComposeHelpers.resolveImageFlag(composer, false, -367194076, composer).primary;
                                 composer.endReplaceableGroup(false);
                                 ButtonColors startButtonColors = Button.colors(startPrimaryColor, 0L, ColorAlpha.withAlpha(startDisabledBaseColor, 0.38F), 0L, composer, 10);
                                 composer.startReplaceableGroup(-819138840);
@@ -731,7 +731,7 @@ public final class ScanScreenContent implements TernaryFunction {
                             Brush borderShape = Brushes.solid(smallCorner);
                             composer.startReplaceableGroup(119636364);
                             long borderStartColor = AppTheme.currentColors(composer).outline;
-                            long borderEndColor = ComposeHelpers.restartGroupColors(composer, false, 119636364, composer).outline;
+                            long borderEndColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).outline;
                             composer.endReplaceableGroup(false);
                             ActionButtons.surface(ContentBadge.create(modifierCard, 4, borderShape, borderStartColor, borderEndColor, 4), cardShape, cardStyle, cardColors, null,
                                     SnapshotStateKt.rememberSnapshotState(1933211584, new StatusLabelContent(errorMessage, 15), composer), composer, 196608, 16);
@@ -753,11 +753,11 @@ public final class ScanScreenContent implements TernaryFunction {
                             Brush borderShape = Brushes.solid(smallCorner);
                             composer.startReplaceableGroup(119636364);
                             long borderStartColor = AppTheme.currentColors(composer).outline;
-                            long borderEndColor = ComposeHelpers.restartGroupColors(composer, false, 119636364, composer).outline;
+                            long borderEndColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).outline;
                             composer.endReplaceableGroup(false);
                             ActionButtons.surface(ContentBadge.create(modifierCard, 4, borderShape, borderStartColor, borderEndColor, 4), cardShape, cardStyle, cardColors, null,
                                     SnapshotStateKt.rememberSnapshotState(-231327143, new PetDetailRenderer(27, decodedLineup), composer), composer, 196608, 16);
-                            ComposeHelpers.ActionsCard(spacing, 2097379626, composer, composer, modifierCompanion);
+                            ComposeHelpers.paddedSlot(spacing, 2097379626, composer, composer, modifierCompanion);
                             Iterator iterator = decodedLineup.pets.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -780,7 +780,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                 index = nextIndex;
                             }
                             composer.endReplaceableGroup(false);
-                            ComposeHelpers.ActionsCard(Dimens.listGap, -2001728508, composer, composer, modifierCompanion);
+                            ComposeHelpers.paddedSlot(Dimens.listGap, -2001728508, composer, composer, modifierCompanion);
                             NavController currentNavController = navController;
                             boolean navControllerChanged = composer.changedInstance(currentNavController);
                             Object rememberedApply = composer.rememberedValue();
@@ -800,7 +800,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         }
                         // The OCR card shows while recognition is running. It keeps showing
                         // afterwards as long as the OCR state holds non-null text.
-                        if (((OcrState) ComposeHelpers.restartGroupValue(composer, false, 2097440811, ocr)).isRecognizing || ((OcrState) ocr.getValue()).text != null) {
+                        if (((OcrState) ComposeHelpers.readValue(composer, false, 2097440811, ocr)).isRecognizing || ((OcrState) ocr.getValue()).text != null) {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.listGap));
                             TitleComposables.Subtitle("识别到的文字（OCR 回退）", null, composer, 6);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.gap));
@@ -812,7 +812,7 @@ public final class ScanScreenContent implements TernaryFunction {
                             Brush borderShape = Brushes.solid(smallCorner);
                             composer.startReplaceableGroup(119636364);
                             long borderStartColor = AppTheme.currentColors(composer).outline;
-                            long borderEndColor = ComposeHelpers.restartGroupColors(composer, false, 119636364, composer).outline;
+                            long borderEndColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).outline;
                             composer.endReplaceableGroup(false);
                             ActionButtons.surface(ContentBadge.create(modifierCard, 4, borderShape, borderStartColor, borderEndColor, 4), cardShape, cardStyle, cardColors, null,
                                     SnapshotStateKt.rememberSnapshotState(1919850804, new ConfigContent(ocr, 6), composer), composer, 196608, 16);

@@ -231,7 +231,7 @@ public final class ScreenContent2 implements TernaryFunction {
                     LoadingPlaceholder.render(c_2.o(ModifierCompanion.INSTANCE, 300, 200), 0.0f, 0.0f, 0.0f, composer, 6, 14);
                     Spacer.render(composer, c_2.h(ModifierCompanion.INSTANCE, Dimens.contentPadding));
                     LoadingPlaceholder.render(c_2.o(ModifierCompanion.INSTANCE, 300, 100), 0.0f, 0.0f, 0.0f, composer, 6, 14);
-                    ComposeHelpers.endNodes(composer, true, true, false);
+                    ComposeHelpers.flagStates(composer, true, true, false);
                 } else {
                     // Error takes precedence over a loaded build. When neither is present, an
                     // empty group is emitted.

@@ -243,7 +243,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
                 ComposableLambda clearIcon = BattleMessageKeys.clearIcon;
                 ActionButtons.iconButton(onClear, iconSize, false, null, null, clearIcon, composer, 196662, 28);
                 // This closes the banner row and adds spacing below it before the tab row.
-                ComposeHelpers.endNodeThenSpacer(composer, true, companion, itemSpacing, composer);
+                ComposeHelpers.paddedFlagged(composer, true, companion, itemSpacing, composer);
             }
             // This closes the banner replace group whether or not the banner was emitted.
             composer.endGroup(false);
@@ -297,7 +297,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
             Chips.filterChip(switchTabSelected, onShowSwitch, BattleMessageKeys.switchTabLabel, null, false, null, null,
                     switchTabShape, null, null, null, null, composer, 432, 0, 3960);
             // This closes the tab row and adds the same item spacing before the content area.
-            ComposeHelpers.endNodeThenSpacer(composer, true, companion, itemSpacing, composer);
+            ComposeHelpers.paddedFlagged(composer, true, companion, itemSpacing, composer);
             // When panelHidden is true, the bench of switchable spirits is shown. When it is
             // false, the active battler's skills are shown.
             boolean showBench = (Boolean) panelHidden.getValue();
@@ -544,7 +544,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
                     }
                     // This closes the column loop group, the grid node and the skill-grid replace
                     // group, in that order.
-                    ComposeHelpers.endGroups(composer, false, true, false);
+                    ComposeHelpers.flagStates(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(780910279);
                     long bodySize = FontSizes.body;
@@ -595,7 +595,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
                         null, null, BattleMessageKeys.indexedActionLabel, composer, 805306374, 498);
             }
             // The second button is always disabled, because false is passed as enabled.
-            Object idleAction = ComposeHelpers.restartGroupAndRemember(-1388316320, composer, false);
+            Object idleAction = ComposeHelpers.readState(-1388316320, composer, false);
             if (idleAction == empty) {
                 idleAction = new ClickHandler(5);
                 composer.updateRememberedValue(idleAction);
@@ -646,7 +646,7 @@ public final class SpiritSkillPanel implements BinaryFunction {
             long primaryColor = AppTheme.colors(composer).primary;
             // The disabled submit color is the theme primary at 38% alpha, so a disabled submit
             // keeps the primary hue, only faded.
-            long disabledBase = ComposeHelpers.restartGroupAndColors(composer, false, -367194076, composer).primary;
+            long disabledBase = ComposeHelpers.resolveImageFlag(composer, false, -367194076, composer).primary;
             composer.endGroup(false);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(primaryColor, 0L, ColorAlpha.withAlpha(disabledBase, 0.38F), 0L,
                     composer, 10);

@@ -181,7 +181,7 @@ public final class UnitListSheet implements TernaryFunction {
             BattleHistorySupport.text(aliveText, null, aliveColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // This must close the header row node, because the final end(true) after the loop
             // closes only the outer column.
-            ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, headerGap, composer);
+            ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, headerGap, composer);
             // Group around the whole list. It is closed just before the column node, so an empty
             // list still leaves the starts and ends balanced.
             composer.startReplaceGroup(-172455611);
@@ -214,7 +214,7 @@ public final class UnitListSheet implements TernaryFunction {
                 float cornerRadius = Radii.medium;
                 // This group is left open by the helper and closed by the end(false) after the
                 // background choice.
-                Modifier rowClipped = ComposeHelpers.roundedClip(cornerRadius, rowPadded, composer, -172446118);
+                Modifier rowClipped = ComposeHelpers.paddedModifierFrom(cornerRadius, rowPadded, composer, -172446118);
                 long rowBackground;
                 if (selected) {
                     composer.startReplaceGroup(-367194076);
@@ -339,10 +339,10 @@ public final class UnitListSheet implements TernaryFunction {
                 // Both branches end one group opened inside themeColors. The end(false) after them
                 // closes the group opened before the avatar background.
                 if (fainted) {
-                    initialColor = ComposeHelpers.themeColors(composer, -2202925, -896006484, composer).secondaryText;
+                    initialColor = ComposeHelpers.resolveImage(composer, -2202925, -896006484, composer).secondaryText;
                     composer.end(false);
                 } else {
-                    initialColor = ComposeHelpers.themeColors(composer, -2201874, -367194076, composer).primary;
+                    initialColor = ComposeHelpers.resolveImage(composer, -2201874, -367194076, composer).primary;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -388,10 +388,10 @@ public final class UnitListSheet implements TernaryFunction {
                 FontWeight fontWeight = FontWeight.medium;
                 long nameColor;
                 if (fainted) {
-                    nameColor = ComposeHelpers.themeColors(composer, 549845778, -896006484, composer).secondaryText;
+                    nameColor = ComposeHelpers.resolveImage(composer, 549845778, -896006484, composer).secondaryText;
                     composer.end(false);
                 } else {
-                    nameColor = ComposeHelpers.themeColors(composer, 549846833, 255913546, composer).primaryText;
+                    nameColor = ComposeHelpers.resolveImage(composer, 549846833, 255913546, composer).primaryText;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -468,7 +468,7 @@ public final class UnitListSheet implements TernaryFunction {
                 BattleHistorySupport.text(energyText, null, ThemeColors.mutedContent(composer), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 // The helper must close the energy row node and place the gap before the HP row,
                 // mirroring the header.
-                ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, smallPadding, composer);
+                ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, smallPadding, composer);
                 RowMeasurePolicy hpPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int hpKeyHash = composer.compoundKeyHash;
                 CompositionContext hpLocals = composer.currentLocals();

@@ -466,7 +466,7 @@ public final class PostScreen implements Y5.e_2 {
           }
           // The group opened with V(142471470) before the body check has no other close in this
           // branch, so this call must stay after the body block.
-          ComposeHelpers.endGroupWithSpacer(composer, false, modifierCompanion, spaceMedium, composer);
+          ComposeHelpers.paddedFlagged(composer, false, modifierCompanion, spaceMedium, composer);
           N3.r_2 stats = (N3.r_2) content;
           int likeCount = ShowdownScreens.optInt(stats, "like_count");
           int commentCount = ShowdownScreens.optInt(stats, "comment_count");

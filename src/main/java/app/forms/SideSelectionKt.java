@@ -603,7 +603,7 @@ public abstract class SideSelectionKt {
                     Modifier formRowModifier = LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
                     // Each row is clipped to the item corner radius before it is made clickable,
                     // so the ripple and the highlight stay inside the rounded shape.
-                    Modifier clippedRow = ComposeHelpers.clipAndStartGroup(AppDimens.itemCorner, formRowModifier, composer, 146678515);
+                    Modifier clippedRow = ComposeHelpers.paddedModifierFrom(AppDimens.itemCorner, formRowModifier, composer, 146678515);
                     // The pick action for this row is rebuilt when slot or onSelectForm changed,
                     // or when a different form object occupies this row.
                     boolean forwardCheck = (flags & 14) == 4 | (flags & 7168) == 2048 | composer.changedInstance(listedForm);
@@ -689,7 +689,7 @@ public abstract class SideSelectionKt {
                     composer.endReplaceableGroup(true);
                 }
                 // Closes the groups opened around the result list after the last row.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                ComposeHelpers.flagStates(composer, false, true, false);
             }
             // Closes the search-branch row node opened after the results lookup.
             composer.endReplaceableGroup(true);

@@ -118,13 +118,13 @@ public final class LikeBarContent implements Y5.e_2 {
                         // The title setter and the info listener depend only on their state
                         // holders. They are built once, when the slot is empty, with no change
                         // check.
-                        Object titleSlot = ComposeHelpers.switchGroup(44548061, composer, false);
+                        Object titleSlot = ComposeHelpers.readState(44548061, composer, false);
                         if (titleSlot == empty) {
                             titleSlot = new StateSetter((runtime.MutableState) titleState, 25);
                             composer.f0(titleSlot);
                         }
                         Y5.c_2 onTitleChange = (Y5.c_2) titleSlot;
-                        Object infoSlot = ComposeHelpers.switchGroup(44549919, composer, false);
+                        Object infoSlot = ComposeHelpers.readState(44549919, composer, false);
                         if (infoSlot == empty) {
                             infoSlot = new ChatStateListener(infoState, 21);
                             composer.f0(infoSlot);
@@ -210,13 +210,13 @@ public final class LikeBarContent implements Y5.e_2 {
                             dislikeSlot = dislike;
                         }
                         Z5.i_2 dislikeAction = (Z5.i_2) dislikeSlot;
-                        Object titleSlot = ComposeHelpers.switchGroup(-866098595, composer, false);
+                        Object titleSlot = ComposeHelpers.readState(-866098595, composer, false);
                         if (titleSlot == empty) {
                             titleSlot = new StateSetter((runtime.MutableState) titleState, 28);
                             composer.f0(titleSlot);
                         }
                         Y5.c_2 onTitleChange = (Y5.c_2) titleSlot;
-                        Object infoSlot = ComposeHelpers.switchGroup(-866096737, composer, false);
+                        Object infoSlot = ComposeHelpers.readState(-866096737, composer, false);
                         if (infoSlot == empty) {
                             infoSlot = new CheckChangeListener(infoState, 1);
                             composer.f0(infoSlot);

@@ -228,7 +228,7 @@ public final class ContentLambda implements BinaryFunction {
                     long j3 = Palette.current(composer2).accent;
                     composer2.end(false);
                     Text.text(strStringResource, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65522);
-                    ComposeHelpers.spacerThenGroup(Dimens.extraSmall, 1937235945, composer2, composer2, modifierCompanion);
+                    ComposeHelpers.paddedSlot(Dimens.extraSmall, 1937235945, composer2, composer2, modifierCompanion);
                     // The cast and length call require a non-null String. A null here throws
                     // before any text is drawn.
                     String str = (String) obj2;

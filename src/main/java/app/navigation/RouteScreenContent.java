@@ -74,7 +74,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable2 = (g_2) obj;
             NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
             p_2 composer2 = (p_2) obj3;
-            BaseBundle bundle = ComposeHelpers.argumentsOf((Number) obj4, $this$composable2, "$this$composable", backStackEntry, "backStackEntry");
+            BaseBundle bundle = ComposeHelpers.bundleFor((Number) obj4, $this$composable2, "$this$composable", backStackEntry, "backStackEntry");
             // A missing bundle and a missing key both leave the empty string, so
             // lineupDetailScreen never receives null.
             String teamId = "";
@@ -90,7 +90,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable3 = (g_2) obj;
             NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
             p_2 composer3 = (p_2) obj3;
-            BaseBundle bundle2 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable3, "$this$composable", backStackEntry2, "backStackEntry");
+            BaseBundle bundle2 = ComposeHelpers.bundleFor((Number) obj4, $this$composable3, "$this$composable", backStackEntry2, "backStackEntry");
             String raw = "";
             if (bundle2 != null) {
                 String temp = bundle2.getString("initialId");
@@ -110,7 +110,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable4 = (g_2) obj;
             NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
             p_2 composer4 = (p_2) obj3;
-            BaseBundle bundle3 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable4, "$this$composable", backStackEntry3, "backStackEntry");
+            BaseBundle bundle3 = ComposeHelpers.bundleFor((Number) obj4, $this$composable4, "$this$composable", backStackEntry3, "backStackEntry");
             // The ids are passed on as one unparsed string. The value is "" when absent.
             String ids = "";
             if (bundle3 != null) {
@@ -125,7 +125,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable5 = (g_2) obj;
             NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
             p_2 composer5 = (p_2) obj3;
-            BaseBundle bundle4 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
+            BaseBundle bundle4 = ComposeHelpers.bundleFor((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
             // Defaults to "" like the other id arguments.
             String petId = "";
             if (bundle4 != null) {
@@ -185,7 +185,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable11 = (g_2) obj;
             NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
             p_2 composer11 = (p_2) obj3;
-            BaseBundle bundle5 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable11, "$this$composable", backStackEntry5, "backStackEntry");
+            BaseBundle bundle5 = ComposeHelpers.bundleFor((Number) obj4, $this$composable11, "$this$composable", backStackEntry5, "backStackEntry");
             // Only conversationId gets a "" default. peerName and peerAvatar stay null when
             // absent.
             String conversationId = "";
@@ -260,7 +260,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable18 = (g_2) obj;
             NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
             p_2 composer18 = (p_2) obj3;
-            BaseBundle bundle8 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable18, "$this$composable", backStackEntry6, "backStackEntry");
+            BaseBundle bundle8 = ComposeHelpers.bundleFor((Number) obj4, $this$composable18, "$this$composable", backStackEntry6, "backStackEntry");
             String evaluatedPetId = "";
             if (bundle8 != null) {
                 String temp = bundle8.getString("petId");
@@ -349,7 +349,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable24 = (g_2) obj;
             NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
             p_2 composer24 = (p_2) obj3;
-            BaseBundle bundle9 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable24, "$this$composable", backStackEntry7, "backStackEntry");
+            BaseBundle bundle9 = ComposeHelpers.bundleFor((Number) obj4, $this$composable24, "$this$composable", backStackEntry7, "backStackEntry");
             // Unlike the other arguments, articleId has no "" default. RouteScreen receives null
             // when the argument is absent.
             String articleId = bundle9 != null ? bundle9.getString("articleId") : null;
@@ -359,7 +359,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             g_2 $this$composable25 = (g_2) obj;
             NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
             p_2 composer25 = (p_2) obj3;
-            BaseBundle bundle10 = ComposeHelpers.argumentsOf((Number) obj4, $this$composable25, "$this$composable", backStackEntry8, "backStackEntry");
+            BaseBundle bundle10 = ComposeHelpers.bundleFor((Number) obj4, $this$composable25, "$this$composable", backStackEntry8, "backStackEntry");
             // A missing bundle and a missing "petName" both end up as "".
             String param = bundle10 != null ? bundle10.getString("petName") : "";
             if (param == null) {

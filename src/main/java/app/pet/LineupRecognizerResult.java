@@ -62,7 +62,7 @@ public final class LineupRecognizerResult {
                 RecognizedBloodline bloodline = s.bloodline;
                 JSONObject putOpt4 = putOpt3.put("bloodline", bloodline != null ? new JSONObject().put("label", bloodline.label).put("element_type", bloodline.elementType).put("bloodline_type", bloodline.bloodlineType) : JSONObject.NULL);
                 JSONArray skillArr = new JSONArray();
-                for (RecognizedSkill sk : s.skills) {
+                for (RecognizedSkill sk : (java.util.List<RecognizedSkill>) s.skills) {
                     JSONObject skill = new JSONObject()
                             .put("slot_index", sk.slotIndex)
                             .put("recognized_name", sk.recognizedName)
@@ -71,11 +71,11 @@ public final class LineupRecognizerResult {
                 }
                 JSONObject jsonObj2 = putOpt4.put("skills", skillArr);
                 JSONArray typesArr = new JSONArray();
-                Iterator<String> it = s.types.iterator();
+                Iterator<String> it = ((java.util.List<String>) s.types).iterator();
                 while (it.hasNext()) { typesArr.put(it.next()); }
                 JSONObject putOpt5 = jsonObj2.put("types", typesArr).put("status", s.status);
                 JSONArray warnArr = new JSONArray();
-                Iterator<String> it2 = s.warnings.iterator();
+                Iterator<String> it2 = ((java.util.List<String>) s.warnings).iterator();
                 while (it2.hasNext()) { warnArr.put(it2.next()); }
                 putOpt5.put("warnings", warnArr);
                 slotArr.put(putOpt5);

@@ -3098,7 +3098,7 @@ public abstract class ComposeScreensKt {
             if (showAction) {
                 // active chooses which of the two strings labels the action.
                 String actionText = app.components.StringResources.string(active ? 2131690471 : 2131690480, composer);
-                app.modifier.Modifier actionModifier = ComposeHelpers.clipInGroup(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
+                app.modifier.Modifier actionModifier = ComposeHelpers.paddedModifier(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
                 // 3670016 = 7 << 19 masks action's slot, and 1048576 means it was found different.
                 // The forwarding wrapper is rebuilt only then; otherwise the remembered one is
                 // kept.

@@ -1015,7 +1015,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					UnaryFunction onNavigate = (UnaryFunction) navHolder;
 					// Opens the next group and checks the navigation controller in one call; the
 					// end at 925 closes it.
-					boolean navChanged2 = ComposeHelpers.restartChanged(1200218397, navController, composer, false);
+					boolean navChanged2 = ComposeHelpers.hasFlag(1200218397, navController, composer, false);
 					Object navHolder2 = composer.rememberedValue();
 					if (navChanged2 || navHolder2 == emptyMarker)
 					{

@@ -522,7 +522,7 @@ public final class ContentRenderer implements TernaryFunction {
                 // Closes three levels at once, from the inside out: the trait group, the types
                 // column node and the weighted row node. The flags follow that nesting, with one
                 // plain group and then two nodes.
-                ComposeHelpers.endGroups($composer_u24lambda_u2419, false, true, true);
+                ComposeHelpers.flagStates($composer_u24lambda_u2419, false, true, true);
                 HorizontalAlignment columnCenter = Alignment.columnCenter;
                 MeasurePolicy energyPolicy = AlignmentFactory.rowPolicy(Arrangement2.topArrangement, columnCenter, $composer_u24lambda_u2419, 48);
                 int $changed$iv3 = $composer_u24lambda_u2419.compoundKeyHash;

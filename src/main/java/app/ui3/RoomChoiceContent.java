@@ -205,11 +205,11 @@ public final class RoomChoiceContent implements TernaryFunction {
                                 // Leading badges use the accent color for enabled rows and the
                                 // muted color otherwise, whether or not the row is selected.
                                 if (zBooleanValue) {
-                                    iconTint = ComposeHelpers.colorsAfterGroups(composer, 487373443, composer, -367194076, composer).accent;
+                                    iconTint = ComposeHelpers.resolveImageAt(composer, 487373443, composer, -367194076, composer).accent;
                                     composer.endGroup(false);
                                     composer.endGroup(false);
                                 } else {
-                                    iconTint = ComposeHelpers.colorsAfterGroups(composer, 487374344, composer, -896006484, composer).textMuted;
+                                    iconTint = ComposeHelpers.resolveImageAt(composer, 487374344, composer, -896006484, composer).textMuted;
                                     composer.endGroup(false);
                                     composer.endGroup(false);
                                 }
@@ -223,10 +223,10 @@ public final class RoomChoiceContent implements TernaryFunction {
                                 Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.n(companion, 20);
                                 long iconTint2;
                                 if (zBooleanValue) {
-                                    iconTint2 = ComposeHelpers.colorsAfterGroups(composer, 487384579, composer, -367194076, composer).accent;
+                                    iconTint2 = ComposeHelpers.resolveImageAt(composer, 487384579, composer, -367194076, composer).accent;
                                     composer.endGroup(false);
                                 } else {
-                                    iconTint2 = ComposeHelpers.colorsAfterGroups(composer, 487385480, composer, -896006484, composer).textMuted;
+                                    iconTint2 = ComposeHelpers.resolveImageAt(composer, 487385480, composer, -896006484, composer).textMuted;
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -292,10 +292,10 @@ public final class RoomChoiceContent implements TernaryFunction {
                                 Modifier modifierSize3 = androidx.compose.foundation.layout.c_2.n(companion, 20);
                                 long iconTint3;
                                 if (zBooleanValue) {
-                                    iconTint3 = ComposeHelpers.colorsAfterGroups(composer, 487396195, composer, -367194076, composer).accent;
+                                    iconTint3 = ComposeHelpers.resolveImageAt(composer, 487396195, composer, -367194076, composer).accent;
                                     composer.endGroup(false);
                                 } else {
-                                    iconTint3 = ComposeHelpers.colorsAfterGroups(composer, 487397096, composer, -896006484, composer).textMuted;
+                                    iconTint3 = ComposeHelpers.resolveImageAt(composer, 487397096, composer, -896006484, composer).textMuted;
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -312,10 +312,10 @@ public final class RoomChoiceContent implements TernaryFunction {
                                 FontWeight fontWeight2 = FontWeight.BOLD;
                                 long j;
                                 if (zBooleanValue) {
-                                    j = ComposeHelpers.colorsAfterGroups(composer, 487407939, composer, -367194076, composer).accent;
+                                    j = ComposeHelpers.resolveImageAt(composer, 487407939, composer, -367194076, composer).accent;
                                     composer.endGroup(false);
                                 } else {
-                                    j = ComposeHelpers.colorsAfterGroups(composer, 487408840, composer, -896006484, composer).textMuted;
+                                    j = ComposeHelpers.resolveImageAt(composer, 487408840, composer, -896006484, composer).textMuted;
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -349,10 +349,10 @@ public final class RoomChoiceContent implements TernaryFunction {
                         // Enabled rows draw the label in the primary text color, disabled rows in
                         // the muted color.
                         if (zBooleanValue) {
-                            j2 = ComposeHelpers.colorsAfterGroups(composer, -2138198042, composer, 255913546, composer).textPrimary;
+                            j2 = ComposeHelpers.resolveImageAt(composer, -2138198042, composer, 255913546, composer).textPrimary;
                             composer.endGroup(false);
                         } else {
-                            j2 = ComposeHelpers.colorsAfterGroups(composer, -2138197017, composer, -896006484, composer).textMuted;
+                            j2 = ComposeHelpers.resolveImageAt(composer, -2138197017, composer, -896006484, composer).textMuted;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -408,7 +408,7 @@ public final class RoomChoiceContent implements TernaryFunction {
                             Text.text("\u2713", null, Colors.WHITE, smallSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                         }
                         // Closes the check-mark group, then the circle box node and the row node.
-                        ComposeHelpers.endGroups(composer, false, true, true);
+                        ComposeHelpers.flagStates(composer, false, true, true);
                     }
                     // Closes the loop group opened before the first row. An empty options list
                     // yields only the title and the trailing spacer.
@@ -451,12 +451,12 @@ public final class RoomChoiceContent implements TernaryFunction {
                         // Selected cards fill with the accent at alpha 0.1 and get a 1-wide accent
                         // border. Other cards fill with the theme border color and draw no border.
                         if (zAreEqual2) {
-                            long accent = ComposeHelpers.colorsInGroups(composer2, 1068112225, -367194076, composer2).accent;
+                            long accent = ComposeHelpers.resolveImage(composer2, 1068112225, -367194076, composer2).accent;
                             composer2.endGroup(false);
                             containerColor = Colors.withAlpha(accent, 0.1F);
                             composer2.endGroup(false);
                         } else {
-                            containerColor = ComposeHelpers.colorsInGroups(composer2, 1068198219, 729388332, composer2).border;
+                            containerColor = ComposeHelpers.resolveImage(composer2, 1068198219, 729388332, composer2).border;
                             composer2.endGroup(false);
                             composer2.endGroup(false);
                         }

@@ -335,7 +335,7 @@ public final class RoomScreen implements TernaryFunction {
             Function0 onSelectTeam = (Function0)remembered;
             // The result, keyed on navigation, decides whether the next stored callback is
             // rebuilt.
-            navigationOld = ComposeHelpers.nextGroupChanged(-1957078297, navigation, ((Composer)composer), false);
+            navigationOld = ComposeHelpers.hasFlag(-1957078297, navigation, ((Composer)composer), false);
             remembered = ((Composer)composer).L();
             if (navigationOld || remembered == empty) {
                 remembered = new ComposeContentLambda(navigation, 6);
@@ -343,7 +343,7 @@ public final class RoomScreen implements TernaryFunction {
             }
 
             UnaryFunction onSelectPet = (UnaryFunction)remembered;
-            navigationOld = ComposeHelpers.nextGroupChanged(-1957075525, navigation, ((Composer)composer), false);
+            navigationOld = ComposeHelpers.hasFlag(-1957075525, navigation, ((Composer)composer), false);
             remembered = ((Composer)composer).L();
             if (navigationOld || remembered == empty) {
                 remembered = new NavigationRouteLambda(navigation, 24);
@@ -380,10 +380,10 @@ public final class RoomScreen implements TernaryFunction {
             MutableState featureReady = this.featureReady;
             MutableState featureActive = this.featureActive;
             // Subtitle depends on the enabled, ready and active flags, checked in that order.
-            clear = !enabled ? ComposeHelpers.groupString(((Composer)composer), 1621685228, 2131690990, ((Composer)composer), false)
-                : !((Boolean)featureReady.getValue()).booleanValue() ? ComposeHelpers.groupString(((Composer)composer), 1621688265, 2131690989, ((Composer)composer), false)
-                : ((Boolean)featureActive.getValue()).booleanValue() ? ComposeHelpers.groupString(((Composer)composer), 1621691177, 2131690992, ((Composer)composer), false)
-                : ComposeHelpers.groupString(((Composer)composer), 1621693863, 2131690991, ((Composer)composer), false);
+            clear = !enabled ? ComposeHelpers.labelWithFlag(((Composer)composer), 1621685228, 2131690990, ((Composer)composer), false)
+                : !((Boolean)featureReady.getValue()).booleanValue() ? ComposeHelpers.labelWithFlag(((Composer)composer), 1621688265, 2131690989, ((Composer)composer), false)
+                : ((Boolean)featureActive.getValue()).booleanValue() ? ComposeHelpers.labelWithFlag(((Composer)composer), 1621691177, 2131690992, ((Composer)composer), false)
+                : ComposeHelpers.labelWithFlag(((Composer)composer), 1621693863, 2131690991, ((Composer)composer), false);
             attempts = ContentColor.accent(((Composer)composer));
             ((Composer)composer).V(1621699858);
             Context context = this.context;
@@ -631,7 +631,7 @@ public final class RoomScreen implements TernaryFunction {
             Function0 showRoomMenu = (Function0)btcViewModel;
             ((Composer)composer).q(false);
             Buttons.button(showRoomMenu, gameTypeSelector, showLoading, newRoomColor, fullWidthButton, null, null, null, null, SnapshotStateKt.c(-1656265400, new RoomSummaryCard(sortBy, 22, roomName), ((Composer)composer)), ((Composer)composer), 805306368, 480);
-            ComposeHelpers.endGroupWithSpacer(((Composer)composer), true, minusControls, Dimens.screenPadding, ((Composer)composer));
+            ComposeHelpers.paddedFlagged(((Composer)composer), true, minusControls, Dimens.screenPadding, ((Composer)composer));
             // An error hides the whole team area, even when a team is loaded.
             if (((HomeUiState)uiState.getValue()).isError) {
                 ((Composer)composer).V(-1250647492);
@@ -661,7 +661,7 @@ public final class RoomScreen implements TernaryFunction {
 
                     Function0 showTeamActions = (Function0)btcViewModel;
                     // The picker action is rebuilt when navigation or uiState changes.
-                    boolean pickerChanged = ComposeHelpers.nextGroupChanged(1622253212, navigation, ((Composer)composer), false) | ((Composer)composer).g(uiState);
+                    boolean pickerChanged = ComposeHelpers.hasFlag(1622253212, navigation, ((Composer)composer), false) | ((Composer)composer).g(uiState);
                     btcViewModel = ((Composer)composer).L();
                     if (pickerChanged || btcViewModel == empty) {
                         btcViewModel = new NavigationAction(navigation, uiState, 10);

@@ -368,11 +368,11 @@ public final class ScreenContent implements BinaryFunction {
                         // ends one more, so both branches must leave the same number of groups
                         // open after groupedColors.
                         if (isSelected) {
-                            labelColor = ComposeHelpers.groupedColors(composer, -431599324, composer, 255913546,
+                            labelColor = ComposeHelpers.resolveImageAt(composer, -431599324, composer, 255913546,
                                     composer).textPrimary;
                             composer.endGroup(false);
                         } else {
-                            labelColor = ComposeHelpers.groupedColors(composer, -431598299, composer, -896006484,
+                            labelColor = ComposeHelpers.resolveImageAt(composer, -431598299, composer, -896006484,
                                     composer).textSecondary;
                             composer.endGroup(false);
                         }
@@ -468,7 +468,7 @@ public final class ScreenContent implements BinaryFunction {
                                 iconTint, composer, 432, 0);
                         // Ends the header row node opened above before the info rows start; the
                         // final endGroup(true) then closes the column.
-                        ComposeHelpers.endAndAddSpacer(composer, true, modifierCompanion, spacingMd, composer);
+                        ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacingMd, composer);
                         DetailComposables.infoRow(StringResources.string(2131690045, composer),
                                 summary.category + " \u00b7 " + summary.subcategory, composer, 0);
                         DetailComposables.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690040, composer,
@@ -646,7 +646,7 @@ public final class ScreenContent implements BinaryFunction {
                             groupKey = 2135550725;
                             descriptionId = 2131690751;
                         }
-                        String toggleDescription = ComposeHelpers.groupedString(composer, groupKey, descriptionId,
+                        String toggleDescription = ComposeHelpers.labelWithFlag(composer, groupKey, descriptionId,
                                 composer, false);
                         long iconTint = Palette.muted(composer);
                         IconViews.icon(toggleIcon, toggleDescription,
@@ -654,7 +654,7 @@ public final class ScreenContent implements BinaryFunction {
                                 384, 0);
                         // Ends the header row opened above; the last endGroup(true) closes the
                         // column.
-                        ComposeHelpers.endAndAddSpacer(composer, true, modifierCompanion, spacingMd, composer);
+                        ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacingMd, composer);
                         ProposalViews.infoRow(StringResources.string(2131690759, composer),
                                 com.google.crypto.tink.shaded.protobuf.S_2.w(proposal.category.name, " \u00b7 ")
                                         .append(proposal.title).toString(),

@@ -189,7 +189,7 @@ public final class HeaderRow implements Y5.e_2 {
                         // For a variable power of 80 the text is "80+", and for a fixed power of
                         // 80 it is "80". Power 0 or below uses the fixed status text, whatever
                         // powerType is.
-                        String powerText = variable && power > 0 ? ComposeHelpers.concat(power, "+") : power > 0 ? String.valueOf(power) : "\u72b6\u6001";
+                        String powerText = variable && power > 0 ? ComposeHelpers.concatIntString(power, "+") : power > 0 ? String.valueOf(power) : "\u72b6\u6001";
                         long powerSize = TextSizes.smallText;
                         composer.V(-896006484);
                         long powerColor = AppTheme.currentColors(composer).textSecondary;
@@ -198,7 +198,7 @@ public final class HeaderRow implements Y5.e_2 {
                                 3072, 3072, 122866);
                         // The three true arguments go with the row, column and detail row started
                         // above. The box was followed by composer.q(true).
-                        ComposeHelpers.closeNodes(composer, true, true, true);
+                        ComposeHelpers.flagStates(composer, true, true, true);
                     }
                     return unit;
                 }
@@ -215,10 +215,10 @@ public final class HeaderRow implements Y5.e_2 {
                         long color;
                         // A selected row uses the accent color. Any other row uses textPrimary.
                         if (selected) {
-                            color = ComposeHelpers.themeColors(composer, 256041576, -367194076, composer).accent;
+                            color = ComposeHelpers.resolveImage(composer, 256041576, -367194076, composer).accent;
                             composer.q(false);
                         } else {
-                            color = ComposeHelpers.themeColors(composer, 256042476, 255913546, composer).textPrimary;
+                            color = ComposeHelpers.resolveImage(composer, 256042476, 255913546, composer).textPrimary;
                             composer.q(false);
                         }
                         composer.q(false);

@@ -294,7 +294,7 @@ public abstract class InfoPanels {
             D0.h setModifier = D0.j_2.d;
             S.d_2.X(composer, setModifier, columnModifier);
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            e0.q_2 clipped = ComposeHelpers.clipAndStartGroup(Radii.small, fullWidth, composer, -583865134);
+            e0.q_2 clipped = ComposeHelpers.paddedModifierFrom(Radii.small, fullWidth, composer, -583865134);
             long surface = AppTheme.colors(composer).surface;
             composer.q(false);
             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,

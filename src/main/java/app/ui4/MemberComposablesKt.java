@@ -353,7 +353,7 @@ public abstract class MemberComposablesKt {
                 }
                 // Closes the loop group, then the column node, then the non-scrollable replace
                 // group.
-                ComposeHelpers.endGroups(c, false, true, false);
+                ComposeHelpers.flagStates(c, false, true, false);
             }
         }
         ScopeUpdate scopeUpdate = c.endRestartGroup();

@@ -353,7 +353,7 @@ public final class FeedbackBody implements BinaryFunction {
                     List list = (List) obj6;
                     // An empty list shows a muted, fixed text and no column at all.
                     if (list.isEmpty()) {
-                        long emptyColor = ComposeHelpers.themeColors(composer4, -1001431880, -896006484, composer4).mutedColor;
+                        long emptyColor = ComposeHelpers.resolveImage(composer4, -1001431880, -896006484, composer4).mutedColor;
                         composer4.end(false);
                         // 131066 keeps bit 16 set, so the null style falls back to its default.
                         // The other calls use masks below 65536 because they pass a style.

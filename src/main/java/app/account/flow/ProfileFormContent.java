@@ -82,8 +82,8 @@ public final class ProfileFormContent implements TernaryFunction {
             String marketingTitle = PetResultScreens.stringResource(2131689979, composer);
             // Each summary variant sits under its own group key, so flipping the flag swaps groups
             // instead of reusing the other branch's slots.
-            String marketingSummary = this.$marketingEmails ? ComposeHelpers.stringInGroup(composer, 98733427, 2131689981, composer, false)
-                    : ComposeHelpers.stringInGroup(composer, 98828690, 2131689980, composer, false);
+            String marketingSummary = this.$marketingEmails ? ComposeHelpers.labelWithFlag(composer, 98733427, 2131689981, composer, false)
+                    : ComposeHelpers.labelWithFlag(composer, 98828690, 2131689980, composer, false);
             boolean marketingEmails = this.$marketingEmails;
             ComposableConstants.editField(0, composer, this.$onMarketingEmailsChange, marketingTitle, marketingSummary, marketingEmails);
             // Dividers are 1 unit thick and inset only at the start by Dimens.dividerInset.
@@ -93,15 +93,15 @@ public final class ProfileFormContent implements TernaryFunction {
             float dividerStart = Dimens.dividerInset;
             ActionButtons.divider(androidx.compose.foundation.layout.a_2.o(modifier, dividerStart, 0.0f, 0.0f, 0.0f, 14), thickness, dividerColor, composer, 48, 0);
             String showEmailTitle = PetResultScreens.stringResource(2131689982, composer);
-            String showEmailSummary = this.$showEmailAddress ? ComposeHelpers.stringInGroup(composer, 99310771, 2131689984, composer, false)
-                    : ComposeHelpers.stringInGroup(composer, 99406034, 2131689983, composer, false);
+            String showEmailSummary = this.$showEmailAddress ? ComposeHelpers.labelWithFlag(composer, 99310771, 2131689984, composer, false)
+                    : ComposeHelpers.labelWithFlag(composer, 99406034, 2131689983, composer, false);
             boolean showEmailAddress = this.$showEmailAddress;
             ComposableConstants.editField(0, composer, this.$onShowEmailAddressChange, showEmailTitle, showEmailSummary, showEmailAddress);
             long dividerColor2 = ContentColor.current(composer);
             ActionButtons.divider(androidx.compose.foundation.layout.a_2.o(modifier, dividerStart, 0.0f, 0.0f, 0.0f, 14), thickness, dividerColor2, composer, 48, 0);
             String emailVisibleTitle = PetResultScreens.stringResource(2131689973, composer);
-            String emailVisibleSummary = this.$emailVisible ? ComposeHelpers.stringInGroup(composer, 99924571, 2131689975, composer, false)
-                    : ComposeHelpers.stringInGroup(composer, 100011898, 2131689974, composer, false);
+            String emailVisibleSummary = this.$emailVisible ? ComposeHelpers.labelWithFlag(composer, 99924571, 2131689975, composer, false)
+                    : ComposeHelpers.labelWithFlag(composer, 100011898, 2131689974, composer, false);
             boolean emailVisible = this.$emailVisible;
             ComposableConstants.editField(0, composer, this.$onEmailVisibleChange, emailVisibleTitle, emailVisibleSummary, emailVisible);
             long dividerColor3 = ContentColor.current(composer);
@@ -168,9 +168,9 @@ public final class ProfileFormContent implements TernaryFunction {
             // Any value other than "public", null included, shows the second summary. The selector
             // below highlights a button only for an exact match.
             if (Intrinsics.areEqual(visibility, "public")) {
-                visibilitySummary = ComposeHelpers.stringInKeyedGroup(composer, -1089828253, 2131689992, composer, false);
+                visibilitySummary = ComposeHelpers.labelWithFlag(composer, -1089828253, 2131689992, composer, false);
             } else {
-                visibilitySummary = ComposeHelpers.stringInKeyedGroup(composer, -1089715134, 2131689991, composer, false);
+                visibilitySummary = ComposeHelpers.labelWithFlag(composer, -1089715134, 2131689991, composer, false);
             }
             TextStyle bodyStyle = ((AppTheme) composer.consume(typography)).bodyStyle;
             Text.text(visibilitySummary, null, ContentColor.subtitle(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,

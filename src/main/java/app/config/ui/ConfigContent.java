@@ -195,7 +195,7 @@ public final class ConfigContent implements TernaryFunction {
                 // Closes the three scopes opened for a non-empty tag list, innermost first: the
                 // loop group (false), the row node (true) and the branch group (false). The column
                 // node stays open for the endGroup(true) below.
-                ComposeHelpers.endGroups(composer, false, true, false);
+                ComposeHelpers.flagStates(composer, false, true, false);
             }
             // Pairs with the column's startNode. Every startNode in this class is closed by
             // endGroup(true), and plain groups by endGroup(false).
@@ -567,14 +567,14 @@ public final class ConfigContent implements TernaryFunction {
                         // Every groupedColors call here is followed by exactly two endGroup(false)
                         // calls on each path. If a branch changes, keep that count or the groups
                         // above go out of balance.
-                        long highlight = ComposeHelpers.groupedColors(composer9, -1676667873, -1104749992, composer9).highlight;
+                        long highlight = ComposeHelpers.resolveImage(composer9, -1676667873, -1104749992, composer9).highlight;
                         composer9.endGroup(false);
                         // In public mode the highlight colour is used at 10% alpha for the fill.
                         // Private mode uses the plain card background.
                         backgroundColor = ColorAlpha.withAlpha(highlight, 0.1F);
                         composer9.endGroup(false);
                     } else {
-                        backgroundColor = ComposeHelpers.groupedColors(composer9, -1676665475, 729388332, composer9).cardBackground;
+                        backgroundColor = ComposeHelpers.resolveImage(composer9, -1676665475, 729388332, composer9).cardBackground;
                         composer9.endGroup(false);
                         composer9.endGroup(false);
                     }
@@ -582,14 +582,14 @@ public final class ConfigContent implements TernaryFunction {
                     float borderWidth = 1;
                     long borderColor;
                     if ((Boolean) state.getValue()) {
-                        long highlight2 = ComposeHelpers.groupedColors(composer9, -1676658177, -1104749992, composer9).highlight;
+                        long highlight2 = ComposeHelpers.resolveImage(composer9, -1676658177, -1104749992, composer9).highlight;
                         composer9.endGroup(false);
                         // The border uses the highlight at 30% alpha in public mode, three times
                         // the fill's alpha, so the edge stays visible over the tinted fill.
                         borderColor = ColorAlpha.withAlpha(highlight2, 0.3F);
                         composer9.endGroup(false);
                     } else {
-                        borderColor = ComposeHelpers.groupedColors(composer9, -1676655788, -583865134, composer9).outline;
+                        borderColor = ComposeHelpers.resolveImage(composer9, -1676655788, -583865134, composer9).outline;
                         composer9.endGroup(false);
                         composer9.endGroup(false);
                     }
@@ -623,10 +623,10 @@ public final class ConfigContent implements TernaryFunction {
                     if ((Boolean) state.getValue()) {
                         // Only one of the two closing calls sits inside each branch. The second,
                         // shared one follows the if, so both paths still close two groups.
-                        iconTint = ComposeHelpers.groupedColors(composer9, 2074404467, -1104749992, composer9).highlight;
+                        iconTint = ComposeHelpers.resolveImage(composer9, 2074404467, -1104749992, composer9).highlight;
                         composer9.endGroup(false);
                     } else {
-                        iconTint = ComposeHelpers.groupedColors(composer9, 2074405369, -2058544146, composer9).secondaryText;
+                        iconTint = ComposeHelpers.resolveImage(composer9, 2074405369, -2058544146, composer9).secondaryText;
                         composer9.endGroup(false);
                     }
                     composer9.endGroup(false);
@@ -641,10 +641,10 @@ public final class ConfigContent implements TernaryFunction {
                     FontWeight semiBold = FontWeight.SemiBold;
                     long textColor;
                     if ((Boolean) state.getValue()) {
-                        textColor = ComposeHelpers.groupedColors(composer9, 2074423155, -1104749992, composer9).highlight;
+                        textColor = ComposeHelpers.resolveImage(composer9, 2074423155, -1104749992, composer9).highlight;
                         composer9.endGroup(false);
                     } else {
-                        textColor = ComposeHelpers.groupedColors(composer9, 2074424057, -2058544146, composer9).secondaryText;
+                        textColor = ComposeHelpers.resolveImage(composer9, 2074424057, -2058544146, composer9).secondaryText;
                         composer9.endGroup(false);
                     }
                     composer9.endGroup(false);
@@ -654,10 +654,10 @@ public final class ConfigContent implements TernaryFunction {
                     ImageVector icon = ToggleIcons.getIcon();
                     long toggleTint;
                     if ((Boolean) state.getValue()) {
-                        toggleTint = ComposeHelpers.groupedColors(composer9, 2074435283, -1104749992, composer9).highlight;
+                        toggleTint = ComposeHelpers.resolveImage(composer9, 2074435283, -1104749992, composer9).highlight;
                         composer9.endGroup(false);
                     } else {
-                        toggleTint = ComposeHelpers.groupedColors(composer9, 2074436184, -896006484, composer9).mutedText;
+                        toggleTint = ComposeHelpers.resolveImage(composer9, 2074436184, -896006484, composer9).mutedText;
                         composer9.endGroup(false);
                     }
                     composer9.endGroup(false);
@@ -733,7 +733,7 @@ public final class ConfigContent implements TernaryFunction {
                         Modifier dotSize = androidx.compose.foundation.layout.c_2.n(companion9, 10);
                         // clipAndStartGroup leaves one group open, and the endGroup(false) after
                         // reading the primary colour closes it.
-                        Modifier dot = ComposeHelpers.clipAndStartGroup(Corners.chip, dotSize, composer10, -367194076);
+                        Modifier dot = ComposeHelpers.paddedModifierFrom(Corners.chip, dotSize, composer10, -367194076);
                         long primary9 = AppTheme.currentColors(composer10).primary;
                         composer10.endGroup(false);
                         Box.show(androidx.compose.foundation.a_2.b(dot, primary9, Shapes.RectangleShape), composer10, 0);
@@ -843,10 +843,10 @@ public final class ConfigContent implements TernaryFunction {
                     if (((TeamBuilderUiState) state.getValue()).bloodline.length() == 0) {
                         // nestedGroupColors is likewise followed by two endGroup(false) calls on
                         // both paths, one inside the branch and one after it.
-                        bloodlineColor = ComposeHelpers.nestedGroupColors(composer12, 2074824184, composer12, -896006484, composer12).mutedText;
+                        bloodlineColor = ComposeHelpers.resolveImageAt(composer12, 2074824184, composer12, -896006484, composer12).mutedText;
                         composer12.endGroup(false);
                     } else {
-                        bloodlineColor = ComposeHelpers.nestedGroupColors(composer12, 2074825239, composer12, 255913546, composer12).bodyText;
+                        bloodlineColor = ComposeHelpers.resolveImageAt(composer12, 2074825239, composer12, 255913546, composer12).bodyText;
                         composer12.endGroup(false);
                     }
                     composer12.endGroup(false);

@@ -372,7 +372,7 @@ public final class EntryCard implements BinaryFunction {
             String url = shown.url;
             // The link row appears only when url is non-null and non-blank.
             if (url != null && !StringUtils.isBlank(url)) {
-                ComposeHelpers.spacedGroup(Dimens.sectionSpacing, -1785775918, $composer, $composer, modifier);
+                ComposeHelpers.paddedSlot(Dimens.sectionSpacing, -1785775918, $composer, $composer, modifier);
                 UnaryFunction select = onSelect;
                 // The click handler is rebuilt only when onSelect or the record changes. Other
                 // recompositions reuse the remembered instance, so the handler always targets the

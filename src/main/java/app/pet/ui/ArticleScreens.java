@@ -167,13 +167,13 @@ public abstract class ArticleScreens {
                             $composer.f0(it$iv3);
                     }
                     final S.X_2 selectedBlocks = (S.X_2) it$iv3;
-                    Object it$iv$iv = ComposeHelpers.nextRemembered(-1849339073, $composer, false);
+                    Object it$iv$iv = ComposeHelpers.readState(-1849339073, $composer, false);
                     if (it$iv$iv == empty$iv) {
                             it$iv$iv = S.d_2.P(null, policy);
                             $composer.f0(it$iv$iv);
                     }
                     final S.X_2 originalVotes = (S.X_2) it$iv$iv;
-                    Object it$iv$iv2 = ComposeHelpers.nextRemembered(-1849336009, $composer, false);
+                    Object it$iv$iv2 = ComposeHelpers.readState(-1849336009, $composer, false);
                     if (it$iv$iv2 == empty$iv) {
                             it$iv$iv2 = S.d_2.P(Boolean.FALSE, policy);
                             $composer.f0(it$iv$iv2);
@@ -186,7 +186,7 @@ public abstract class ArticleScreens {
                     // repo comes from ComposeHelpers.rememberNew only on an empty slot. Later
                     // passes reuse whatever the slot holds, and the coroutines and scaffold below
                     // share that one object.
-                    N.j4_2 repo = (N.j4_2) (it$iv4 == empty$iv ? ComposeHelpers.rememberNew($composer) : it$iv4);
+                    N.j4_2 repo = (N.j4_2) (it$iv4 == empty$iv ? ComposeHelpers.rememberHolder($composer) : it$iv4);
                     $composer.q(false);
                     // message is read as battleId and passed with the refresh coroutine, which is
                     // rebuilt when stateHolder or the view model differs.
@@ -451,7 +451,7 @@ public abstract class ArticleScreens {
                     D.d_2 battleScreen = D.e_2.b(v4);
                     $composer.V(119636364);
                     long surface = AppTheme.colors($composer).surface;
-                    long contentColor = ComposeHelpers.nextColors($composer, false, 119636364, $composer).surface;
+                    long contentColor = ComposeHelpers.resolveImageFlag($composer, false, 119636364, $composer).surface;
                     $composer.q(false);
                     N.x4_2.a(ContentBadge.border(modifier, 4, battleScreen, surface, contentColor, 4), D.e_2.b(v4), ((N.k0_2) $composer.l(N.m0_2.a)).p, 0L, 0.0f, 0.0f, null, a0.b_2.c(1384157088, new CountsRowLambda(isFull, budget, used, count, remaining), $composer), $composer, 12582912, 120);
             } else {

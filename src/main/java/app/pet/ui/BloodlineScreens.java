@@ -263,31 +263,31 @@ public abstract class BloodlineScreens {
                 composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
-            Object objL2 = ComposeHelpers.nextRemembered(49381621, composer, false);
+            Object objL2 = ComposeHelpers.readState(49381621, composer, false);
             if (objL2 == empty) {
                 objL2 = ComposerUpdater.mutableStateOf(Boolean.FALSE, emptyMarker);
                 composer.updateRememberedValue(objL2);
             }
             MutableState mutableState2 = (MutableState) objL2;
-            Object objL3 = ComposeHelpers.nextRemembered(49383637, composer, false);
+            Object objL3 = ComposeHelpers.readState(49383637, composer, false);
             if (objL3 == empty) {
                 objL3 = ComposerUpdater.mutableStateOf(Boolean.FALSE, emptyMarker);
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState3 = (MutableState) objL3;
-            Object objL4 = ComposeHelpers.nextRemembered(49385749, composer, false);
+            Object objL4 = ComposeHelpers.readState(49385749, composer, false);
             if (objL4 == empty) {
                 objL4 = ComposerUpdater.mutableStateOf(Boolean.FALSE, emptyMarker);
                 composer.updateRememberedValue(objL4);
             }
             MutableState mutableState4 = (MutableState) objL4;
-            Object objL5 = ComposeHelpers.nextRemembered(49387669, composer, false);
+            Object objL5 = ComposeHelpers.readState(49387669, composer, false);
             if (objL5 == empty) {
                 objL5 = ComposerUpdater.mutableStateOf(Boolean.FALSE, emptyMarker);
                 composer.updateRememberedValue(objL5);
             }
             MutableState mutableState5 = (MutableState) objL5;
-            Object objL6 = ComposeHelpers.nextRemembered(49389682, composer, false);
+            Object objL6 = ComposeHelpers.readState(49389682, composer, false);
             if (objL6 == empty) {
                 objL6 = ComposerUpdater.mutableStateOf("", emptyMarker);
                 composer.updateRememberedValue(objL6);
@@ -543,7 +543,7 @@ public abstract class BloodlineScreens {
             // ((i >> 9) & 14) forwards onPreview's slot as the text button's first argument.
             ActionButtons.textButton(onPreview, null, false, null, null, null, null, null, null, StyleKeys.textButtonContent, composer, ((i >> 9) & 14) | 805306368, 510);
             // Closes the inner row, the column and the outer box, in that order.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            ComposeHelpers.flagStates(composer, true, true, true);
             modifierH = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

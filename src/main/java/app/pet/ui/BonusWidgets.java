@@ -251,7 +251,7 @@ public abstract class BonusWidgets {
             }
             MutableState textState = (MutableState) textSlot;
             // The error flag starts false and lives as long as this group.
-            Object errorSlot = ComposeHelpers.rememberedValueInGroup(2017643383, composer, false);
+            Object errorSlot = ComposeHelpers.readState(2017643383, composer, false);
             if (errorSlot == empty) {
                 errorSlot = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorSlot);
@@ -393,7 +393,7 @@ public abstract class BonusWidgets {
             Function0 onIncrement = (Function0) incrementSlot;
             composer.end(false);
             BonusStepButton("+", incrementTag, onIncrement, composer, 6);
-            if ((Boolean) ComposeHelpers.readStateInGroup(composer, true, 920890643, errorState)) {
+            if ((Boolean) ComposeHelpers.readValue(composer, true, 920890643, errorState)) {
                 // The message is formatted with -999 and 999 as its arguments.
                 String errorText = StringResources.stringResource(2131691083, new Object[]{-999, 999}, composer);
                 long errorFontSize = AppFontSize.captionSize;

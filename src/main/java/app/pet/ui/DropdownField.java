@@ -98,7 +98,7 @@ public abstract class DropdownField {
                     ? LambdaFactory.create(1948571057, new RepeatingContent(itemContent, obj, i3, 1), composer)
                     : null;
             // The semantics block is created on first composition and reused afterwards.
-            Object remembered = ComposeHelpers.rememberedInGroup(-2120674740, composer, false);
+            Object remembered = ComposeHelpers.readState(-2120674740, composer, false);
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SemanticsCallback(5);
                 composer.updateRememberedValue(remembered);

@@ -130,7 +130,7 @@ public abstract class EvaluationUi {
             // Both gradient ends come from cardColor, so the background currently draws as one
             // flat colour.
             long startColor = AppColors.current(composer).cardColor;
-            long endColor = ComposeHelpers.restartColorsGroup(composer, false, 119636364, composer).cardColor;
+            long endColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).cardColor;
             composer.end(false);
             Surfaces.surface(CardBackgrounds.cardBackground(fullWidth, 4, shape, startColor, endColor, 4),
                     Shapes.rounded(radius),
@@ -218,7 +218,7 @@ public abstract class EvaluationUi {
                     titleStyle, composer, 196614, 0, 65498);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = Spacing.small;
-            Modifier chartBoxModifier = ComposeHelpers.spacedFullWidth(base, gap, composer, base, 1.0F);
+            Modifier chartBoxModifier = ComposeHelpers.doublePadded(base, gap, composer, base, 1.0F);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -243,7 +243,7 @@ public abstract class EvaluationUi {
                     Lists.of(new String[]{"物攻", "魔攻", "物防", "魔防", "速度"}),
                     androidx.compose.foundation.layout.c_2.n(base, 280), null, null, null, composer, 432, 56);
             // Closes the chart box opened above and adds a padding-high gap before the next title.
-            ComposeHelpers.closeNodeWithSpacer(composer, true, base, padding, composer);
+            ComposeHelpers.paddedFlagged(composer, true, base, padding, composer);
             TextStyle durabilityStyle = ((Typography) composer.consume(typographyLocal)).title;
             composer.startReplaceGroup(255913546);
             long durabilityColor = AppColors.current(composer).textColor;
@@ -277,7 +277,7 @@ public abstract class EvaluationUi {
             Modifier magicWeight = rowScope.weight(base, 1.0F, true);
             StatCard("魔防耐久", asset.magicDefense, magicWeight, composer, 6);
             // Closes the row that holds the two durability cards.
-            ComposeHelpers.closeNodeWithSpacer(composer, true, base, padding, composer);
+            ComposeHelpers.paddedFlagged(composer, true, base, padding, composer);
             // 有队友输出时显示切换标签
             composer.startReplaceGroup(1938551928);
             // The tab branch sits in its own replace group, so the slots below line up whether or

@@ -152,7 +152,7 @@ public abstract class FeedbackComposables2 {
             String subtitle = ComposeHelpers.paddedLabel(spacingSmall, 2131691028, composer, composer, modifier);
             long smallSize = FontSizes.smallSize;
             N.d5_2.b(subtitle, null, ContentColor.bodyColor(composer), smallSize, null, null, null, 0L, null, null,
-                    ComposeHelpers.lineHeight(1.5F, smallSize, 4294967296L), 0, false, 0, 0, null, null, composer, 0, 0,
+                    ComposeHelpers.scaleLong(1.5F, smallSize, 4294967296L), 0, false, 0, 0, null, null, composer, 0, 0,
                     130034);
             showWarning(ComposeHelpers.paddedLabel(spacingSmall, 2131691045, composer, composer, modifier), composer, 0);
             float horizontalPadding = Dimens.horizontalPadding;
@@ -246,7 +246,7 @@ public abstract class FeedbackComposables2 {
             String description = skill.description;
             long bodySize = FontSizes.bodySize;
             N.d5_2.b(description, null, ContentColor.titleColor(composer), bodySize, null, null, null, 0L, null, null,
-                    ComposeHelpers.lineHeight(1.43F, bodySize, 4294967296L), 0, false, 4, 0, null, null, composer, 0,
+                    ComposeHelpers.scaleLong(1.43F, bodySize, 4294967296L), 0, false, 4, 0, null, null, composer, 0,
                     3072, 121842);
             composer.q(true);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, horizontalPadding));

@@ -658,26 +658,26 @@ public abstract class LineupDetailUi {
                 composer.f0(objRememberedValue2);
             }
             S.b0_2 intState = (S.b0_2) objRememberedValue2;
-            Object objRememberedValue3 = ComposeHelpers.nextGroupValue(-1988192023, composer, false);
+            Object objRememberedValue3 = ComposeHelpers.readState(-1988192023, composer, false);
             S.Q_2 policy = S.Q_2.l;
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = S.d_2.P("", policy);
                 composer.f0(objRememberedValue3);
             }
             S.X_2 mutableState = (S.X_2) objRememberedValue3;
-            Object objRememberedValue4 = ComposeHelpers.nextGroupValue(-1988190246, composer, false);
+            Object objRememberedValue4 = ComposeHelpers.readState(-1988190246, composer, false);
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = S.d_2.P(null, policy);
                 composer.f0(objRememberedValue4);
             }
             S.X_2 mutableState2 = (S.X_2) objRememberedValue4;
-            Object objRememberedValue5 = ComposeHelpers.nextGroupValue(-1988187764, composer, false);
+            Object objRememberedValue5 = ComposeHelpers.readState(-1988187764, composer, false);
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(objRememberedValue5);
             }
             S.X_2 mutableState3 = (S.X_2) objRememberedValue5;
-            Object objRememberedValue6 = ComposeHelpers.nextGroupValue(-1988182822, composer, false);
+            Object objRememberedValue6 = ComposeHelpers.readState(-1988182822, composer, false);
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = S.d_2.P(null, policy);
                 composer.f0(objRememberedValue6);

@@ -187,7 +187,7 @@ public abstract class MarkdownBlocks {
                                     "* ")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((k5_2) composer.l(l5.a)).k, composer, 0, 0, 65534);
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeHelpers.flagStates(composer, false, true, false);
                         break;
                     }
                 case 3:
@@ -237,7 +237,7 @@ public abstract class MarkdownBlocks {
                                     false, 0, 0, null, ((k5_2) composer.l(l5.a)).k, composer, 0, 0, 65534);
                             lineIndex = number;
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeHelpers.flagStates(composer, false, true, false);
                         break;
                     }
                 case 4:
@@ -302,7 +302,7 @@ public abstract class MarkdownBlocks {
                                     null, bodyStyle, composer, 0, 0, 65530);
                             composer.q(true);
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeHelpers.flagStates(composer, false, true, false);
                         break;
                     }
                 case 5:
@@ -420,10 +420,10 @@ public abstract class MarkdownBlocks {
                                     R0.y_2 weight = header ? R0.y_2.o : R0.y_2.l;
                                     long color;
                                     if (header) {
-                                        color = ComposeHelpers.themeColors(composer, 1193918894, -367194076, composer).surface;
+                                        color = ComposeHelpers.resolveImage(composer, 1193918894, -367194076, composer).surface;
                                         composer.q(false);
                                     } else {
-                                        color = ComposeHelpers.themeColors(composer, 1193919794, 255913546, composer).onSurfaceColor;
+                                        color = ComposeHelpers.resolveImage(composer, 1193919794, 255913546, composer).onSurfaceColor;
                                         composer.q(false);
                                     }
                                     composer.q(false);
@@ -433,7 +433,7 @@ public abstract class MarkdownBlocks {
                             }
                             rowIndex = nextIndex;
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        ComposeHelpers.flagStates(composer, false, true, false);
                         break;
                     }
                 case 7:
@@ -450,7 +450,7 @@ public abstract class MarkdownBlocks {
                         break;
                     }
                 default:
-                    throw ComposeHelpers.noBranch(473668551, composer, false);
+                    throw ComposeHelpers.spacerBox(473668551, composer, false);
             }
         }
         S.m0_2 endRestartGroup = composer.u();

@@ -40,7 +40,7 @@ import app.ui.BattleListScreen;
 import app.ui.ContentLambda6;
 import app.ui.FlowRowLambda;
 import app.ui.ForwardingComposable;
-import app.ui.ItemCard;
+import app.ui.ToolsEntryContent;
 import app.ui.PetDetailRenderer;
 import app.ui.PetListRouteLambda;
 import app.ui.SwitchLambda;
@@ -65,7 +65,7 @@ import java.util.List;
  */
 public abstract class PetResultScreens {
 
-    public static final void showPetInfoCard(DecodedLineup decodedLineup, LazyListState battleCallbacks, Function1 tappedPetHandler, ComposerImpl composer, int i) {
+    public static final void showPetInfoCard(DecodedLineup decodedLineup, x.t_2 battleCallbacks, Function1 tappedPetHandler, ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(-927630988);
         // Within an argument's field, 4 means changed and 2 means unchanged. A zero field means
@@ -177,7 +177,7 @@ public abstract class PetResultScreens {
                 // Owners without a default factory get a fixed fallback extras object instead of
                 // their own.
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : I1.a_2.b;
                 ViewModel viewModel = LineupDetailUi.viewModelFor(LineupScanResultViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -196,7 +196,7 @@ public abstract class PetResultScreens {
             o6.c_2 contextScope2 = ((S.w_2) (objRememberedValue2 == empty
                     ? ToStringHelper.createScope(S.d_2.C(composer), composer)
                     : objRememberedValue2)).g;
-            LazyListState battleCallbacksRememberHandles = x.w_2.a(composer);
+            x.t_2 battleCallbacksRememberHandles = x.w_2.a(composer);
             composer.startReplaceGroup(-576365125);
             // The continuation is rebuilt when teamName (112 equal to 32), cacheKey (14 equal to
             // 4) or the view model instance changed. The | operator keeps every check running.
@@ -263,7 +263,7 @@ public abstract class PetResultScreens {
      * columnScope is fixed, yet it still takes flag field 0. This pushes recognizedLineup,
      * battleCallbacks and saveLineupHandler up one field each.
      */
-    public static final void showRecognitionResult(LineupRecognizerResult recognizedLineup, LazyListState battleCallbacks, Function0 saveLineupHandler, ComposerImpl composer, int i) {
+    public static final void showRecognitionResult(LineupRecognizerResult recognizedLineup, x.t_2 battleCallbacks, Y5.a_2 saveLineupHandler, ComposerImpl composer, int i) {
         int i2;
         w.w_2 columnScope = w.w_2.a;
         composer.startRestartGroup(-904595534);
@@ -419,7 +419,7 @@ public abstract class PetResultScreens {
             long container2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).container;
             composer.end(false);
             N.M1_2.d(ContentBadge.badge(fillWidth, 4, shape, container, container2, 4), D.e_2.b(cornerRadius), null, colors, null,
-                    a0.b_2.c(1651064834, new ItemCard(slot, jStateColor, 4), composer), composer, 196608, 20);
+                    a0.b_2.c(1651064834, new ToolsEntryContent(slot, jStateColor, 4), composer), composer, 196608, 20);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -524,14 +524,14 @@ public abstract class PetResultScreens {
     public static final String stringResource(int i, ComposerImpl composer) {
         // The value is unused, but reading LocalConfiguration makes callers recompose on
         // configuration changes such as a locale switch.
-        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(i);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
     }
 
     public static final String formatStringResource(int i, Object[] objArr, ComposerImpl composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are copied into a new array before formatting.
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(i, Arrays.copyOf(objArr, objArr.length));
     }
 }

@@ -124,7 +124,7 @@ public abstract class PetScreensKt {
             D.d_2 shape = D.e_2.b(corner);
             composer.V(119636364);
             long ambientColor = AppTheme.colors(composer).shadow;
-            long spotColor = ComposeHelpers.restartGroupColors(composer, false, 119636364, composer).shadow;
+            long spotColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).shadow;
             composer.q(false);
             N.x4_2.a(app.advice.F4_2.b(fullWidth, 4, shape, ambientColor, spotColor, 4), D.e_2.b(corner),
                     ((N.k0_2) composer.l(N.m0_2.a)).p, 0L, 0.0F, 0.0F, null,
@@ -469,19 +469,19 @@ public abstract class PetScreensKt {
                 composer.f0(inputSlot);
             }
             S.X_2 inputText = (S.X_2) inputSlot;
-            Object selectionSlot = ComposeHelpers.restartGroupRemembered(-1626168198, composer, false);
+            Object selectionSlot = ComposeHelpers.readState(-1626168198, composer, false);
             if (selectionSlot == empty) {
                 selectionSlot = S.d_2.P(null, policy);
                 composer.f0(selectionSlot);
             }
             S.X_2 selectionState = (S.X_2) selectionSlot;
-            Object dialogSlot = ComposeHelpers.restartGroupRemembered(-1626165684, composer, false);
+            Object dialogSlot = ComposeHelpers.readState(-1626165684, composer, false);
             if (dialogSlot == empty) {
                 dialogSlot = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(dialogSlot);
             }
             S.X_2 confirmDialogVisible = (S.X_2) dialogSlot;
-            Object pendingSlot = ComposeHelpers.restartGroupRemembered(-1626161830, composer, false);
+            Object pendingSlot = ComposeHelpers.readState(-1626161830, composer, false);
             if (pendingSlot == empty) {
                 pendingSlot = S.d_2.P(null, policy);
                 composer.f0(pendingSlot);
@@ -503,7 +503,7 @@ public abstract class PetScreensKt {
             S.d_2.f(composer, loadEffect, buildId);
             composer.V(-1626152726);
             Object snackbarSlot = composer.L();
-            N.j4_2 snackbarHostState = (N.j4_2) (snackbarSlot == empty ? ComposeHelpers.createSnackbarHostState(composer) : snackbarSlot);
+            N.j4_2 snackbarHostState = (N.j4_2) (snackbarSlot == empty ? ComposeHelpers.rememberHolder(composer) : snackbarSlot);
             composer.q(false);
             String message = ((PetBuildDetailUiState) uiState.getValue()).message;
             composer.V(-1626150204);

@@ -729,7 +729,7 @@ public abstract class PetUiKt {
                 composer.endGroup(false);
                 TriggerText.draw(description, null, null, TextStyle.merge(textStyle2, j3, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 2, 2, null, SnapshotStateKt.rememberSnapshotState(1034946274, new TermLambda(navController, pet, 1), composer), composer, ((dirty2 >> 6) & 14) | 12804096, 70);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeHelpers.flagStates(composer, false, true, true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -992,7 +992,7 @@ public abstract class PetUiKt {
                     break;
                 }
                 default:
-                    throw ComposeHelpers.missingBranch(1167680793, composer, false);
+                    throw ComposeHelpers.spacerBox(1167680793, composer, false);
             }
             // Closes the group opened before the switch. Each case opens and closes its own group,
             // so changing kind keeps the slot table aligned.

@@ -722,7 +722,7 @@ public abstract class ScreenKt {
             N.E2_2 textFieldDefaults = N.E2_2.a;
             composer.V(-367194076);
             long accent = AppTheme.currentColors(composer).accent;
-            long divider = ComposeHelpers.colorsInNewGroup(composer, false, -583865134, composer).divider;
+            long divider = ComposeHelpers.resolveImageFlag(composer, false, -583865134, composer).divider;
             composer.q(false);
             S.R0_2 localColorScheme = N.m0_2.a;
             N.Q4_2 fieldColors = N.E2_2.c(((N.k0_2) composer.l(localColorScheme)).p,

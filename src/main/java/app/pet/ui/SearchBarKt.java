@@ -132,7 +132,7 @@ public abstract class SearchBarKt {
             // The summary row is composed only when there is a count, or when a clear action can
             // be shown.
             if (hasCount || isFiltered && onClear != null) {
-                e0.q_2 summaryFill = ComposeHelpers.paddedFullWidth(companion, vertical, composer, companion, 1.0F);
+                e0.q_2 summaryFill = ComposeHelpers.doublePadded(companion, vertical, composer, companion, 1.0F);
                 w.j0_2 summaryPolicy = w.i0_2.b(rowArrangement, centerVertically, composer, 48);
                 int summaryHash = composer.P;
                 S.h0_2 summaryLocals = composer.n();
@@ -240,8 +240,8 @@ public abstract class SearchBarKt {
             N.E2_2 textFieldDefaults = N.E2_2.a;
             composer.V(-367194076);
             long primary = AppThemeKt.colors(composer).primary;
-            long outline = ComposeHelpers.nextColorsGroup(composer, false, -583865134, composer).outline;
-            long cursorColor = ComposeHelpers.nextColorsGroup(composer, false, -367194076, composer).primary;
+            long outline = ComposeHelpers.resolveImageFlag(composer, false, -583865134, composer).outline;
+            long cursorColor = ComposeHelpers.resolveImageFlag(composer, false, -367194076, composer).primary;
             composer.q(false);
             N.Q4_2 colors = N.E2_2.c(0L, 0L, cursorColor, primary, outline, 0L, 0L, composer, 2147477247);
             N.L2_2.a(query, onSearchChanged, fieldModifier, false, false, null, null,

@@ -244,10 +244,10 @@ public abstract class SpiritComposables {
                     float borderWidth = selected ? (float) 2 : 1;
                     long borderColor;
                     if (selected) {
-                        borderColor = ComposeHelpers.themeColors(composer, -2143971834, -367194076, composer).accent;
+                        borderColor = ComposeHelpers.resolveImage(composer, -2143971834, -367194076, composer).accent;
                         composer.q(false);
                     } else {
-                        long accent = ComposeHelpers.themeColors(composer, -2143970671, -367194076, composer).accent;
+                        long accent = ComposeHelpers.resolveImage(composer, -2143970671, -367194076, composer).accent;
                         composer.q(false);
                         borderColor = l0.v_2.c(accent, 0.5F);
                     }
@@ -353,7 +353,7 @@ public abstract class SpiritComposables {
                                 androidx.compose.foundation.layout.c_2.n(base, buttonDp * 0.67F), iconColor, composer, 3120, 0);
                         composer.q(true);
                     }
-                    ComposeHelpers.endGroups(composer, false, true, false);
+                    ComposeHelpers.flagStates(composer, false, true, false);
                 } else if (pet != null) {
                     // Filled slot showing the pet
                     composer.V(-2036615215);
@@ -475,7 +475,7 @@ public abstract class SpiritComposables {
                                 iconColor, composer, 3120, 0);
                         composer.q(true);
                     }
-                    ComposeHelpers.endGroups(composer, false, true, false);
+                    ComposeHelpers.flagStates(composer, false, true, false);
                 } else {
                     composer.V(-2034291517);
                     composer.q(false);
@@ -704,7 +704,7 @@ public abstract class SpiritComposables {
             S.d_2.g(teamId, searchFillKey, searchEffect, composer);
             composer.V(-920306975);
             Object snackbarRemembered = composer.L();
-            N.j4_2 snackbarHost = (N.j4_2) (snackbarRemembered == empty ? ComposeHelpers.rememberSnackbarHost(composer)
+            N.j4_2 snackbarHost = (N.j4_2) (snackbarRemembered == empty ? ComposeHelpers.rememberHolder(composer)
                     : snackbarRemembered);
             composer.q(false);
             String message = ((TeamBuilderUiState) uiState.getValue()).snackbarMessage;
@@ -744,49 +744,49 @@ public abstract class SpiritComposables {
                 composer.f0(slotPickerRemembered);
             }
             S.X_2 showSlotPicker = (S.X_2) slotPickerRemembered;
-            Object inputDialogRemembered = ComposeHelpers.nextRemembered(-920281789, composer, false);
+            Object inputDialogRemembered = ComposeHelpers.readState(-920281789, composer, false);
             if (inputDialogRemembered == empty) {
                 inputDialogRemembered = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(inputDialogRemembered);
             }
             S.X_2 showInputDialog = (S.X_2) inputDialogRemembered;
-            Object replaceRemembered = ComposeHelpers.nextRemembered(-920277789, composer, false);
+            Object replaceRemembered = ComposeHelpers.readState(-920277789, composer, false);
             if (replaceRemembered == empty) {
                 replaceRemembered = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(replaceRemembered);
             }
             S.X_2 pendingReplace = (S.X_2) replaceRemembered;
-            Object flagRemembered = ComposeHelpers.nextRemembered(-920275709, composer, false);
+            Object flagRemembered = ComposeHelpers.readState(-920275709, composer, false);
             if (flagRemembered == empty) {
                 flagRemembered = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(flagRemembered);
             }
             S.X_2 flagState = (S.X_2) flagRemembered;
-            Object textRemembered = ComposeHelpers.nextRemembered(-920273824, composer, false);
+            Object textRemembered = ComposeHelpers.readState(-920273824, composer, false);
             if (textRemembered == empty) {
                 textRemembered = S.d_2.P("", policy);
                 composer.f0(textRemembered);
             }
             S.X_2 textState = (S.X_2) textRemembered;
-            Object expandedRemembered = ComposeHelpers.nextRemembered(-920272030, composer, false);
+            Object expandedRemembered = ComposeHelpers.readState(-920272030, composer, false);
             if (expandedRemembered == empty) {
                 expandedRemembered = S.d_2.P(Boolean.TRUE, policy);
                 composer.f0(expandedRemembered);
             }
             S.X_2 expandedState = (S.X_2) expandedRemembered;
-            Object sheetRemembered = ComposeHelpers.nextRemembered(-920268445, composer, false);
+            Object sheetRemembered = ComposeHelpers.readState(-920268445, composer, false);
             if (sheetRemembered == empty) {
                 sheetRemembered = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(sheetRemembered);
             }
             S.X_2 sheetVisible = (S.X_2) sheetRemembered;
-            Object sheetTargetRemembered = ComposeHelpers.nextRemembered(-920266421, composer, false);
+            Object sheetTargetRemembered = ComposeHelpers.readState(-920266421, composer, false);
             if (sheetTargetRemembered == empty) {
                 sheetTargetRemembered = S.d_2.P(null, policy);
                 composer.f0(sheetTargetRemembered);
             }
             S.X_2 sheetTarget = (S.X_2) sheetTargetRemembered;
-            Object editingRemembered = ComposeHelpers.nextRemembered(-920262574, composer, false);
+            Object editingRemembered = ComposeHelpers.readState(-920262574, composer, false);
             if (editingRemembered == empty) {
                 editingRemembered = S.d_2.P(null, policy);
                 composer.f0(editingRemembered);
@@ -794,7 +794,7 @@ public abstract class SpiritComposables {
             S.X_2 editingState = (S.X_2) editingRemembered;
             // The name field is seeded from uiState.teamName only when it is first remembered. The
             // effect below, keyed on teamName, carries later changes of that name into the field.
-            Object teamNameRemembered = ComposeHelpers.nextRemembered(-920254866, composer, false);
+            Object teamNameRemembered = ComposeHelpers.readState(-920254866, composer, false);
             if (teamNameRemembered == empty) {
                 teamNameRemembered = S.d_2.P(((TeamBuilderUiState) uiState.getValue()).teamName, policy);
                 composer.f0(teamNameRemembered);
@@ -930,7 +930,7 @@ public abstract class SpiritComposables {
             }
             // Each dialog condition below reads screenState afresh, so every check sees the latest
             // ui state at that point.
-            if (((TeamBuilderUiState) ComposeHelpers.nextStateValue(composer, false, -919019035, screenState))
+            if (((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, -919019035, screenState))
                     .showReloadDialog) {
                 composer.V(-919022840);
                 boolean viewModelChanged = composer.i(viewModel);

@@ -103,12 +103,12 @@ public abstract class TableComposables {
             e0.q_2 clipped = app.advice.C4_2.a(modifier, D.e_2.b(corner));
             long background;
             if (selected) {
-                long primary = ComposeHelpers.themeColors(composer, 740206177, -367194076, composer).primary;
+                long primary = ComposeHelpers.resolveImage(composer, 740206177, -367194076, composer).primary;
                 composer.q(false);
                 background = l0.v_2.c(primary, 0.1F);
                 composer.q(false);
             } else {
-                background = ComposeHelpers.themeColors(composer, 740207935, 729388332, composer).surfaceVariant;
+                background = ComposeHelpers.resolveImage(composer, 740207935, 729388332, composer).surfaceVariant;
                 composer.q(false);
                 composer.q(false);
             }
@@ -148,10 +148,10 @@ public abstract class TableComposables {
             M0.L textStyle = ((k5_2) composer.l(l5.a)).n;
             long textColor;
             if (selected) {
-                textColor = ComposeHelpers.themeColors(composer, -1192447275, -367194076, composer).primary;
+                textColor = ComposeHelpers.resolveImage(composer, -1192447275, -367194076, composer).primary;
                 composer.q(false);
             } else {
-                textColor = ComposeHelpers.themeColors(composer, -1192446373, -2058544146, composer).onSurfaceVariant;
+                textColor = ComposeHelpers.resolveImage(composer, -1192446373, -2058544146, composer).onSurfaceVariant;
                 composer.q(false);
             }
             composer.q(false);
@@ -266,18 +266,18 @@ public abstract class TableComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeHelpers.unmatchedBranch(1915646965, composer, false);
+                        throw ComposeHelpers.spacerBox(1915646965, composer, false);
                     }
                     composer.V(1915653283);
                     composer.q(false);
                     symbolColor = l0.v_2.g;
                 } else {
-                    symbolColor = ComposeHelpers.themeColors(composer, 1915651421, -1301510352, composer).negative;
+                    symbolColor = ComposeHelpers.resolveImage(composer, 1915651421, -1301510352, composer).negative;
                     composer.q(false);
                     composer.q(false);
                 }
             } else {
-                symbolColor = ComposeHelpers.themeColors(composer, 1915649215, 763872678, composer).positive;
+                symbolColor = ComposeHelpers.resolveImage(composer, 1915649215, 763872678, composer).positive;
                 composer.q(false);
                 composer.q(false);
             }
@@ -344,7 +344,7 @@ public abstract class TableComposables {
             if (markerOrdinal != 0) {
                 if (markerOrdinal != 1) {
                     if (markerOrdinal != 2) {
-                        throw ComposeHelpers.unmatchedBranch(1416929137, composer, false);
+                        throw ComposeHelpers.spacerBox(1416929137, composer, false);
                     }
                     composer.V(1416965211);
                     composer.q(false);
@@ -559,11 +559,11 @@ public abstract class TableComposables {
             // surface. A selected header therefore takes the selected color, and a corner ignores
             // selected.
             if (isCorner) {
-                background = ComposeHelpers.themeColors(composer, -1087493617, -62281588, composer).surface;
+                background = ComposeHelpers.resolveImage(composer, -1087493617, -62281588, composer).surface;
                 composer.q(false);
                 composer.q(false);
             } else if (selected) {
-                long primary = ComposeHelpers.themeColors(composer, -1087491496, -367194076, composer).primary;
+                long primary = ComposeHelpers.resolveImage(composer, -1087491496, -367194076, composer).primary;
                 composer.q(false);
                 background = l0.v_2.c(primary, 0.12F);
                 composer.q(false);
@@ -572,7 +572,7 @@ public abstract class TableComposables {
                 background = ((N.k0_2) composer.l(N.m0_2.a)).p;
                 composer.q(false);
             } else {
-                background = ComposeHelpers.themeColors(composer, -1087487121, -62281588, composer).surface;
+                background = ComposeHelpers.resolveImage(composer, -1087487121, -62281588, composer).surface;
                 composer.q(false);
                 composer.q(false);
             }
@@ -611,7 +611,7 @@ public abstract class TableComposables {
                 // composedModifier >> 3 & 0xe moves the text slot (bits 4–6) into the callee's
                 // first slot, and 0x30000 marks its sixth argument, the font weight, as constant.
                 N.d5_2.b(label, null, AppTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null,
-                        ComposeHelpers.textAlign(3, composer, false), 0L, 0, false, 0, 0, null, null, composer,
+                        ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0, 0, null, null, composer,
                         composedModifier >> 3 & 0xe | 0x30000, 0, 130514);
                 composer.q(false);
             } else {
@@ -657,11 +657,11 @@ public abstract class TableComposables {
             D.d_2 shape = D.e_2.b(AppDimens.smallCorner);
             long containerColor;
             if (selected) {
-                long primary = ComposeHelpers.themeColors(composer, -1782894732, -367194076, composer).primary;
+                long primary = ComposeHelpers.resolveImage(composer, -1782894732, -367194076, composer).primary;
                 composer.q(false);
                 containerColor = l0.v_2.c(primary, 0.2F);
             } else {
-                containerColor = ComposeHelpers.themeColors(composer, -1782893461, -62281588, composer).surface;
+                containerColor = ComposeHelpers.resolveImage(composer, -1782893461, -62281588, composer).surface;
                 composer.q(false);
             }
             composer.q(false);
@@ -669,11 +669,11 @@ public abstract class TableComposables {
             float borderWidth = (float) (selected ? 1.5 : 0.5);
             long borderColor;
             if (selected) {
-                long primary = ComposeHelpers.themeColors(composer, -1782887757, -367194076, composer).primary;
+                long primary = ComposeHelpers.resolveImage(composer, -1782887757, -367194076, composer).primary;
                 composer.q(false);
                 borderColor = l0.v_2.c(primary, 0.4F);
             } else {
-                borderColor = ComposeHelpers.themeColors(composer, -1782886520, -583865134, composer).outline;
+                borderColor = ComposeHelpers.resolveImage(composer, -1782886520, -583865134, composer).outline;
                 composer.q(false);
             }
             composer.q(false);
@@ -780,7 +780,7 @@ public abstract class TableComposables {
             D.d_2 shape = D.e_2.b(corner);
             composer.V(119636364);
             long ambientShadow = AppTheme.colors(composer).shadow;
-            long spotShadow = ComposeHelpers.endGroupThemeColors(composer, false, 119636364, composer).shadow;
+            long spotShadow = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).shadow;
             composer.q(false);
             N.x4_2.a(app.advice.F4_2.b(modifier, elevation, shape, ambientShadow, spotShadow, 4), D.e_2.b(corner),
                     ((N.k0_2) composer.l(N.m0_2.a)).p, 0L, 0.0F, 0.0F, null,
@@ -828,7 +828,7 @@ public abstract class TableComposables {
             D.d_2 shape = D.e_2.b(corner);
             composer.V(119636364);
             long ambientShadow = AppTheme.colors(composer).shadow;
-            long spotShadow = ComposeHelpers.endGroupThemeColors(composer, false, 119636364, composer).shadow;
+            long spotShadow = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).shadow;
             composer.q(false);
             e0.q_2 withShadow = app.advice.F4_2.b(fillWidth, 4, shape, ambientShadow, spotShadow, 4);
             N.x4_2.a(clickAction != null ? androidx.compose.foundation.a_2.f(7, clickAction, withShadow, null, false)
@@ -1036,7 +1036,7 @@ public abstract class TableComposables {
                 composer.f0(remembered);
             }
             S.X_2 textState = (S.X_2) remembered;
-            Object rememberedFlag = ComposeHelpers.rememberedInGroup(841420362, composer, false);
+            Object rememberedFlag = ComposeHelpers.readState(841420362, composer, false);
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(rememberedFlag);
@@ -1326,12 +1326,12 @@ public abstract class TableComposables {
                     // size as constant, and the tag is "cell_", column, "_", row.
                     drawSortIndicator(effectiveness, cellSize,
                             selectedColumns.contains(columnType) || selectedRows.contains(rowType),
-                            ComposeHelpers.concat("cell_", columnType, "_", rowType), composer, 48);
+                            ComposeHelpers.concatStrings("cell_", columnType, "_", rowType), composer, 48);
                 }
                 composer.q(false);
                 composer.q(true);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeHelpers.flagStates(composer, false, true, true);
         }
         S.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -147,7 +147,7 @@ public abstract class TeamComposablesKt {
             // Both border colours feed the gradient border. The group opened above closes at the
             // q(false) below, and the two calls must stay paired.
             long borderStart = AppTheme.colors(composer).borderColor;
-            long borderEnd = ComposeHelpers.colorsInGroup(composer, false, 119636364, composer).borderColor;
+            long borderEnd = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).borderColor;
             composer.q(false);
             e0.q_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, BorderModifier.gradientBorder(fillWidth, 4, borderShape, borderStart, borderEnd, 4), null, false);
             Z5.k_2.g("<this>", clickable);

@@ -165,7 +165,7 @@ public abstract class PetScreens {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, smallSpacing));
             e0.q_2 oldValueWeight = columnScope.a(modifier, 1.0F, true);
             float cornerRadius = AppDimens.cornerSmall;
-            e0.q_2 oldValueClipped = ComposeHelpers.clipInGroup(cornerRadius, oldValueWeight, composer, 729388332);
+            e0.q_2 oldValueClipped = ComposeHelpers.paddedModifierFrom(cornerRadius, oldValueWeight, composer, 729388332);
             long surfaceColor = AppTheme.colors(composer).surface;
             composer.q(false);
             Z3.b_2 rectangleShape = app.graphics.canvas.N_2.a;
@@ -203,11 +203,11 @@ public abstract class PetScreens {
                 // Each colorsInGroups call takes two keys and is always followed by two
                 // composer.q(false) calls. Keep these in pairs when editing any colour branch in
                 // this file.
-                oldValueColor = ComposeHelpers.colorsInGroups(composer, 791310527, -896006484, composer).textHint;
+                oldValueColor = ComposeHelpers.resolveImage(composer, 791310527, -896006484, composer).textHint;
                 composer.q(false);
                 composer.q(false);
             } else {
-                oldValueColor = ComposeHelpers.colorsInGroups(composer, 791311584, -2058544146, composer).textPrimary;
+                oldValueColor = ComposeHelpers.resolveImage(composer, 791311584, -2058544146, composer).textPrimary;
                 composer.q(false);
                 composer.q(false);
             }
@@ -270,14 +270,14 @@ public abstract class PetScreens {
                 e0.q_2 chipClipped = C4_2.a(modifier, D.e_2.b(chipCorner));
                 long chipColor;
                 if (selected) {
-                    long primaryColor = ComposeHelpers.colorsInGroups(composer, 791372229, -367194076, composer).primary;
+                    long primaryColor = ComposeHelpers.resolveImage(composer, 791372229, -367194076, composer).primary;
                     composer.q(false);
                     // The selected chip's background is the primary colour run through l0.v_2.c
                     // with 0.1F. Unselected chips use the surface colour instead.
                     chipColor = l0.v_2.c(primaryColor, 0.1F);
                     composer.q(false);
                 } else {
-                    chipColor = ComposeHelpers.colorsInGroups(composer, 791373475, 729388332, composer).surface;
+                    chipColor = ComposeHelpers.resolveImage(composer, 791373475, 729388332, composer).surface;
                     composer.q(false);
                     composer.q(false);
                 }
@@ -350,11 +350,11 @@ public abstract class PetScreens {
                 M0.L labelStyle = ((k5_2) composer.l(l5.a)).o;
                 long labelColor;
                 if (selected) {
-                    labelColor = ComposeHelpers.colorsInGroups(composer, 1606780985, -367194076, composer).primary;
+                    labelColor = ComposeHelpers.resolveImage(composer, 1606780985, -367194076, composer).primary;
                     composer.q(false);
                     composer.q(false);
                 } else {
-                    labelColor = ComposeHelpers.colorsInGroups(composer, 1606781887, -2058544146, composer).textPrimary;
+                    labelColor = ComposeHelpers.resolveImage(composer, 1606781887, -2058544146, composer).textPrimary;
                     composer.q(false);
                     composer.q(false);
                 }
@@ -395,7 +395,7 @@ public abstract class PetScreens {
             D.d_2 shape = D.e_2.b(corner);
             composer.V(119636364);
             long ambientShadow = AppTheme.colors(composer).shadow;
-            long spotShadow = ComposeHelpers.endGroupColors(composer, false, 119636364, composer).shadow;
+            long spotShadow = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).shadow;
             composer.q(false);
             x4_2.a(F4_2.b(fillWidth, 4, shape, ambientShadow, spotShadow, 4), D.e_2.b(corner), ((N.k0_2) composer.l(N.m0_2.a)).p, 0L, 0.0F, 0.0F, null,
                     a0.b_2.c(375811773, new LabelComposable(title, content, 2), composer), composer, 12582912, 120);
@@ -517,7 +517,7 @@ public abstract class PetScreens {
             composer.V(-1204093516);
             Object hostCached = composer.L();
             S.Q_2 empty = S.l_2.a;
-            j4_2 hostState = (j4_2) (hostCached == empty ? ComposeHelpers.createHostState(composer) : hostCached);
+            j4_2 hostState = (j4_2) (hostCached == empty ? ComposeHelpers.rememberHolder(composer) : hostCached);
             composer.q(false);
             r.E0_2 scrollState = o7.c(composer);
             String message = ((ProposalListUiState) uiState.getValue()).message;
@@ -649,11 +649,11 @@ public abstract class PetScreens {
                 e0.q_2 chipClipped = C4_2.a(modifier, D.e_2.b(chipCorner));
                 long chipColor;
                 if (selected != 0) {
-                    long primaryColor = ComposeHelpers.colorsInGroups(composer, 781363502, -367194076, composer).primary;
+                    long primaryColor = ComposeHelpers.resolveImage(composer, 781363502, -367194076, composer).primary;
                     composer.q(false);
                     chipColor = l0.v_2.c(primaryColor, 0.1F);
                 } else {
-                    chipColor = ComposeHelpers.colorsInGroups(composer, 781364748, 729388332, composer).surface;
+                    chipColor = ComposeHelpers.resolveImage(composer, 781364748, 729388332, composer).surface;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -706,10 +706,10 @@ public abstract class PetScreens {
                 M0.L labelStyle = ((k5_2) composer.l(l5.a)).n;
                 long labelColor;
                 if (selected != 0) {
-                    labelColor = ComposeHelpers.colorsInGroups(composer, -1006955390, -367194076, composer).primary;
+                    labelColor = ComposeHelpers.resolveImage(composer, -1006955390, -367194076, composer).primary;
                     composer.q(false);
                 } else {
-                    labelColor = ComposeHelpers.colorsInGroups(composer, -1006954488, -2058544146, composer).textPrimary;
+                    labelColor = ComposeHelpers.resolveImage(composer, -1006954488, -2058544146, composer).textPrimary;
                     composer.q(false);
                 }
                 composer.q(false);

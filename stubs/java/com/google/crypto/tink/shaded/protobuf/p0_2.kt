@@ -1,0 +1,13 @@
+// Stands in for a material-icons ImageVector getter under its minified name (the failure mark).
+package com.google.crypto.tink.shaded.protobuf
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+
+object p0_2 {
+    private val cIcon by lazy { r0.f_2(Icons.Filled.Close) }
+
+    // The icon shown with a failed decode or recognition. Likely Icons.Filled.Error, which is only in
+    // material-icons-extended (not on the classpath); Icons.Filled.Close stands in.
+    @JvmStatic fun c(): r0.f_2 = cIcon
+}
