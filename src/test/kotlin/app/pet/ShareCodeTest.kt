@@ -14,7 +14,7 @@ class ShareCodeTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun seed() = initDatabase(File("../../src/main/assets/engine/seed.json").absolutePath)
+        fun seed() = initDatabase(File("../../src/main/assets/engine/seed.json").copyTo(File(kotlin.io.path.createTempDirectory().toFile(), "seed.json")).absolutePath)
     }
 
     private val team = FfiLineupDecoded(1, 2, listOf(

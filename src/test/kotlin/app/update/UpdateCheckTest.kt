@@ -35,7 +35,7 @@ class UpdateCheckTest {
 
     @Test
     fun nothingNewerMeansNoDialogAndAFailedCheckHoldsOffTheNextUnforcedOne() = runBlocking {
-        initDatabase(File("../../src/main/assets/engine/seed.json").absolutePath)
+        initDatabase(File("../../src/main/assets/engine/seed.json").copyTo(File(kotlin.io.path.createTempDirectory().toFile(), "seed.json")).absolutePath)
         val checker = checker(server.baseUrl() + "/")
         val latest = checker.checkUpdate(true)
         assertNull(latest.decision)
