@@ -47,5 +47,5 @@ public interface AuthApi {
     * String-to-String maps.
     */
    @POST("auth/register")
-   Object register(@Body Map<String, ? extends Object> body, Continuation<? super Response<JsonObject>> continuation);
+   Object register(@Body Map<String, Object> body, Continuation<? super Response<JsonObject>> continuation);
 }

@@ -27,5 +27,5 @@ public abstract interface SkillFeedbackApi {
      * Body values may be of any type the converter can serialize.
      */
     @POST(value = "social/skill-feedback")
-    public abstract Object postSkillFeedback(@Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object postSkillFeedback(@Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 }

@@ -22,7 +22,7 @@ public abstract interface SocialApi {
     public abstract Object postPetBuildComment(@Path(value = "buildId") String buildId, @Body Map<String, String> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @POST(value = "social/lineups")
-    public abstract Object createLineup(@Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object createLineup(@Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     /**
      * The page and page_size ints are always sent, including zero.
@@ -58,13 +58,13 @@ public abstract interface SocialApi {
      * in updateProfile.
      */
     @POST(value = "social/profiles/me/avatar")
-    public abstract Object updateAvatar(@Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object updateAvatar(@Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @DELETE(value = "social/lineups/{lineupId}")
     public abstract Object deleteLineup(@Path(value = "lineupId") String lineupId, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @PUT(value = "social/pet-builds/{buildId}")
-    public abstract Object updatePetBuild(@Path(value = "buildId") String buildId, @Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object updatePetBuild(@Path(value = "buildId") String buildId, @Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @GET(value = "social/pet-builds/mine")
     public abstract Object getMyPetBuilds(@Header(value = "Authorization") String authorization, Continuation<? super Response<n_2>> continuation);
@@ -98,7 +98,7 @@ public abstract interface SocialApi {
      * PATCH sends only the fields present in the map.
      */
     @PATCH(value = "social/profiles/me")
-    public abstract Object updateProfile(@Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object updateProfile(@Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @GET(value = "social/pet-builds/{buildId}")
     public abstract Object getPetBuild(@Path(value = "buildId") String buildId, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
@@ -116,7 +116,7 @@ public abstract interface SocialApi {
     public abstract Object deductCoins(@Body Map<String, String> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @POST(value = "social/matches/{roomId}/reviews")
-    public abstract Object postMatchReview(@Path(value = "roomId") String roomId, @Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object postMatchReview(@Path(value = "roomId") String roomId, @Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @GET(value = "social/profiles/me")
     public abstract Object getMyProfile(@Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
@@ -135,7 +135,7 @@ public abstract interface SocialApi {
     public abstract Object likeComment(@Path(value = "commentId") String commentId, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @POST(value = "social/pet-builds")
-    public abstract Object createPetBuild(@Body Map<String, ? extends Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
+    public abstract Object createPetBuild(@Body Map<String, Object> map, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);
 
     @POST(value = "social/lineups/{lineupId}/dislike")
     public abstract Object dislikeLineup(@Path(value = "lineupId") String lineupId, @Header(value = "Authorization") String authorization, Continuation<? super Response<r_2>> continuation);

@@ -37,7 +37,7 @@ internal class ImportLineupJob(
                     // nature is null when natureId is not in the map. A missing tag still yields a
                     // string with a leading space, such as " A+ B-".
                     val natureStr = nature?.let { (up, down) ->
-                        val natureTag = LineupCodec.natureTags.value[pet.natureId] ?: ""
+                        val natureTag = LineupCodec.lazyI.value[pet.natureId] ?: ""
                         "$natureTag ${Nature.translateStat(up)}+ ${Nature.translateStat(down)}-"
                     }
 

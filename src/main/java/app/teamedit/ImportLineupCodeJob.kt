@@ -1,6 +1,7 @@
 package app.teamedit
 
 import android.util.Log
+import app.pet.LineupCodec
 import app.pet.ResonanceMagicCatalog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ internal suspend fun TeamEditViewModel.importLineupCodeJob(code: String) {
     )
     try {
         val decoded = withContext(Dispatchers.Default) {
-            PetLineupCodec.decode(code)
+            LineupCodec.decodeLineupCode(code)
         }
         // A null decode counts as unusable input rather than an error, and the pending flag is
         // still reset.

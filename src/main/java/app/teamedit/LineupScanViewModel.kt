@@ -7,6 +7,7 @@ import app.lineup2.LineupRecognizerProvider
 import app.lineup2.OcrResult
 import app.pet.LineupRecognizerResult
 import app.runtime.TaskDispatcher
+import app.update.detectFromBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -622,14 +622,14 @@ public final class CardContent4 implements Y5.f_2 {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.medium));
                         DecodedPetInfo info = (DecodedPetInfo) second;
                         InfoRows.infoRow("\u57fa\u7840\u914d\u7f6e ID", String.valueOf(info.baseId), composer, 6);
-                        L5.m_2 bloodLookup = LineupCodec.bloodLookup;
+                        L5.m_2 bloodLookup = LineupCodec.lazyA;
                         int bloodId = info.bloodId;
                         // An unknown blood ID yields null here and is shown as a fallback label
                         // that still includes the numeric ID.
                         String bloodName = Loy_showdown_ffiKt.lineupBloodIdToName(bloodId);
                         InfoRows.infoRow("\u8840\u8109", bloodName == null ? r.s_2.g(bloodId, "\u65e0 (ID: ", ")") : bloodName,
                                 composer, 6);
-                        Map natures = (Map) LineupCodec.natureNames.getValue();
+                        Map natures = (Map) LineupCodec.lazyI.getValue();
                         int natureId = info.natureId;
                         // Nature names are looked up by boxed natureId. A missing entry falls back
                         // to a label carrying the ID instead of hiding the row.

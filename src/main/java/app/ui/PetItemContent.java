@@ -345,7 +345,7 @@ public final class PetItemContent implements TernaryFunction {
                 if (($dirty3 & 17) != 16 || !$composer3.getSkipping()) {
                     // Both empty-data labels, 9 and 10, render the same text. Changing one leaves
                     // the other as it is.
-                    DataHubScreens.SectionLabel("暂无数据", $composer3, 6);
+                    DataHubScreens.SectionTitle("暂无数据", $composer3, 6);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class PetItemContent implements TernaryFunction {
                 int $dirty4 = ((Number) obj3).intValue();
                 Checks.requireParameter("$this$item", item4);
                 if (($dirty4 & 17) != 16 || !$composer4.getSkipping()) {
-                    DataHubScreens.SectionLabel("暂无数据", $composer4, 6);
+                    DataHubScreens.SectionTitle("暂无数据", $composer4, 6);
                 } else {
                     $composer4.skipToGroupEnd();
                 }

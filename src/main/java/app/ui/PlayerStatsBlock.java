@@ -130,7 +130,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     Function0 onWinRateClick = (Function0) winRateBlock;
                     composer.q(false);
                     boolean expanded = this.expanded;
-                    DataHubScreens.SortHeader(6, composer, onWinRateClick, "胜率", winRateSelected, expanded);
+                    DataHubScreens.SortableHeader(6, composer, onWinRateClick, "胜率", winRateSelected, expanded);
                     // The gap between the headers uses the vertical padding value (Dimens.e), not
                     // the horizontal one.
                     Spacer.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, verticalPadding));
@@ -144,7 +144,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     }
                     Function0 onUsageRateClick = (Function0) usageRateBlock;
                     composer.q(false);
-                    DataHubScreens.SortHeader(6, composer, onUsageRateClick, "使用率*", usageRateSelected, expanded);
+                    DataHubScreens.SortableHeader(6, composer, onUsageRateClick, "使用率*", usageRateSelected, expanded);
                     // Closes the row node opened before the labels. Every V above is already
                     // matched by its own q(false).
                     composer.q(true);

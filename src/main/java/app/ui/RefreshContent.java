@@ -59,7 +59,7 @@ public final class RefreshContent implements Y5.f_2 {
                 }
                 Y5.a_2 onNavigate = (Y5.a_2) rememberedValue;
                 composer.q(false);
-                DataHubScreens.SnapshotNotice(onNavigate, composer, 0);
+                DataHubScreens.OfflineNoticeCard(onNavigate, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(495149212);
@@ -94,11 +94,11 @@ public final class RefreshContent implements Y5.f_2 {
                 // list.
                 if (tabIndex.e() == 0 && list2.isEmpty()) {
                     composer.V(-1230936905);
-                    DataHubScreens.SectionLabel("暂无精灵数据", composer, 6);
+                    DataHubScreens.SectionTitle("暂无精灵数据", composer, 6);
                     composer.q(false);
                 } else if (tabIndex.e() == 1 && list3.isEmpty()) {
                     composer.V(-1230934121);
-                    DataHubScreens.SectionLabel("暂无阵容数据", composer, 6);
+                    DataHubScreens.SectionTitle("暂无阵容数据", composer, 6);
                     composer.q(false);
                 } else {
                     composer.V(495904744);

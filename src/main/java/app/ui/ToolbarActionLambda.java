@@ -171,7 +171,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                     composer.useNode();
                     return unit;
                 }
-                VectorIcon icon = flag ? UpArrowIcon.getIcon() : TeamUtils.getArrowDownwardIcon();
+                VectorIcon icon = flag ? UpArrowIcon.getIcon() : TeamUtils.getArrowDownward();
                 // The text names the current order and the order a tap switches to. flag true
                 // pairs ascending with the up arrow, so keep text and icon in step.
                 String str = flag ? "图鉴号升序，点击切换为降序" : "图鉴号降序，点击切换为升序";

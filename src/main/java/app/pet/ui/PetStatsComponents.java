@@ -520,7 +520,7 @@ public abstract class PetStatsComponents {
             ComposerUpdater.set(composer, setModifier, materialized4);
             // Reading the flag here ties this scope to it. A tap on the chip recomposes with the
             // other arrow, the other label and the other order.
-            VectorIcon sortIcon = ((Boolean) toggleState.getValue()).booleanValue() ? JsonFieldReader2.getArrowUpwardIcon() : TeamUtils.getArrowDownwardIcon();
+            VectorIcon sortIcon = ((Boolean) toggleState.getValue()).booleanValue() ? JsonFieldReader2.getArrowUpwardIcon() : TeamUtils.getArrowDownward();
             long arrowColor = ContentColor.arrowColor(composer);
             ButtonComposable.icon(sortIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), arrowColor, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spaceXSmall));

@@ -1,0 +1,57 @@
+package app.repository
+
+import android.app.Application
+import app.api.AuthApi
+import app.api.SocialApi
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import start.FakeAndroidKeyStore
+import stubs.server.BackendServer
+
+/** Register with an e-mail code, sign in, read and edit the profile, post and list a comment through the app's repositories against the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountAndCommentsTest {
+    private val server = BackendServer.start(0)
+
+    /** Retrofit as the component builds it: the app's JSON converter first, then scalars and Gson. */
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient())
+        .addConverterFactory(J6.c_2(0)).addConverterFactory(ScalarsConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create()).build()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aRegisteredUserEditsTheProfileAndCommentsOnALineup() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val auth = AuthRepository(retrofit.create(AuthApi::class.java), OkHttpClient(), RuntimeEnvironment.getApplication())
+        auth.sendRegisterCode("c@example.com")
+        Register("commenter", "c@example.com", "secret1", server.lastCode("c@example.com"), true, true, auth)()
+        val session = auth.login("commenter", "secret1")
+        val token = auth.getAccessToken()!!
+        val me = session.account!!.id!!
+
+        val social = SocialRepository(retrofit.create(SocialApi::class.java))
+        assertEquals("commenter", UserProfileFetcher(social, me, "Bearer $token").fetch().get("username").p())
+        social.uploadAvatar("aGVsbG8=", token)
+        assertNotNull(UserProfileFetcher(social, me, "Bearer $token").fetch().get("avatar_url").p())
+
+        val api = retrofit.create(SocialApi::class.java)
+        val lineupId = api.createLineup(mapOf("title" to "火系速攻", "pets" to listOf<Any>()), "Bearer $token").body()!!.v("id").p()
+        social.postLineupComment(lineupId, "好阵容", null, "Bearer $token")
+        val comments = LineupCommentsFetch(lineupId, social, "Bearer $token").fetch()
+        assertEquals(listOf("好阵容"), comments.map { it.content })
+    }
+}
