@@ -99,6 +99,7 @@ def known_classes():
 JDK = ('java.', 'javax.', 'jdk.', 'sun.', 'com.sun.', 'org.w3c.', 'org.xml.', 'org.ietf.')
 IMPORT = re.compile(r'^import\s+(static\s+)?([\w.]+?)(\.\*)?\s*;', re.M)
 QUALIFIED = re.compile(r'(?<![\w.])([A-Za-z][0-9]?)\.((?:[A-Z]\w*|\w+_\d+))\b')
+CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)  # literals and comments
 
 
 def static_failures(java_files, names, sources, left, roots):
@@ -133,7 +134,7 @@ def static_failures(java_files, names, sources, left, roots):
                 why = name
             if why:
                 break
-        body = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', re.sub(r'"(?:\\.|[^"\\])*"', '""', text), flags=re.S)
+        body = CODE.sub(lambda m: '""' if m.group(0)[0] == '"' else ' ', text)  # code alone: no strings or comments
         if not why:
             for m in QUALIFIED.finditer(body):
                 if m.group(1) in roots and not resolves(m.group(1) + '.' + m.group(2)):
@@ -227,7 +228,6 @@ def gaps(prefix=''):
     unresolved(prefix)
 
 
-CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)
 RES_ID = re.compile(r'(Group\(\s*)?\b(0x7f[0-9a-fA-F]{6}|21[34]\d{7})\b')
 ASSET_CALL = re.compile(r'(?:\.open|\.openFd|\.list|readAsset\w*|AssetImages\.image)\(\s*$')
 ASSET_URI = 'file:///android_asset/'

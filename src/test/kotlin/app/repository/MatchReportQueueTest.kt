@@ -37,9 +37,7 @@ class MatchReportQueueTest {
         auth.login("queue1", "secret1")
         val queue = MatchReportQueue(retrofit.create(app.api.HttpClient::class.java), auth, RuntimeEnvironment.getApplication())
 
-        @Suppress("UNCHECKED_CAST")
-        (BackendServer::class.java.getDeclaredField("access").apply { isAccessible = true }.get(server) as MutableMap<String, Array<String>>)
-            .values.forEach { it[1] = "0" } // the session ran out on the server
+        expireSessions(server, refreshToo = false) // the session ran out on the server
         queue.enqueue("room-1")
         queue.scope.coroutineContext.job.children.forEach { it.join() }
         val failed = queue.readTasks("tasks_json").single()

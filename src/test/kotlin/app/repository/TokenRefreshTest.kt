@@ -42,13 +42,6 @@ class TokenRefreshTest {
     @After
     fun stop() = server.stop()
 
-    /** Ends the server's side of the stored access token, as its expiry would; with [refreshToo] the refresh token as well. */
-    @Suppress("UNCHECKED_CAST")
-    private fun expire(refreshToo: Boolean) = synchronized(server) {
-        val field = { name: String -> BackendServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) }
-        (field("access") as MutableMap<String, Array<String>>).values.forEach { it[1] = "0" }
-        if (refreshToo) (field("refresh") as MutableMap<String, String>).clear()
-    }
 
     private fun me(token: String?) =
         client.newCall(Request.Builder().url(server.baseUrl() + "/auth/me").header("Authorization", "Bearer $token").build()).execute()
@@ -56,7 +49,7 @@ class TokenRefreshTest {
     @Test
     fun aRequestAnswered401IsSentAgainWithARefreshedToken() {
         val old = repository.getAccessToken()
-        expire(refreshToo = false)
+        expireSessions(server, refreshToo = false)
         me(old).use { assertEquals(200, it.code) }
         assertNotEquals(old, repository.getAccessToken())
     }
@@ -64,10 +57,18 @@ class TokenRefreshTest {
     @Test
     fun aFailedRefreshHandsThe401BackWithoutRetryingAgain() {
         val old = repository.getAccessToken()
-        expire(refreshToo = true)
+        expireSessions(server, refreshToo = true)
         me(old).use {
             assertEquals(401, it.code)
             assertEquals(null, it.priorResponse)
         }
     }
+}
+
+/** Ends the server's side of the access tokens, as their expiry would; with [refreshToo] the refresh tokens as well. */
+@Suppress("UNCHECKED_CAST")
+internal fun expireSessions(server: BackendServer, refreshToo: Boolean) = synchronized(server) {
+    val field = { name: String -> BackendServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) }
+    (field("access") as MutableMap<String, Array<String>>).values.forEach { it[1] = "0" }
+    if (refreshToo) (field("refresh") as MutableMap<String, String>).clear()
 }
