@@ -97,4 +97,9 @@ public final class E_2 {
     public static void l(String message, Throwable error, String tag) {
         Log.e(tag, message + error);
     }
+
+    /** Log.w(tag, message + detail): a failure that falls back to a default. */
+    public static void m(String message, String detail, String tag) {
+        Log.w(tag, message + detail);
+    }
 }

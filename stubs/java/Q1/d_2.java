@@ -69,4 +69,12 @@ public final class d_2 {
     public static StringBuilder m(String start) {
         return new StringBuilder(start);
     }
+
+    /** Appends a number and three strings in order (an outlined run of appends). */
+    public static void v(StringBuilder sb, int value, String first, String second, String third) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
 }

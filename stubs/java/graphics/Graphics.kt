@@ -5,5 +5,7 @@ package graphics
 object Graphics {
     @JvmStatic fun colorFromLong(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
     @JvmStatic fun colorFromArgb(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
+    @JvmStatic fun color(argb: Long): Long = app.graphics.canvas.N_2.e(argb)
     @JvmField val rectangleShape: Z3.b_2 = app.graphics.canvas.N_2.a
+    @JvmField val rectangle: Z3.b_2 = app.graphics.canvas.N_2.a
 }

@@ -12,6 +12,11 @@ public class JsonObject extends N3.o_2 {
         return map.get(name);
     }
 
+    /** getAsJsonObject(name): the member as an object (null when absent). */
+    public JsonObject getAsJsonObject(String name) {
+        return (JsonObject) map.get(name);
+    }
+
     public boolean has(String name) {
         return map.containsKey(name);
     }

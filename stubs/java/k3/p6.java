@@ -19,4 +19,9 @@ public final class p6 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** navArgument(name) { builder }, the builder as the app's own one-argument function. */
+    public static NamedNavArgument a(app.ui.base.UnaryFunction builder, String name) {
+        return a((Function1) builder::apply, name);
+    }
 }

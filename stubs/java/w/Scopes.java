@@ -57,6 +57,10 @@ public final class Scopes {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new p.g_2((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return value instanceof animation.AnimatedVisibilityScope ? value
+                    : new animation.AnimatedVisibilityScopeBridge((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
             return n0.e_2.wrap((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }

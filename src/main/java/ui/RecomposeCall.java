@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.ComposeUiKt;
 import java.util.List;
 
 import app.pet.ui.BonusWidgets;
@@ -85,7 +86,7 @@ public final class RecomposeCall implements Y5.e_2 {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 List list = (List) this.first;
                 int i = this.number;
-                ItemLists.itemList(list, i, this.flag, (Y5.c_2) this.second, (Y5.c_2) this.third, (Y5.c_2) this.fourth, composer, updatedFlags);
+                ComposeUiKt.itemList(list, i, this.flag, (Y5.c_2) this.second, (Y5.c_2) this.third, (Y5.c_2) this.fourth, composer, updatedFlags);
                 return L5.t_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -24,4 +24,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** lazy(initializer) held as runtime.Holder (an L5.m_2). */
+    public static runtime.Holder create(Function0<?> initializer) {
+        return new runtime.Holder(LazyKt.lazy(initializer));
+    }
 }

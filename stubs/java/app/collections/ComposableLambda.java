@@ -11,7 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * wraps the composer in the bridge before the Java block runs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Y5.e_2, Y5.f_2, Y5.g_2 {
+public class ComposableLambda implements Y5.e_2, Y5.f_2, Y5.g_2,
+        app.ui.base.BinaryFunction, app.ui.base.TernaryFunction, app.ui.base.QuaternaryFunction {
 
     protected final androidx.compose.runtime.internal.ComposableLambda real;
 

@@ -17,6 +17,11 @@ public class NavGraphBuilder {
         builder.invoke(popUpTo);
     }
 
+    /** popUpTo(route) { builder }, the builder as the app's own one-argument function. */
+    public void popUpTo(app.ui.base.UnaryFunction builder, String route) {
+        popUpTo((Function1) builder::apply, route);
+    }
+
     protected NavOptions.Builder options() {
         NavOptions.Builder options = new NavOptions.Builder();
         if (popUpToRoute != null) {

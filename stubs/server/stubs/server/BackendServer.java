@@ -1568,7 +1568,7 @@ public final class BackendServer {
             JsonObject v = messageView(m);
             push(peer, o("type", "evt_new_message", "conversation_id", str(c, "id"), "message_id", str(m, "id"), "sender_id", me,
                     "sender_name", str(v, "sender_name"), "content", content, "created_at", str(m, "created_at")));
-            return v;
+            return o("message", v);
         });
         on("POST", "messages/{id}/recall", r -> {
             JsonObject m = messages.get(r.path[0]);

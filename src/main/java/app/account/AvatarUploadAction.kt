@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class AvatarUploadAction(
     private val viewModel: ProfileViewModel,
     private val imageUri: Uri
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)

@@ -13,7 +13,7 @@ class ConfirmTicketTask(
     private val reply: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.mutableState
+        val state = viewModel._state
         // Marks the ticket busy first; both the success and failure paths reset it to null.
         state.value = state.value.copy(processingTicketId = ticketId)
         try {
@@ -31,7 +31,7 @@ class ConfirmTicketTask(
 
             // Read after the IO call so fields changed meanwhile are not overwritten.
             val currentState = state.value
-            val mutableList = viewModel.mutableState.value.myFeedbacks;
+            val mutableList = viewModel._state.value.myFeedbacks as List<FeedbackItem>;
             val tmp = mutableList
             val size = tmp.size;
             val mapped = ArrayList<FeedbackItem>(size);

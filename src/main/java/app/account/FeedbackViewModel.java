@@ -95,7 +95,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
         if (((FeedbackUiState) this.mutableState.getValue()).actingFeedbackId != null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfirmTicketTask(this, feedbackId, action, message, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfirmTicketTask(this, feedbackId, action, message), 3);
     }
 
     public final void loadFeedbacks() {

@@ -36,7 +36,7 @@ public final class InvitationViewModel extends androidx.lifecycle.ViewModel {
         boolean showDot = false;
         // The dot shows only when lastLoggedIn is exactly FALSE and the repository's busy flag is
         // false. Null or TRUE hides it.
-        if (Intrinsics.areEqual(invitationViewModel.lastLoggedIn, Boolean.FALSE) && !((Boolean) ((MutableStateFlow) invitationViewModel.invitationRepository.busyFlow.flow).getValue()).booleanValue()) {
+        if (Intrinsics.areEqual(invitationViewModel.lastLoggedIn, Boolean.FALSE) && !((Boolean) ((MutableStateFlow) invitationViewModel.invitationRepository.flag).getValue()).booleanValue()) {
             showDot = true;
         }
         DotUiState dotUiState = new DotUiState(showDot);

@@ -25,7 +25,7 @@ internal suspend fun FeedbackViewModel.loadSubmissions() {
         }
 
         val proposals = try {
-            withContext(Dispatchers.IO) { app.repository.GetMyProposalSummaries(token) }
+            withContext(Dispatchers.IO) { app.repository.GetMyProposalSummaries(proposalRepository, token)() }
         } catch (e: Exception) {
             Log.w("BralaNex", "[FeedbackVM] 提案加载失败，降级空列表: $e")
             emptyList()

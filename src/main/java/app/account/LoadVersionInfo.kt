@@ -1,5 +1,7 @@
 package app.account
 
+import app.repository.readDataVersion
+
 internal suspend fun loadVersionInfo(viewModel: AppUpdateViewModel) {
     val appVersion = try {
         viewModel.application.packageManager.getPackageInfo(viewModel.application.packageName, 0).versionName ?: ""
@@ -8,7 +10,7 @@ internal suspend fun loadVersionInfo(viewModel: AppUpdateViewModel) {
     }
     // A failed database read leaves both pack fields null but still publishes the app version.
     val (buildId, ver) = try {
-        viewModel.petRepository.loadFromDb()
+        viewModel.petRepository.readDataVersion().let { (_, build, pack) -> build to pack }
     } catch (e: Exception) {
         null to null
     }

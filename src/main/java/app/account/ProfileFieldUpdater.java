@@ -28,14 +28,14 @@ public final class ProfileFieldUpdater implements UnaryFunction {
         ProfileViewModel profileViewModel = this.owner;
         switch (currentMode) {
             case 0:
-                MutableStateFlow state = profileViewModel._uiState;
+                MutableStateFlow state = new flow.UiStateFlow(profileViewModel.uiState);
                 // Inner mask 437 replaces newEmail, countdown and sendCodeError, and outer mask 61
                 // swaps in only the new emailBindState. The trimmed input becomes newEmail and the
                 // send error is cleared.
                 state.updateState(null, ProfileScreenState.copy((ProfileScreenState) state.getValue(), (ProfileUi) null, EmailBindState.copy(((ProfileScreenState) state.getValue()).emailBindState, (String) null, StringUtils.trim(this.input).toString(), (String) null, intValue, false, false, (String) null, (String) null, false, 437), (ForgotPasswordState) null, false, (String) null, (String) null, 61));
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow state2 = profileViewModel._uiState;
+                MutableStateFlow state2 = new flow.UiStateFlow(profileViewModel.uiState);
                 // Inner mask 366 replaces email, countdown, sendCodeError and lastSentEmail, and
                 // outer mask 59 swaps in only forgotPasswordState. The trimmed input is stored as
                 // both email and lastSentEmail.

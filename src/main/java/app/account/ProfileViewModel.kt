@@ -16,7 +16,7 @@ class ProfileViewModel(
     val context: Context
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ProfileUiState(
             profile = ProfileData(),
             emailBindState = EmailBindState(),

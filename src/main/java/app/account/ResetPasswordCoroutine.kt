@@ -63,7 +63,7 @@ class ResetPasswordCoroutine(
             val normalizedEmail = email.trim()
             val trimmedCode = code.trim()
             withContext(Dispatchers.IO) {
-                ResetPasswordAction(viewModel.authRepository, normalizedEmail, trimmedCode, newPassword).invoke()
+                ResetPasswordAction(normalizedEmail, viewModel.authRepository, trimmedCode, newPassword).invoke()
             }
 
             // Reads the current state rather than the earlier snapshot, so changes made while the

@@ -18,7 +18,7 @@ internal suspend fun InvitationViewModel.resolveDuplicateFlag() {
 
     val status = try {
         withContext(Dispatchers.IO) {
-            app.repository.GetStatusCoroutine(token)
+            app.repository.GetStatusCoroutine(invitationRepository, token)()
         }
     } catch (_: Exception) {
         // 降级：请求失败时状态未知

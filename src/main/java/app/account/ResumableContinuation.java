@@ -22,6 +22,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshAvatar with this continuation, so it picks up from label.
-        return ProfileViewModel.refreshAvatar(this.owner, null, this);
+        return ProfileViewModel.Companion.refreshAvatar(this.owner, null, this);
     }
 }

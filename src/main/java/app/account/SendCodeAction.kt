@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class SendCodeAction(
     private val viewModel: StateViewModel,
     private val email: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, errorMessage = null)
         // A result that is not a Boolean fails the cast and counts as a failure. Either Boolean

@@ -115,7 +115,7 @@ public final class ArticleEditorViewModel2 extends ViewModel {
         N3.r_2 op = new N3.r_2();
         op.u("insert", insert);
         // With null attributes the op holds only its insert text and has no "attributes" key.
-        if (attributes != null && attributes.g.j > 0) {
+        if (attributes != null && attributes.g.size() > 0) {
             op.r(attributes, "attributes");
         }
         return op;

@@ -1,6 +1,6 @@
 package app.article
 
-import app.repository.RecordArticleViewSuspend
+import app.repository.recordArticleView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ internal class ArticleViewRecorder(
     suspend fun record() {
         runCatching {
             withContext(Dispatchers.IO) {
-                RecordArticleViewSuspend(articleId, viewModel.articleRepository)
+                viewModel.articleRepository.recordArticleView(articleId)
             }
         }.onFailure { android.util.Log.w("BralaNex", "[ArticleDetailVM] 记录浏览失败: $it") }
     }

@@ -16,14 +16,14 @@ internal suspend fun ArticleEditorViewModel.DeleteCommentTask(
         val comments = withContext(Dispatchers.IO) {
             articleRepository.listComments(articleId, authRepository.getToken())
         }
-        state.value = state.value.copy(
+        _state.value = _state.value.copy(
             comments = comments,
             actionMessage = "\u8bc4\u8bba\u5df2\u5220\u9664",
         )
         Log.i("BralaNex", "[ArticleDetailVM] 评论删除成功")
     } catch (e: Exception) {
         Log.e("BralaNex", "[ArticleDetailVM] 评论删除失败: $e")
-        state.value = state.value.copy(
+        _state.value = _state.value.copy(
             actionMessage = e.message,
         )
     }

@@ -7,7 +7,7 @@ internal suspend fun fetchCoins(viewModel: SocialHubViewModel, playerName: Strin
         // A missing or JSON-null coins field leaves the current coins value unchanged.
         val coins = profile.get("coins")?.let { if (it.isJsonNull) null else it.asInt }
         if (coins != null) {
-            viewModel.mutableUiState.value = (viewModel.mutableUiState.value as app.account.ProfileUiState).let { prev__ -> app.account.ProfileUiState(prev__.session, prev__.isRestoringSession, prev__.isLoggingIn, prev__.isSyncing, prev__.isUploading, prev__.pendingSync, prev__.syncMessage, prev__.battleCount, prev__.myRank, prev__.winRate, prev__.avatarUrl, coins, prev__.error) }
+            viewModel.mutableUiState.value = (viewModel.mutableUiState.value as LoadingUiState).copy(coins = coins)
         }
     } catch (e: Exception) {
         // 静默失败

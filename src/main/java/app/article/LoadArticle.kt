@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * 加载文章（编辑模式），真实 API.
  */
-internal suspend fun ArticleEditorViewModel.LoadArticle(articleId: String) {
+internal suspend fun ArticleEditorViewModel2.LoadArticle(articleId: String) {
     _uiState.value = _uiState.value.copy(isLoading = true)
     try {
         // The token may be null here; unlike submitting, loading goes ahead without a login.

@@ -67,7 +67,7 @@ internal suspend fun ArticleEditorViewModel.loadArticle(articleId: String) {
         // Launched on viewModelScope so this function returns without waiting for the view to be
         // recorded.
         viewModelScope.launch {
-            ArticleViewRecorder(articleId = articleId)
+            ArticleViewRecorder(this@loadArticle, articleId).record()
         }
 
         Log.i("BralaNex", "[ArticleDetailVM] 文章+${comments.size} 条评论加载成功")

@@ -1,14 +1,13 @@
 package app.article
 
 import androidx.lifecycle.viewModelScope
-import app.repository.getStatusCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadUserData(viewModel: SocialHubViewModel) {
     // Clears the previous error so a retry doesn't show stale text.
-    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isLoading = true, errorMessage = null)
+    viewModel.mutableUiState.value = (viewModel.mutableUiState.value as LoadingUiState).copy(isLoading = true, errorMessage = null)
     try {
         // Without a token no request is made; this message becomes errorMessage.
         val token = viewModel.authRepository.getToken() ?: throw IllegalStateException("请先登录")
@@ -16,7 +15,7 @@ internal suspend fun loadUserData(viewModel: SocialHubViewModel) {
         val status = withContext(Dispatchers.IO) {
             viewModel.invitationRepository.getStatusCoroutine(token)
         }
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
+        viewModel.mutableUiState.value = (viewModel.mutableUiState.value as LoadingUiState).copy(
             isLoading = false,
             myCode = status.myCode,
             inviteeCount = status.inviteeCount,
@@ -28,7 +27,7 @@ internal suspend fun loadUserData(viewModel: SocialHubViewModel) {
         viewModel.viewModelScope.launch { fetchCoins(viewModel, token) }
         viewModel.viewModelScope.launch { loadRecords(viewModel, token) }
     } catch (e: Exception) {
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
+        viewModel.mutableUiState.value = (viewModel.mutableUiState.value as LoadingUiState).copy(
             isLoading = false,
             errorMessage = e.message ?: "信息加载失败，请检查网络后重试",
         )

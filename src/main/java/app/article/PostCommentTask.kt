@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ArticleEditorViewModel.PostCommentTask(
-    articleId: String, content: String, parentCommentId: String, token: String
+    articleId: String, content: String, parentCommentId: String?, token: String
 ) {
     try {
         withContext(Dispatchers.IO) {
@@ -16,14 +16,14 @@ internal suspend fun ArticleEditorViewModel.PostCommentTask(
         val comments = withContext(Dispatchers.IO) {
             articleRepository.listComments(articleId, authRepository.getToken())
         }
-        state.value = state.value.copy(
+        _state.value = _state.value.copy(
             comments = comments,
             actionMessage = "\u8bc4\u8bba\u6210\u529f",
         )
         Log.i("BralaNex", "[ArticleDetailVM] 评论成功")
     } catch (e: Exception) {
         Log.e("BralaNex", "[ArticleDetailVM] 评论失败: $e")
-        state.value = state.value.copy(
+        _state.value = _state.value.copy(
             actionMessage = e.message,
         )
     }

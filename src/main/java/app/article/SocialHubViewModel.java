@@ -31,7 +31,7 @@ public final class SocialHubViewModel extends ViewModel {
         this.mutableUiState = MutableStateFlow;
         this.uiState = new m6.D_2(MutableStateFlow);
         Boolean bool = true;
-        m6.W_2 busyFlow = invitationRepository.busy;
+        m6.W_2 busyFlow = invitationRepository.mutableFlag;
         busyFlow.getClass();
         busyFlow.l(null, bool);
         // The job runs in viewModelScope, which is cancelled when this view model is cleared, so

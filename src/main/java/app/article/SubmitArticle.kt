@@ -5,10 +5,10 @@ import android.util.Log
 /**
  * 提交文章（创建或更新），真实 API.
  */
-internal suspend fun ArticleEditorViewModel.SubmitArticle(draft: ArticleEditorUiState, publish: Boolean) {
+internal suspend fun ArticleEditorViewModel2.SubmitArticle(draft: ArticleEditorUiState, publish: Boolean) {
     try {
         val token = authRepository.token() ?: throw Exception("未登录，请先登录后再操作")
-        val requestBodyJson = draft.toPublishJson(publish)
+        val requestBodyJson = ArticleEditorViewModel2.`access$toPublishJson`(this, draft, publish).real().asJsonObject
 
         // An existing articleId means editing, so it updates; otherwise it creates.
         val response = if (draft.articleId != null) {

@@ -256,7 +256,7 @@ public final class ServiceFactory implements J5.e_2 {
       }
       case 5: return (AuthApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", AuthApi.class, "create(...)");
       case 6: {
-        AnalyticsApi analyticsApi = (AnalyticsApi) component.analyticsApi.get();
+        AnalyticsApi2 analyticsApi = (AnalyticsApi2) component.analyticsApi2.get();
         AuthRepository authRepository = (AuthRepository) component.authRepository.get();
         Context context = component.appContext.context;
         b3_2.i(context);
@@ -360,7 +360,7 @@ public final class ServiceFactory implements J5.e_2 {
         b3_2.i(context);
         return new BattleHistoryRepository(context);
       }
-      case 33: return new AnalyticsRepository((AnalyticsApi2) component.analyticsApi2.get());
+      case 33: return new AnalyticsRepository((AnalyticsApi) component.analyticsApi.get());
       case 34: return (AnalyticsApi2) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", AnalyticsApi2.class, "create(...)");
       case 35: return (AnnouncementApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", AnnouncementApi.class, "create(...)");
       case 36: return new ArticleRepository((SocialArticleApi) component.socialArticleApi.get());

@@ -1,6 +1,6 @@
 package app.battle2;
 
-import app.update.UpdateState;
+import app.update.DownloadPhase;
 
 // Maps UpdateState ordinals to switch case labels.
 public abstract class StateSwitchMap {
@@ -8,9 +8,9 @@ public abstract class StateSwitchMap {
 
     static {
         // Ordinals not set below stay 0, so only IDLE maps to 1.
-        int[] mapping = new int[UpdateState.values().length];
+        int[] mapping = new int[DownloadPhase.values().length];
         try {
-            mapping[UpdateState.IDLE.ordinal()] = 1;
+            mapping[DownloadPhase.IDLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$update$UpdateState = mapping;
     }

@@ -21,4 +21,9 @@ public final class BattleHistoryViewModel2 extends androidx.lifecycle.Y_2 {
         // viewModelScope.
         CoroutineLauncher.launch(viewModelScope, null, null, new LoadLocalHistory(this, null), 3);
     }
+
+    /** Loads the local battle list again (the list screen's retry). */
+    public final void loadBattles() {
+        CoroutineLauncher.launch(androidx.lifecycle.S_2.j(this), null, null, new LoadLocalHistory(this, null), 3);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DraftApi
 import app.lineup2.NatureResolver
+import app.lineup2.UsageRow
 import app.pet.PetForm
 import app.repository.AuthRepository
 import app.repository.PetRepository
@@ -26,7 +27,7 @@ class DraftViewModel(
      * Grade and pets are filled in by init.
      */
     private val _draftState = MutableStateFlow(TeamBuilderUiState2(mode = TeamSyncRepository.PICK))
-    val draftState = _draftState.asStateFlow()
+    val draftState get() = _draftState
 
     /** 当前草稿邀请 */
     private val _draftInvite = MutableStateFlow<Any?>(null)
@@ -37,22 +38,22 @@ class DraftViewModel(
         val savedData = withContext(Dispatchers.IO) { SavedDataLoader(context, form).invoke() }
         // Nature is only resolved when the name and both stats are present. Otherwise it is null.
         val nature = savedData
-            ?.takeIf { !it.natureName.isNullOrEmpty() && it.plusStat != null && it.minusStat != null }
-            ?.let { NatureResolver.resolve(it.natureName!!, it.plusStat!!, it.minusStat!!) }
+            ?.takeIf { !it.natureName.isNullOrEmpty() && it.natureUp != null && it.natureDown != null }
+            ?.let { NatureResolver.resolve(it.natureName!!, it.natureUp!!, it.natureDown!!) }
         // Missing saved data resolves from an empty IV list.
-        val ivKeys = PetStatHelper.resolveIvKeys(savedData?.ivs ?: emptyList())
+        val ivKeys = PetStatHelper.mapStatKeys(savedData?.talentStats ?: emptyList<String>())
         val formData  = withContext(Dispatchers.IO){ ContextSuspendFunction(context, form).invoke() }
         // Only the first bloodline's name is used. It is null when there are none.
-        val tagHint = PetStatHelper.resolveBloodlineName(formData?.pvp?.bloods?.firstOrNull()?.name)
+        val tagHint = PetStatHelper.resolveBloodlineName(((formData?.pvp?.bloods as? List<*>)?.firstOrNull() as? UsageRow)?.name)
         // 可学技能（按学习方式过滤）
         val availableSkills = withContext(Dispatchers.IO) { FilterTagsCoroutine(this@DraftViewModel, form).invoke() }
         val usage = withContext(Dispatchers.IO) { SavedDataSaver(context, form).invoke() }
         var megaSkillId : List<Int> = emptyList()
         // 有记录值大于 0 的技能时，按记录值从大到小取前 4 个
-        if (usage != null && availableSkills.any { (usage[it.id] ?: 0) > 0 }) {
+        if (usage != null && availableSkills.any { (usage[it.skillId] ?: 0) > 0 }) {
             // Example: usage a=5, b=0, c=3 gives [a, c, b]. Zero-usage skills can fill the 4, and
             // ties keep skill order.
-            megaSkillId = availableSkills.sortedByDescending { usage[it.id] ?: 0 }.take(4).map { it.id }
+            megaSkillId = availableSkills.sortedByDescending { usage[it.skillId] ?: 0 }.take(4).map { it.skillId }
         }
 
         return WikiBuild(nature, ivKeys, tagHint, megaSkillId)
@@ -94,7 +95,7 @@ class DraftViewModel(
         _draftState.update { cur ->
             if (index < 0 || index >= cur.configs.size) cur
             else {
-                val next = cur.configs.mapIndexed { i, c -> if (i == index) transform(c) else c }
+                val next = cur.configs.mapIndexed { i, c -> if (i == index) transform(c as DraftPetConfig) else c }
                 cur.copy(configs = next)
             }
         }
@@ -102,7 +103,7 @@ class DraftViewModel(
 
     /** 按 formUid 在候选宠物里反查 PetForm */
     fun findForm(formUid: String): PetForm? =
-        _draftState.value.pets.firstOrNull { it.id == formUid }
+        _draftState.value.pets.filterIsInstance<PetForm>().firstOrNull { it.id == formUid }
 
     companion object {
         /**

@@ -1,7 +1,14 @@
 package app.battle3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Loads all pets from the repository into the UI state. */
-class LoadCardsCoroutine(    private val viewModel: DeckBuilderViewModel) {
+class LoadCardsCoroutine(    private val viewModel: PetViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it. */
+    constructor(viewModel: PetViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)

@@ -189,6 +189,11 @@ public final class PetBattleState {
         return new PetBattleState(isLoading, pets, savedTeams, newMyTeam, newEnemyTeam, grade, computing, outcome, enemyPrediction, enemyTopActions, myStarterIndex, enemyStarterIndex, battlePhase, battleTurn, battleLog, battleFinished, battleWinner, battleLoading, battleMySkills, battleSelectedSkill, error);
     }
 
+    /** The name the Java callers use for copy; the same mask. */
+    public static PetBattleState copy$default(PetBattleState state, boolean isLoading, ArrayList myTeam, ArrayList enemyTeam, String grade, boolean computing, AdvisorOutcome outcome, AdvisorOutcome enemyPrediction, List enemyTopActions, int myStarterIndex, int enemyStarterIndex, BattleMode battlePhase, int battleTurn, List battleLog, boolean battleFinished, Integer battleWinner, boolean battleLoading, List battleMySkills, Integer battleSelectedSkill, String error, int mask) {
+        return copy(state, isLoading, myTeam, enemyTeam, grade, computing, outcome, enemyPrediction, enemyTopActions, myStarterIndex, enemyStarterIndex, battlePhase, battleTurn, battleLog, battleFinished, battleWinner, battleLoading, battleMySkills, battleSelectedSkill, error, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

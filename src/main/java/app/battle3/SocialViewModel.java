@@ -57,7 +57,7 @@ public final class SocialViewModel extends ViewModel {
         }
         // The mask is 119 = 127 - 8, so of the seven fields only the fourth, the keyword, is
         // replaced by str.
-        LineupFilterUiState updated = LineupFilterUiState.copy$default((LineupFilterUiState) mutableStateFlow.getValue(), false, null, null, str, null, false, false, 119);
+        LineupFilterUiState updated = LineupFilterUiState.copy((LineupFilterUiState) mutableStateFlow.getValue(), false, null, str, null, null, false, false, 123);
         mutableStateFlow.getClass();
         mutableStateFlow.compareAndSet(null, updated);
         refresh();

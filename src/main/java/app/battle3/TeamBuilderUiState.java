@@ -51,7 +51,7 @@ public final class TeamBuilderUiState {
      * mySlots, 32 enemyPets, 64 speedLine, 128 inferences, 256 leadSuggestion, 512 myStarterIndex,
      * 1024 enemyStarterIndex, 2048 error and 4096 plazaImportMessage.
      */
-    public static TeamBuilderUiState copy(TeamBuilderUiState state, boolean isLoading, List savedTeams, List availablePets, Team myTeam, List mySlots, ArrayList enemyPets, SpeedLineData speedLine, List inferences, String leadSuggestion, Integer myStarterIndex, Integer enemyStarterIndex, String error, String plazaImportMessage, int mask) {
+    public static TeamBuilderUiState copy(TeamBuilderUiState state, boolean isLoading, List savedTeams, List availablePets, Team myTeam, List mySlots, List enemyPets, SpeedLineData speedLine, List inferences, String leadSuggestion, Integer myStarterIndex, Integer enemyStarterIndex, String error, String plazaImportMessage, int mask) {
         // For example, mask 8190 keeps every field except isLoading, which is taken from the
         // argument. An argument whose bit is set may be null.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
@@ -78,6 +78,11 @@ public final class TeamBuilderUiState {
         Z5.k_2.g("enemyPets", newEnemyPets);
         Z5.k_2.g("inferences", newInferences);
         return new TeamBuilderUiState(newIsLoading, newSavedTeams, newAvailablePets, newMyTeam, newMySlots, newEnemyPets, newSpeedLine, newInferences, newLeadSuggestion, newMyStarterIndex, newEnemyStarterIndex, newError, newPlazaImportMessage);
+    }
+
+    /** copy under the name its callers also use; the mask means the same. */
+    public static TeamBuilderUiState copy$default(TeamBuilderUiState state, boolean isLoading, List savedTeams, List availablePets, Team myTeam, List mySlots, List enemyPets, SpeedLineData speedLine, List inferences, String leadSuggestion, Integer myStarterIndex, Integer enemyStarterIndex, String error, String plazaImportMessage, int mask) {
+        return copy(state, isLoading, savedTeams, availablePets, myTeam, mySlots, enemyPets, speedLine, inferences, leadSuggestion, myStarterIndex, enemyStarterIndex, error, plazaImportMessage, mask);
     }
 
     /**

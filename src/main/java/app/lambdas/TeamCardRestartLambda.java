@@ -1,6 +1,8 @@
 // Stands in for the app's recomposition restart block under the name TeamCardRestartLambda.
 package app.lambdas;
 
+import app.pet.PetForm;
+
 /**
  * Runs TeamComposablesKt.TeamCard again with the arguments it was called with when its scope
  * recomposes.

@@ -211,7 +211,7 @@ class MappingDetector(
         clientVersion: String,
         reports: MutableList<UnknownMappingReport>
     ) {
-        val form = petRepository.loadFormById(gameId)
+        val form = petRepository.loadSkillById(gameId)
         if (form == null) {
             reports += UnknownMappingReport(
                 CorrectionTarget.SKILL,
@@ -294,7 +294,7 @@ class MappingDetector(
     }
 
     private suspend fun hasPet(baseConfId: Int): Boolean =
-        petRepository.loadSkillById(baseConfId) != null
+        petRepository.loadFormById(baseConfId) != null
 
     private fun formatKey(gameId: Int, correctionType: String): String = "$correctionType:$gameId"
 }

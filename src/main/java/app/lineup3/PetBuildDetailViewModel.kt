@@ -46,7 +46,7 @@ class PetBuildDetailViewModel(
         val skills = build.skillIds.take(4)
         // E.g. [12, 34] becomes [12, 34, 0, 0]; ids beyond four are dropped.
         val skillIds = skills + List(4 - skills.size) { 0 }
-        val pets = listOf(DecodedPetInfo(pet.numericId, bloodlineId, natureId, emptyList(), skillIds, 0, 0))
+        val pets = listOf(DecodedPetInfo(pet.numericId, bloodlineId, natureId, emptyList<Int>(), skillIds, 0, 0))
             .map {
                 FfiLineupPet(it.baseConfId, it.bloodId, it.natureId, it.ivAttributes as List<Int>, it.skillIds as List<Int>, it.posAttrType, it.negAttrType)
             }

@@ -2,7 +2,7 @@ package app.lineup3
 
 import app.repository.UploadDiffResult
 import D0.HashCombiner
-import N3.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * 处理通用刷新：执行 block，成功后更新同步时间并提示 successMessage。

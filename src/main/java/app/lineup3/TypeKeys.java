@@ -9,7 +9,7 @@ public abstract class TypeKeys {
     public static final a0.a_2 editConfigButtonContent;
 
     static {
-        ShareConfigScreens editConfigBackLabel = ShareConfigScreens.editConfigBackLabel;
+        ShareConfigScreens editConfigBackLabel = ShareConfigScreens.backLabelEdit;
         editConfigBackLabelContent = new a0.a_2(746996148, editConfigBackLabel, false);
         ShareConfigScreens editLabel = ShareConfigScreens.editLabel;
         editLabelContent = new a0.a_2(1249294752, editLabel, false);

@@ -7,7 +7,7 @@ import S.p_2
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import app.account.flow.AccountScreens
+import app.account.flow.NavHostScreen
 import app.advice.AiBattleScreens
 import app.advice.BattleScreensKt
 import app.advice.DraftScreenKt
@@ -16,7 +16,7 @@ import app.advice.FormScreens
 import app.advice.HistoryScreens
 import app.advice.HomeScreens
 import app.advice.LabelTextLambda
-import app.advice.ShareScreens
+import app.advice.CropComposables
 import app.advice.SwitchKt
 import app.battle3.AiMatchScreens
 import app.battle3.GameScreens
@@ -82,7 +82,7 @@ internal class RouteContent(
                 }
                 val shareStore = remembered as ShareBackgroundStore
                 composer.q(false)
-                ShareScreens.shareScreen(navController, shareStore, composer, 0)
+                CropComposables.shareScreen(navController, shareStore, composer, 0)
             }
             2 -> {
                 QuickplayComposables.QuickplayScreen(navController, null, composer, 0)
@@ -187,7 +187,7 @@ internal class RouteContent(
                 AiMatchScreens.AiMatchScreen(navController, true, teamId, aiGrade, aiTeam, aiSource, isDraft, starterIndex, composer, 48)
             }
             22 -> {
-                AccountScreens.NavHostScreen(navController, composer, 0)
+                NavHostScreen.NavHostScreen(navController, composer, 0)
             }
             23 -> {
                 val code = backStackEntry.arguments?.getString("code") ?: ""

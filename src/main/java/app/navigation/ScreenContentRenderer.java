@@ -341,7 +341,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 // A missing bundle or absent "termId" becomes "", so the trait screen always
                 // receives a non-null id.
                 String string = (bundleFor == null || (str = bundleFor.getString("termId")) == null) ? "" : str;
-                TraitComposablesKt.showScreen(string, this.content, null, composer, 0);
+                TraitComposablesKt.showTermDetailScreen(string, this.content, null, composer, 0);
                 return L5.t_2.a;
             }
             case 27: {

@@ -92,21 +92,21 @@ public final class BattleSimulator {
             return rankA - rankB;
         }
         // Missing hit counts sort last.
-        final Integer hitsA = byThreat ? a.attackerHitsToKo : a.hitsToKo;
+        final Integer hitsA = byThreat ? a.attackerKoHits : a.defenderKoHits;
         final int turnsA = hitsA == null ? 999 : hitsA;
-        final Integer hitsB = byThreat ? b.attackerHitsToKo : b.hitsToKo;
+        final Integer hitsB = byThreat ? b.attackerKoHits : b.defenderKoHits;
         final int turnsB = hitsB == null ? 999 : hitsB;
         if (turnsA != turnsB) {
             return Z5.k_2.h(turnsA, turnsB);
         }
         if (!byThreat) {
             // Double.compare puts the lower attackerDamagePercent first.
-            final int byDamage = Double.compare(a.attackerDamagePercent, b.attackerDamagePercent);
+            final int byDamage = Double.compare(a.attackerToDefenderDamagePercent, b.attackerToDefenderDamagePercent);
             if (byDamage != 0) {
                 return byDamage;
             }
         }
-        return Z5.k_2.h(a.attackerForm.number, b.attackerForm.number);
+        return Z5.k_2.h(a.attacker.pokedexNo, b.attacker.pokedexNo);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class BattleSimulator {
             // since n3 is not clamped.
             n11 = n3 * 100.0 / n4;
         }
-        return new MatchupResult(petForm, petForm2, typeRelationship, bestSkill.skillName, n7, n9, bestSkill.hitsToKo, bestSkill2.skillName, n5, n10, bestSkill2.hitsToKo, n, n2, b, n3, n11);
+        return new MatchupResult(petForm, petForm2, typeRelationship, bestSkill.skillName, n7, n9, bestSkill.koHits, bestSkill2.skillName, n5, n10, bestSkill2.koHits, n, n2, b, n3, n11);
     }
 
     /**

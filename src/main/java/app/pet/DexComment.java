@@ -12,7 +12,7 @@ import objecthash.ListHashing;
  * Comment on a dex target. The accessors below satisfy ResolverInput by returning fields
  * unchanged. equals, hashCode and toString use all sixteen fields.
  */
-public final class DexComment implements ResolverInput {
+public final class DexComment implements CommentTree {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String id;
     @org.jetbrains.annotations.NotNull()

@@ -53,7 +53,7 @@ public final class KeyComparator implements Comparator {
             case 7: {
                 ScoredCandidate a = (ScoredCandidate) o1;
                 ScoredCandidate b = (ScoredCandidate) o2;
-                return ComparatorFactory.compareValues(b.total, a.total);
+                return ComparatorFactory.compareValues(b.effectiveStats, a.effectiveStats);
             }
             // Any kind outside 0 to 7 lands here and expects ValuePair elements holding Integer
             // values.

@@ -19,15 +19,15 @@ public interface ResolverInput {
 
     int skillSlotIndex();
 
-    boolean attackerHasTrait();
+    boolean sameTypeAttack();
 
     String skillCategory();
 
-    List<String> attackerSkillTypes();
+    List skillEnergyCostList();
 
-    boolean defenderHasTrait();
+    boolean selfTargeted();
 
     String skillName();
 
-    String defenderTraitName();
+    String traitDescription();
 }

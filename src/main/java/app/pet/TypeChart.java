@@ -24,6 +24,42 @@ public abstract class TypeChart {
     });
 
     /**
+     * Attack type to defend type to damage multiplier for one defending type: 2.0 for WEAK, 0.5 for
+     * RESIST and 1.0 otherwise, from the engine's full chart. The chart is read on first use, not
+     * when this class loads.
+     */
+    public static final Map<String, Map<String, Double>> TYPE_CHART = new java.util.AbstractMap<String, Map<String, Double>>() {
+        private Map<String, Map<String, Double>> table;
+
+        private synchronized Map<String, Map<String, Double>> table() {
+            if (table == null) {
+                LinkedHashMap<String, Map<String, Double>> rows = new LinkedHashMap<>();
+                Map<String, Map<String, Effectiveness>> chart = parseTypeChart(uniffi.loy_showdown_ffi.Loy_showdown_ffiKt.getFullTypeChart());
+                for (Map.Entry<String, Map<String, Effectiveness>> row : chart.entrySet()) {
+                    LinkedHashMap<String, Double> cells = new LinkedHashMap<>();
+                    for (Map.Entry<String, Effectiveness> cell : row.getValue().entrySet()) {
+                        Effectiveness e = cell.getValue();
+                        cells.put(cell.getKey(), e == Effectiveness.WEAK ? 2.0 : e == Effectiveness.RESIST ? 0.5 : 1.0);
+                    }
+                    rows.put(row.getKey(), cells);
+                }
+                table = rows;
+            }
+            return table;
+        }
+
+        @Override
+        public java.util.Set<Map.Entry<String, Map<String, Double>>> entrySet() {
+            return table().entrySet();
+        }
+
+        @Override
+        public Map<String, Double> get(Object key) {
+            return table().get(key);
+        }
+    };
+
+    /**
      * 複数防御タイプに対する弱点・耐性の総合判定を行う。
      */
     public static EffectivenessFull classifyMatchups(List defenseTypes, Map chart) {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.runInterruptible
 import z2.DecodeOptions
 
 class SemaphoreLoader(
-    val dataSource: ImageSource,
-    val fallback: DecodeOptions,
+    @JvmField val dataSource: ImageSource,
+    @JvmField val fallback: DecodeOptions,
     val semaphore: kotlinx.coroutines.sync.Semaphore,
-    val policy: DecodePolicy,
+    @JvmField val exifOrientationPolicy: DecodePolicy,
 ) {
     suspend fun fetchWithPermit(): DecodeResult {
         // The permit is taken before try, so a cancelled acquire never reaches the release.

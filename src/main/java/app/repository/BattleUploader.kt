@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class BattleUploader(
     private val battleUploadApi: AnalyticsApi2,
     private val authRepository: AuthRepository,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
 
     /**

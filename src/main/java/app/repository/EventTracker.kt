@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class EventTracker(
     private val eventTrackApi: UpdateEventApi,
     private val authRepository: AuthRepository,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in the scope.

@@ -1,6 +1,8 @@
 package app.repository
 
 import android.util.Log
+import app.pet.SkillFeedbackToday
+import app.pet.ui.QuizParser
 
 /**
  * 拉取当前用户今日的技能反馈（需 JWT）。

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * 形态评级 + 技能评分 JSON 仓库——从 seed_data 懒加载。
  */
-class PetDimensionScoresRepository(private val context: Context) {
+class PetDimensionScoresRepository(@JvmField val context: Context) {
 
     /**
      * Separate locks, so loading one file never waits on the other.
@@ -25,10 +25,10 @@ class PetDimensionScoresRepository(private val context: Context) {
 
     private var skillScores: Map<Long, SkillScore>? = null
 
-    private var cachedResult: CompositeWeights? = null
+    @JvmField var cachedResult: CompositeWeights? = null
 
     @Volatile
-    private var currentKey: String? = null
+    @JvmField var cachedKey: String? = null
 
     suspend fun getFormScore(formUid: String?): PetDimensionScores? {
         // Null or blank ids return null without loading the file.
@@ -52,8 +52,8 @@ class PetDimensionScoresRepository(private val context: Context) {
             // Parsing runs on the IO dispatcher. A null result becomes an empty list, which is
             // cached and never retried.
             val parsed = withContext(Dispatchers.IO) {
-                LoadPetDimensionScores(
-                    "seed_data/pet_dimension_scores.json", ResponseParser()
+                LoadPetDimensionScores<PetDimensionScores>(
+                    "seed_data/pet_dimension_scores.json", ResponseParser(this@PetDimensionScoresRepository, 1)
                 )
             } ?: emptyList()
             // If a formUid appears twice, the later entry wins.
@@ -69,8 +69,8 @@ class PetDimensionScoresRepository(private val context: Context) {
         return skillLock.withLock {
             skillScores?.let { return it }
             val parsed = withContext(Dispatchers.IO) {
-                LoadPetDimensionScores(
-                    "seed_data/skill_scores.json", ResponseParser()
+                LoadPetDimensionScores<SkillScore>(
+                    "seed_data/skill_scores.json", ResponseParser(this@PetDimensionScoresRepository, 0)
                 )
             } ?: emptyList()
             // If a skill id appears twice, the later entry wins.

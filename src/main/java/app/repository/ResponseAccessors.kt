@@ -36,3 +36,7 @@ internal val <T> Response<T>.b: T?
 
 internal val Response<*>.c: s6.E_2?
     get() = s6.E_2.of(errorBody())
+
+/** The HTTP status code, read as a property. */
+internal val Response<*>.code: Int
+    get() = code()

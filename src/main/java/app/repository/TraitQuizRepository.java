@@ -76,6 +76,6 @@ public final class TraitQuizRepository {
 
     public final Object requestTraitQuiz(String str, kotlin.coroutines.Continuation continuation) {
         q6.e_2 dispatcher = j6.I_2.a;
-        return j6.A_2.D(q6.d_2.i, new TraitRatingFetcher(null, this, str), continuation);
+        return j6.A_2.D(q6.d_2.i, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new TraitRatingFetcher(this, str).fetch(c), continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 类型组合分数仓库：首次加载后缓存在内存中，互斥锁保证只加载一次。
  */
-internal class TypeComboScoresRepository(private val context: Context) {
+internal class TypeComboScoresRepository(@JvmField val context: Context) {
     private val mutex = Mutex()
     private var cachedScores: List<Any?>? = null
 
@@ -21,7 +21,7 @@ internal class TypeComboScoresRepository(private val context: Context) {
         return mutex.withLock {
             cachedScores?.let { return@withLock it }
             val scores = withContext(Dispatchers.IO) {
-                ServiceLocator.readTypeComboScores()
+                LoadTypeComboScoresQuery(this@TypeComboScoresRepository, null).s(Unit) as List<Any?>
             }
             android.util.Log.d("BralaNex", "[TypeComboScoresRepository] 组合宇宙 ${scores.size} 行")
             // Only a successful read is cached; if it throws, the next call retries.

@@ -27,6 +27,6 @@ class ClearCacheCoroutine(private val owner: AppSettingsViewModel, private val c
             } else {
                 "\u7f13\u5b58\u5df2\u662f\u6700\u65b0"
             }
-        this.callback.extra(s)
+        this.callback.invoke(s)
     }
 }

@@ -1,8 +1,10 @@
 package app.settings
 
 import app.pet.SkillFeedbackItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class DailyRecordUploadTask(
     private val owner: SkillFeedbackViewModel,
@@ -11,7 +13,14 @@ class DailyRecordUploadTask(
     private val date: String,
     private val count: Int,
     private val category: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        owner: SkillFeedbackViewModel, state: QuizUiState2, record: SkillFeedbackItem, date: String, count: Int, category: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(owner, state, record, date, count, category)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Set before the IO call; both the success and failure paths reset it.
         owner.mutableState.value = state.copy(submitting = true)
@@ -31,7 +40,7 @@ class DailyRecordUploadTask(
                 }
             // Copies the current state, not the captured one, so later changes survive.
             owner.mutableState.value =
-                owner.mutableState.value.copy(
+                (owner.mutableState.value as QuizUiState2).copy(
                     submitting = false,
                     selected = null,
                     reason = "",
@@ -39,7 +48,7 @@ class DailyRecordUploadTask(
                 )
         } catch (_: Exception) {
             // Selection and reason stay as they were, so input is kept.
-            owner.mutableState.value = owner.mutableState.value.copy(submitting = false)
+            owner.mutableState.value = (owner.mutableState.value as QuizUiState2).copy(submitting = false)
             owner.mutableEvents.emit(RecognizeSceneContinuation)
         }
     }

@@ -14,7 +14,7 @@ public final class EntryListUiState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final boolean isRefreshing;
-    public final List entries;
+    public final List<LeaderboardEntry> entries;
     public final LeaderboardEntry myEntry;
 
     public EntryListUiState(boolean z, boolean z2, boolean z3, List list, LeaderboardEntry leaderboardEntry, boolean z4, String str, boolean z5) {

@@ -1,6 +1,7 @@
 package app.settings
 
-import app.advice.AnnouncementParser
+import app.mapper.parseAnnouncementPage
+import app.pet.AnnouncementRecord
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.findProgressNoticeJob(helper: AnnouncementViewModel) {
@@ -12,24 +13,24 @@ internal suspend fun CoroutineScope.findProgressNoticeJob(helper: AnnouncementVi
         }
         // A missing body is handled like a failed response, leaving the state untouched.
         val body = response.body() ?: return
-        val entries = AnnouncementParser.parse(body).entries
+        val entries = parseAnnouncementPage(body).announcements as List<AnnouncementRecord>
         // A record qualifies by its own tag or by any of its items carrying the tag.
         val arrayList = entries.filter { announcementRecord ->
             announcementRecord.tags.contains("开发进度") ||
-                announcementRecord.items.any { item -> item.tags.contains("开发进度") }
+                announcementRecord.items.any { item -> (item.tags as List<*>).contains("开发进度") }
         }
         if (arrayList.isEmpty()) {
             return
         }
         // The newest match by timestamp is the only candidate shown.
-        val latest = arrayList.maxByOrNull { helper.timestampOf(it) } ?: return
+        val latest = arrayList.maxByOrNull { AnnouncementViewModel.parsePublishedAt(helper, it) } ?: return
         // Skip a notice the user has already dismissed.
         if (helper.context.getSharedPreferences("dev_progress", 0).getString("dismissed_fingerprint_v1", null) ==
-            AnnouncementViewModel.fingerprintOf(latest)
+            AnnouncementViewModel.buildFingerprint(latest)
         ) {
             return
         }
-        helper.stateMutable.value = AnnouncementUiState(latest, helper.noticeContentOf(latest))
+        helper.stateMutable.value = AnnouncementUiState(latest, AnnouncementViewModel.filterProgressEntries(helper, latest))
     } catch (e: Exception) {
         // Failures leave the notice hidden.
     }

@@ -30,7 +30,7 @@ class LeaderboardViewModel(
      * request.
      */
     private var page = 2
-    private var loadingMore = false
+    internal var loadingMore = false
     /**
      * Bumped on every refresh so that a loadMore that started earlier can tell its result is stale
      * and drop it.
@@ -41,7 +41,7 @@ class LeaderboardViewModel(
         loadLeaderboard()
     }
 
-    private fun loadLeaderboard() {
+    fun loadLeaderboard() {
         viewModelScope.launch {
             val current = _uiState.value
             // Invalidates any loadMore in flight. The full-screen spinner shows only when there is
@@ -114,7 +114,7 @@ class LeaderboardViewModel(
         }
     }
 
-    private suspend fun loadMore(): Boolean {
+    internal suspend fun loadMore(): Boolean {
         val current = _uiState.value
         // Never runs during a refresh or another loadMore, or after the last page.
         if (current.isRefreshing || current.isLoadingMore || !current.hasMore) return false

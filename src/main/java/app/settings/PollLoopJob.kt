@@ -3,7 +3,7 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.pollLoopJob(poll: LeaderboardViewModel) {
-    poll.loading = true
+    poll.loadingMore = true
     try {
         var count = 0
         // Pages at most 20 times until the user's own entry appears.
@@ -16,6 +16,6 @@ internal suspend fun CoroutineScope.pollLoopJob(poll: LeaderboardViewModel) {
         }
     } finally {
         // Reset even on cancellation or error.
-        poll.loading = false
+        poll.loadingMore = false
     }
 }

@@ -5,5 +5,5 @@ internal suspend fun TeamsViewModel.updateState() {
     // caller.
     teamRepository.deleteAll()
     petRepository.initialize()
-    mutableTeamState.value = TeamsUiState(false, teamRepository.syncTeams(), petRepository.getAllPets())
+    _state.value = TeamsUiState(false, teamRepository.syncTeams(), petRepository.getAllPets())
 }

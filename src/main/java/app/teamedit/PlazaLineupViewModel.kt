@@ -8,6 +8,7 @@ import app.repository.AnalyticsRepository
 import app.repository.AuthRepository
 import app.repository.FormationTemplateRepository
 import app.repository.SocialRepository
+import app.repository.getSeasons
 import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,14 +20,16 @@ import kotlinx.coroutines.withContext
 class PlazaLineupViewModel(
     internal val socialRepository: SocialRepository,
     internal val authRepository: AuthRepository,
-    private val formationTemplateRepository: FormationTemplateRepository,
+    internal val formationTemplateRepository: FormationTemplateRepository,
     private val analyticsRepository: AnalyticsRepository,
 ) : ViewModel() {
 
+    @JvmField
     internal val mutableState = MutableStateFlow(
-        PlazaLineupState(true, emptyList(), emptyList(), "", null, 0, null, "season", null, emptyList(), null, 1, true, false)
+        PlazaLineupState(true, emptyList<Any?>(), emptyList<Any?>(), "", null, 0, null, "season", null, emptyList<Any?>(), null, 1, true, false)
     )
     val state = mutableState.asStateFlow()
+    @JvmField
     val tags = listOf("平衡队", "体系队", "科研", "原创", "转载")
 
     init {
@@ -43,7 +46,7 @@ class PlazaLineupViewModel(
     private suspend fun fetchSeasons(): List<PlazaSeasonEntry> {
         return try {
             val result = withContext(Dispatchers.IO) {
-                analyticsRepository.getSeasons()
+                getSeasons(analyticsRepository)
             }
             val arr = result.getAsJsonArray("entries") ?: return emptyList()
             arr.mapNotNull { el ->
@@ -63,7 +66,7 @@ class PlazaLineupViewModel(
      * Only templates whose uid matches are transformed. Order and the other entries stay as they
      * are.
      */
-    private fun updateMatchingEntries(uid: String, transform: (PopularFormationTemplate) -> PopularFormationTemplate) {
+    internal fun updateMatchingEntries(uid: String, transform: (PopularFormationTemplate) -> PopularFormationTemplate) {
         val cur = mutableState.value
         mutableState.value = cur.copy(
             templates = cur.templates.map { if (it.formationTemplateUid == uid) transform(it) else it },

@@ -2,7 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import app.pet.PopularFormationTemplate
-import app.repository.likeBuildContinuation
+import app.repository.likeBuild
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ internal suspend fun toggleLike(plazaItem: PopularFormationTemplate, plazaViewMo
             val result = withContext(Dispatchers.IO) {
                 // Here `first` is the liked flag and `second` the count. Both overwrite the
                 // optimistic values.
-                plazaViewModel.formationTemplateRepository.likeBuildContinuation(plazaItem.formationTemplateUid)
+                plazaViewModel.formationTemplateRepository.likeBuild(plazaItem.formationTemplateUid)
             }
             plazaViewModel.updateMatchingEntries(plazaItem.formationTemplateUid) { entry ->
                 entry.copy(

@@ -26,7 +26,7 @@ public final class TypeChartLoader extends R5.i_2 implements BinaryFunction {
     public final Object s(Object result) {
         Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
         y6_2.b(result);
-        List types = TypeChart.list;
+        List types = TypeChart.typeNames;
         // The chart is fetched and parsed in one step that never suspends, so the first call to s
         // yields the result.
         return TypeChart.parseTypeChart(Loy_showdown_ffiKt.getFullTypeChart());

@@ -9,7 +9,7 @@ import java.util.List;
 public final class UiState2 {
    public final boolean loading;
    public final List lineups;
-   public final List templates;
+   public final List<app.pet.PopularFormationTemplate> templates;
    public final String searchQuery;
    public final String selectedTag;
    public final int sortMode;

@@ -15,7 +15,6 @@ import layout.ColumnMeasurePolicy;
 import layout.Spacer;
 import material.Text;
 import measure.ColumnMeasure;
-import modifiers.Paddings;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -253,7 +252,7 @@ public abstract class ComposeScreensKt {
                 String option = (String) item;
                 // A selectedIndex outside the list, such as -1, leaves every item unselected.
                 boolean isSelected = selectedIndex == index;
-                Modifier itemModifier = Paddings.paddedModifier(AppDimens.itemPadding, emptyModifier, composer, -1154354838);
+                Modifier itemModifier = ComposeHelpers.paddedModifier(AppDimens.itemPadding, emptyModifier, composer, -1154354838);
                 long backgroundColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-367194076);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.pet.ui.ScreenKt;
 import android.net.Uri;
 
 
@@ -8,7 +9,6 @@ import app.chat.ScopeAction;
 import app.collections.ArrayUtils2;
 import app.collections.ListUtils;
 import app.components.AvatarSources;
-import app.components.DataHubScreenKt;
 import app.account.flow.ErrorScreen;
 import app.pet.ui.IconCache;
 import app.pet.ui.LineupDetailUi;
@@ -503,7 +503,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			if (showSearch)
 			{
 				composer.startReplaceableGroup(-1976466694);
-				DataHubScreenKt.searchScreen(androidx.compose.foundation.layout.c_2.c, null, composer, 6);
+				ScreenKt.searchScreen(androidx.compose.foundation.layout.c_2.c, null, composer, 6);
 				composer.end(false);
 			}
 			else if (((PetMatchupUiState) uiState.getValue()).isLoading)

@@ -3242,7 +3242,7 @@ public final class EditorScreen implements Y5.f_2 {
                             boolean filterChanged = composer.changed(currentQuery) | composer.changed(pets);
                             Object filteredObject = composer.rememberedValue();
                             if (filterChanged || filteredObject == emptySlot) {
-                                filteredObject = FuzzySearch.INSTANCE.filter(((SearchUiState) searchState.getValue()).pets, (String) rememberedQuery.getValue(), new KeySelector(1),
+                                filteredObject = FuzzySearch.INSTANCE.filterWithFallback(((SearchUiState) searchState.getValue()).pets, (String) rememberedQuery.getValue(), new KeySelector(1),
                                         new KeySelector(2));
                                 composer.updateRememberedValue(filteredObject);
                             }

@@ -170,7 +170,7 @@ public final class HarmonyCardRenderer implements Y5.f_2 {
                         double winRate = entry.winRate;
                         // winRateColor is called again for the bar with the same winRate, so the
                         // text and the bar always share one color.
-                        N.d5_2.b(winRateText, null, ColorResolver.winRateColor(winRate, composer), 0L, null, boldWeight, null, winRateSpacing, null, null, 0L, 0, false, 0, 0,
+                        N.d5_2.b(winRateText, null, DataHubScreens.winRateColor(winRate, composer), 0L, null, boldWeight, null, winRateSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, winRateStyle, composer, 196608, 0, 65370);
                         // paddedSlot receives the group key 1361662609. The q(false) after the
                         // cached progress supplier is the only unmatched close in this stretch.
@@ -189,7 +189,7 @@ public final class HarmonyCardRenderer implements Y5.f_2 {
                         // The bar gets the fixed sizes 80 and 4 and the progressCorner shape.
                         e0.q_2 barModifier = app.advice.C4_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.r(modifier,
                                 80), 4), D.e_2.b(AppDimens.progressCorner));
-                        long barColor = ColorResolver.winRateColor(winRate, composer);
+                        long barColor = DataHubScreens.winRateColor(winRate, composer);
                         composer.V(119636364);
                         long trackColor = AppTheme.currentColors(composer).track;
                         composer.q(false);
@@ -344,7 +344,7 @@ public final class HarmonyCardRenderer implements Y5.f_2 {
                         M0.L winRateStyle = ((N.k5_2) composer.l(typography)).i;
                         R0.y_2 boldWeight = R0.y_2.o;
                         long winRateSpacing = app.pet.ui.O2_2.c(-0.15);
-                        N.d5_2.b(winRateText, null, ColorResolver.winRateColor(team.winRate, composer), 0L, null, boldWeight, null, winRateSpacing, null, null, 0L, 0, false, 0, 0,
+                        N.d5_2.b(winRateText, null, DataHubScreens.winRateColor(team.winRate, composer), 0L, null, boldWeight, null, winRateSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, winRateStyle, composer, 196608, 0, 65370);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, lineGap));
                         // The record reads wins, a suffix, losses and a suffix. For example, 5

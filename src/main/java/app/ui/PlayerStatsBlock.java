@@ -1,5 +1,6 @@
 package app.ui;
 
+import theme.FontSizes;
 import app.battle.ComposeHelpers;
 import app.pet.ui.GemBookPet;
 import app.pet.ui.PetResultScreens;

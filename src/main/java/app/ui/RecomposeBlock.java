@@ -95,7 +95,7 @@ public final class RecomposeBlock implements Y5.e_2 {
                 PatchScreensKt.EquipmentSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 5:
-                PatchScreensKt.StatRow((PatchEntryRowUi) this.payload, composer, S.d_2.b0(this.changed | 1));
+                app.pet.ui.ComposeScreensKt.StatRow((PatchEntryRowUi) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 6:
                 SpeedRankingScreen.SpeedCard((SpeedEntry) this.payload, composer, S.d_2.b0(this.changed | 1));

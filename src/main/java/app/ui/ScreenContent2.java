@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                 // Each V(key) opens a group that a later q(false) closes. Every branch must keep
                 // these pairs balanced, nested groups included.
                 composer.V(-423850849);
-                PetDetailContent.SkeletonLoader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), composer, 0);
+                OptionListDefaults.SkeletonLoader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), composer, 0);
                 composer.q(false);
             } else {
                 String error = ((PetUiState) state.getValue()).error;
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                     Y5.c_2 onSelect = (Y5.c_2) select;
                     composer.q(false);
                     float spacing = Dimens.chipSpacing;
-                    PetDetailContent.OptionList(tabTitles, selected, onSelect, null, spacing, composer, 384);
+                    ComposeScreensKt.OptionList(tabTitles, selected, onSelect, null, spacing, composer, 384);
                     // The selected tab is read again after the option list. Any value outside 0 to
                     // 3 falls to the default branch and emits an empty group.
                     int tab = tabState.e();
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             // The argument order must match ItemListSection's parameter order. The
                             // three handlers and the navigation callbacks are all the same
                             // interface types, so a swap still compiles.
-                            PetDetailContent.ItemListSection(pet, alternateForms, familyForms, traitDescription, traitEffects, typeChart, prevPet, nextPet, leaderForms, evaluationAvailable, hasEvaluationDetail, dimensionScores, traitDimScore, enabled, onFormSelected, this.onCommentAction, comments, commentHandler, commentHandler2, commentProvider, navigate11,
+                            ComposeScreensKt.ItemListSection(pet, alternateForms, familyForms, traitDescription, traitEffects, typeChart, prevPet, nextPet, leaderForms, evaluationAvailable, hasEvaluationDetail, dimensionScores, traitDimScore, enabled, onFormSelected, this.onCommentAction, comments, commentHandler, commentHandler2, commentProvider, navigate11,
                                     navigate12, navigateWithState1, navigateWithState2, navigateWithId, navigate13, navigateWithState3, this.weaknessExpanded, this.weaknessSelected, composer, 0, 3072, 0);
                             composer.q(false);
                             break;
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             }
                             Y5.a_2 navigateWithState4 = (Y5.a_2) stateAction4;
                             composer.q(false);
-                            PetDetailContent.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, navigateWithState4, composer, 24576, 0);
+                            Defaults.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, navigateWithState4, composer, 24576, 0);
                             composer.q(false);
                             break;
                         }
@@ -358,7 +358,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             List battlePetBuilds = ((PetUiState) state.getValue()).battlePetBuilds;
                             // No remembered callbacks are made for this tab; the nav controller
                             // and items list are passed directly.
-                            PetDetailContent.ResultsColumn(pet, items, sharedBuilds, sharedLineups, battleRecords, battlePetBuilds, enabled, nav, composer, 1572864);
+                            ComposeScreensKt.ResultsColumn(pet, items, sharedBuilds, sharedLineups, battleRecords, battlePetBuilds, enabled, nav, composer, 1572864);
                             composer.q(false);
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.pet.ui.PetStatsComponents;
 import android.content.Context;
 
 
@@ -1737,7 +1738,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         // With no usage the color passed to StatItem is null. With usage, the
                         // color comes from StatItems.rateColor(winRate) and is wrapped in l0.v_2.
                         if (usage != null) {
-                            long color = StatItems.rateColor(usage.winRate, composer);
+                            long color = PetStatsComponents.rateColor(usage.winRate, composer);
                             winRateColor = new l0.v_2(color);
                         } else {
                             winRateColor = null;

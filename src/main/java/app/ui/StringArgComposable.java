@@ -47,10 +47,10 @@ public final class StringArgComposable implements BinaryFunction {
         // ignored.
         switch (this.kind) {
             case 0:
-                DamageCalcScreens.showKeyValueRow(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                PokemonDetailComponents.showKeyValueRow(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                TabScreens.renderTitleWithSubtitle(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreensKt.renderTitleWithSubtitle(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PetUiKt.InfoRow(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));

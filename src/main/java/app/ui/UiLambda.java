@@ -1,5 +1,6 @@
 package app.ui;
 
+import gms.common.PlayServicesHelper;
 import android.util.Log;
 
 import app.pet.HtmlTags;
@@ -9,7 +10,6 @@ import app.pet.Skill;
 import app.pet.SpeciesAnalysis;
 import app.pet.TermGlossary;
 import app.repository.PetAliasRepository;
-import app.service.ApiService;
 import app.update.PetSlot;
 import app.viewmodel.DamageCalcViewModel;
 import app.viewmodel.MetaPotential;
@@ -86,7 +86,7 @@ public final class UiLambda implements Y5.c_2 {
                 Z5.k_2.g("<destruct>", pair2);
                 PetForm petForm2 = (PetForm) pair2.g;
                 Object store = PetAliasRepository.store;
-                return ApiService.lookupTags((long) petForm2.pokedexNo, petForm2.petName, petForm2.formName);
+                return PlayServicesHelper.lookupTags((long) petForm2.pokedexNo, petForm2.petName, petForm2.formName);
             case 9:
                 TermGlossary term = (TermGlossary) obj;
                 Z5.k_2.g("it", term);

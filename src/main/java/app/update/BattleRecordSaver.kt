@@ -1,9 +1,9 @@
 package app.update
 
 import app.repository.BattleHistoryRepository
-import app.repository.BattleSyncRepository
-import app.repository.EventTrackRepository
-import app.battle.model.BattleHistoryEntry
+import app.repository.BattleUploader as BattleSyncRepository
+import app.repository.EventTracker as EventTrackRepository
+import app.repository.BattleRecord as BattleHistoryEntry
 import app.battle.model.BattleRecord
 import android.util.Log
 import com.google.gson.JsonObject

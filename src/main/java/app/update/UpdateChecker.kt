@@ -288,6 +288,9 @@ class UpdateChecker(
         _updateState.value = null
     }
 
+    /** The update dialogs' cancel button: the same as dismissing them. */
+    fun cancel() = dismissDialogs()
+
     fun startDownload(installerUrl: String, expectedSha256: String?) {
         updateJob?.let {
             if (it.isActive) return

@@ -15,7 +15,7 @@ import java.util.List;
 public final class MetaRow {
     public final int counterScore;
     public final int pressureScore;
-    public final List potential;
+    public final List<MetaPotential> potential;
     public final List representatives;
     public final String type;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 /** 根据词条反查相关技能与宠物特性 */
-class RelatedPetViewModel(
+class PetListViewModel(
     private val petRepository: PetRepository
 ) : ViewModel() {
 
@@ -109,11 +109,11 @@ class RelatedPetViewModel(
     /**
      * 只处理含有目标编号的宠物分组：先处理非首领的主形态，再处理首领形态。
      */
-    suspend fun processGroups(terms: TextMatcher): MutableList<RelatedSkillUi> {
+    suspend fun processGroups(terms: TextMatcher): MutableList<RelatedPetUi> {
         val allPets = petRepository.getAllPets()
         val topKeys = PetGroupBuilder.findTopSpeedKeys(allPets)
 
-        val result = ArrayList<RelatedSkillUi>()
+        val result = ArrayList<RelatedPetUi>()
         val seen = LinkedHashSet<String>()
 
         val rawGroups = LinkedHashMap<String, MutableList<PetForm>>()
@@ -147,7 +147,7 @@ class RelatedPetViewModel(
         form: PetForm,
         terms: TextMatcher,
         seen: MutableSet<String>,
-        out: MutableList<RelatedSkillUi>
+        out: MutableList<RelatedPetUi>
     ) {
         val traitName = form.traitName ?: return
         // A missing trait name, a failed load or a null result silently skips this form.

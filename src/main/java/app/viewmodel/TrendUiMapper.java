@@ -42,6 +42,12 @@ public abstract class TrendUiMapper {
     }
 
     /**
+     * trendLabels as Kotlin pairs of a name suffix and the suffixes that stand for it in effect
+     * texts, in the same order, so the first matching suffix is the longest one.
+     */
+    public static final List<kotlin.Pair<String, List<String>>> effectSuffixes = (List) L5.h.real((Iterable<?>) trendLabels);
+
+    /**
      * Copies the form fields into a RelatedPetUi and passes matchedTerm and traitEffect through
      * unchanged.
      */

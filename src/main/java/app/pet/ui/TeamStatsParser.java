@@ -22,6 +22,11 @@ public abstract class TeamStatsParser {
 
     public static final int NONE = 0;
 
+    /** The same for an object that Gson parsed itself: it is read through its mirror. */
+    public static TeamCompositionEntry parseTeamStats(com.google.gson.JsonObject o) {
+        return parseTeamStats((JsonObject) N3.o_2.of(o));
+    }
+
     public static TeamCompositionEntry parseTeamStats(JsonObject o) {
         double rawWinRate = JsonUtils.getDouble(o, "win_rate", 0.0);
         String teamHashStr = JsonUtils.getString(o, "team_hash");

@@ -1,0 +1,200 @@
+package app.battle3
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.pet.PetForm
+import app.pet.Team
+import app.repository.PetRepository
+import app.repository.TeamRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import uniffi.loy_showdown_ffi.battleEnd
+import uniffi.loy_showdown_ffi.battleStart
+import uniffi.loy_showdown_ffi.searchBestAction
+import uniffi.loy_showdown_ffi.searchBestActionsTopN
+
+/**
+ * The battle simulator's set-up (route battle_setup): six slots a side filled from the pet list or
+ * a saved team, the AI grade, and the advisor's answer for the two lineups (our best action and
+ * the enemy's likely ones). The screens read and write [state] (a [PetBattleState]).
+ */
+class BattleSetupViewModel(
+    @JvmField val petRepository: PetRepository,
+    @JvmField val teamRepository: TeamRepository,
+) : androidx.lifecycle.Y_2() {
+
+    @JvmField
+    val state: m6.W_2 = m6.W_2(PetBattleState(emptyList<Any>(), emptyList<Any>(), null, null, 0x1F))
+
+    /** The same flow, read-only, for the screen. */
+    @JvmField
+    val uiState: m6.D_2 = m6.D_2(state)
+
+    private val current: PetBattleState
+        get() = state.value as PetBattleState
+
+    init {
+        reload()
+    }
+
+    /** Loads the pet list and the saved teams; the slots and the advice are kept. */
+    fun reload() {
+        state.value = copyOf(current, isLoading = true)
+        viewModelScope.launch {
+            try {
+                val (pets, teams) = withContext(Dispatchers.IO) {
+                    if (!petRepository.initialized) petRepository.initialize()
+                    Pair(petRepository.getAllPets(), teamRepository.syncTeams())
+                }
+                state.value = copyOf(current, isLoading = false, pets = pets, savedTeams = teams)
+            } catch (e: Exception) {
+                Log.e("BralaNex", "[BattleSetupViewModel.reload] 加载失败: ${e.message}", e)
+                state.value = copyOf(current, isLoading = false, error = e.message)
+            }
+        }
+    }
+
+    /** Our side: puts the pet [uid] into slot [index]. */
+    fun replaceSlotUid(index: Int, uid: String) {
+        val pet = findPet(uid) ?: return
+        val team = ArrayList<Any?>(current.myTeam)
+        if (index !in team.indices) return
+        team[index] = pet
+        state.value = withoutAdvice(copyOf(current, myTeam = team))
+    }
+
+    /** The enemy side: puts the pet [uid] into slot [index]. */
+    fun fillSlotUid(index: Int, uid: String) {
+        val pet = findPet(uid) ?: return
+        val team = ArrayList<Any?>(current.enemyTeam)
+        if (index !in team.indices) return
+        team[index] = pet
+        state.value = withoutAdvice(copyOf(current, enemyTeam = team))
+    }
+
+    /** Fills our side from a saved team (ResolveTeamPetsAction), then calls [onTeamApplied]. */
+    fun resolveTeamPets(team: Team) {
+        // The action's body never suspends, so it runs here at once.
+        ResolveTeamPetsAction(this, team, null).invoke(viewModelScope, null)
+    }
+
+    /** Our side was replaced by a saved team: the old advice no longer fits, so it is computed again. */
+    fun onTeamApplied() {
+        state.value = withoutAdvice(current)
+        refresh()
+    }
+
+    fun selectGrade(grade: String) {
+        state.value = copyOf(current, grade = grade)
+        refresh()
+    }
+
+    /** Computes the advice again when both sides have a pet; otherwise nothing happens. */
+    fun refresh() {
+        val s = current
+        if (pets(s.myTeam).isNotEmpty() && pets(s.enemyTeam).isNotEmpty()) compute()
+    }
+
+    /**
+     * Runs the advisor on the two lineups at the chosen grade: our best action, and the enemy's
+     * three most likely actions (the first is shown as its prediction).
+     */
+    fun compute() {
+        val s = current
+        if (s.computing) return
+        val mine = pets(s.myTeam)
+        val enemy = pets(s.enemyTeam)
+        if (mine.isEmpty() || enemy.isEmpty()) {
+            state.value = copyOf(s, error = "请先为双方各选择至少一只精灵")
+            return
+        }
+        state.value = copyOf(s, computing = true, error = null)
+        viewModelScope.launch {
+            try {
+                val mySide = sideJson(mine, s.myStarterIndex)
+                val enemySide = sideJson(enemy, s.enemyStarterIndex)
+                val config = JSONObject().put("grade", s.grade).toString()
+                val (bestJson, enemyJson) = withContext(Dispatchers.IO) {
+                    battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
+                    try {
+                        Pair(
+                            searchBestAction(mySide.toString(), 0u, config),
+                            searchBestActionsTopN(enemySide.toString(), 1u, config, 3),
+                        )
+                    } finally {
+                        battleEnd()
+                    }
+                }
+                val outcome = outcomeOf(JSONObject(bestJson))
+                val enemyArr = JSONArray(enemyJson)
+                val enemyActions = (0 until enemyArr.length()).mapNotNull { outcomeOf(enemyArr.getJSONObject(it)) }
+                state.value = copyOf(
+                    current, computing = false, outcome = outcome,
+                    enemyPrediction = enemyActions.firstOrNull(), enemyTopActions = enemyActions,
+                )
+            } catch (e: Exception) {
+                // The previous advice stays; only the error is shown.
+                Log.e("BralaNex", "[BattleSetupViewModel.compute] 计算失败: ${e.message}", e)
+                state.value = copyOf(current, computing = false, error = e.message)
+            }
+        }
+    }
+
+    private fun findPet(uid: String): PetForm? =
+        current.pets.firstOrNull { (it as PetForm).id == uid } as PetForm?
+
+    private fun pets(team: List<*>): List<PetForm> = team.filterIsInstance<PetForm>()
+
+    // One side for the engine: the pets with their stats and their four strongest skills.
+    private suspend fun sideJson(pets: List<PetForm>, starterIndex: Int): JSONObject {
+        val arr = JSONArray()
+        for (pet in pets) {
+            val skills = petRepository.getSkillsForForm(pet.id).sortedByDescending { it.power }.take(4)
+            arr.put(
+                JSONObject()
+                    .put("name", pet.petName)
+                    .put("types", JSONArray(listOfNotNull(pet.primaryType, pet.secondaryType)))
+                    .put("hp", pet.hp).put("attack", pet.attack).put("magic_attack", pet.magicAttack)
+                    .put("defense", pet.defense).put("magic_defense", pet.magicDefense).put("speed", pet.speed)
+                    .put("trait_name", pet.traitName ?: JSONObject.NULL)
+                    .put("skills", JSONArray(skills.map {
+                        JSONObject().put("name", it.skillName).put("power", it.power).put("type", it.type)
+                            .put("category", it.category).put("energy_cost", it.cost).put("priority", it.priority)
+                    }))
+            )
+        }
+        return JSONObject().put("pets", arr).put("current_idx", starterIndex.coerceIn(0, pets.size - 1))
+    }
+
+    // {"type":"use_skill","skill_name":..,"damage":..,"win_rate":..}; "none" when no action is left.
+    private fun outcomeOf(o: JSONObject): AdvisorOutcome? {
+        if (o.optString("type") != "use_skill") return null
+        val winRate = Math.round(o.optDouble("win_rate", 0.0) * 100)
+        return AdvisorOutcome(o.optString("skill_name"), "预计伤害 ${o.optInt("damage")}，胜率 $winRate%")
+    }
+
+    private fun withoutAdvice(s: PetBattleState): PetBattleState =
+        copyOf(s, outcome = null, enemyPrediction = null, enemyTopActions = emptyList<Any>())
+
+    private fun copyOf(
+        s: PetBattleState,
+        isLoading: Boolean = s.isLoading,
+        pets: List<*> = s.pets,
+        savedTeams: List<*> = s.savedTeams,
+        myTeam: List<*> = s.myTeam,
+        enemyTeam: List<*> = s.enemyTeam,
+        grade: String = s.grade,
+        computing: Boolean = s.computing,
+        outcome: AdvisorOutcome? = s.outcome,
+        enemyPrediction: AdvisorOutcome? = s.enemyPrediction,
+        enemyTopActions: List<*> = s.enemyTopActions,
+        error: String? = s.error,
+    ): PetBattleState = PetBattleState(
+        isLoading, pets, savedTeams, myTeam, enemyTeam, grade, computing, outcome, enemyPrediction,
+        enemyTopActions, s.myStarterIndex, s.enemyStarterIndex, s.battlePhase, s.battleTurn, s.battleLog,
+        s.battleFinished, s.battleWinner, s.battleLoading, s.battleMySkills, s.battleSelectedSkill, error,
+    )
+}
