@@ -102,4 +102,17 @@ public final class E_2 {
     public static void m(String message, String detail, String tag) {
         Log.w(tag, message + detail);
     }
+
+    /** first + a + middle + b + last, e.g. "共 3 个配置（共 5 个）". */
+    public static String e(int a, int b, String first, String middle, String last) {
+        return first + a + middle + b + last;
+    }
+
+    /** Appends a number, a string, a second number and a string in order. */
+    public static void n(StringBuilder sb, int first, String middle, int second, String last) {
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(last);
+    }
 }

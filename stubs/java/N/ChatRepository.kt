@@ -9,4 +9,7 @@ interface ChatRepository {
 
     /** showSnackbar(message, actionLabel, withDismissAction). */
     suspend fun b(message: String, actionLabel: String?, withDismissAction: Boolean): SnackbarResult
+
+    /** showSnackbar(message), under the name some Kotlin callers give it. */
+    suspend fun showMessage(message: String): SnackbarResult = b(message)
 }

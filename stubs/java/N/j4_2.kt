@@ -4,7 +4,8 @@ package N
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository, chat.ChatRepository {
+class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository, chat.ChatRepository,
+    app.ui.material.ChatRepository, app.components.ChatRepository {
     @JvmField val s = SnackbarHostState()
 
     override suspend fun b(message: String): SnackbarResult = s.showSnackbar(message)

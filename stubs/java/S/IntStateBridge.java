@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class IntStateBridge implements
         S.b0_2,
         app.compose.runtime.Callback,
+        app.composer.Callback,
         runtime.Callback,
         app.runtime.Callback,
         app.runtime.MutableIntState,

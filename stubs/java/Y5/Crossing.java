@@ -25,6 +25,9 @@ public final class Crossing {
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new app.graphics.canvas.P_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
         }
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope && !(value instanceof app.input.KeyboardActionScopeBridge)) {
+            return new app.input.KeyboardActionScopeBridge((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
         if (value instanceof androidx.compose.ui.focus.FocusState) {
             return j0.q_2.of((androidx.compose.ui.focus.FocusState) value);
         }

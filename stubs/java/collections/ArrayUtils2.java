@@ -52,8 +52,9 @@ public final class ArrayUtils2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList newMutableList() {
-        return new ArrayList<>();
+    /** createListBuilder (the builder that buildList fills) */
+    public static N5.b_2 newMutableList() {
+        return M5.o_2.d();
     }
 
     public static void throwCountOverflow() {
@@ -68,7 +69,8 @@ public final class ArrayUtils2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    public static List toImmutable(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /** build: the builder made by newMutableList, now read-only */
+    public static N5.b_2 toImmutable(List builder) {
+        return M5.o_2.c(builder);
     }
 }

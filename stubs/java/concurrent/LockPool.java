@@ -2,7 +2,7 @@
 package concurrent;
 
 /** A monitor for synchronized blocks; kind is the minifier's group index and chooses nothing. */
-public class LockPool {
+public class LockPool extends app.sync.SyncLock {
     public final int kind;
 
     public LockPool(int kind) {

@@ -29,6 +29,11 @@ public class h {
         return real.matches(input);
     }
 
+    /** matches, under its readable name */
+    public final boolean matches(CharSequence input) {
+        return real.matches(input);
+    }
+
     /** replace */
     public final String e(CharSequence input, String replacement) {
         return real.replace(input, replacement);

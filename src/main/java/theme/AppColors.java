@@ -37,7 +37,7 @@ public class AppColors {
     public final long shadow;
 
     // Read as primary
-    public final long a, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor;
+    public final long a, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator;
     // Read as onPrimary
     public final long onAccent;
     // Read as primaryContainer
@@ -73,6 +73,8 @@ public class AppColors {
     public final long okColor = ColorKt.Color(0xFFF59E0BL);
     public final long cyan = ColorKt.Color(0xFF0097A7L);
     public final long shareColor = ColorKt.Color(0xFF1E88E5L);
+    /** Informational tints (notes, weather): a calm blue. */
+    public final long info = ColorKt.Color(0xFF1E88E5L);
     public final long comboColor = ColorKt.Color(0xFF8E44ADL);
     public final long interruptColor = ColorKt.Color(0xFFF57C00L);
 
@@ -111,6 +113,7 @@ public class AppColors {
         this.status = primary;
         this.result = primary;
         this.badgeColor = primary;
+        this.indicator = primary;
         this.onAccent = onPrimary;
         this.selectedContainer = primaryContainer;
         this.selectedBackground = primaryContainer;

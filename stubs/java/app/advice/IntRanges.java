@@ -128,4 +128,10 @@ public final class IntRanges {
         IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new e6.b_2(range.getFirst(), range.getLast(), 1);
     }
+
+    /** value.coerceIn(min, max) for comparable values (Dp boxes and the like). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable closestTo(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -2,6 +2,7 @@ package app.account
 
 import android.net.Uri
 import android.util.Base64
+import app.repository.uploadAvatar
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,8 @@ import kotlinx.coroutines.withContext
  */
 class AvatarUploadAction(
     private val viewModel: ProfileViewModel,
-    private val imageUri: Uri
+    private val imageUri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,15 +1,16 @@
 package app.account
 
-import app.repository.EmailCodeSender
+import app.repository.email
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BindEmailCoroutine(
     private val viewModel: ProfileViewModel,
     private val email: String,
-    private val authCode: String?
-) {
-    suspend operator fun invoke() {
+    private val authCode: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val uiState = viewModel.uiState
 
         uiState.value = uiState.value.copy(error = null)
@@ -18,7 +19,7 @@ class BindEmailCoroutine(
             // A missing token throws into the catch below and is shown as the send-code error.
             val token = viewModel.authRepository.getAccessToken() ?: throw IllegalStateException("请先登录后再绑定邮箱")
             withContext(Dispatchers.IO) {
-                EmailCodeSender(viewModel.authRepository, authCode, email.trim(), token).invoke()
+                viewModel.authRepository.email(authCode!!, email.trim(), token)
             }
             // The resend countdown starts only after the code was sent without throwing.
             viewModel.runCountdown(

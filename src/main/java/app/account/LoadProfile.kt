@@ -15,7 +15,7 @@ internal suspend fun loadProfile(viewModel: ProfileViewModel) {
                 var email = viewModel.authRepository.localSession?.account?.email.orEmpty()
                 // A failed session refresh keeps the locally stored email
                 try {
-                    val account = viewModel.authRepository.refreshSession()?.account
+                    val account = app.repository.RestoreSession(viewModel.authRepository)()?.account
                     if (account != null) email = account.email.orEmpty()
                 } catch (e: Exception) {
                 }

@@ -12,9 +12,10 @@ class UpdateProfileCoroutine(
     private val showPhone: Boolean,
     private val avatarUrl: String?,
     private val visible: Boolean?,
-    private val callback: NavigationHandler
-) {
-    suspend operator fun invoke() {
+    private val callback: NavigationHandler,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val uiState = viewModel.uiState
 
         // isLoading is cleared on both the success path and the catch path below.

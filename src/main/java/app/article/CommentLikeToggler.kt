@@ -1,6 +1,6 @@
 package app.article
 
-import app.repository.ToggleArticleCommentDislikeSuspend
+import app.repository.toggleArticleCommentDislike
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,20 +9,21 @@ import kotlinx.coroutines.withContext
  */
 internal class CommentLikeToggler(
     private val viewModel: ArticleDetailViewModel,
-    private val articleId: String,
     private val commentId: String,
-) {
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * On failure the comment tree is left unchanged. Only the error message is stored in state,
      * and nothing is rethrown.
      */
-    suspend fun toggle() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val action = withContext(Dispatchers.IO) {
-                ToggleArticleCommentDislikeSuspend(viewModel.articleRepository, articleId, commentId)
+                viewModel.articleRepository.toggleArticleCommentDislike(commentId, token)
             }
             // 用服务端返回的结果作为真值，而不是对本地状态取反。
-            viewModel.applyVoteToTree(articleId, null, action)
+            viewModel.applyVoteToTree(commentId, null, action)
         } catch (e: Exception) {
             android.util.Log.w("BralaNex", "[ArticleDetailVM] 评论点踩失败: $e")
             viewModel._state.value = viewModel._state.value.copy(error = e.message)

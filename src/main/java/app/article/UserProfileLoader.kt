@@ -17,8 +17,9 @@ import kotlinx.coroutines.withContext
 internal class UserProfileLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String?,
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Replaces the whole state, so fields from an earlier profile are cleared while this one
         // loads.
         viewModel._uiState.value = ProfileState(isLoading = true)

@@ -59,20 +59,36 @@ class BattleSetupViewModel(
 
     /** Our side: puts the pet [uid] into slot [index]. */
     fun replaceSlotUid(index: Int, uid: String) {
-        val pet = findPet(uid) ?: return
+        updateFirst(index, findPet(uid) ?: return)
+    }
+
+    /** The enemy side: puts the pet [uid] into slot [index]. */
+    fun fillSlotUid(index: Int, uid: String) {
+        updateSecond(index, findPet(uid) ?: return)
+    }
+
+    /** Our side: slot [index] holds [pet]; null empties it. */
+    fun updateFirst(index: Int, pet: PetForm?) {
         val team = ArrayList<Any?>(current.myTeam)
         if (index !in team.indices) return
         team[index] = pet
         state.value = withoutAdvice(copyOf(current, myTeam = team))
     }
 
-    /** The enemy side: puts the pet [uid] into slot [index]. */
-    fun fillSlotUid(index: Int, uid: String) {
-        val pet = findPet(uid) ?: return
+    /** The enemy side: slot [index] holds [pet]; null empties it. */
+    fun updateSecond(index: Int, pet: PetForm?) {
         val team = ArrayList<Any?>(current.enemyTeam)
         if (index !in team.indices) return
         team[index] = pet
         state.value = withoutAdvice(copyOf(current, enemyTeam = team))
+    }
+
+    /** The lead of [side] (0 ours, 1 the enemy's) is the pet in slot [index]. */
+    fun updateSide(side: Int, index: Int) {
+        val s = current
+        state.value = withoutAdvice(
+            if (side == 0) copyOf(s, myStarterIndex = index) else copyOf(s, enemyStarterIndex = index)
+        )
     }
 
     /** Fills our side from a saved team (ResolveTeamPetsAction), then calls [onTeamApplied]. */
@@ -114,8 +130,8 @@ class BattleSetupViewModel(
         state.value = copyOf(s, computing = true, error = null)
         viewModelScope.launch {
             try {
-                val mySide = sideJson(mine, s.myStarterIndex)
-                val enemySide = sideJson(enemy, s.enemyStarterIndex)
+                val mySide = sideJson(mine, leadIndex(s.myTeam, s.myStarterIndex))
+                val enemySide = sideJson(enemy, leadIndex(s.enemyTeam, s.enemyStarterIndex))
                 val config = JSONObject().put("grade", s.grade).toString()
                 val (bestJson, enemyJson) = withContext(Dispatchers.IO) {
                     battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
@@ -147,6 +163,10 @@ class BattleSetupViewModel(
         current.pets.firstOrNull { (it as PetForm).id == uid } as PetForm?
 
     private fun pets(team: List<*>): List<PetForm> = team.filterIsInstance<PetForm>()
+
+    // The lead's place among the side's pets (empty slots skipped); the first pet when its slot is empty.
+    private fun leadIndex(team: List<*>, slot: Int): Int =
+        if (team.getOrNull(slot) is PetForm) team.take(slot).count { it is PetForm } else 0
 
     // One side for the engine: the pets with their stats and their four strongest skills.
     private suspend fun sideJson(pets: List<PetForm>, starterIndex: Int): JSONObject {
@@ -191,10 +211,12 @@ class BattleSetupViewModel(
         outcome: AdvisorOutcome? = s.outcome,
         enemyPrediction: AdvisorOutcome? = s.enemyPrediction,
         enemyTopActions: List<*> = s.enemyTopActions,
+        myStarterIndex: Int = s.myStarterIndex,
+        enemyStarterIndex: Int = s.enemyStarterIndex,
         error: String? = s.error,
     ): PetBattleState = PetBattleState(
         isLoading, pets, savedTeams, myTeam, enemyTeam, grade, computing, outcome, enemyPrediction,
-        enemyTopActions, s.myStarterIndex, s.enemyStarterIndex, s.battlePhase, s.battleTurn, s.battleLog,
+        enemyTopActions, myStarterIndex, enemyStarterIndex, s.battlePhase, s.battleTurn, s.battleLog,
         s.battleFinished, s.battleWinner, s.battleLoading, s.battleMySkills, s.battleSelectedSkill, error,
     )
 }

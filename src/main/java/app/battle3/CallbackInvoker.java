@@ -35,7 +35,7 @@ public final class CallbackInvoker implements Y5.e_2 {
                 // Bit 0 is forced on before the flags go to the composable.
                 int updateChangedFlags = S.d_2.b0(this.flags | 1);
                 Y5.a_2 callback = this.callback;
-                BattlePetCard2.LabeledValueRow(updateChangedFlags, composer, callback, this.label, this.value, this.selected);
+                BattleComposables2.LabeledValueRow(updateChangedFlags, composer, callback, this.label, this.value, this.selected);
                 return L5.t_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) first;

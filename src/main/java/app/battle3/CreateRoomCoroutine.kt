@@ -27,12 +27,12 @@ private suspend fun createRoomCoroutine(viewModel: CustomRoomViewModel, team: Te
         if (!resp.http.isSuccessful) {
             val err = "创建失败（HTTP ${resp.http.code}）"
             // Each failure replaces the whole state, dropping any earlier room data.
-            ui.value = UiState2(error = err)
+            ui.value = UiState6(error = err)
             return
         }
         val body = resp.body
         if (body == null) {
-            ui.value = UiState2(error = "创建失败：空响应")
+            ui.value = UiState6(error = "创建失败：空响应")
             return
         }
         val data = JSONObject(body)
@@ -40,11 +40,11 @@ private suspend fun createRoomCoroutine(viewModel: CustomRoomViewModel, team: Te
         val pid = data.optString("player_id")
         // Missing keys come back blank, so this check also catches them.
         if (rid.isNullOrBlank() || pid.isNullOrBlank()) {
-            ui.value = UiState2(error = "创建失败：缺少房间信息")
+            ui.value = UiState6(error = "创建失败：缺少房间信息")
             return
         }
         val rc = data.optString("room_code")
-        ui.value = UiState2(
+        ui.value = UiState6(
             roomId = rid,
             playerId = pid,
             roomCode = rc,
@@ -60,6 +60,6 @@ private suspend fun createRoomCoroutine(viewModel: CustomRoomViewModel, team: Te
     } catch (e: Exception) {
         // Login, network and parse failures all end here with one generic message.
         Log.w("CustomRoomVM", "创建房间失败: ${e.message}")
-        ui.value = UiState2(error = "网络错误，请重试")
+        ui.value = UiState6(error = "网络错误，请重试")
     }
 }

@@ -9,9 +9,9 @@ import lang.Unit;
  */
 public final class IntSetterAdapter implements UnaryFunction {
     public final int kind;
-    public final RoomViewModel target;
+    public final BattleSetupViewModel target;
 
-    public IntSetterAdapter(RoomViewModel roomViewModel, int i) {
+    public IntSetterAdapter(BattleSetupViewModel roomViewModel, int i) {
         this.kind = i;
         this.target = roomViewModel;
     }

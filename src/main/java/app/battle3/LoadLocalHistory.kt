@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Load local battle history without network refresh. */
-suspend fun BattleHistoryViewModel.loadLocalHistory() {
+suspend fun BattleHistoryViewModel2.loadLocalHistory() {
     val repo = battleHistoryRepository
     val uiState = _uiState
     // Clears the previous error so an old failure message does not show while the new load runs.

@@ -13,6 +13,7 @@ suspend fun CustomRoomViewModel.pollRoom(
     roomId: String,
     playerId: String,
 ) {
+    val uiState = uiStateFlow
     // The flags are checked once per round, so a change takes effect after the current 2s delay.
     while (scope.isActive && uiState.value.roomActive && !uiState.value.starting) {
         try {

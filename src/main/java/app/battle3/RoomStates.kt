@@ -10,6 +10,8 @@ import app.battle3.UiState6 as RoomState
 /**
  * The room state; every field not given is that of no room (format singles66). Callers name the
  * arguments; error comes first so that this function stays apart from the class's own constructor.
+ * Callers' other names: errorMessage for error, isWaiting (a joined guest waits in the room) for
+ * roomActive.
  */
 fun UiState6(
     error: String? = null,
@@ -23,10 +25,13 @@ fun UiState6(
     opponentJoined: Boolean = false,
     starting: Boolean = false,
     format: String = "singles66",
+    errorMessage: String? = error,
+    isWaiting: Boolean = roomActive,
 ): RoomState = RoomState(
-    isLoading, error, roomActive, isHost, roomId, playerId, roomCode, opponentName, opponentJoined, starting, format,
+    isLoading, errorMessage, isWaiting, isHost, roomId, playerId, roomCode, opponentName, opponentJoined, starting, format,
 )
 
+/** Callers' other names: shareSuccess for roomActive, opponentFound for opponentJoined, isPlaying for starting. */
 fun RoomState.copy(
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
@@ -39,6 +44,9 @@ fun RoomState.copy(
     opponentJoined: Boolean = this.opponentJoined,
     starting: Boolean = this.starting,
     format: String = this.format,
+    shareSuccess: Boolean = roomActive,
+    opponentFound: Boolean = opponentJoined,
+    isPlaying: Boolean = starting,
 ): RoomState = RoomState(
-    isLoading, error, roomActive, isHost, roomId, playerId, roomCode, opponentName, opponentJoined, starting, format,
+    isLoading, error, shareSuccess, isHost, roomId, playerId, roomCode, opponentName, opponentFound, isPlaying, format,
 )

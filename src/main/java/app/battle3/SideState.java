@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class SideState {
     public final String teamName;
-    public final List pets;
+    public final List<SidePet> pets;
     public final int currentIndex;
     public final int starterIndex;
-    public final List marks;
+    public final List<MarkUi> marks;
     public final Integer pendingSkillIndex;
     public final Integer pendingSwitchIndex;
     public final String pendingSkillChoice;

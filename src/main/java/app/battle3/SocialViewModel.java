@@ -55,7 +55,7 @@ public final class SocialViewModel extends ViewModel {
         if (Intrinsics.areEqual(((LineupFilterUiState) mutableStateFlow.getValue()).keyword, str)) {
             return;
         }
-        // The mask is 119 = 127 - 8, so of the seven fields only the fourth, the keyword, is
+        // The mask is 123 = 127 - 4, so of the seven fields only the third, the keyword, is
         // replaced by str.
         LineupFilterUiState updated = LineupFilterUiState.copy((LineupFilterUiState) mutableStateFlow.getValue(), false, null, str, null, null, false, false, 123);
         mutableStateFlow.getClass();

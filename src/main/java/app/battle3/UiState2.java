@@ -14,12 +14,12 @@ public final class UiState2 {
      * null.
      */
     public final BattlePhase phase;
-    public final List availablePets;
-    public final List savedTeams;
+    public final List<app.pet.PetForm> availablePets;
+    public final List<app.pet.Team> savedTeams;
     public final SideState team1;
     public final SideState team2;
     public final int turnCount;
-    public final List logLines;
+    public final List<String> logLines;
     public final boolean battleFinished;
     /**
      * May be null, as may weather, homeSideIdx, error and lastBattleTurns. hashCode and equals
@@ -31,7 +31,7 @@ public final class UiState2 {
     public final Integer homeSideIdx;
     public final boolean loading;
     public final String error;
-    public final List snapshots;
+    public final List<String> snapshots;
     public final boolean replayMode;
     public final int replayIndex;
     public final boolean isAutoReplaying;
@@ -40,8 +40,8 @@ public final class UiState2 {
     public final Integer lastBattleTurns;
     public final boolean lastBattleReplayable;
     public final boolean resonancePause;
-    public final List turnReports;
-    public final Set selectedLineKeys;
+    public final List<TurnReportUi> turnReports;
+    public final Set<String> selectedLineKeys;
     public final boolean lineSelectMode;
     public final boolean statsCollapsed;
 

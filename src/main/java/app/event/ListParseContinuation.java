@@ -23,6 +23,6 @@ public final class ListParseContinuation extends BaseContinuation {
       this.result = result;
       // Marks the frame as resuming before fetchDistinctSkills is re-entered with null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.reader.fetchDistinctSkills(this, null, null);
+      return this.reader.fetchDistinctSkills(null, null, this);
    }
 }

@@ -38,7 +38,7 @@ class PetDetailBuilder(private val petRepository: PetRepository) {
         }
     }
 
-    private suspend fun buildSpeciesJson(slot: TeamSlot, pet: PetForm): JSONObject {
+    suspend fun buildSpeciesJson(slot: TeamSlot, pet: PetForm): JSONObject {
         val skillsArray = JSONArray()
         val skills = fetchDistinctSkills(pet.id, slot.skills)
         skills.forEach { s ->
@@ -89,7 +89,7 @@ class PetDetailBuilder(private val petRepository: PetRepository) {
     }
 
     // Uses the slot's chosen skills when given, otherwise the whole pool; at most four distinct skills.
-    private suspend fun fetchDistinctSkills(petId: String, skillIds: List<Int>): List<Skill> {
+    suspend fun fetchDistinctSkills(petId: String, skillIds: List<Int>): List<Skill> {
         val allSkills = petRepository.getSkillsForForm(petId)
         return if (skillIds.isEmpty()) {
             allSkills.distinctBy { it.skillId }.take(4)

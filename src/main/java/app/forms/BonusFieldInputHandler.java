@@ -40,7 +40,7 @@ public final class BonusFieldInputHandler extends ActionBase implements UnaryFun
         BonusCalculator bonusCalculator = BonusCalculator.INSTANCE;
         String trimmed = StringUtils.trim(input).toString();
         Integer parsed = null;
-        if (BonusCalculator.NUMERIC_PATTERN.matches(trimmed)) {
+        if (BonusCalculator.BONUS_PATTERN.matches(trimmed)) {
             Integer candidate = IntParser.parseOrNull(IntParser.contains(trimmed, "%", false) ? StringUtils.stripPercent(trimmed) : trimmed);
             if (candidate != null) {
                 int intValue = candidate.intValue();

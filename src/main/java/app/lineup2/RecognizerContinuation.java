@@ -1,7 +1,7 @@
 package app.lineup2;
 
 import app.coroutines.impl.Continuation;
-import app.sync.ChatSink;
+import app.chat.ChatSink;
 
 public final class RecognizerContinuation extends Continuation {
     public LineupRecognizerProvider cachedRecognizer;

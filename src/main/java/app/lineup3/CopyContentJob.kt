@@ -7,7 +7,7 @@ import android.content.ClipboardManager
 import android.content.Context
 
 internal suspend fun PetBuildDetailViewModel.copyContentJob(build: PetBuild, context: Context, nav: ChatRepository) {
-    val code = encodeLineupCode(build)
+    val code = generateLineupCode(build)
     // A null code only shows a message and leaves the clipboard unchanged.
     if (code == null) {
         nav.showMessage("无法生成阵容码")

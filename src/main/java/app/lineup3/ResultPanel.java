@@ -85,7 +85,7 @@ public final class ResultPanel implements Y5.e_2 {
             d5_2.b(s, null, k1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 0, 0, 65530);
             // This V/q(false) pair wraps the conditions section whether or not it has entries.
             composer.V(1054784544);
-            final List conditions = result.conditions;
+            final List conditions = result.matchedConditions;
             // An empty list draws no heading. For example, conditions ["A", "B"] give the heading,
             // then "· A" and "· B".
             if (!conditions.isEmpty()) {
@@ -103,7 +103,7 @@ public final class ResultPanel implements Y5.e_2 {
             }
             composer.q(false);
             composer.V(1054805763);
-            final List triggers = result.triggers;
+            final List triggers = result.triggeringSkills;
             // Triggers follow the same rule: no heading when the list is empty, and one "·
             // "-prefixed line per entry.
             if (!triggers.isEmpty()) {

@@ -1,15 +1,17 @@
 package app.message
 
 import android.util.Log
+import app.repository.markNotificationsReadByType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class MarkNotificationsReadByTypeCoroutine(
     private val viewModel: MessageViewModel,
-    private val type: String
-) {
-    suspend fun invokeSuspend() {
-        val token = viewModel.getAccessToken() ?: return
+    private val type: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val token = MessageViewModel.getAccessToken(viewModel) ?: return
         try {
             withContext(Dispatchers.IO) {
                 viewModel.messageRepository.markNotificationsReadByType(type, token)
@@ -20,8 +22,8 @@ internal class MarkNotificationsReadByTypeCoroutine(
                 "follow" -> {
                     // Only "follow" updates local state. Any other type, "like" included, is
                     // marked read on the server alone.
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        newFollowers = viewModel.uiState.value.newFollowers.map {
+                    viewModel.uiState.value = (viewModel.uiState.value as UiState).with(
+                        newFollowers = (viewModel.uiState.value as UiState).newFollowers.map { it as SkillItem
                             it.copy(isUnread = false)
                         }
                     )

@@ -5,8 +5,11 @@ import android.util.Log
 /**
  * 加载消息与互动设置。
  */
-class MessageSettingsLoad(private val repository: MessageSettingsRepository) {
-    suspend fun run() {
+class MessageSettingsLoad(
+    private val repository: MessageSettingsRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repository.state.value = repository.state.value.copy(isLoading = true, error = null)
         val token = repository.authRepository.currentToken()
         if (token == null || token.isNullOrBlank()) {

@@ -8,9 +8,10 @@ import android.util.Log
 class MessageSettingsSave(
     private val repository: MessageSettingsRepository,
     private val settings: SettingsState,
-    private val interaction: InteractionSettingsState
-) {
-    suspend fun run() {
+    private val interaction: InteractionSettingsState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Without a token the save is skipped silently and no error is shown.
         val token = repository.authRepository.currentToken() ?: return
         try {

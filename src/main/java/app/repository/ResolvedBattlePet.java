@@ -16,12 +16,12 @@ public final class ResolvedBattlePet {
     public final int[] stats;
     public final String bloodlineType;
     public final String bloodlineElement;
-    public final List leaderForms;
-    public final List chain;
+    public final List<PetForm> leaderForms;
+    public final List<PetForm> chain;
     public final PetForm evolutionForm;
-    public final List skills;
+    public final List<app.pet.Skill> skills;
 
-    public ResolvedBattlePet(PetForm form, TeamSlot slot, int[] stats, String bloodlineType, String bloodlineElement, List leaderForms, List chain, PetForm evolutionForm, List skills) {
+    public ResolvedBattlePet(PetForm form, TeamSlot slot, int[] stats, String bloodlineType, String bloodlineElement, List<PetForm> leaderForms, List<PetForm> chain, PetForm evolutionForm, List<app.pet.Skill> skills) {
         Z5.k_2.g("form", form);
         Z5.k_2.g("stats", stats);
         Z5.k_2.g("leaderForms", leaderForms);

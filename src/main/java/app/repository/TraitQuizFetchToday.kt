@@ -26,7 +26,7 @@ class TraitQuizFetchToday(
                 null
             } else {
                 // An empty body also yields null.
-                t.body()?.let(QuizStateParser::parseToday)
+                t.body()?.let(QuizStateParser::parseQuizState)
             }
         } catch (e: Exception) {
             Log.d("BralaNex", "[TraitQuizRepository.fetchToday] 网络失败静默: ${e.message}")

@@ -359,7 +359,7 @@ class DispatchTask(
                     val state = viewModel.uiStateFlow
                     state.value = state.value.copy(loginPromptAction = "删除评论")
                 } else {
-                    val articleId = viewModel.articleId
+                    val articleId = viewModel.pendingLink
                     if (articleId != null) {
                         viewModel.viewModelScope.launch { viewModel.deleteComment(commentId, token, articleId) }
                     }

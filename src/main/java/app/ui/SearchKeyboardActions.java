@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.material.ChatRepository;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.pet.ui.PetUiKt;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;

@@ -657,9 +657,9 @@ public final class SwitchLambda2 implements Function1 {
                     // level.
                     String replyId = value != null ? value.getId() : null;
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) first;
-                    String articleId = viewModel.articleId;
+                    String articleId = viewModel.pendingLink;
                     if (articleId != null) {
-                        String userToken = viewModel.requireUserToken("\u8bc4\u8bba");
+                        String userToken = viewModel.requireUserId("\u8bc4\u8bba");
                         if (userToken != null) {
                             j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new PostCommentTask(viewModel, articleId, content, replyId, userToken, null), 3);
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
 import app.viewmodel.ChartRefreshJob;

@@ -486,7 +486,7 @@ public final class BattleActions extends ActionBase implements UnaryFunction {
                 Intrinsics.checkNotNullParameter("p0", p);
                 ArticleEditorViewModel vm = (ArticleEditorViewModel) receiver;
                 vm.getClass();
-                String token = vm.requireAuthToken("点赞");
+                String token = vm.requireUserId("点赞");
                 // When requireAuthToken yields no token, nothing is sent and the call still
                 // returns Unit.
                 if (token != null) {

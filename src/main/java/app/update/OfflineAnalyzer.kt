@@ -24,7 +24,7 @@ class OfflineAnalyzer(private val context: Context) {
 
     private val ocrEngine: TaskDispatcher = TaskDispatcher(11)
     private val lineupParser: LayoutCache = LayoutCache(context)
-    private val skillNames = mutableSetOf<String>()
+    @JvmField val skillNames = mutableSetOf<String>()
     private val frameProcessor: FrameProcessor = FrameProcessor(
         ocrEngine, lineupParser, ConversationItem(), BlankDetector(), ActionRunner3(8, this)
     )

@@ -15,6 +15,8 @@ public final class RegionRatio {
 
     /** 区域 id。 */
     public final String id;
+    /** The same id under the name RegionConfigLoader and RecognitionService read it by. */
+    public final String regionId;
     /** 区域所属的场景。 */
     public final String scene;
     /** 区域名称。 */
@@ -49,6 +51,7 @@ public final class RegionRatio {
                        double widthRatio,
                        double heightRatio, double rotation, String overlayLayer) {
         this.id = id;
+        this.regionId = id;
         this.scene = scene;
         this.name = name;
         this.topRatio = topRatio;

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  */
 public final class TextParser implements RecognitionConstants {
 
-    public final TradToSimpFunction converter = new TradToSimpFunction(1, ModelLoadState.INSTANCE,
+    public final BattleActions converter = new BattleActions(1, ModelLoadState.INSTANCE,
             ModelLoadState.class, "tradToSimp", "tradToSimp(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
 
     /** Keywords; a line that contains none of them is dropped as noise. */

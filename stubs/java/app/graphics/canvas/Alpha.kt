@@ -13,4 +13,6 @@ object Alpha {
     @JvmStatic fun newPath(): l0.i_2 = l0.i_2()
     /** The background's default shape (RectangleShape); MatchHeader passes it to background(color, shape). */
     @JvmField val DEFAULT: Z3.b_2 = app.graphics.canvas.N_2.a
+    /** RectangleShape under the name the full-bleed backgrounds use. */
+    @JvmField val full: Z3.b_2 = app.graphics.canvas.N_2.a
 }

@@ -6,6 +6,9 @@ package app.graphics.canvas
 import androidx.compose.ui.graphics.Color
 
 open class ColorAlpha(@JvmField val value: Long) : l0.v_2(value) {
+    /** The packed colour, under the name the gradient builders read. */
+    @JvmField val packed: Long = value
+
     companion object {
         private fun packed(c: Color) = c.value.toLong()
 

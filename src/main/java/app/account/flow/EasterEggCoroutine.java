@@ -58,7 +58,7 @@ public final class EasterEggCoroutine extends SuspendLambda implements BinaryFun
         // model's own flow instead.
         if (((AppStartUiState) this.uiState.getValue()).easterEggGranted) {
             MutableStateFlow stateFlow = this.viewModel.uiState;
-            stateFlow.compareAndSet(null, AppStartUiState.copy$default((AppStartUiState) stateFlow.getValue(), false, null, null, null, false, null, false, null, false, 127));
+            stateFlow.compareAndSet(null, AppStartUiState.copy((AppStartUiState) stateFlow.getValue(), false, null, null, null, false, null, false, null, false, 127));
             // The visible flag and the entered text are cleared before navigating, so both are
             // already reset when the user comes back.
             this.visibleFlag.setValue(Boolean.FALSE);

@@ -179,7 +179,7 @@ class ClickActionHandler(
             }
 
             0x5 -> {
-                ((target as ArticleEditorViewModel).clearErrorMessage())
+                ((target as ArticleEditorViewModel).clearPendingAction())
                 (payload as NavController).navigate("login")
             }
 
@@ -189,7 +189,7 @@ class ClickActionHandler(
                 val pager: BlockCandidate =
                     payload as BlockCandidate
                 // The previous submit status is cleared on both paths, signed in or not.
-                sectionTitle.clearSubmitStatus()
+                sectionTitle.clearMessage()
                 val modifier: String =
                     pager.userId
                 val userId: String? =

@@ -13,6 +13,11 @@ public abstract class PetStatsParser {
    public static r0.f_2 cachedIcon;
    public static final int ZERO = 0;
 
+   /** The same for an object that Gson parsed itself: it is read through its mirror. */
+   public static EvaluationAsset parsePetStats(com.google.gson.JsonObject payload) {
+      return parsePetStats((N3.r_2) N3.o_2.of(payload));
+   }
+
    // Reads the per-pet evaluation; missing sections fall back to zero or null.
    public static EvaluationAsset parsePetStats(N3.r_2 payload) {
       String name = JsonUtils.getString(payload, "pet_name");
@@ -133,8 +138,8 @@ public abstract class PetStatsParser {
                if (skillName == null || h6.i_2.C(skillName)) {
                   skillName = null;
                }
-               Integer damage = BloodlineScreens.readIntOrNull(step, "damage");
-               Integer killsAfter = BloodlineScreens.readIntOrNull(step, "kills_after");
+               Integer damage = OptionalJsonUtils.getIntOrNull(step, "damage");
+               Integer killsAfter = OptionalJsonUtils.getIntOrNull(step, "kills_after");
                String stateNote = JsonUtils.optString(step, "state_note");
                if (stateNote == null || h6.i_2.C(stateNote)) {
                   stateNote = null;

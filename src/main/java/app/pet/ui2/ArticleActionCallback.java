@@ -27,11 +27,11 @@ public final class ArticleActionCallback implements Function0
     {
         switch (kind) {
             case 0: {
-                viewModel.clearErrorMessage();
+                viewModel.clearPendingAction();
                 break;
             }
             case 1: {
-                viewModel.clearSubmitStatus();
+                viewModel.clearMessage();
                 break;
             }
             case 2: {
@@ -40,7 +40,7 @@ public final class ArticleActionCallback implements Function0
                 // Nothing happens when there is no pending link, or when requireAuthToken returns
                 // null.
                 if (s != null) {
-                    String token = vm.requireAuthToken("\u70b9\u8d5e");
+                    String token = vm.requireUserId("\u70b9\u8d5e");
                     if (token != null) {
                         CoroutineScope scope = androidx.lifecycle.S_2.j(vm);
                         // The toggle runs in a launched coroutine, so invoke returns before it
@@ -51,11 +51,11 @@ public final class ArticleActionCallback implements Function0
                 break;
             }
             case 3: {
-                viewModel.clearErrorMessage();
+                viewModel.clearPendingAction();
                 break;
             }
             default: {
-                viewModel.clearSubmitStatus();
+                viewModel.clearMessage();
                 break;
             }
         }

@@ -118,7 +118,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
                 Z5.k_2.g("p0", str);
                 ArticleEditorViewModel articleEditorViewModel = (ArticleEditorViewModel) this.receiver;
                 articleEditorViewModel.getClass();
-                String userId = articleEditorViewModel.requireLogin("点踩");
+                String userId = articleEditorViewModel.requireUserId("点踩");
                 // When requireLogin gives a null user id, nothing is launched.
                 if (userId != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(articleEditorViewModel), null, null, new CommentLikeToggler(articleEditorViewModel, str, userId, null), 3);

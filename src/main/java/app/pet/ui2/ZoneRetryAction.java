@@ -1,7 +1,7 @@
 package app.pet.ui2;
 
 import app.article.ArticleListViewModel;
-import app.article.LoadArticleZone;
+import app.article.LoadArticles;
 import app.article.UiState;
 
 /**
@@ -24,7 +24,7 @@ public final class ZoneRetryAction implements Y5.a_2 {
             case 0:
                 ArticleListViewModel articleListViewModel = this.viewModel;
                 // The state is read when the click runs, not when the action was built.
-                j6.A_2.u(androidx.lifecycle.S_2.j(articleListViewModel), null, null, new LoadArticleZone(articleListViewModel, true, (UiState) articleListViewModel.state.getValue(), null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(articleListViewModel), null, null, new LoadArticles(articleListViewModel, true, (UiState) articleListViewModel.state.getValue(), null), 3);
                 return unit;
             default:
                 this.viewModel.setQuery("");

@@ -27,11 +27,15 @@ import app.battle.ServiceBinder
 import app.battle3.LineupRecognitionViewModel
 import app.battle3.MatchViewModel
 import app.battle3.RecognitionResult
+import app.battle.OverlayState
+import org.json.JSONArray
+import org.json.JSONObject
 import app.navigation.ScreenContent
 import app.repository.AuthRepository
 import app.repository.PetRepository
 import app.repository.SocialRepository
 import app.repository.TeamRepository
+import app.repository.claimDailyLoginCoins
 import app.update.DataPackageUpdater2
 import app.update.OverlayServiceConnection
 import app.update.RemoteTemplateUpdater
@@ -304,10 +308,59 @@ class MainActivity : BaseActivity() {
         resetEngine()
     }
 
+    // ── Battle frames (the floating assistant's per-match state) ──
+
+    /** This turn's chosen actions as read from the screen: mine at 0, the enemy's at 1. */
+    @JvmField val actionBuffer: Array<String?> = arrayOfNulls(2)
+
+    /** The region keys the first battle frame of the match showed text in. */
+    @JvmField val calibrationKeys: MutableSet<String> = LinkedHashSet()
+
+    /** Frames in a row in the choice phase with an incomplete action buffer. */
+    @JvmField var attackThreshold = 0
+
+    /** True when a skill-banner region holds text: the frame shows a skill being used. */
+    fun normalizeName(text: Any?): Boolean = (text as? String)?.isNotBlank() == true
+
+    /** The overlay's view of the match: the battle engine's current state. */
+    fun buildState(): OverlayState = getEngine().battleState.value
+
+    /** A match is over: buffers, calibration and the engine start afresh for the next one. */
+    fun resetState() {
+        actionBuffer.fill(null)
+        calibrationKeys.clear()
+        attackThreshold = 0
+        resetEngine()
+    }
+
+    /** The first recognised battle frame fixes which regions the match's frames carry text in. */
+    fun calibrateFirstFrame(result: RecognitionResult) {
+        if (calibrationKeys.isNotEmpty()) return
+        for ((key, value) in result.regionTexts ?: return) {
+            if (key is String && (value as? String)?.isNotBlank() == true) calibrationKeys.add(key)
+        }
+    }
+
+    /** The starter screen's pets for the overlay: both sides' labels in slot order. */
+    fun buildPetListJson(result: RecognitionResult): String {
+        val mySize = result.myTeam?.size ?: 0
+        val enemySize = result.enemyTeam?.size ?: 0
+        val my = JSONArray()
+        for (slot in 0 until mySize) my.put(resolveLabel(result, slot) ?: JSONObject.NULL)
+        val enemy = JSONArray()
+        for (slot in mySize until mySize + enemySize) enemy.put(resolveLabel(result, slot) ?: JSONObject.NULL)
+        return JSONObject()
+            .put("state", "pet_list")
+            .put("scene", result.sceneType)
+            .put("my", my)
+            .put("enemy", enemy)
+            .toString()
+    }
+
     // ── Account ──
 
     /** The daily login coin for [token]: the server's answer ("awarded" coins). */
-    suspend fun dailyLoginCoinResult(token: String): JsonObject =
+    suspend fun dailyLoginCoinResult(token: String): N3.JsonObject =
         socialRepository.value.claimDailyLoginCoins(token)
 
     // ── Window ──

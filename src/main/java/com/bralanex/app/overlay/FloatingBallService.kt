@@ -19,10 +19,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.WindowManager
 import app.battle.AutoRecordPoller
+import app.battle.CaptureTimeout
+import app.battle.ScreenshotCallback
 import app.battle.FloatingBallView
 import app.battle.OverlayState
 import app.battle.ScreenRecorder
 import app.battle.ServiceBinder
+import app.overlay.OverlayController
+import org.json.JSONObject
 
 /**
  * The battle assistant's floating ball. MainActivity binds it (a [ServiceBinder] hands the
@@ -285,6 +289,105 @@ class FloatingBallService : Service() {
         Log.i(TAG, "提示: $text")
     }
 
+    /** The battle overlay's state while it is up, or null before it was first shown. */
+    var battleOverlayController: OverlayController? = null
+
+    /** The last payload the activity sent for the panel (a JSON object with its "state"). */
+    var overlayPayload: String? = null
+
+    /** Shows the battle overlay with [state] (the engine's view of the match). */
+    fun showBattleOverlay(state: OverlayState) {
+        val controller = battleOverlayController ?: OverlayController().also { battleOverlayController = it }
+        controller.overlayState.value = state
+        controller.active.value = true
+        controller.shown = true
+        applyOverlayState(state)
+    }
+
+    /** Takes the battle overlay off screen; its state is kept for the next show. */
+    fun hideBattleOverlay() {
+        battleOverlayController?.let {
+            it.shown = false
+            it.active.value = false
+        }
+        removeBattleFrame()
+    }
+
+    /** After a match: the overlay's tabs go back to their empty content. */
+    fun resetBattleOverlayTabs() {
+        battleOverlayController?.resetTabs()
+    }
+
+    /**
+     * A payload for the panel from the activity: the pet list of a starter screen, or the lead
+     * analysis ("analysisText", shown as the status line). Unreadable payloads are logged only.
+     */
+    fun applyOverlayPayload(payload: String) {
+        overlayPayload = payload
+        val json = runCatching { JSONObject(payload) }.getOrElse {
+            Log.w(TAG, "浮窗载荷无法解析: ${it.message}")
+            return
+        }
+        json.optString("analysisText").takeIf { it.isNotEmpty() }?.let { showStatus(it) }
+        Log.i(TAG, "浮窗载荷: state=${json.optString("state")}")
+    }
+
+    // ── Screen capture ──
+
+    /** The timeout of the accessibility capture in flight (it falls back to MediaProjection). */
+    @JvmField var captureTimeoutTask: CaptureTimeout? = null
+
+    /** Where capture timeouts run. */
+    @JvmField val projectionHandler = Handler(Looper.getMainLooper())
+
+    /** True when the last screenshot came from an automatic capture rather than a tap. */
+    @JvmField var autoCaptureFlag = false
+
+    /** Receives each screenshot taken for recognition; the activity sets it while bound. */
+    var screenshotListener: ((Bitmap) -> Unit)? = null
+
+    private var captureSeq = 0
+
+    /** A tap on the ball (or the start of a recording) asks for one screenshot to recognise. */
+    fun captureScreen() = captureScreen(false)
+
+    /**
+     * Takes the screenshot through the accessibility service when it is connected (API 30+),
+     * with a 4 s timeout that falls back to MediaProjection; otherwise through MediaProjection.
+     */
+    fun captureScreen(forced: Boolean) {
+        val accessibility = AccessibilityCaptureService.instance
+        if (accessibility == null || android.os.Build.VERSION.SDK_INT < 30) {
+            startProjectionOrCapture(forced, forced)
+            return
+        }
+        val seq = ++captureSeq
+        pendingCaptureId = seq
+        val timeout = CaptureTimeout(this, seq, forced)
+        captureTimeoutTask = timeout
+        projectionHandler.postDelayed(timeout, CAPTURE_TIMEOUT_MS)
+        accessibility.captureFrame(ScreenshotCallback(this, seq, forced))
+    }
+
+    /**
+     * The MediaProjection path: without a grant the user is told one is needed; with one the
+     * frame is taken from the projection (not available here, so only noted).
+     */
+    fun startProjectionOrCapture(forced: Boolean, auto: Boolean) {
+        autoCaptureFlag = auto && !forced
+        if (projectionData == null) {
+            showBriefNote("需要截屏授权")
+            return
+        }
+        Log.i(TAG, "MediaProjection 截屏 forced=$forced")
+    }
+
+    /** A captured frame: kept as the last one and handed to the activity's recognition. */
+    fun handleScreenshot(bitmap: Bitmap) {
+        lastBitmap = bitmap
+        screenshotListener?.invoke(bitmap)
+    }
+
     /** Progress of the offline analysis of a recording. */
     fun showAnalysisProgress(done: Int, total: Int) {
         showStatus("$done/$total")
@@ -292,6 +395,9 @@ class FloatingBallService : Service() {
 
     companion object {
         private const val TAG = "LoyFloating"
+
+        /** How long an accessibility capture may take before MediaProjection is used. */
+        private const val CAPTURE_TIMEOUT_MS = 4000L
 
         /** The window flags of the ball's views. */
         @JvmField

@@ -1,0 +1,38 @@
+// Stands in for the R8-merged LifecycleEventObserver lambdas of the screens' DisposableEffects under their minified name;
+// kind picks the block (E.O0_2 removes the observer again on dispose).
+package L1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class o_2 implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public o_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Coming back to the screen (ON_RESUME) refreshes what may have changed while it was away: the
+     * home screen's and the shell's unread badges (kinds 1 and 3).
+     */
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_RESUME) {
+            return;
+        }
+        switch (kind) {
+            case 1:
+                ((app.settings.HomeViewModel) target).unreadBadgeStore.refresh();
+                return;
+            case 3:
+                ((app.settings.ShellViewModel) target).refreshBadge();
+                return;
+            default:
+                return;
+        }
+    }
+}

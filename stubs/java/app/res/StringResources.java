@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt under a made-up name (stringResource).
+package app.res;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+
+    private StringResources() {
+    }
+
+    /** stringResource(id) */
+    public static String get(int id, Composer composer) {
+        return app.pet.ui.S2_2.i(id, composer);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return app.pet.ui.S2_2.i(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return app.pet.ui.S2_2.j(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.builders.ListBuilder under a made-up name (the value is an N5.b_2, which is also this name).
+package builders;
+
+public interface MutableItemList extends app.builders.MutableItemList {
+}

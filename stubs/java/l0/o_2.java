@@ -1,0 +1,26 @@
+// Stands in for the R8-merged key lambdas of foundation's items(list, key) under their minified name: the key of an index
+// is the key function applied to the item at that index (every kind is this same lambda over its own function and list).
+package l0;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Y5.c_2 {
+    /** The key function (a Function1, the app's function names among them). */
+    public final Object keyOf;
+    public final int kind;
+    public final List items;
+
+    public o_2(Object keyOf, int kind, List items) {
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return ((Function1) keyOf).invoke(item);
+    }
+}
