@@ -77,4 +77,9 @@ public final class d_2 {
         sb.append(second);
         sb.append(third);
     }
+
+    /** Logs a failure as an error: Log.e(tag, message + throwable) (an outlined log call). */
+    public static void u(String message, Throwable throwable, String tag) {
+        android.util.Log.e(tag, message + throwable);
+    }
 }

@@ -26,4 +26,12 @@ public final class MapBuilder {
     public static Map singleMap(L5.h pair) {
         return kotlin.collections.MapsKt.mapOf(pair.real());
     }
+
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static Map singleMap(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

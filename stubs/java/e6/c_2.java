@@ -4,7 +4,7 @@ package e6;
 import kotlin.ranges.IntProgression;
 
 /** Iterates a progression through the library's own iterator; i is its hasNext field. */
-public class c_2 extends ranges.IntIterator {
+public class c_2 extends ranges.IntIterator implements M5.C_2 {
     public boolean i;
 
     public c_2(int first, int last, int step) {

@@ -2,4 +2,7 @@
 package engines;
 
 public interface Clock {
+
+    /** Tink's EngineWrapper: the JCE engine for the algorithm, from the given provider or any registered one. */
+    Object getInstance(String algorithm, java.security.Provider provider) throws java.security.NoSuchAlgorithmException;
 }

@@ -7,7 +7,15 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static kotlin.sequences.Sequence c(Iterator iterator) {
-        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    /** asSequence(iterator): a once-only sequence over the iterator. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a_2 c(Iterator iterator) {
+        return new a_2(kotlin.sequences.SequencesKt.asSequence(iterator));
+    }
+
+    /** toList(sequence) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List g(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

@@ -25,6 +25,7 @@ public final class l0_2 implements
         w.RowScope,
         app.layout.RowColumnScopeInstance,
         app.layout.RowScope,
+        app.layout.BarRowScope,
         app.material.ButtonScope,
         app.ui.layout.RowColumnScope,
         layout.RowWeights,

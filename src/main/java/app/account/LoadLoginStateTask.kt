@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadLoginStateTask(
     private val viewModel: FeedbackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.context

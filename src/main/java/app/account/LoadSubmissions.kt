@@ -18,7 +18,7 @@ internal suspend fun FeedbackViewModel.loadSubmissions() {
         // Each list falls back to empty on its own failure, so one failed request still shows the
         // other list. Only a missing token reaches the outer error.
         val feedbacks = try {
-            withContext(Dispatchers.IO) { app.repository.GetMyFeedbacksCoroutine(1, 50, token) }
+            withContext(Dispatchers.IO) { app.repository.GetMyFeedbacksCoroutine(feedbackRepository, 1, 50, token) }
         } catch (e: Exception) {
             Log.w("BralaNex", "[FeedbackVM] 反馈加载失败，降级空列表: $e")
             emptyList()

@@ -1,6 +1,6 @@
 package app.account
 
-import app.repository.SendResetCodeContinuation
+import app.repository.sendResetCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class SendVerifyCodeCoroutine(private val viewModel: ProfileViewModel, private v
 
         try {
             withContext(Dispatchers.IO) {
-                SendResetCodeContinuation(viewModel.authRepository, email.trim()).invoke()
+                viewModel.authRepository.sendResetCode(email.trim())
             }
 
             // The countdown runs only after a successful send, so a failed request can be retried

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun updateCheck(viewModel: AppUpdateViewModel) {
     viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, null, null, null, true, null, false, null, false, 495)
     val msg = try {
-        val appVersion = viewModel.uiState.value.appVersion
+        val appVersion = (viewModel.uiState.value as AppStartUiState).appVersion
         val result = withContext(Dispatchers.IO) {
             checkUpdateFromServer(viewModel.appUpdateRepository, appVersion)
         }
@@ -27,5 +27,5 @@ internal suspend fun updateCheck(viewModel: AppUpdateViewModel) {
     } catch (e: Exception) {
         "检查更新失败：${e.message ?: "网络异常"}"
     }
-    viewModel.uiState.value = viewModel.uiState.value.copy(isCheckingUpdate = false, updateMessage = msg)
+    viewModel.uiState.value = AppStartUiState.copy((viewModel.uiState.value as AppStartUiState), false, null, null, null, false, msg, false, null, false, 463)
 }

@@ -15,11 +15,11 @@ suspend fun FeedbackViewModel.withdrawProposal(proposalId: Int) {
             ?: throw IllegalStateException("请先登录")
 
         withContext(Dispatchers.IO) {
-            proposalRepository.WithdrawProposal(proposalId, token)
+            WithdrawProposal(proposalId, proposalRepository, token)()
         }
 
         // 更新本地列表状态
-        val updated = _state.value.myProposals.map {
+        val updated = (_state.value.myProposals as List<app.pet.ProposalSummary>).map {
             // Only the local copy is updated; the list is not reloaded from the server.
             if (it.id == proposalId) (it as app.pet.ProposalSummary).let { prev__ -> app.pet.ProposalSummary(prev__.id, prev__.targetTypeLabel, prev__.targetId, prev__.fieldChangeCount, prev__.reason, "withdrawn", "已撤回", prev__.createdAt) } else it
         }

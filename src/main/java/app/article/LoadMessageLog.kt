@@ -20,15 +20,15 @@ suspend fun SocialViewModel.loadMessageLog(isRefresh: Boolean) {
         contactsPage = 1
         // With contacts already shown, only the refresh indicator is used; an empty list gets the
         // full loading state instead.
-        uiState.value = uiState.value.copy(isLoading = uiState.value.contacts.isEmpty(), isRefreshing = uiState.value.contacts.isNotEmpty(), error = null)
+        socialState.value = socialState.value.copy(isLoading = socialState.value.contacts.isEmpty(), isRefreshing = socialState.value.contacts.isNotEmpty(), error = null)
     } else {
         // Loads contactsPage as it stands; this function never advances the page.
-        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        socialState.value = socialState.value.copy(isLoading = true, error = null)
     }
 
     try {
         val result = socialRepository.fetchFeed(userId, contactsPage, accessToken)
-        val contacts = result.users.map {
+        val contacts = (result.users as List<app.repository.FollowUserRecord>).map {
             ContactUi(accountId = it.accountId, username = it.username, avatarUrl = it.avatarUrl, followedAt = it.followedAt)
         }
         // A refresh replaces the list and a page load appends to it; fewer than 20 results, for
@@ -36,12 +36,12 @@ suspend fun SocialViewModel.loadMessageLog(isRefresh: Boolean) {
         uiState.value = if (isRefresh) {
             SocialState.copy((uiState.value as SocialState), contacts, null, null, false, false, false, null, null, contacts.size >= 20, false, false, 1702)
         } else {
-            SocialState.copy((uiState.value as SocialState), uiState.value.contacts + contacts, null, null, false, false, false, null, null, contacts.size >= 20, false, false, 1718)
+            SocialState.copy((uiState.value as SocialState), socialState.value.contacts + contacts, null, null, false, false, false, null, null, contacts.size >= 20, false, false, 1718)
         }
         Log.d("BralaNex", "[SocialVM] 通讯录加载完成: ${contacts.size} 条")
     } catch (e: Exception) {
         Log.e("BralaNex", "[SocialVM] 加载通讯录失败: ${e.message}")
         // The contacts already loaded are kept on failure.
-        uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = e.message)
+        socialState.value = socialState.value.copy(isLoading = false, isRefreshing = false, error = e.message)
     }
 }

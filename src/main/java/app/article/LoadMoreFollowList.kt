@@ -1,13 +1,13 @@
 package app.article
 
-private suspend fun SocialViewModel.loadMoreFollowList() {
-    val state = uiState
+internal suspend fun SocialViewModel.loadMoreFollowList() {
+    val state = socialState
     state.value = state.value.copy(isLoadingMore = true, error = null)
     try {
         val userId = currentUserId ?: return
         val token = authRepository.token() ?: return
         val result = socialRepository.fetchFeed(userId, contactsPage, token)
-        val items = result.users.map {
+        val items = (result.users as List<app.repository.FollowUserRecord>).map {
             ContactUi(accountId = it.accountId, username = it.username, avatarUrl = it.avatarUrl, followedAt = it.followedAt)
         }
         // New contacts are appended; fewer than 20 items marks the last page.

@@ -1,17 +1,18 @@
 package app.article
 
+import app.repository.startConversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SocialViewModel.startConversation(userId: String, callback: (String) -> Unit) {
-    val state = uiState
+internal suspend fun SocialViewModel.startConversation(userId: String, callback: (String) -> Unit) {
+    val state = socialState
     try {
         val token = authRepository.token() ?: run {
             state.value = state.value.copy(error = "请先登录")
             return
         }
         val json = withContext(Dispatchers.IO) {
-            messageRepository.startConversation(userId.trim(), token)
+            N3.o_2.of(messageRepository.startConversation(userId.trim(), token)) as N3.r_2
         }
         // The conversation is read only when the key is present and its value is an N3.r_2.
         val conv = if (json.g.containsKey("conversation") && json.v("conversation") is N3.r_2) {

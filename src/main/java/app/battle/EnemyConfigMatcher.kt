@@ -41,7 +41,7 @@ class EnemyConfigMatcher(
             )
             null
         }
-        val candidates = TrainingReference.findSkills(context, petFormUid, null)
+        val candidates = TrainingReference.INSTANCE.findSkillCounts(context, petFormUid, null)
         // Training-reference counts reorder the pool only when at least one pool skill has a
         // positive count. The sort is stable, so uncounted skills keep pool order. Example: pool
         // [A,B,C,D,E] with counts {E:3, B:1} gives [E,B,A,C].
@@ -53,7 +53,7 @@ class EnemyConfigMatcher(
                 list.map { it.skillName }.take(4)
             }
         }
-        val hints = TrainingReference.findBuildHints(context, petFormUid, null)
+        val hints = TrainingReference.INSTANCE.findBuildHints(context, petFormUid, null)
         // 打造建议里出现的属性对应的个体值置为 60
         val boosts = IntArray(6)
         if (hints != null) {
@@ -79,7 +79,7 @@ class EnemyConfigMatcher(
                 ""
             } else {
                 // A null label from formatBuildLabel also yields an empty nature name.
-                TrainingReference.formatBuildLabel(nameT, upT, downT) ?: ""
+                TrainingReference.formatNature(nameT, upT, downT) ?: ""
             }
         }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.logging.LogHelper
+import app.util.LogHelper
 import theme.SwatchColors
 import com.bralanex.app.overlay.FloatingBallService
 import app.graphics.canvas.N_2

@@ -30,7 +30,7 @@ class ScreenRecorder(private val service: FloatingBallService) {
     // 录制状态变更回调，停止录制时传入 false 与输出文件
     var callback: MultiLambda? = null
 
-    val projectionStopTask = RecorderTask(0, this)
+    val projectionStopTask = ProjectionStopCallback(0, this)
 
     fun getOutputDir(): File {
         val moviesDir = File(

@@ -8,7 +8,11 @@ import kotlinx.coroutines.withContext
 /**
  * 加载单场对战记录，并把加载中 / 结果 / 错误状态写入 [BattleHistoryViewModel.uiState]。
  */
-class BattleDetailLoader(private val owner: BattleHistoryViewModel, private val battleId: String) {
+class BattleDetailLoader(private val owner: BattleHistoryViewModel, private val battleId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: BattleHistoryViewModel, battleId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, battleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Clears any previous battle and error while loading.
         owner.uiState.value = UiState5(isLoading = true)

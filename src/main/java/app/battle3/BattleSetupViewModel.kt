@@ -7,12 +7,14 @@ import app.pet.Team
 import app.repository.PetRepository
 import app.repository.TeamRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import uniffi.loy_showdown_ffi.battleEnd
 import uniffi.loy_showdown_ffi.battleStart
+import uniffi.loy_showdown_ffi.battleStep
 import uniffi.loy_showdown_ffi.searchBestAction
 import uniffi.loy_showdown_ffi.searchBestActionsTopN
 
@@ -33,6 +35,10 @@ class BattleSetupViewModel(
     @JvmField
     val uiState: m6.D_2 = m6.D_2(state)
 
+    /** The same flow, typed, for the Kotlin bodies. */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: MutableStateFlow<PetBattleState> = state.real as MutableStateFlow<PetBattleState>
+
     private val current: PetBattleState
         get() = state.value as PetBattleState
 
@@ -40,21 +46,17 @@ class BattleSetupViewModel(
         reload()
     }
 
-    /** Loads the pet list and the saved teams; the slots and the advice are kept. */
+    /**
+     * Loads the pet list and the saved teams (LoadRoomCoroutine): the first six pets fill our side,
+     * the next six the enemy's, then [afterLoad] runs.
+     */
     fun reload() {
-        state.value = copyOf(current, isLoading = true)
-        viewModelScope.launch {
-            try {
-                val (pets, teams) = withContext(Dispatchers.IO) {
-                    if (!petRepository.initialized) petRepository.initialize()
-                    Pair(petRepository.getAllPets(), teamRepository.syncTeams())
-                }
-                state.value = copyOf(current, isLoading = false, pets = pets, savedTeams = teams)
-            } catch (e: Exception) {
-                Log.e("BralaNex", "[BattleSetupViewModel.reload] 加载失败: ${e.message}", e)
-                state.value = copyOf(current, isLoading = false, error = e.message)
-            }
-        }
+        viewModelScope.launch { LoadRoomCoroutine(this@BattleSetupViewModel).run() }
+    }
+
+    /** Both sides were filled by a load: their advice is computed. */
+    fun afterLoad() {
+        refresh()
     }
 
     /** Our side: puts the pet [uid] into slot [index]. */
@@ -157,6 +159,15 @@ class BattleSetupViewModel(
                 state.value = copyOf(current, computing = false, error = e.message)
             }
         }
+    }
+
+    /** One turn of the running battle on the engine ({"type":"use_skill",...}); null when none runs. */
+    internal fun processTurnFull(actionJson: String): String? = battleStep(actionJson)
+
+    /** The log lines of one engine step. */
+    internal fun parseBattleEvents(step: JSONObject): List<String> {
+        val log = step.optJSONArray("log") ?: return emptyList()
+        return (0 until log.length()).map { log.optString(it) }
     }
 
     private fun findPet(uid: String): PetForm? =

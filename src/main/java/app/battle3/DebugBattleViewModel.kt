@@ -876,12 +876,12 @@ class DebugBattleViewModel(
                 val statsObj = pt.optJSONObject("stats")
                 val petStats = statsObj?.let {
                     PetStats(
-                        hp = it.optInt("hp"),
-                        attack = it.optInt("attack"),
-                        magicAttack = it.optInt("magic_attack"),
-                        defense = it.optInt("defense"),
-                        magicDefense = it.optInt("magic_defense"),
-                        speed = it.optInt("speed"),
+                        it.optInt("hp"),
+                        it.optInt("attack"),
+                        it.optInt("magic_attack"),
+                        it.optInt("defense"),
+                        it.optInt("magic_defense"),
+                        it.optInt("speed"),
                     )
                 }
                 val engineSkillsArr = pt.optJSONArray("skills")

@@ -1,11 +1,11 @@
 package app.battle3
 
 internal class LoadRoomCoroutine(
-    private val viewModel: PetBattleViewModel
+    private val viewModel: BattleSetupViewModel
 ) {
 
     suspend fun run() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         val teamRepository = viewModel.teamRepository
         val petRepository = viewModel.petRepository
         uiState.value = uiState.value.copy(isLoading = true)

@@ -78,14 +78,14 @@ public final class PetTeamViewModel extends ViewModel {
         if (list.isEmpty() && pets.isEmpty()) {
             TeamBuilderUiState updated = TeamBuilderUiState.copy$default(teamBuilderUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, 8127);
             mutableStateFlow.getClass();
-            mutableStateFlow.compareAndSet(null, updated);
+            mutableStateFlow.setValue(updated);
             return;
         }
         // Same mask 8127, so only the plan field changes, now set to the plan built from the slots
         // and enemy pets.
         TeamBuilderUiState updatedWithPlan = TeamBuilderUiState.copy$default(teamBuilderUiState, false, null, null, null, null, null, BattlePlanner.buildPlan(list, pets), null, null, null, null, null, null, 8127);
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, updatedWithPlan);
+        mutableStateFlow.setValue(updatedWithPlan);
     }
 
     public final void setSelectedSlot(int i, int i2) {
@@ -95,6 +95,6 @@ public final class PetTeamViewModel extends ViewModel {
         // eleventh (7167 = 8191 - 1024).
         TeamBuilderUiState updated = i == 0 ? TeamBuilderUiState.copy$default(teamBuilderUiState, false, null, null, null, null, null, null, null, null, Integer.valueOf(i2), null, null, null, 7679) : TeamBuilderUiState.copy$default(teamBuilderUiState, false, null, null, null, null, null, null, null, null, null, Integer.valueOf(i2), null, null, 7167);
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, updated);
+        mutableStateFlow.setValue(updated);
     }
 }

@@ -49,7 +49,7 @@ public final class ResetClickAction implements Function0 {
                 // Replaces the UI state with one built from all default values.
                 UiState3 uiState3 = new UiState3(null, false, null, null, null, null, null, null, null, 1048575);
                 StateFlowImpl stateFlowImpl = onlineBattleViewModel.uiState;
-                stateFlowImpl.compareAndSet(null, uiState3);
+                stateFlowImpl.setValue(uiState3);
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
         }

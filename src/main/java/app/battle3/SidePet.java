@@ -17,23 +17,23 @@ public final class SidePet {
     /**
      * The collections are raw types, so their element types are not checked at compile time.
      */
-    public final List skills;
+    public final List<app.pet.Skill> skills;
     public final int currentHp;
     public final int maxHp;
     public final int energy;
     public final int energyCap;
     public final boolean fainted;
-    public final List statusEffects;
-    public final List statBuffs;
-    public final Map traitBuffs;
-    public final Map traitBuffLabels;
+    public final List<StatusEffectUi> statusEffects;
+    public final List<BuffEntry> statBuffs;
+    public final Map<String, Integer> traitBuffs;
+    public final Map<String, String> traitBuffLabels;
     public final PetStats stats;
     public final String traitName;
     public final boolean traitTriggeredThisTurn;
     public final String traitPassiveLabel;
     public final int moeStacks;
     public final int priorityDelta;
-    public final List skillOverrides;
+    public final List<SkillOverrideUi> skillOverrides;
     public final Integer nextSkillCostDelta;
     public final Integer nextAttackCostDelta;
     public final Integer nextAttackPowerBonus;
@@ -41,7 +41,7 @@ public final class SidePet {
     public final String nature;
     public final String bloodlineType;
     public final String bloodlineElement;
-    public final List engineSkills;
+    public final List<EngineSkillUi> engineSkills;
 
     /**
      * The constructor stores each list and map reference as given, without copying it, so the

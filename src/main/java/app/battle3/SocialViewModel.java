@@ -59,7 +59,7 @@ public final class SocialViewModel extends ViewModel {
         // replaced by str.
         LineupFilterUiState updated = LineupFilterUiState.copy((LineupFilterUiState) mutableStateFlow.getValue(), false, null, str, null, null, false, false, 123);
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, updated);
+        mutableStateFlow.setValue(updated);
         refresh();
     }
 }

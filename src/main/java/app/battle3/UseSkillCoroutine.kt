@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun useSkillCoroutine(controller: BattleSetupViewModel, snapshot: PetBattleState) {
-    val ui = controller.state
+    val ui = controller.stateFlow
     // The turn is marked as running, starting from the caller's snapshot.
     ui.value = snapshot.copy(isExecuting = true)
     try {

@@ -12,7 +12,7 @@ import objecthash.ListHashing;
 public final class DecodedLineup {
     public final int version;
     public final int  petNum;
-    public final java.util.List pets;
+    public final java.util.List<DecodedPetInfo> pets;
     public final Integer magicId;
     public final int  teamType;
     /**

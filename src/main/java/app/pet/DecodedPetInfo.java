@@ -14,9 +14,9 @@ public final class DecodedPetInfo {
     public final int bloodId;
     public final int natureId;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List ivAttributes;
+    public final java.util.List<Integer> ivAttributes;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List skillIds;
+    public final java.util.List<Integer> skillIds;
     public final int posAttrType;
     public final int negAttrType;
     

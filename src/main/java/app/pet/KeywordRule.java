@@ -44,4 +44,16 @@ public final class KeywordRule {
         if (requireAll != other.requireAll) return false;
         return true;
     }
+
+    public SkillType getTag() {
+        return tag;
+    }
+
+    public List<String> getKeywords() {
+        return keywords;
+    }
+
+    public boolean requireAll() {
+        return requireAll;
+    }
 }

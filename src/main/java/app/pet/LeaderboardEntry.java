@@ -1,6 +1,5 @@
 package app.pet;
 
-import app.battle.ComposeHelpers;
 import app.util.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public final class LeaderboardEntry {
         // The divisor is totalGames, not wins + losses, and the cast truncates: 2 wins in 3 games
         // gives 66.666… and so 66. Multiplying by 100.0 keeps the product in double, so large win
         // counts cannot overflow int.
-        return ComposeHelpers.concatIntString((int) ((wins * 100.0d) / i), "%");
+        return K4.q_2.p((int) ((wins * 100.0d) / i), "%");
     }
 
     public String toString() {

@@ -132,4 +132,25 @@ public abstract class LineupCodec {
     public static final Lazy lazyJ;
     public static final Lazy lazyK;
     public static final Lazy lazyL;
+
+    // The same tables under the names the lineup scan reads them by.
+    /** Flat attribute (IV) id -> stat key: lazyJ. */
+    public static final Lazy<java.util.Map<Integer, String>> lazyIvStatKeys = lazyJ;
+    /** Percent attribute id -> stat key (the stat a nature raises or lowers): lazyK. */
+    public static final Lazy<java.util.Map<Integer, String>> lazyAttrTypeNames = lazyK;
+    /** Nature id -> name (the nature is the build's correction): lazyI. */
+    public static final Lazy<java.util.Map<Integer, String>> lazyCorrectionNames = lazyI;
+
+    /** Nature id -> (stat raised, stat lowered), read through skillMapLazy on first use. */
+    public static final java.util.Map<Integer, Pair<String, String>> lazySkillMap = new java.util.AbstractMap<Integer, Pair<String, String>>() {
+        @Override
+        public java.util.Set<Entry<Integer, Pair<String, String>>> entrySet() {
+            return (java.util.Set) getSkillMap().entrySet();
+        }
+
+        @Override
+        public Pair<String, String> get(Object key) {
+            return (Pair<String, String>) getSkillMap().get(key);
+        }
+    };
 }

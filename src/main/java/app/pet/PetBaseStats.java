@@ -53,4 +53,28 @@ public final class PetBaseStats {
         sb.append(this.hp).append(", attack=").append(this.attack).append(", magicAttack=").append(this.magicAttack).append(", defense=").append(this.defense).append(", magicDefense=").append(this.magicDefense).append(", speed=");
         return ToStringHelper.appendSuffix(sb, this.speed, ")");
     }
+
+    public final int getHp() {
+        return this.hp;
+    }
+
+    public final int getAttack() {
+        return this.attack;
+    }
+
+    public final int getMagicAttack() {
+        return this.magicAttack;
+    }
+
+    public final int getDefense() {
+        return this.defense;
+    }
+
+    public final int getMagicDefense() {
+        return this.magicDefense;
+    }
+
+    public final int getSpeed() {
+        return this.speed;
+    }
 }

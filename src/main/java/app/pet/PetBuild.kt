@@ -33,4 +33,17 @@ data class PetBuild(
     @JvmField val sharedBuildId: String? = null,
     @JvmField val publishTitle: String = "",
     @JvmField val publishDescription: String = "",
-)
+    /**
+     * The build's own name, another spelling of it, a variant label shown after the pet's name on
+     * a build card, a free note and where the build comes from. The build search matches them and
+     * the cards show them when not empty; the engine's builds carry none, so they read empty.
+     */
+    @JvmField val name: String = "",
+    @JvmField val altName: String = "",
+    @JvmField val variantName: String = "",
+    @JvmField val note: String = "",
+    @JvmField val source: String = "",
+) {
+    /** The build's id under the name a lineup scan reads it by. */
+    val buildId: String get() = id
+}

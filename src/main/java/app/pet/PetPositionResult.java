@@ -66,4 +66,24 @@ public final class PetPositionResult {
     public final String toString() {
         return "PetPositionResult(topPositions=" + this.topPositions + ", teamRole=" + this.teamRole + ", extensions=" + this.extensions + ", hasMarkClear=" + this.hasMarkClear + ", attackDirection=" + this.attackDirection + ", scoreDetails=" + this.scoreDetails + ")";
     }
+
+    public final java.util.List<Role> getTopPositions() {
+        return this.topPositions;
+    }
+
+    public final Coordination getTeamRole() {
+        return this.teamRole;
+    }
+
+    public final java.util.Set<ExtensionKind> getExtensions() {
+        return this.extensions;
+    }
+
+    public final boolean getHasMarkClear() {
+        return this.hasMarkClear;
+    }
+
+    public final Affinity getAttackDirection() {
+        return this.attackDirection;
+    }
 }

@@ -55,4 +55,28 @@ public final class PositionAnalysisInput {
     @Override public String toString() {
         return "PositionAnalysisInput(petName=" + petName + ", formName=" + formName + ", baseStats=" + baseStats + ", types=" + types + ", skills=" + skills + ", trait=" + trait + ", ballType=" + BallType.None + ", bloodlineType=" + bloodlineType + ")";
     }
+
+    public String getPetName() {
+        return petName;
+    }
+
+    public PetBaseStats getBaseStats() {
+        return baseStats;
+    }
+
+    public List<String> getTypes() {
+        return types;
+    }
+
+    public List<SkillInfo> getSkills() {
+        return skills;
+    }
+
+    public PositionTraitInfo getTrait() {
+        return trait;
+    }
+
+    public String getBloodlineType() {
+        return bloodlineType;
+    }
 }

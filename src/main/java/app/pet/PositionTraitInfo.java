@@ -57,4 +57,20 @@ public final class PositionTraitInfo {
         sb.append(", effects=");
         return ToStringHelper.closeWithList(sb, this.effects, ")");
     }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final boolean isEffectContainer() {
+        return this.isEffectContainer;
+    }
+
+    public final List getEffects() {
+        return this.effects;
+    }
 }

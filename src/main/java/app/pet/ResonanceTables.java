@@ -51,7 +51,7 @@ public abstract class ResonanceTables {
         // order.
         for (MarkClearEntry entry : (ArrayList<MarkClearEntry>) collections.ListUtils.concat(((Map) marksById).values(), (Iterable) specialMarks.values())) {
             for (ClearMarkSide plazaLineupState : (Set<ClearMarkSide>) entry.directions) {
-                ((List) collections.MapBuilder.getValue(plazaLineupState, linkedHashMap)).add(entry.name);
+                ((List) collections.MapBuilder.getValue(linkedHashMap, plazaLineupState)).add(entry.name);
             }
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(collections.MapBuilder.capacityFor(linkedHashMap.size()));
@@ -65,7 +65,7 @@ public abstract class ResonanceTables {
         // A name registered under several states would be added once per state. With one state per
         // entry, each of the nine names (eight by id plus one special) appears exactly once.
         while (indexedIterator2.hasNext()) {
-            collections.CollectionHelper.addAll(names, (Iterable) collections.MapBuilder.getValue((ClearMarkSide) indexedIterator2.next(), directionsToMarks));
+            collections.CollectionHelper.addAll(names, (Iterable) collections.MapBuilder.getValue(directionsToMarks, (ClearMarkSide) indexedIterator2.next()));
         }
         sortedNames = collections.ListUtils.sorted(names);
     }

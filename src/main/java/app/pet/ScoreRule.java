@@ -173,7 +173,7 @@ public final class ScoreRule implements UnaryFunction {
                 PendingUpload pendingUpload = (PendingUpload) obj;
                 k_2.g("item", pendingUpload);
                 // read only for its class-initialization side effect
-                Set guidedSources = BattleUploader.guidedSources;
+                Set guidedSources = BattleUploader.Companion.getGuidedSources();
                 // Returns false only when matchType normalizes to "pvp_ai" and aiSource equals
                 // "explicit". Every other upload gives true.
                 return !UiResources.normalizeLocal(pendingUpload.matchType).equals("pvp_ai") || !k_2.b(pendingUpload.aiSource, "explicit");

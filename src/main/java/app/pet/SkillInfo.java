@@ -10,8 +10,8 @@ import numbers.IntHashes;
  * to false, but both fields still take part in equals and hashCode.
  */
 public final class SkillInfo {
-    public final OcrResult counterType;
-    public final SkillDetailViewModel category;
+    public final CounterType counterType;
+    public final SkillCategory category;
     public final String description;
     public final boolean isInterrupt;
     public final String name;
@@ -22,7 +22,7 @@ public final class SkillInfo {
     /**
      * name and type are rejected when null. description, category and power are not checked here.
      */
-    public SkillInfo(String name, String description, SkillDetailViewModel category, String type, Integer power, int priority) {
+    public SkillInfo(String name, String description, SkillCategory category, String type, Integer power, int priority) {
         Checks.checkNotNullParameter("name", name);
         Checks.checkNotNullParameter("type", type);
         this.name = name;
@@ -31,11 +31,11 @@ public final class SkillInfo {
         this.type = type;
         this.power = power;
         this.priority = priority;
-        this.counterType = OcrResult.None;
+        this.counterType = CounterType.None;
         this.isInterrupt = false;
     }
 
-    public final SkillDetailViewModel getCategory() {
+    public final SkillCategory getCategory() {
         return this.category;
     }
 
@@ -79,5 +79,29 @@ public final class SkillInfo {
     @Override
     public final String toString() {
         return ConcatHelper.appendSuffix(new StringBuilder("SkillInfo(name=").append(this.name).append(", description=").append(this.description).append(", category=").append(this.category).append(", type=").append(this.type).append(", power=").append(this.power).append(", priority=").append(this.priority).append(", counterType=").append(this.counterType).append(", isInterrupt="), this.isInterrupt, ")");
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final Integer getPower() {
+        return this.power;
+    }
+
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    public final CounterType getCounterType() {
+        return this.counterType;
+    }
+
+    public final boolean isInterrupt() {
+        return this.isInterrupt;
     }
 }

@@ -139,7 +139,7 @@ public final class TeamAnalyzer {
         var hasMarkClear = allSkillTags.contains(SkillType.MarkClear);
 
         // The first rule below that fires sets this, and later rules are skipped once it is set.
-        var teamRole = (JointStrategy) null;
+        var teamRole = (Coordination) null;
         if (team != null && team.size() > 1) {
             // 找队内其他成员中的首个进攻手和拦截手
             var carry = (PositionAnalysisInput) null;
@@ -178,7 +178,7 @@ public final class TeamAnalyzer {
                 var carryOffensive = carry != null ? offensiveCoverage(chart, carry) : emptyTypes;
                 var complement = SetsKt.minus(myOffensive, carryOffensive);
                 if (complement.size() > 0) {
-                    teamRole = JointStrategy.JointOffense;
+                    teamRole = Coordination.JointOffense;
                 }
             }
 
@@ -188,7 +188,7 @@ public final class TeamAnalyzer {
                 var interceptorDefensive = interceptor != null ? defensiveWeaknesses(chart, interceptor) : emptyTypes;
                 var complement = SetsKt.minus(myDefensive, interceptorDefensive);
                 if (complement.size() > 0) {
-                    teamRole = JointStrategy.JointDefense;
+                    teamRole = Coordination.JointDefense;
                 }
             }
 
@@ -201,15 +201,15 @@ public final class TeamAnalyzer {
                     // the pet always gets JointDefense.
                     var direction = damageKind(input);
                     if (direction != Affinity.None) {
-                        teamRole = JointStrategy.JointOffense;
+                        teamRole = Coordination.JointOffense;
                     } else if (skillTagsForFallback.contains(SkillType.Defense) || direction == Affinity.None) {
-                        teamRole = JointStrategy.JointDefense;
+                        teamRole = Coordination.JointDefense;
                     }
                 }
 
                 // 状态技能自加Buff
                 if (teamRole == null && skillTagsForFallback.contains(SkillType.BuffFromStatus)) {
-                    teamRole = JointStrategy.JointOffense;
+                    teamRole = Coordination.JointOffense;
                 }
 
                 // 防御技能自加Buff
@@ -217,7 +217,7 @@ public final class TeamAnalyzer {
                     // Same split as for LifeSteal: any damaging skill means offense, none means
                     // defense.
                     var direction = damageKind(input);
-                    teamRole = direction != Affinity.None ? JointStrategy.JointOffense : JointStrategy.JointDefense;
+                    teamRole = direction != Affinity.None ? Coordination.JointOffense : Coordination.JointDefense;
                 }
             }
         }
@@ -242,7 +242,7 @@ public final class TeamAnalyzer {
                                                  PetPopulationStats stats) {
         // Keys appear in first-seen order. A key that is absent means a count of zero.
         var positionCounts = new LinkedHashMap<Role, Integer>();
-        var teamRoleCounts = new LinkedHashMap<JointStrategy, Integer>();
+        var teamRoleCounts = new LinkedHashMap<Coordination, Integer>();
         var extensionCounts = new LinkedHashMap<ExtensionKind, Integer>();
         var markClearCount = 0;
         var attackDirectionCounts = new LinkedHashMap<Affinity, Integer>();

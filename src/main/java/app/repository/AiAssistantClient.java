@@ -1,7 +1,6 @@
 package app.repository;
 
-import app.ui.base.BinaryFunction;
-import app.teamedit.StreamChatReply;
+import app.ui.base.UnaryFunction;
 import java.util.List;
 import app.advice.y6_2;
 import org.json.JSONArray;
@@ -19,7 +18,7 @@ public final class AiAssistantClient {
     }
 
     // Parses the JSON payload of one stream event and passes the matching event object to the sink.
-    public static final void handleEvent(AiAssistantClient client, String event, String data, BinaryFunction sink) {
+    public static final void handleEvent(AiAssistantClient client, String event, String data, UnaryFunction sink) {
         Object parsed;
         try {
             // Empty data yields no JSON object; events that need one are then dropped.
@@ -135,7 +134,7 @@ public final class AiAssistantClient {
         }
     }
 
-    public final Object streamAdvice(String message, String conversationId, List items, List extraItems, BinaryFunction sink, StreamChatReply continuation) {
+    public final Object streamAdvice(String message, String conversationId, List items, List extraItems, UnaryFunction sink, kotlin.coroutines.Continuation continuation) {
         q6.e_2 dispatcher = j6.I_2.a;
         Object result = j6.A_2.D(q6.d_2.i, new AssistantAdviceStream(this, message, conversationId, items, extraItems, sink, null), continuation);
         // Passes the suspension marker through so the caller suspends; any completed result is

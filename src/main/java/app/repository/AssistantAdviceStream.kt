@@ -18,7 +18,14 @@ internal class AssistantAdviceStream(
     private val blocks: List<ProfileData>?,
     private val gapTypes: List<String>,
     private val listener: StreamListener,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        client: AiAssistantClient, question: String, profileId: String, blocks: List<ProfileData>?, gapTypes: List<String>,
+        listener: StreamListener, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, question, profileId, blocks, gapTypes, listener)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val body = JsonObject().apply {
             addProperty("question", question)

@@ -237,6 +237,7 @@ class AuthRepository(
     val userState: StateFlow<Session?> get() = sessionScope
     val authSessionFlow: StateFlow<Session?> get() = sessionScope
     val current: StateFlow<Session?> get() = sessionScope
+    val state: StateFlow<Session?> get() = sessionScope
     val prefs: SharedPreferences get() = auth
     val preferences: SharedPreferences get() = auth
     val localSession: Session? get() = getScope()

@@ -63,4 +63,22 @@ public final class BattleHistoryRepository {
         // save has run.
         return withContext == Q5.a_2.COROUTINE_SUSPENDED ? withContext : L5.t_2.a;
     }
+
+    /// 保存一条对局记录（最新在前，最多 100 条），在 IO 线程写入
+    public final Object save(BattleRecord battleRecord, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object withContext = j6.A_2.D(q6.d_2.i, new BattleRecordSaver(battleRecord, this, null), continuation);
+        return withContext == Q5.a_2.COROUTINE_SUSPENDED ? withContext : kotlin.Unit.INSTANCE;
+    }
+
+    /// 追加 AI 对局导出的行为记录（JSON 数组文本）到 experience_records_json，失败时静默
+    public final Object appendExperience(String experienceJson, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object withContext = j6.A_2.D(q6.d_2.i, new AppendExperienceCoroutine(null, this, experienceJson), continuation);
+        return withContext == Q5.a_2.COROUTINE_SUSPENDED ? withContext : kotlin.Unit.INSTANCE;
+    }
+
+    /// 最近 10 场人机对局的 (总场数, 胜场数)；调用方在 IO 线程读取
+    public final kotlin.Pair<Integer, Integer> getWinStats() {
+        L5.h stats = (L5.h) new PvpAiStatsCalculator(this, null).s(L5.t_2.a);
+        return new kotlin.Pair<>((Integer) stats.g, (Integer) stats.h);
+    }
 }

@@ -20,9 +20,9 @@ suspend fun MatchReportQueue.enqueueMatchReport(roomId: String) {
                 if (!alreadyReported) {
                     val now = System.currentTimeMillis()
                     prefs().edit().putString("tasks_json", serializeTasks(tasks + ReportTask(
-                        roomId = roomId, status = "pending",
-                        consecutiveFailures = 0, lastFailureAt = 0L, errorMessage = null,
-                        createdAt = now, updatedAt = System.currentTimeMillis(),
+                        /* roomId = */ roomId, /* status = */ "pending",
+                        /* retryCount = */ 0, /* nextRetryAtMs = */ 0L, /* lastError = */ null,
+                        /* updatedAtMs = */ System.currentTimeMillis(), /* createdAtMs = */ now,
                     ))).apply(); Log.i(TAG, "入队 roomId=$roomId")
                 }
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * 从 assets 中的 seed_data/evaluation_engine_ranking.json 读取评价排行，按指纹缓存解析结果。
  */
-internal class EvaluationAssetRepository(private val context: Context) {
+internal class EvaluationAssetRepository(internal val context: Context) {
 
     /**
      * Guards cachedResults and cachedFingerprint so both are read and written together.
@@ -28,7 +28,7 @@ internal class EvaluationAssetRepository(private val context: Context) {
      * 读取并解析排行数据，按 (petName, formName) 去重取每个 form 分数最高的 entry。
      * 指纹与缓存一致时直接返回缓存。
      */
-    private suspend fun loadEvaluationRanking(): ArrayList<EvaluationAsset>? {
+    internal suspend fun loadEvaluationRanking(): ArrayList<EvaluationAsset>? {
         // A missing or unreadable asset yields null, which findEntryByFormId treats as no entries.
         val json = try {
             val stream = context.assets.open("seed_data/evaluation_engine_ranking.json")

@@ -12,11 +12,11 @@ internal class FetchRelatedLineups internal constructor(
     suspend operator fun invoke(): List<TemplateRelatedLineup> {
         Log.d("BralaNex", "[FormationTemplateRepo.fetchRelatedLineups] key=$petIdentityKey")
         val body = JsonObject().apply { addProperty("pet_identity_key", petIdentityKey) }
-        val resp = repository.formationTemplateApi.getRelatedLineups(body)
+        val resp = repository.formationTemplateApi.getRelatedLineups(N3.o_2.of(body).m())
         if (!resp.isSuccessful) {
             throw ApiException(message = "关联阵容拉取失败(${resp.code()})")
         }
-        val data = resp.body() ?: throw ApiException(message = "空响应体")
+        val data = resp.body()?.real() ?: throw ApiException(message = "空响应体")
         // A missing "lineups" array yields an empty list rather than an error.
         val arr = data.getAsJsonArray("lineups") ?: return emptyList()
         // Entries that are not objects or lack a primitive id are skipped. A missing title becomes
@@ -26,10 +26,10 @@ internal class FetchRelatedLineups internal constructor(
                 val obj = el as? JsonObject ?: return@runCatching null
                 val id = (obj.get("id") as? JsonPrimitive)?.asString ?: return@runCatching null
                 TemplateRelatedLineup(
-                    id = id,
-                    title = (obj.get("title") as? JsonPrimitive)?.asString ?: "",
-                    copyCount = (obj.get("copy_count") as? JsonPrimitive)?.asInt ?: 0,
-                    likeCount = (obj.get("like_count") as? JsonPrimitive)?.asInt ?: 0,
+                    /* templateId = */ id,
+                    /* title = */ (obj.get("title") as? JsonPrimitive)?.asString ?: "",
+                    /* copyCount = */ (obj.get("copy_count") as? JsonPrimitive)?.asInt ?: 0,
+                    /* likeCount = */ (obj.get("like_count") as? JsonPrimitive)?.asInt ?: 0,
                 )
             }.getOrNull()
         }

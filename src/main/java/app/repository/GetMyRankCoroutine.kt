@@ -14,5 +14,5 @@ suspend fun LeaderboardRepository.getMyRank(playerId: String): app.pet.Leaderboa
         throw HistoryException(extractErrorMessage(result))
     }
     val body = result.body() ?: throw HistoryException("空响应体")
-    return LineupDetailUi.parseUser(body)
+    return LineupDetailUi.parseUser(body.m())
 }

@@ -13,7 +13,7 @@ internal class LeaderboardPageFetch(
 ) {
     suspend operator fun invoke(): List<LeaderboardEntry> {
         android.util.Log.d("BralaNex", "[LeaderboardRepository.getLeaderboard] page=$page, pageSize=20")
-        val response = repository.leaderboardApi.getLeaderboard(page = page, pageSize = 20)
+        val response = repository.leaderboardApi.getLeaderboard(/* page = */ page, /* pageSize = */ 20)
 
         // Non-2xx responses throw ApiException with code 8, the same code used for an empty body.
         if (!response.isSuccessful) {
@@ -32,3 +32,7 @@ internal class LeaderboardPageFetch(
         }
     }
 }
+
+/** 排行榜第 [page] 页（每页 20 条）。 */
+internal suspend fun leaderboardPageFetch(page: Int, repository: LeaderboardRepository): List<LeaderboardEntry> =
+    LeaderboardPageFetch(page, repository)()

@@ -8,11 +8,11 @@ suspend fun FormationTemplateRepository.likeBuild(buildId: String): Pair<Boolean
     val token = authRepository.getAccessToken()
         ?: throw ApiException("请先登录后再点赞")
 
-    val response = api.like(buildId, "Bearer $token")
-    if (!response.response.isSuccessful) {
-        throw ApiException("点赞失败(${response.response.code})")
+    val response = formationTemplateApi.likeTemplate(buildId, "Bearer $token")
+    if (!response.isSuccessful) {
+        throw ApiException("点赞失败(${response.code()})")
     }
-    val body = response.body ?: throw ApiException("空响应体")
+    val body = response.body()?.real() ?: throw ApiException("空响应体")
     // A missing or non-primitive "liked" fails the call, but a missing "like_count" below silently
     // becomes 0.
     val liked = (body["liked"] as? com.google.gson.JsonPrimitive)?.asBoolean

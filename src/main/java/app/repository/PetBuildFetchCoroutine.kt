@@ -8,7 +8,7 @@ private const val TAG = "ArenaApp"
 /**
  * 从服务端拉取云端完整配置列表。
  */
-private suspend fun fetchCloud(): List<CloudPetBuild> {
+internal suspend fun PetBuildSyncRepository.fetchCloudBuilds(): List<CloudPetBuild> {
     Log.i(TAG, "[PetBuildSyncRepository.fetchCloud] 开始拉取云端配置")
     val data = try {
         authRepository.authedGet(System.getProperty("app.backend.url", "https://arena.example") + "/pet-builds")

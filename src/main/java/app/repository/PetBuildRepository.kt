@@ -9,16 +9,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import uniffi.loy_showdown_ffi.FfiPetBuild
 import uniffi.loy_showdown_ffi.listPetBuilds
+import uniffi.loy_showdown_ffi.savePetBuildSynced
 
 class PetBuildRepository(
-    private val application: Application,
+    @JvmField internal val application: Application,
     internal val authRepository: AuthRepository,
 ) {
 
     companion object {
         private const val TAG = "BralaNex"
 
-        private fun createBuildId(): String {
+        @JvmStatic
+        fun createBuildId(): String {
             return "pb_${System.currentTimeMillis()}_${(100000..999999).random()}"
         }
 
@@ -151,10 +153,17 @@ class PetBuildRepository(
         }
     }
 
-    private var loaded = false
+    @JvmField internal var loaded = false
 
     /** Saves one build to the local store (see [SavePetBuildCoroutine]). */
     suspend fun saveBuild(build: PetBuild) = SavePetBuildCoroutine(this, build)()
+
+    /** A new local build id ("pb_<millis>_<6 digits>"); the Java world calls the static one. */
+    @JvmName("newBuildId")
+    fun createBuildId(): String = Companion.createBuildId()
+
+    /** Stores [build] as synced with the cloud (no longer dirty); the native result is returned. */
+    fun markSynced(build: PetBuild): Boolean = savePetBuildSynced(build.toFfi())
 
     /**
      * Every call fetches and converts all builds again. Nothing is cached here.

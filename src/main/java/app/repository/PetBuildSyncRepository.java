@@ -39,9 +39,9 @@ public final class PetBuildSyncRepository {
      */
     public static final JSONObject buildSpecJson(PetBuildSyncRepository self, PetBuild build) throws JSONException {
         String petName = build.petName;
-        Log.d("BralaNex", Q1.d_2.p("[PetBuildSyncRepository.buildSpec] 构造 spec: id=", build.uid, ", petName=").append(petName).toString());
+        Log.d("BralaNex", Q1.d_2.p("[PetBuildSyncRepository.buildSpec] 构造 spec: id=", build.id, ", petName=").append(petName).toString());
         JSONArray skillIds = new JSONArray();
-        Iterator skillIterator = build.skillIds.iterator();
+        Iterator skillIterator = build.skillNames.iterator();
         while (skillIterator.hasNext()) {
             skillIds.put((String) skillIterator.next());
         }
@@ -58,11 +58,11 @@ public final class PetBuildSyncRepository {
         // null bloodline throws. game_base_conf_id, game_skill_ids and the pack fields are the
         // same for every build.
         JSONObject root = new JSONObject()
-                .put("pet_build_uid",   build.uid)
-                .put("form_id",         build.formId)
+                .put("pet_build_uid",   build.id)
+                .put("form_id",         build.petFormUid)
                 .put("skill_ids",       skillIds)
-                .put("build_name",      build.buildName)
-                .put("nature_name",     build.natureName)
+                .put("build_name",      build.name)
+                .put("nature_name",     build.nature)
                 .put("bloodline",       bloodline.isEmpty() ? JSONObject.NULL : bloodline)
                 .put("ball_type",       ballTypeValue)
                 .put("iv_hp",           build.ivHp)

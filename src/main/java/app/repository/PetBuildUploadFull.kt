@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import app.helper.ToStringHelper.logError
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +36,7 @@ suspend fun PetBuildSyncRepository.uploadFull(): UploadSummary {
 
     for (spec in localBuilds) {
         withContext(Dispatchers.IO) {
-            petBuildRepository.markSynced(spec.buildId)
+            petBuildRepository.markSynced(spec)
         }
     }
 

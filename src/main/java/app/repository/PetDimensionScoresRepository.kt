@@ -30,6 +30,9 @@ class PetDimensionScoresRepository(@JvmField val context: Context) {
     @Volatile
     @JvmField var cachedKey: String? = null
 
+    /** 技能评分数据的版本（skill_scores.json 的 generated_at_unix），反馈时作为 seen_version 上报；未加载时为 null。 */
+    val label: String? get() = cachedKey
+
     suspend fun getFormScore(formUid: String?): PetDimensionScores? {
         // Null or blank ids return null without loading the file.
         if (formUid.isNullOrBlank()) return null

@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * 把己方队伍与敌方宠物组装为对战开局及队伍展示所用的 JSON。
  */
-internal class PetJsonMapper(private val repository: PetRepository) {
+internal class PetJsonMapper(internal val repository: PetRepository) {
 
     suspend fun buildBattleJson(
         team: Team,
@@ -44,7 +44,7 @@ internal class PetJsonMapper(private val repository: PetRepository) {
         return OpeningSnapshots(openingJson, teamJson, aiTeamJson)
     }
 
-    private suspend fun buildPetView(
+    suspend fun buildPetView(
         form: PetForm,
         slot: TeamSlot?,
         allForms: Map<String, PetForm>,

@@ -21,4 +21,12 @@ public final class RemoteSyncer {
         q6.e_2 dispatcher = j6.I_2.a;
         return j6.A_2.D(q6.d_2.i, new RemoteSyncer$uploadAll$2(list, this, null), continuation);
     }
+
+    /**
+     * Sends one skill verdict (the daily quiz) through the same feedback service; seenScore and
+     * seenVersion are the score and score-data version the user saw.
+     */
+    public final Object submit(long skillId, String verdict, String source, String token, String reason, int seenScore, String seenVersion, kotlin.coroutines.Continuation<? super app.pet.SkillFeedbackSubmitResult> continuation) {
+        return SubmitSkillFeedbackKt.submitSkillFeedback(skillId, verdict, source, new FeedbackCountRepository(this.api), token, reason, seenScore, seenVersion, continuation);
+    }
 }

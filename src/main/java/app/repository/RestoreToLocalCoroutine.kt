@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
  *    - iv_*, tags, build_name, skill_ids, skill_uids
  * 4. pack_family_id/pack_version 不匹配时跳过该条并统计
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun PetBuildSyncRepository.restoreToLocal(): SyncResult {
         Log.i("BralaNex", "[PetBuildSyncRepository.restoreToLocal] 开始恢复云端配置到本地")
 
@@ -49,7 +50,7 @@ internal suspend fun PetBuildSyncRepository.restoreToLocal(): SyncResult {
         // loop leaves only the configs saved up to that point.
         for (existing in existingBuilds) {
             withContext(Dispatchers.IO) {
-                petBuildRepository.deleteBuild(existing.petBuildUid)
+                petBuildRepository.deleteBuild(existing.id)
             }
         }
 
@@ -108,36 +109,35 @@ internal suspend fun PetBuildSyncRepository.restoreToLocal(): SyncResult {
             }
 
             // 解析 skill IDs
-            val skillIds = cloudConfig.skillNames.mapNotNull { skillByName[it] }
+            val skillIds = (cloudConfig.skillNames as List<String>).mapNotNull { skillByName[it] }
             // Unknown names are dropped, then duplicates removed and capped at 4. Names [A, B, A,
             // X, C, D] with X unknown give ids [a, b, c, d], while skillUids below keep the raw
             // [A, B, A, X].
             val normalizedSkillIds = skillIds.distinct().take(4)
-            val normalizedSkillUids = cloudConfig.skillNames.take(4)
+            val normalizedSkillUids = (cloudConfig.skillNames as List<String>).take(4)
 
             // 构建 PetBuild
             val localBuild = PetBuild(
-                petBuildUid = cloudConfig.petBuildUid,
-                formId = matchedForm.id,
+                id = cloudConfig.petBuildUid,
+                petFormUid = matchedForm.id,
                 petName = matchedForm.petName,
                 formName = matchedForm.formName,
-                petFamilyId = matchedForm.familyId,
                 primaryType = matchedForm.primaryType,
                 secondaryType = matchedForm.secondaryType,
-                natureName = cloudConfig.natureName ?: "无修正",
+                nature = cloudConfig.natureName ?: "无修正",
                 bloodline = cloudConfig.bloodline ?: "",
                 ballType = if (cloudConfig.ballType.isNullOrBlank()) null else cloudConfig.ballType,
                 skillIds = normalizedSkillIds,
-                skillUids = normalizedSkillUids,
+                skillNames = normalizedSkillUids,
                 ivHp = cloudConfig.ivHp,
                 ivAttack = cloudConfig.ivAttack,
                 ivMagicAttack = cloudConfig.ivMagicAttack,
                 ivDefense = cloudConfig.ivDefense,
                 ivMagicDefense = cloudConfig.ivMagicDefense,
                 ivSpeed = cloudConfig.ivSpeed,
-                tags = cloudConfig.tags,
-                buildName = cloudConfig.buildName ?: "",
-                updatedAt = System.currentTimeMillis()
+                tags = cloudConfig.tags as List<String>,
+                name = cloudConfig.buildName ?: "",
+                createdAt = System.currentTimeMillis()
             )
 
             withContext(Dispatchers.IO) {

@@ -45,6 +45,11 @@ public final class SocialRepository {
         return j6.A_2.D(q6.d_2.i, new SocialRepository$fetchPage$2(str, str2, str3, i, this, i2, str4, null), continuation);
     }
 
+    /** The same page fetch for callers that hold a plain SuspendLambda as the continuation. */
+    public final Object fetchPage(String str, String str2, String str3, int i, int i2, String str4, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+        return j6.A_2.D(q6.d_2.i, new SocialRepository$fetchPage$2(str, str2, str3, i, this, i2, str4, null), continuation);
+    }
+
     public final Object fetchUserProfile(String str, kotlin.coroutines.Continuation<? super N3.r_2> continuation) {
         return j6.A_2.D(q6.d_2.i, new SocialRepository$fetchUserProfile$2(this, str, null), continuation);
     }

@@ -52,7 +52,7 @@ suspend fun submitSkillFeedback(
         } catch (_: Exception) { null }
         throw HistoryException.NetworkError("HTTP ${result.code()}")
     }
-    val obj: JsonObject = result.body()
+    val obj: JsonObject = result.body()?.real()
         ?: throw HistoryException.NetworkError("空响应体")
     val sid = obj["skill_id"]?.asLong ?: 0L
     val myV = obj["my_verdict"]?.asString ?: ""
@@ -65,11 +65,13 @@ suspend fun submitSkillFeedback(
         if (el is JsonArray) el.asJsonArray.map { item ->
             val o = item.asJsonObject
             SkillVerdictLabel(
-                verdict = o["verdict"]?.asString ?: "",
-                label = o["label"]?.asString ?: "",
-                hint = o["hint"]?.asString ?: "",
+                /* verdict = */ o["verdict"]?.asString ?: "",
+                /* label = */ o["label"]?.asString ?: "",
+                /* hint = */ o["hint"]?.asString ?: "",
             )
         } else emptyList()
     } ?: emptyList()
-    return SkillFeedbackSubmitResult(sid, myV, summary, labels)
+    // The Java constructor declares List<String>; the list holds SkillVerdictLabel, as LabelLookup reads it.
+    @Suppress("UNCHECKED_CAST")
+    return SkillFeedbackSubmitResult(sid, myV, summary, labels as List<String>)
 }

@@ -156,7 +156,7 @@ class TeamSyncRepository(
     /**
      * Only the last sync time is stored here, in an app-private prefs file.
      */
-    private val prefs = application.getSharedPreferences("team_sync_prefs", Context.MODE_PRIVATE)
+    internal val prefs = application.getSharedPreferences("team_sync_prefs", Context.MODE_PRIVATE)
 
     /** 把本地队伍 + 槽位转成上传 JSON */
     suspend fun buildSavedTeamSpec(

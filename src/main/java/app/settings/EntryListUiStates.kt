@@ -8,15 +8,16 @@ private typealias EntryListUiStateClass = EntryListUiState
 /**
  * The leaderboard state with the named arguments and defaults [LeaderboardViewModel] builds it
  * with: a fresh state shows the full-screen spinner with no rows yet, and more pages may follow.
+ * The parameters are in another order than the Java constructor's, so the two don't clash.
  */
 internal fun EntryListUiState(
+    entries: List<LeaderboardEntry> = emptyList(),
+    myEntry: LeaderboardEntry? = null,
+    error: String? = null,
     isLoading: Boolean = true,
     isRefreshing: Boolean = false,
     isLoadingMore: Boolean = false,
-    entries: List<LeaderboardEntry> = emptyList(),
-    myEntry: LeaderboardEntry? = null,
     hasMore: Boolean = true,
-    error: String? = null,
     autoScrollPending: Boolean = false,
 ): EntryListUiState =
     EntryListUiStateClass(isLoading, isRefreshing, isLoadingMore, entries, myEntry, hasMore, error, autoScrollPending)

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ImportFillResult {
     public final List<String> warnings;
-    public final List<String> missingPets;
-    public final List<String> missingSkills;
+    public final List<MissingPetInfo> missingPets;
+    public final List<MissingSkillInfo> missingSkills;
     public final String lineupHash;
-    public final List<String> asks;
-    public final List<String> autoVoteKeys;
+    public final List<MappingAsk> asks;
+    public final List<kotlin.Pair<String, Integer>> autoVoteKeys;
 
-    public ImportFillResult(List<String> list, List<String> list2, List<String> list3, String str, List<String> list4, List<String> list5) {
+    public ImportFillResult(List<String> list, List<MissingPetInfo> list2, List<MissingSkillInfo> list3, String str, List<MappingAsk> list4, List<kotlin.Pair<String, Integer>> list5) {
         Z5.k_2.g("warnings", list);
         Z5.k_2.g("missingPets", list2);
         Z5.k_2.g("missingSkills", list3);

@@ -12,6 +12,6 @@ internal suspend fun TeamEditViewModel.importLineups(decoded: DecodedLineup, con
         importMissingSkills = result.missingSkills,
         importAsks = result.asks,
         importAutoVoteKeys = result.autoVoteKeys,
-        pendingCorrections = result.lineupHash,
+        importLineupHash = result.lineupHash,
     )
 }

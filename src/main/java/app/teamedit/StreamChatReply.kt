@@ -1,7 +1,9 @@
 package app.teamedit
 
 import app.repository.ChatMessage
-import app.ui.base.AgentEvent
+import app.repository.AgentEvent
+import app.repository.fetchSessionId
+import app.repository.streamChat
 
 class StreamChatReply(
     private val viewModel: TeamEditViewModel,

@@ -31,14 +31,14 @@ public final class TeamBuilderUiState {
      * Lists and maps are stored as passed, not copied. Mutating one after construction changes
      * this state's equals and hashCode as well.
      */
-    public final List slots;
-    public final List availablePets;
+    public final List<app.pet.TeamSlot> slots;
+    public final List<app.pet.PetForm> availablePets;
     /**
      * selectedSlotIndex and editingSlotIndex are nullable. The constructor does not check them,
      * and hashCode hashes a null as 0.
      */
     public final Integer selectedSlotIndex;
-    public final List savedTeams;
+    public final List<Object> savedTeams;
     public final boolean isLoading;
     /**
      * error, importMessage, importLineupHash, pendingSaveCheck and blockMessage may be null.
@@ -46,7 +46,7 @@ public final class TeamBuilderUiState {
      */
     public final String error;
     public final Integer editingSlotIndex;
-    public final List slotSkills;
+    public final List<app.pet.Skill> slotSkills;
     public final SkillGroupMode skillGroupMode;
     public final String lineupCodeText;
     public final boolean isImportMode;
@@ -55,14 +55,14 @@ public final class TeamBuilderUiState {
      * exportNotices is the one field copy has no argument for. A copy either keeps the old value
      * or sets it to null.
      */
-    public final List exportNotices;
+    public final List<String> exportNotices;
     public final String importMessage;
-    public final List importWarnings;
-    public final List importMissingPets;
-    public final List importMissingSkills;
-    public final List importAsks;
-    public final List importAutoVoteKeys;
-    public final List pendingCorrections;
+    public final List<String> importWarnings;
+    public final List<MissingPetInfo> importMissingPets;
+    public final List<MissingSkillInfo> importMissingSkills;
+    public final List<MappingAsk> importAsks;
+    public final List<kotlin.Pair<String, Integer>> importAutoVoteKeys;
+    public final List<Object> pendingCorrections;
     public final String importLineupHash;
     /**
      * importConfirm, teamPositions, teamPetCoverage, teammateRecommendation, v2Pick, slotPosition
@@ -70,21 +70,21 @@ public final class TeamBuilderUiState {
      */
     public final ImportConfirmInfo importConfirm;
     public final Integer resonanceMagicId;
-    public final List resonanceMagics;
+    public final List<app.pet.ResonanceMagic> resonanceMagics;
     public final boolean isSharedMode;
-    public final Map typeChart;
+    public final Map<String, Map<String, Double>> typeChart;
     public final TeamPositionSummary teamPositions;
-    public final Map teamWeaknessCounts;
-    public final Map teamResistanceCounts;
+    public final Map<String, Integer> teamWeaknessCounts;
+    public final Map<String, Integer> teamResistanceCounts;
     public final TeamCoverage teamPetCoverage;
     public final TeammateRecommendationResult teammateRecommendation;
-    public final List threatCross;
+    public final List<ThreatCrossUi> threatCross;
     public final CounterPickV2Ui v2Pick;
-    public final List aiMessages;
+    public final List<AiChatMessageUi> aiMessages;
     public final boolean aiStreaming;
     public final boolean aiProfileMissing;
     public final String pendingSaveCheck;
-    public final List tags;
+    public final List<String> tags;
     public final String description;
     public final String blockMessage;
     public final boolean showPublishConfirmDialog;
@@ -100,7 +100,7 @@ public final class TeamBuilderUiState {
      * parameters here without matching copy would swap values of the same type, such as the two
      * Integers or the many Lists, with no compile error.
      */
-    public TeamBuilderUiState(String teamName, List slots, List availablePets, Integer selectedSlotIndex, List savedTeams, boolean isLoading, String error, Integer editingSlotIndex, List slotSkills, SkillGroupMode skillGroupMode, String lineupCodeText, boolean isImportMode, boolean showLineupCodeDialog, List exportNotices, String importMessage, List importWarnings, List importMissingPets, List importMissingSkills, List importAsks, List importAutoVoteKeys, List pendingCorrections, String importLineupHash, ImportConfirmInfo importConfirm, Integer resonanceMagicId, List resonanceMagics, boolean isSharedMode, Map typeChart, TeamPositionSummary teamPositions, Map teamWeaknessCounts, Map teamResistanceCounts, TeamCoverage teamPetCoverage, TeammateRecommendationResult teammateRecommendation, List threatCross, CounterPickV2Ui v2Pick, List aiMessages, boolean aiStreaming, boolean aiProfileMissing, String pendingSaveCheck, List tags, String description, String blockMessage, boolean showPublishConfirmDialog, boolean showLoginGuideDialog, boolean isPublishing, boolean isSaving, PetPositionResult slotPosition, PositionRuleExplanation slotPositionRule, boolean saveCompleted) {
+    public TeamBuilderUiState(String teamName, List<app.pet.TeamSlot> slots, List<app.pet.PetForm> availablePets, Integer selectedSlotIndex, List<Object> savedTeams, boolean isLoading, String error, Integer editingSlotIndex, List<app.pet.Skill> slotSkills, SkillGroupMode skillGroupMode, String lineupCodeText, boolean isImportMode, boolean showLineupCodeDialog, List<String> exportNotices, String importMessage, List<String> importWarnings, List<MissingPetInfo> importMissingPets, List<MissingSkillInfo> importMissingSkills, List<MappingAsk> importAsks, List<kotlin.Pair<String, Integer>> importAutoVoteKeys, List<Object> pendingCorrections, String importLineupHash, ImportConfirmInfo importConfirm, Integer resonanceMagicId, List<app.pet.ResonanceMagic> resonanceMagics, boolean isSharedMode, Map<String, Map<String, Double>> typeChart, TeamPositionSummary teamPositions, Map<String, Integer> teamWeaknessCounts, Map<String, Integer> teamResistanceCounts, TeamCoverage teamPetCoverage, TeammateRecommendationResult teammateRecommendation, List<ThreatCrossUi> threatCross, CounterPickV2Ui v2Pick, List<AiChatMessageUi> aiMessages, boolean aiStreaming, boolean aiProfileMissing, String pendingSaveCheck, List<String> tags, String description, String blockMessage, boolean showPublishConfirmDialog, boolean showLoginGuideDialog, boolean isPublishing, boolean isSaving, PetPositionResult slotPosition, PositionRuleExplanation slotPositionRule, boolean saveCompleted) {
         // The checked fields are exactly those hashCode uses with no null guard: it calls
         // teamName.hashCode() and skillGroupMode.hashCode() directly and passes the checked lists,
         // maps and strings straight to the hashing helpers. Fields left out here are null-guarded

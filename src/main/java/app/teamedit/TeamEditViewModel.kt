@@ -83,6 +83,9 @@ import uniffi.loy_showdown_ffi.suggestCounterPickV2Json
 import app.pet.PetBuild
 import app.pet.PetUsageEntry
 import app.lineup2.BuildPresetRegistry
+import app.lineup2.loweredStat
+import app.lineup2.raisedStat
+import app.lineup2.statPriorities
 import app.pet.ui.UsageParser
 import app.lineup2.SkillUsageStats
 import app.pet.DecodedPetInfo
@@ -142,10 +145,10 @@ class TeamEditViewModel(
             null,
             ResonanceMagicCatalog.magics,
             false,
-            emptySet(),
+            emptyMap(),
             null,
-            emptySet(),
-            emptySet(),
+            emptyMap(),
+            emptyMap(),
             null,
             null,
             emptyList(),
@@ -520,7 +523,7 @@ class TeamEditViewModel(
         // 首领形态不作推荐候选
         val pool = state.availablePets.filter { it.isLeaderForm == false }
         val candidates = pool.map { pf ->
-            Candidate(formUid = pf.id, familyId = pf.familyId, petName = pf.petName, input = toPetModel(pf, emptyList()))
+            Candidate(formUid = pf.id, familyId = pf.familyId, petName = pf.petName, input = pf.toPetModel(emptyList()))
         }
         // 已在队内的系族 ID 集合（同一系族只推荐一个）
         val teamFamilies = estimated.map { it.second.familyId }.toSet()
@@ -862,7 +865,7 @@ class TeamEditViewModel(
     }
 
 
-    suspend fun applyLineupCode(lineup: DecodedLineup, code: String): LineupImportResult {
+    suspend fun applyLineupCode(lineup: DecodedLineup, code: String): ImportFillResult {
         // Works on a copy of the current slots. Any slot the lineup does not reach, or whose pet
         // is skipped below, keeps its previous contents rather than being cleared.
         val pets = _uiState.value.slots.toMutableList()
@@ -1161,7 +1164,7 @@ class TeamEditViewModel(
                 mappingDetector.uploadHints(authorization, hints)
             }
         }
-        return LineupImportResult(warnings, unmatchedPets, unmatchedSkills, hash, positionFallbacks, reportedMappings)
+        return ImportFillResult(warnings, unmatchedPets, unmatchedSkills, hash, positionFallbacks, reportedMappings)
     }
 
     var lastTitle: String? = null
@@ -1174,7 +1177,7 @@ class TeamEditViewModel(
         props.putInt("pet_count", team.slots.count { s -> s.petFormId != null })
         // A save counts as new while no code has been recorded in lastCode.
         props.putBoolean("is_new", lastCode == null)
-        analyticsRepository.trackEventAsync("team_edit_save", props)
+        eventTrackRepository.trackEventAsync("team_edit_save", props)
     }
 
 
@@ -1187,7 +1190,7 @@ class TeamEditViewModel(
         if (!ok) {
             props.putString("error_kind", "server")
         }
-        analyticsRepository.trackEventAsync("team_publish_plaza", props)
+        eventTrackRepository.trackEventAsync("team_publish_plaza", props)
     }
 
 
@@ -1259,7 +1262,7 @@ class TeamEditViewModel(
         // Each key's pool is fetched only once per ViewModel. Later calls return the cached list,
         // even if it is empty, and never see repository changes.
         return selectionCache.getOrPut(key) {
-            petRepository.loadSkillPool(key)
+            petRepository.getSkillsForForm(key)
                 .distinctBy { it.skillId }
         }
     }
@@ -1433,7 +1436,7 @@ class TeamEditViewModel(
                         availableSkills.forEach { add(skillJson(it)) }
                     })
                     // 命中则附上 nature_up/nature_down/talent_stats
-                    val ref = TrainingReference.findBuildHints(application, pet.id, pet.petName)
+                    val ref = TrainingReference.INSTANCE.findBuildHints(application, pet.id, pet.petName)
                     if (ref != null) {
                         ref.natureUp?.let { addProperty("nature_up", it) }
                         ref.natureDown?.let { addProperty("nature_down", it) }
@@ -1806,8 +1809,8 @@ class TeamEditViewModel(
         // The pet list must be loaded before the id lookup below, or every normal slot would be
         // treated as missing.
         if (_uiState.value.availablePets.isEmpty()) {
-            petRepository.ensureLoaded()
-            _uiState.value = _uiState.value.copy(availablePets = petRepository.getAllForms())
+            petRepository.initialize()
+            _uiState.value = _uiState.value.copy(availablePets = petRepository.getAllPets())
         }
         // Read after the pet list update, so the final copy keeps availablePets.
         val state = _uiState.value
@@ -1961,7 +1964,7 @@ class TeamEditViewModel(
         // Runs on the IO dispatcher. A null pool gives an empty list, so callers never receive
         // null.
         val result = withContext(Dispatchers.IO) {
-            petRepository.loadSkillPool(petId)
+            petRepository.getSkillsForForm(petId)
         }
         return result ?: emptyList()
     }
@@ -2056,7 +2059,7 @@ class TeamEditViewModel(
             // example, ids [0, 12, 0, 7] become [12, 7], then [12, 7, 0, 0] after padding.
             for (index in 0 until 4) {
                 val skillId = slot.skillIds.getOrNull(index) ?: 0
-                val skill = if (skillId > 0) petRepository.getSkill(skillId) else null
+                val skill = if (skillId > 0) petRepository.getSkillById(skillId) else null
                 val gameSkillId = slot.gameSkillIds?.getOrNull(index)?.takeIf { it > 0 }
                     ?: skill?.gameId
                     ?: 0

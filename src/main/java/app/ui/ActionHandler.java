@@ -24,7 +24,7 @@ import app.viewmodel.PetListViewModel2;
 import app.viewmodel.PetMatchupUiState;
 import app.viewmodel.PetMatchupViewModel;
 import app.viewmodel.PetSelectUiState;
-import app.viewmodel.PetViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.PositionState;
 import app.viewmodel.SkillListViewModel;
 import app.viewmodel.SpeedRankingViewModel;
@@ -330,19 +330,19 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
             case 18: {
                 String p = (String) p0;
                 Z5.k_2.g("p0", p);
-                ((PetViewModel) receiver).updateQuery(p);
+                ((SearchViewModel) receiver).updateQuery(p);
                 return unit;
             }
             case 19: {
                 String p = (String) p0;
                 Z5.k_2.g("p0", p);
-                ((PetViewModel) receiver).updateName(p);
+                ((SearchViewModel) receiver).updateName(p);
                 return unit;
             }
             case 20: {
                 String p = (String) p0;
                 Z5.k_2.g("p0", p);
-                ((PetViewModel) receiver).updateName(p);
+                ((SearchViewModel) receiver).updateName(p);
                 return unit;
             }
             case 21: {

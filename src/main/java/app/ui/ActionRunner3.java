@@ -71,7 +71,7 @@ import app.viewmodel.LoadTermGlossaryJob;
 import app.viewmodel.PatchEntryViewModel;
 import app.viewmodel.PetListViewModel2;
 import app.viewmodel.PetSelectUiState;
-import app.viewmodel.PetViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.TermGlossaryViewModel;
 import scaling.ScaleUtil;
 import exif.ExifReader;
@@ -130,11 +130,11 @@ public final class ActionRunner3 implements Function0 {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(termGlossaryViewModel), null, null, new LoadTermGlossaryJob(termGlossaryViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 5:
-                    ((PetViewModel) this.target).updateQuery("");
+                    ((SearchViewModel) this.target).updateQuery("");
                     return Unit.INSTANCE;
                 case 6:
                     MutableStateFlow mutableStateFlow = ((BattleViewModel) this.target).state;
-                    mutableStateFlow.compareAndSet(null, PetSelectUiState.copy$default((PetSelectUiState) mutableStateFlow.getValue(), false, null, null, null, EmptyList.INSTANCE, ListUtils.listOf(new Void[]{null, null, null, null}), null, null, 135));
+                    mutableStateFlow.setValue(PetSelectUiState.copy((PetSelectUiState) mutableStateFlow.getValue(), false, null, null, null, EmptyList.INSTANCE, ListUtils.listOf(new Void[]{null, null, null, null}), null, null, 135));
                     return Unit.INSTANCE;
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE; the file name is the store's identity, so
@@ -471,7 +471,7 @@ public final class ActionRunner3 implements Function0 {
                 }
                 case 26:
                     BlockedUsersViewModel blockedUsersViewModel = (BlockedUsersViewModel) this.target;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(blockedUsersViewModel), null, null, new AntiHarassmentLoad(blockedUsersViewModel, null), 3);
+                    blockedUsersViewModel.load();
                     return Unit.INSTANCE;
                 case 27:
                     SocialViewModel socialViewModel = (SocialViewModel) this.target;

@@ -86,7 +86,7 @@ public final class DispatchLambda implements BinaryFunction {
                     swapped.set(from, swapped.get(to));
                     swapped.set(to, tmp);
                 }
-                stateFlow.compareAndSet(null, PetSelectUiState.copy((PetSelectUiState) stateFlow.getValue(),
+                stateFlow.setValue(PetSelectUiState.copy((PetSelectUiState) stateFlow.getValue(),
                         false, null, null, null, null, swapped, null, null, 159));
                 // Only simulate once every slot holds a skill
                 if (!swapped.isEmpty()) {
@@ -163,7 +163,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // not the raw one.
                     String trimmed = StringHelpers.trim(desc).toString();
                     if (trimmed.length() == 0) {
-                        stateFlow.compareAndSet(null,
+                        stateFlow.setValue(
                                 new ErrorState("请填写问题描述"));
                     } else {
                         Launchers.launch(

@@ -342,7 +342,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                     MarkdownEditorState markdownEditorState = (MarkdownEditorState) third;
                     // Only the block at the editor's focused index is shown as an editor. Every
                     // other block renders read-only, with its own edit and click actions.
-                    if (index == markdownEditorState.focusedIndex.getIntValue()) {
+                    if (index == markdownEditorState.selectedIndex.getIntValue()) {
                         // the focused block is shown as an editor
                         composer.startReplaceGroup(-732056354);
                         TextValue textState = markdownEditorState.getTextState();

@@ -22,7 +22,6 @@ import app.battle3.LineupBridge;
 import app.battle3.OnlineBattleViewModel;
 import app.battle3.PetBattleState;
 import app.battle3.TeamBuilderUiState2;
-import app.battle3.UiState;
 import app.teamedit.PlazaLineupViewModel;
 import app.teamedit.UiState2;
 import app.viewmodel.EvaluationUiState2;
@@ -93,7 +92,7 @@ public final class StateUpdateAction implements Y5.a_2 {
                     return L5.t_2.a;
                 case 3:
                     m6.W_2 mutableStateFlow4 = ((DebugBattleViewModel) this.target).state;
-                    mutableStateFlow4.l(null, UiState.copy$default((UiState) mutableStateFlow4.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, this.argument, false, null, null, false, 0, false, 0.0, false, null, false, false, null, null, false, false, 134215679));
+                    mutableStateFlow4.l(null, app.battle3.UiState2.copy$default((app.battle3.UiState2) mutableStateFlow4.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, this.argument, false, null, null, false, 0, false, 0.0, false, null, false, false, null, null, false, false, 134215679));
                     return L5.t_2.a;
                 case 4:
                     DraftViewModel draftViewModel = (DraftViewModel) this.target;

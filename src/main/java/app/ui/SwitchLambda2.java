@@ -13,9 +13,8 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
 import app.account.AddScreenshotTask;
-import app.account.EditProfileViewModel;
 import app.account.FeedbackViewModel;
-import app.account.ProfileFormState;
+import app.account.EmailBindState;
 import app.account.ProfileScreenState;
 import app.account.ProfileViewModel;
 import app.article.ArticleEditorViewModel;
@@ -554,18 +553,18 @@ public final class SwitchLambda2 implements Function1 {
                 {
                     String text = (String) o;
                     ((MutableState) second).setValue(text);
-                    ((ProfileViewModel) first).onInputChanged();
+                    ((app.account.AppUpdateViewModel) first).clearEasterEggDeny();
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String text = (String) o;
                     ((MutableState) second).setValue(text);
-                    m6.W_2 state = ((EditProfileViewModel) first).state;
-                    if (((ProfileScreenState) state.getValue()).form.error != null) {
-                        state.l(null,
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((ProfileViewModel) first).uiState;
+                    if (((ProfileScreenState) state.getValue()).emailBindState.sendCodeError != null) {
+                        state.setValue(
                                 ProfileScreenState.copy((ProfileScreenState) state.getValue(), null,
-                                ProfileFormState.copy(((ProfileScreenState) state.getValue()).form, null, null, null, 0, false, false, null, null,
+                                EmailBindState.copy(((ProfileScreenState) state.getValue()).emailBindState, null, null, null, 0, false, false, null, null,
                                 false, 447), null, false, null, null, 61));
                     }
                     return Unit.INSTANCE;

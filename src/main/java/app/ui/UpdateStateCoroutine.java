@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.base.BinaryFunction;
-import app.viewmodel.PetViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.SearchUiState2;
 import concurrency.CoroutineScope;
 import continuation.Continuation;
@@ -18,9 +18,9 @@ import suspend.SuspendLambda;
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final String value;
-    public final PetViewModel holder;
+    public final SearchViewModel holder;
 
-    public UpdateStateCoroutine(PetViewModel petViewModel, Continuation continuation, String value) {
+    public UpdateStateCoroutine(SearchViewModel petViewModel, Continuation continuation, String value) {
         super(2, continuation);
         this.value = value;
         this.holder = petViewModel;
@@ -51,7 +51,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements BinaryF
         String value = this.value;
         // Blank input changes nothing: the state is left alone and no search starts.
         if (!StringUtils.isBlank(value)) {
-            PetViewModel petViewModel = this.holder;
+            SearchViewModel petViewModel = this.holder;
             String trimmed = StringUtils.trim(value).toString();
             MutableStateFlow stateFlow = petViewModel.state;
             // The state keeps the untrimmed text, so "  abc " is stored as typed while the search

@@ -39,7 +39,7 @@ public final class ViewModelLaunch extends R5.i_2 implements Y5.e_2 {
         Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
         k3.y6_2.b(obj);
         EvaluationViewModel viewModel = this.viewModel;
-        j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new LoadEvaluationDetailJob(viewModel, this.petId, null), 3);
+        ViewModelLaunchJobsKt.launchEvaluationDetail(viewModel, this.petId);
         return L5.t_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class FirstItemLoader extends SuspendLambda implements BinaryFuncti
         ResultKt.throwOnFailure($result);
         MarkdownEditorState state = this.this$0;
         // Nothing focused yet: load the first item's text.
-        if (state.focusedIndex.intValue() < 0) {
+        if (state.selectedIndex.e() < 0) {
             MarkdownBlock it = (MarkdownBlock) ListUtils.firstOrNull(this.$items);
 
             String text;

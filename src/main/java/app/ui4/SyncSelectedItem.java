@@ -51,7 +51,7 @@ public final class SyncSelectedItem extends SuspendLambda implements BinaryFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         MarkdownEditorState state = this.this$0;
-        Callback focusedIndex = state.focusedIndex;
+        Callback focusedIndex = (Callback) state.selectedIndex;
         // When no item is found at the focused index, for example while focus is negative, the
         // editor is left unchanged.
         MarkdownBlock item = (MarkdownBlock) ListUtils.getOrNull(focusedIndex.intValue(), this.$selected);
@@ -59,7 +59,7 @@ public final class SyncSelectedItem extends SuspendLambda implements BinaryFunct
         if (item == null) {
             return unit;
         }
-        String currentText = state.getTextValue().annotated.text;
+        String currentText = state.currentValue().a.g;
         String itemText = item.text;
         // Writing only on a real difference keeps matching text from being replaced every time
         // this runs.

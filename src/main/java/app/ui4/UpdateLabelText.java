@@ -57,10 +57,10 @@ public final class UpdateLabelText extends SuspendLambda implements BinaryFuncti
         MarkdownEditorState state = this.this$0;
         // This acts only once versionCounter is above 0 and an item is focused. With a count of 0
         // or focus below 0 it does nothing.
-        if (state.versionCounter.longValue() > 0L) {
-            Callback focusedIndex = state.focusedIndex;
+        if (state.editCount.e() > 0L) {
+            Callback focusedIndex = (Callback) state.selectedIndex;
             if (focusedIndex.intValue() >= 0) {
-                String blockId = MarkdownBlocks.replaceBlockText(focusedIndex.intValue(), state.getTextValue().annotated.text, this.$blocks);
+                String blockId = MarkdownBlocks.replaceBlockText(focusedIndex.intValue(), state.currentValue().a.g, this.$blocks);
                 this.$activeBlockLabel.apply(blockId);
             }
         }

@@ -27,7 +27,7 @@ import org.json.JSONObject
  */
 class BannerTimelineBuilder(
     private val recognizer: TaskDispatcher,
-    private val layoutCache: LayoutCache,
+    private val layoutCache: RegionConfigLoader,
     private val eventParser: TextParser,
     private val blankDetector: BlankImageDetector,
     private val listPool: ActionRunner3
@@ -51,8 +51,8 @@ class BannerTimelineBuilder(
         bitmap: Bitmap,
         scene: String,
         tMs: Long,
-        regions: List<SkillRegionDetector.SkillRegion>,
-        candidates: List<PetResolver.PetCandidate>
+        regions: List<PetRef>,
+        candidates: List<PetRef>
     ): JSONArray {
         val result = JSONArray()
         /**
@@ -61,7 +61,7 @@ class BannerTimelineBuilder(
          */
         val ocrResult = runCatching { recognizer.detectFromBitmap(bitmap) }
             .getOrNull() ?: return result
-        val sceneJson = layoutCache.buildSceneJson(scene, bitmap.width, bitmap.height, ocrResult.textBoxes, bitmap)
+        val sceneJson = layoutCache.buildSceneJson(scene, bitmap.width, bitmap.height, ocrResult.boxList, bitmap)
         val sceneObj = JSONObject(sceneJson)
         /**
          * Full-frame events are read from scene JSON keys, not region keys, and always carry a
@@ -112,10 +112,10 @@ class BannerTimelineBuilder(
             if (blankDetector.isBlank(crop)) return RegionOcrResult("", null)
             val ocr = recognizer.detectFromBitmap(crop)
             // 平均置信度取自该区域内识别到的文本框；无框 → null
-            val avgConfidence = if (ocr.textBoxes.isEmpty()) {
+            val avgConfidence = if (ocr.boxList.isEmpty()) {
                 null
             } else {
-                (ocr.textBoxes.map { it.confidence.toDouble() }.average()).toFloat()
+                (ocr.boxList.map { it.confidence.toDouble() }.average()).toFloat()
             }
             return RegionOcrResult(ocr.text.trim(), avgConfidence)
         } catch (e: Exception) {
@@ -183,8 +183,8 @@ class BannerTimelineBuilder(
         key: String,
         side: Side,
         tMs: Long,
-        regions: List<SkillRegionDetector.SkillRegion>,
-        candidates: List<PetResolver.PetCandidate>
+        regions: List<PetRef>,
+        candidates: List<PetRef>
     ): List<JSONObject> {
         val text = sceneObj.optString(key, "").trim()
         if (text.isEmpty()) return emptyList()
@@ -200,8 +200,8 @@ class BannerTimelineBuilder(
         tMs: Long,
         side: Side,
         confidence: Float?,
-        regions: List<SkillRegionDetector.SkillRegion>,
-        candidates: List<PetResolver.PetCandidate>
+        regions: List<PetRef>,
+        candidates: List<PetRef>
     ): List<JSONObject> {
         if (text.isBlank()) return emptyList()
         val events = eventParser.parse(
@@ -260,6 +260,7 @@ class BannerTimelineBuilder(
                     is UnknownEvent -> JSONObject().apply {
                         put("raw", event.raw)
                     }
+                    else -> JSONObject()
                 }
                 put("detail", detailObj)
                 put("tMs", tMs)
@@ -281,8 +282,8 @@ class BannerTimelineBuilder(
      * 标定加载失败或三块区域都找不到时回落到全帧 OCR（[buildBannerEvents]）。
      */
     suspend fun buildResultBanners(bitmap: Bitmap, scene: String, tMs: Long,
-        regions: List<SkillRegionDetector.SkillRegion>,
-        candidates: List<PetResolver.PetCandidate>
+        regions: List<PetRef>,
+        candidates: List<PetRef>
     ): JSONArray {
         val result = JSONArray()
         // 按场景选区域键

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.util.Log
 import app.chat.ChatSink
-import app.runtime.SceneDetector
+import app.battle3.SceneVoter
 import app.runtime.TaskDispatcher
 import app.ui.ActionRunner3
 import app.ui.DispatchLambda
@@ -23,12 +23,12 @@ import java.nio.ByteBuffer
 class OfflineAnalyzer(private val context: Context) {
 
     private val ocrEngine: TaskDispatcher = TaskDispatcher(11)
-    private val lineupParser: LayoutCache = LayoutCache(context)
+    private val lineupParser: RegionConfigLoader = RegionConfigLoader(context)
     @JvmField val skillNames = mutableSetOf<String>()
-    private val frameProcessor: FrameProcessor = FrameProcessor(
-        ocrEngine, lineupParser, ConversationItem(), BlankDetector(), ActionRunner3(8, this)
+    private val frameProcessor: BannerTimelineBuilder = BannerTimelineBuilder(
+        ocrEngine, lineupParser, TextParser(), BlankImageDetector(), ActionRunner3(8, this)
     )
-    private val sceneDetector: SceneDetector = SceneDetector(5)
+    private val sceneDetector: SceneVoter = SceneVoter(5)
     private val dispatcher: ChatSink = ChatSink.create()
 
     var listener: DispatchLambda? = null
@@ -64,11 +64,11 @@ class OfflineAnalyzer(private val context: Context) {
         // Falls back to "unknown" if text matching throws. The region result replaces this only on
         // success, and this first guess feeds buildSceneJson.
         var scene = runCatching { recognizeScene(ocr.text, useMaskedTpl) }.getOrDefault("unknown")
-        if (ocr.textBoxes.isNotEmpty()) {
+        if (ocr.boxList.isNotEmpty()) {
             runCatching {
                 recognizeSceneWithRegions(
                     ocr.text,
-                    lineupParser.buildSceneJson(scene, bitmap.width, bitmap.height, ocr.textBoxes, bitmap),
+                    lineupParser.buildSceneJson(scene, bitmap.width, bitmap.height, ocr.boxList, bitmap),
                     useMaskedTpl,
                 )
             }.onSuccess { scene = it }.onFailure {
@@ -94,7 +94,7 @@ class OfflineAnalyzer(private val context: Context) {
             val bgra = ByteBuffer.allocate(bitmap.byteCount).also { bitmap.copyPixelsToBuffer(it) }.array()
             val scene = recognizeScene(ocr.text, useMaskedTpl)
             val avatarPositions = lineupParser.buildAvatarJson(bitmap.width, bitmap.height, scene)
-            val sceneJson = lineupParser.buildSceneJson(scene, bitmap.width, bitmap.height, ocr.textBoxes, bitmap)
+            val sceneJson = lineupParser.buildSceneJson(scene, bitmap.width, bitmap.height, ocr.boxList, bitmap)
             JSONObject(
                 recognizeLineup(
                     bgra, bitmap.width.toUInt(), bitmap.height.toUInt(), ocr.text, avatarPositions, sceneJson,

@@ -43,7 +43,7 @@ class RecognitionService(
             val petName = obj.optString("pet_name", "")
             val formName = obj.optString("form_name", "")
             val formId = resolveFormId(petName, formName)
-            val skills = mutableListOf<String>()
+            val skills = arrayListOf<String>()
             for (j in 0 until skillsArray.length()) {
                 skills.add(skillsArray.getString(j))
             }
@@ -116,7 +116,7 @@ class RecognitionService(
         val sceneType = uniffi.loy_showdown_ffi.recognizeScene(ocrResult.text, debug)
         val avatarJson = regionConfig.buildAvatarJson(bitmap.width, bitmap.height, sceneType)
         val sceneRegionsJson =
-            regionConfig.buildSceneJson(sceneType, bitmap.width, bitmap.height, ocrResult.textBoxes, null)
+            regionConfig.buildSceneJson(sceneType, bitmap.width, bitmap.height, ocrResult.boxList, null)
         return recognizeLineup(
             rgbaData,
             bitmap.width.toUInt(),
@@ -145,7 +145,7 @@ class RecognitionService(
                 if (regions == null) emptyList()
                 else {
                     val regionMap = regions.associateBy { it.regionId }
-                    RegionConfigLoader.auxKeys
+                    RegionConfigLoader.AUX_KEYS
                         .mapNotNull { key ->
                             val r = regionMap[key] ?: return@mapNotNull null
                             val rect = RegionConfigLoader.toRect(r, w, h)
@@ -251,7 +251,7 @@ class RecognitionService(
             x = region.x,
             y = region.y,
             ocrText = ocrResult.text.ifBlank { null },
-            ocrConfidence = ocrResult.confidence.takeIf { it > 0 }
+            ocrConfidence = ocrResult.confidence.takeIf { it > 0 }?.toDouble()
         )
     }
 
@@ -285,7 +285,7 @@ class RecognitionService(
         val pass2StartTime = System.currentTimeMillis()
         // A scene with no alias, such as "unknown" with no usable hint, gives no regions, and
         // recognizeLineupV2 then gets empty text and an empty list.
-        val sceneKey = RegionConfigLoader.sceneAliases[pass1SceneEffective]
+        val sceneKey = (RegionConfigLoader.SCENE_ALIASES as Map<*, *>)[pass1SceneEffective] as String?
         val slotRegions = if (sceneKey != null && w > 0 && h > 0) {
             val aux = RegionConfigLoader.nearestAspectFile(w, h)
             val rList = rcl.loadRegions(aux)
@@ -355,7 +355,7 @@ class RecognitionService(
                     val nameR = rMap[nameId] ?: continue
                     regionConfig.addRoi(seen, w, h, out, RegionConfigLoader.normalizeId(nameId), nameR, true)
                 }
-                val allowedKeys = RegionConfigLoader.sceneRegionKeys[sceneKey]
+                val allowedKeys = (RegionConfigLoader.SCENE_REGION_KEYS as Map<*, *>)[sceneKey] as Set<String>?
                 if (allowedKeys != null) {
                     for (key in allowedKeys) {
                         val r = rMap[key] ?: continue

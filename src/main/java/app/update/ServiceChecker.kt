@@ -10,10 +10,10 @@ import app.automation.MainActionTask
  * service class.
  */
 class ServiceChecker(
-    val context: Context,
+    @JvmField val context: Context,
     val serviceClassName: String
 ) {
-    var statusCallback: MainActionTask? = null
+    @JvmField var statusCallback: MainActionTask? = null
 
     /**
      * Returns false both when no matching service is found and when the lookup throws.
@@ -43,4 +43,9 @@ class ServiceChecker(
         intent.setClassName(ctx, serviceClassName)
         return intent
     }
+
+    /** The intent aimed at the service class, as the bind and start callers name it. */
+    fun serviceIntent(ctx: Context): Intent = createIntent(ctx)
+
+    fun createServiceIntent(ctx: Context): Intent = createIntent(ctx)
 }

@@ -58,7 +58,7 @@ public final class EasterEggCoroutine extends SuspendLambda implements BinaryFun
         // model's own flow instead.
         if (((AppStartUiState) this.uiState.getValue()).easterEggGranted) {
             MutableStateFlow stateFlow = this.viewModel.uiState;
-            stateFlow.compareAndSet(null, AppStartUiState.copy((AppStartUiState) stateFlow.getValue(), false, null, null, null, false, null, false, null, false, 127));
+            stateFlow.setValue(AppStartUiState.copy((AppStartUiState) stateFlow.getValue(), false, null, null, null, false, null, false, null, false, 127));
             // The visible flag and the entered text are cleared before navigating, so both are
             // already reset when the user comes back.
             this.visibleFlag.setValue(Boolean.FALSE);
@@ -66,7 +66,7 @@ public final class EasterEggCoroutine extends SuspendLambda implements BinaryFun
             MutableStateFlow grantedFlow = EasterEggFlows.granted;
             // EasterEggFlows.granted is a static flow. It is written here only after
             // easterEggGranted was seen as true.
-            grantedFlow.compareAndSet(null, Boolean.TRUE);
+            grantedFlow.setValue(Boolean.TRUE);
             NavController.navigate$default(this.navigator, "easter_egg", null, 6);
         }
         return Unit.INSTANCE;

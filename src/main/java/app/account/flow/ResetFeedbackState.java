@@ -49,7 +49,7 @@ public final class ResetFeedbackState extends SuspendLambda implements BinaryFun
         StateFlow stateFlow = feedbackViewModel.mutableState;
         // 524286 = 2^19 − 2 leaves only bit 0 clear. So only the first of the 19 arguments (the
         // contact) replaces a field, and every other field keeps its current value.
-        stateFlow.compareAndSet(null, FeedbackUiState.copy$default((FeedbackUiState) stateFlow.getValue(), feedbackViewModel.authRepository.getContact(), 0, false, null, null, null, false, false, null, null, null, null, null, 0, false, false, null, null, null, 524286));
+        stateFlow.setValue(FeedbackUiState.copy$default((FeedbackUiState) stateFlow.getValue(), feedbackViewModel.authRepository.getContact(), 0, false, null, null, null, false, false, null, null, null, null, null, 0, false, false, null, null, null, 524286));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class ActionReference extends Z5.a_2 implements Y5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((MessageViewModel) this.g).loadLikes(true);
+                ((MessageViewModel) this.g).loadSystemMessages(true);
                 return L5.t_2.a;
             case 1:
                 ((MessageViewModel) this.g).loadReplies(true);
                 return L5.t_2.a;
             case 2:
-                ((MessageViewModel) this.g).loadFollowers(true);
+                ((MessageViewModel) this.g).loadMessages(true);
                 return L5.t_2.a;
             default:
                 ArticleListViewModel.loadArticles((ArticleListViewModel) this.g);

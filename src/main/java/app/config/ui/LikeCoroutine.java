@@ -35,7 +35,7 @@ public final class LikeCoroutine extends R5.i_2 implements Y5.e_2 {
         Q5.a_2 coroutineSingletons = Q5.a_2.COROUTINE_SUSPENDED;
         y6_2.b(obj);
         MessageViewModel messageViewModel = this.viewModel;
-        messageViewModel.loadLikes(true);
+        messageViewModel.loadSystemMessages(true);
         // This launch is not awaited. The body returns right away, and the marking runs on its
         // own.
         j6.A_2.u(androidx.lifecycle.S_2.j(messageViewModel), null, null, new MarkNotificationsReadByTypeCoroutine(messageViewModel, "like", null), 3);

@@ -49,7 +49,7 @@ public abstract class BattlePlanner {
             // nature factor and rounded again. Example: speed 100 and bonus 20 give round(11 + 110
             // + 10) = 131, or 157 with a '+' nature.
             double rawBase = form.speed * 1.1;
-            int s0 = (int) Math.round(slot.speedBonus * 0.55 + rawBase + 10.0);
+            int s0 = (int) Math.round(slot.ivSpeed * 0.55 + rawBase + 10.0);
 
             double natMult;
             String nat = slot.nature;
@@ -94,7 +94,7 @@ public abstract class BattlePlanner {
             ));
         }
 
-        return new SpeedLineData(myPoints, enemies);
+        return new SpeedLineData((ArrayList) myPoints, (ArrayList) enemies);
     }
 
     // ━━━ Icons ━━━

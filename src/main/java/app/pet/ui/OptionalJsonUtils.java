@@ -20,4 +20,16 @@ public abstract class OptionalJsonUtils {
             return null;
         }
     }
+
+    /**
+     * The number under key, or null when the key is absent or holds JSON null. Any other value is
+     * read as a double, as PokemonDetailComponents.getDoubleValue reads it.
+     */
+    public static Double getDoubleOrNull(N3.r_2 obj, String key) {
+        N3.o_2 element = obj.v(key);
+        if (element == null || element instanceof N3.q_2) {
+            return null;
+        }
+        return element.g();
+    }
 }

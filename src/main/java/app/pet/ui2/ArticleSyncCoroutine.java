@@ -37,7 +37,7 @@ public final class ArticleSyncCoroutine extends R5.i_2 implements Y5.e_2 {
         Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
         y6_2.b(result);
         // Only the submitted flag is read here. The form is not changed.
-        if (form.submitted) {
+        if (form.isSubmitted) {
             navController.o();
         }
         return L5.t_2.a;

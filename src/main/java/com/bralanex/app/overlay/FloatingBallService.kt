@@ -23,6 +23,7 @@ import app.battle.CaptureTimeout
 import app.battle.ScreenshotCallback
 import app.battle.FloatingBallView
 import app.battle.OverlayState
+import app.battle.ScreenCapture
 import app.battle.ScreenRecorder
 import app.battle.ServiceBinder
 import app.overlay.OverlayController
@@ -43,8 +44,19 @@ class FloatingBallService : Service() {
     @JvmField
     val autoRecordPoller = AutoRecordPoller()
 
+    /** The recording session (recorder and projection of a match recording); the same object as [recorder]. */
+    @JvmField
+    val recorderSession: ScreenRecorder? = ScreenRecorder(this)
+
     /** Records the match (match.mp4) from the recording grant. */
-    val recorder: ScreenRecorder by lazy { ScreenRecorder(this) }
+    val recorder: ScreenRecorder by lazy { recorderSession!! }
+
+    /** A recording grant given before the user asked to record (result code, projection intent); spent once. */
+    @JvmField
+    var pendingProjection: L5.h? = null
+
+    /** Takes live screenshots through MediaProjection from the capture grant; set in onCreate. */
+    lateinit var screenCaptureManager: ScreenCapture
 
     /** The last overlay state; reapplied when the game comes back to the foreground. */
     @JvmField
@@ -145,7 +157,7 @@ class FloatingBallService : Service() {
     var lastBitmap: Bitmap? = null
 
     @JvmField
-    val bounds = Rect()
+    val bounds = android.graphics.RectF()
 
     /** The icon's colours while the ball is locked (dimmed) and while it is free (brightened). */
     @JvmField
@@ -157,6 +169,11 @@ class FloatingBallService : Service() {
     /** The line the panel shows under the ball. */
     @JvmField
     var statusText = ""
+
+    override fun onCreate() {
+        super.onCreate()
+        screenCaptureManager = ScreenCapture(this)
+    }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
@@ -176,6 +193,7 @@ class FloatingBallService : Service() {
         lastBitmap = null
         recordingActive = false
         analysisActive = false
+        screenCaptureManager.release()
         super.onDestroy()
     }
 
@@ -289,6 +307,13 @@ class FloatingBallService : Service() {
         Log.i(TAG, "提示: $text")
     }
 
+    /** Stops the recording in progress and tells the user where the file was saved. */
+    fun showSavedFileNote() {
+        val file = recorder.stopRecording()
+        recordingActive = false
+        showBriefNote(if (file != null) "录制已保存：${file.absolutePath}" else "录制已停止")
+    }
+
     /** The battle overlay's state while it is up, or null before it was first shown. */
     var battleOverlayController: OverlayController? = null
 
@@ -371,7 +396,7 @@ class FloatingBallService : Service() {
 
     /**
      * The MediaProjection path: without a grant the user is told one is needed; with one the
-     * frame is taken from the projection (not available here, so only noted).
+     * frame is taken from the projection and handled like any screenshot.
      */
     fun startProjectionOrCapture(forced: Boolean, auto: Boolean) {
         autoCaptureFlag = auto && !forced
@@ -380,6 +405,9 @@ class FloatingBallService : Service() {
             return
         }
         Log.i(TAG, "MediaProjection 截屏 forced=$forced")
+        screenCaptureManager.capture { bitmap ->
+            if (bitmap != null) handleScreenshot(bitmap) else Log.w(TAG, "MediaProjection 未取到画面")
+        }
     }
 
     /** A captured frame: kept as the last one and handed to the activity's recognition. */
