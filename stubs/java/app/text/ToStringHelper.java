@@ -66,6 +66,10 @@ public final class ToStringHelper {
         return first + second + third;
     }
 
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     public static String concat(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

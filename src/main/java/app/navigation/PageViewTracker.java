@@ -50,7 +50,7 @@ public final class PageViewTracker extends SuspendLambda implements Function2 {
         if (route == null || h6.i_2.C(route)) {
             return Unit.INSTANCE;
         }
-        EventTracker tracker = this.analytics.eventTracker;
+        EventTracker tracker = this.analytics.eventTrackRepository;
         if (route.length() != 0) {
             long now = System.currentTimeMillis();
             // The same page again within 500 ms is not counted twice

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class MarkClearEntry {
     public final String name;
-    public final Set directions;
+    public final Set<ClearMarkSide> directions;
 
     public MarkClearEntry(String name, Set directions) {
         this.name = name;

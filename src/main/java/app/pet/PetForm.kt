@@ -68,6 +68,10 @@ data class PetForm(
     val spAttack: Int get() = magicAttack
     val spDefense: Int get() = magicDefense
 
+    /** The two types under the names the speed ranking's type filter reads. */
+    val type1: String get() = primaryType
+    val type2: String? get() = secondaryType
+
     fun getId(): String = id
 
     /** Either of two pokedex numbers or either of two names marks the special (puppet) forms. */

@@ -12,8 +12,8 @@ import kotlin.Pair;
  * 标记清除表:按 id 与特殊场景登记的条目,按方向归类的名称,以及全部名称的排序列表。
  */
 public abstract class ResonanceTables {
-    public static final Object marksById;
-    public static final Map specialMarks;
+    public static final Map<Integer, MarkClearEntry> marksById;
+    public static final Map<String, MarkClearEntry> specialMarks;
     public static final LinkedHashMap directionsToMarks;
     public static final List sortedNames;
 

@@ -238,9 +238,13 @@ class AuthRepository(
     val authSessionFlow: StateFlow<Session?> get() = sessionScope
     val current: StateFlow<Session?> get() = sessionScope
     val state: StateFlow<Session?> get() = sessionScope
+    /** The signed-in account's id (the owner of locally made records), or null when signed out. */
+    fun userIdForOwner(): String? = currentAccountId()
     val prefs: SharedPreferences get() = auth
     val preferences: SharedPreferences get() = auth
     val localSession: Session? get() = getScope()
+    @JvmName("localSessionOrNull")
+    fun getLocalSession(): Session? = localSession
 
     @get:JvmName("accessTokenValue")
     val accessToken: String? get() = getAccessToken()

@@ -39,7 +39,7 @@ class EventTracker(
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in the scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val prefs: SharedPreferences by lazy {
         context.getSharedPreferences("loy_events", Context.MODE_PRIVATE)
@@ -69,7 +69,11 @@ class EventTracker(
     private var lastFlushMillis: Long = 0L
     private var droppedEventCount: Long = 0L
 
-    private var currentPageKey: String = ""
+    // Page-view state, kept by the navigation's page-view tracker: the current route, when it was
+    // entered, and when it was last counted.
+    @JvmField var currentPage: String = ""
+    @JvmField var pageEnteredAt: Long = 0L
+    @JvmField var lastPageViewAt: Long = 0L
 
     // 上次入队事件的时间戳：入队时取 max(timestamp, last + 1)，保证 timestamp 严格单调。
     private var lastEventTimestamp: Long = 0L
@@ -85,6 +89,12 @@ class EventTracker(
     }
 
     fun trackEventAsync(eventType: String, payload: JsonObject?) = track(eventType, payload)
+
+    /** Records one event at [timestamp] on page [pageKey] (the navigation's page_view / page_leave). */
+    fun track(eventType: String, payload: N3.r_2?, pageKey: String?, timestamp: Long) =
+        recordEvent(eventType, payload?.real(), pageKey, timestamp)
+
+    fun touch(timestamp: Long) = touchSession(timestamp)
 
     fun recordEvent(
         eventType: String,

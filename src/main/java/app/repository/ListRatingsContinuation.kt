@@ -41,9 +41,9 @@ internal suspend fun listRatings(repository: TraitQuizRepository, authHeader: St
                 // consensus fields and my_tier use the optional reader.
                 TraitRatingRow(JsonFieldReader2.getString(o, "trait_name"), JsonFieldReader2.getString(o, "description"), repObj?.let { rep ->
                         TraitRepPet(
-                            pokedexNo = JsonFieldReader2.getInt(0, rep, "pokedex_no"),
-                            petName = JsonFieldReader2.getString(rep, "pet_name"),
-                            formName = JsonFieldReader2.getString(rep, "form_name"),
+                            /* pokedexNo = */ JsonFieldReader2.getInt(0, rep, "pokedex_no"),
+                            /* petName = */ JsonFieldReader2.getString(rep, "pet_name"),
+                            /* formName = */ JsonFieldReader2.getString(rep, "form_name"),
                         )
                     }, JsonFieldReader2.getBoolean(o, "results_hidden", false), JsonFieldReader2.getObject(o, "distribution")
                         ?.let { OptionalFieldReader.parseDistribution(it) }

@@ -27,3 +27,8 @@ internal suspend fun EvaluationAssetRepository.loadEvaluationAssets(): List<Eval
         throw EvaluationAssetException("评价数据加载失败: ${e.message}", e)
     }
 }
+
+/** [loadEvaluationAssets] as the evaluation screen's loader calls it. */
+internal class LoadEvaluationAssetsContinuation(private val repository: EvaluationAssetRepository) {
+    suspend operator fun invoke(): List<EvaluationAsset> = repository.loadEvaluationAssets()
+}

@@ -10,7 +10,7 @@ private const val TAG = "ArenaApp"
      * @param seasonId 赛季ID筛选
      * @param timeRange 时间范围筛选
      */
-    suspend fun AnalyticsRepository.getOverview(seasonId: Int?, timeRange: String): JsonObject {
+    suspend fun AnalyticsRepository.getOverview(seasonId: Int?, timeRange: String?): JsonObject {
         Log.d(TAG, "[AnalyticsRepository.getOverview] seasonId=$seasonId, timeRange=$timeRange")
         
         val result = analyticsApi.getOverview(seasonId, timeRange)

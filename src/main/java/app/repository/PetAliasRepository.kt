@@ -252,9 +252,9 @@ class PetAliasRepository(
         @Volatile var aliasIndex = AliasIndex(emptyMap(), emptyMap(), emptySet())
 
         /** 全局别名列表 */
-        @Volatile var globalAliases: Any = emptyList<TagEntry>()
+        var globalAliases: Any by GlobalState::globalAliases
         /** 我的别名列表 */
-        @Volatile var myAliases: Any = emptyList<TagEntry>()
+        var myAliases: Any by GlobalState::myAliases
         /** 当前词表版本 */
         @Volatile var version: String = ""
         /** 本地快照是否已恢复 */

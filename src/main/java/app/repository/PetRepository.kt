@@ -588,4 +588,10 @@ class PetRepository(
         }
     }
 
+    /** The names of the skills form [formId] can learn, in the order [getSkillsForForm] gives them. */
+    suspend fun loadSkillNames(formId: String): List<String> = getSkillsForForm(formId).map { it.skillName }
+
+    /** The first non-leader form named [petName] (see [getFormsByName]), or null when there is none. */
+    fun findPetByName(petName: String): PetForm? = getFormsByName(petName).firstOrNull()
+
 }

@@ -10,6 +10,10 @@ public final class Session {
         return this.account;
     }
 
+    public final Player getPlayer() {
+        return this.player;
+    }
+
     public Session(Account account) {
         this.account = account;
     }

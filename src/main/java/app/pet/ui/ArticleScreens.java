@@ -19,7 +19,6 @@ import app.advice.ContentBadge;
 import app.advice.EvaluationThemeKt;
 import app.config.ui.SemanticsTagLambda;
 import app.config.ui.StateSetter;
-import app.model.RoleStats;
 import app.pet.ui2.ArticleActionCallback;
 import app.pet.ui2.ArticleContentLambda;
 import app.pet.ui2.ArticleLoadLogCoroutine;
@@ -44,7 +43,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScreenRenderer;
 import app.ui.SkillScreen;
-import app.viewmodel.GlossaryEntry;
+import app.viewmodel.PatchEntryItem;
 import app.viewmodel.PatchEntryViewModel;
 import app.viewmodel.TermGlossaryState;
 
@@ -100,7 +99,7 @@ public abstract class ArticleScreens {
                             $composer.W(1890788296);
                             androidx.lifecycle.e0_2 localViewmodelstoreowner = J1.b_2.a($composer);
                             if (localViewmodelstoreowner != null) {
-                                    F5.f_2 factory$iv = ParcelAndStateUtils.createViewModelFactory(localViewmodelstoreowner, $composer);
+                                    F5.f_2 factory$iv = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 extras$iv = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
                                     androidx.lifecycle.Y_2 viewModel$iv = LineupDetailUi.resolveViewModel(ArticleEditorViewModel.class, localViewmodelstoreowner, factory$iv, extras$iv, $composer);
@@ -144,7 +143,7 @@ public abstract class ArticleScreens {
                     S.d_2.f($composer, coroutineFn2$iv, articleId);
                     // The log coroutine is rebuilt only when g(stateHolder) is true, and is passed
                     // the current roleStats beside it.
-                    final RoleStats roleStats = ((ArticleState) stateHolder.getValue()).roleStats;
+                    final Object roleStats = ((ArticleState) stateHolder.getValue()).article;
                     $composer.V(-1849352095);
                     boolean invalid$iv2 = $composer.g(stateHolder);
                     Object it$iv2 = $composer.L();
@@ -190,7 +189,7 @@ public abstract class ArticleScreens {
                     $composer.q(false);
                     // message is read as battleId and passed with the refresh coroutine, which is
                     // rebuilt when stateHolder or the view model differs.
-                    final String battleId = ((ArticleState) stateHolder.getValue()).message;
+                    final String battleId = ((ArticleState) stateHolder.getValue()).actionMessage;
                     $composer.V(-1849327505);
                     boolean invalid$iv3 = $composer.g(stateHolder) | $composer.i(articleEditorViewModel2);
                     Object it$iv3$iv = $composer.L();
@@ -205,7 +204,7 @@ public abstract class ArticleScreens {
                     // The navigate coroutine is rebuilt when stateHolder, level or navController
                     // differs, and is passed the current liked value.
                     final String level = PetResultScreens.loadString(2131689634, $composer);
-                    final Boolean userLiked = ((ArticleState) stateHolder.getValue()).liked;
+                    final Boolean userLiked = ((ArticleState) stateHolder.getValue()).deleted;
                     $composer.V(-1849315150);
                     boolean invalid$iv4 = $composer.g(stateHolder) | $composer.g(level) | $composer.i(navController);
                     Object it$iv5 = $composer.L();
@@ -217,7 +216,7 @@ public abstract class ArticleScreens {
                     Y5.e_2 coroutineFn2$iv4 = (Y5.e_2) it$iv5;
                     $composer.q(false);
                     S.d_2.f($composer, coroutineFn2$iv4, userLiked);
-                    String battleResultState = ((ArticleState) stateHolder.getValue()).resultMessage;
+                    String battleResultState = ((ArticleState) stateHolder.getValue()).loginRequiredAction;
                     // This V is closed by the q(false) after the if on both paths. Keep every
                     // V(key) paired that way, including when the value read is null.
                     $composer.V(-1849306475);
@@ -583,7 +582,7 @@ public abstract class ArticleScreens {
                             $composer.W(1890788296);
                             androidx.lifecycle.e0_2 localViewmodelstoreowner = J1.b_2.a($composer);
                             if (localViewmodelstoreowner != null) {
-                                    F5.f_2 hiltViewModelFactoryB = ParcelAndStateUtils.createViewModelFactory(localViewmodelstoreowner, $composer);
+                                    F5.f_2 hiltViewModelFactoryB = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 e = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
                                     androidx.lifecycle.Y_2 viewModelN = LineupDetailUi.resolveViewModel(PatchEntryViewModel.class, localViewmodelstoreowner, hiltViewModelFactoryB, e, $composer);
@@ -598,7 +597,7 @@ public abstract class ArticleScreens {
                             patchEntryViewModel2 = patchEntryViewModel;
                     }
                     $composer.r();
-                    S.Q0_2 glossaryState = ClickableCard.collectState(patchEntryViewModel2.uiState, $composer);
+                    S.Q0_2 glossaryState = ClickableCard.collectState(patchEntryViewModel2.stateFlow, $composer);
                     List list = ((TermGlossaryState) glossaryState.getValue()).entries;
                     $composer.V(1292064619);
                     // The filter reruns when g(...) is true for the entries list or either name
@@ -612,9 +611,9 @@ public abstract class ArticleScreens {
                             cached = destination;
                             // Keep non-mechanism entries whose form or skill name is selected.
                             for (Object element : entries) {
-                                    GlossaryEntry entry = (GlossaryEntry) element;
+                                    PatchEntryItem entry = (PatchEntryItem) element;
                                     Z5.k_2.g("entry", entry);
-                                    if (entry.category.equals("mechanism")) {
+                                    if (entry.entryType.equals("mechanism")) {
                                             continue;
                                     }
                                     String formName = entry.formName;

@@ -76,3 +76,8 @@ fun petImage(iconKey: String?, name: String?, type: String? = null, size: Int, m
 @Composable
 fun render(iconKey: String?, name: String?, type: String? = null, size: Int, modifier: Modifier = Modifier) =
     PetAvatar(iconKey, name, type, size, modifier)
+
+/** The same avatar for Java callers that give its size as a Dp value (a float). */
+@Composable
+fun render(iconKey: String?, name: String?, type: String? = null, size: Float, modifier: Modifier = Modifier) =
+    PetAvatar(iconKey, name, type, Math.round(size), modifier)

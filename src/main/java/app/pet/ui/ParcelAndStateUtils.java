@@ -45,8 +45,8 @@ public abstract class ParcelAndStateUtils {
         return mutableStateExpanded;
     }
 
-    public static final HiltViewModelFactory createHiltViewModelFactory(final androidx.lifecycle.e0_2 owner, Composer composer) {
-        HiltViewModelFactory hiltViewModelFactoryD;
+    public static final F5.f_2 createHiltViewModelFactory(final androidx.lifecycle.e0_2 owner, Composer composer) {
+        F5.f_2 hiltViewModelFactoryD;
         composer.startGroup(1770922558);
         // Only owners of this type get a factory; any other owner yields null, and the group is
         // still closed.

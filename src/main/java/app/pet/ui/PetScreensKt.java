@@ -796,4 +796,15 @@ public abstract class PetScreensKt {
         KeyComparator selector = new KeyComparator(2);
         return M5.n_2.Z(M5.n_2.Y(qualified, new KeyedComparator(12, selector)), 50);
     }
+
+    /**
+     * retrofit.create(service) with its null checks: the Hilt factory (ServiceFactory) builds every
+     * Retrofit API through this, naming the parameter and the call for the messages.
+     */
+    public static Object createService(retrofit2.Retrofit retrofit, String parameterName, Class service, String expression) {
+        Z5.k_2.g(parameterName, retrofit);
+        Object created = retrofit.create(service);
+        Z5.k_2.f(expression, created);
+        return created;
+    }
 }

@@ -255,7 +255,7 @@ public abstract class PostActionsKt {
                 CountText(copyCount, false, composer, dirty & 0xe, 2);
             }
             composer.q(false);
-            r0.f_2 commentIcon = IconAndTextUtils.getChatBubbleOutlineIcon();
+            r0.f_2 commentIcon = (r0.f_2) IconAndTextUtils.getChatBubbleOutlineIcon();
             composer.V(-896006484);
             long commentTint = AppTheme.colors(composer).muted;
             composer.q(false);

@@ -120,9 +120,9 @@ public abstract class SkillGrouping {
                     if (ordinal != 1) {
                         throw new G3.l_2(0);
                     }
-                    Set learnMethods = LearnMethodSets.methods;
+                    Set learnMethods = LearnMethodSets.levelUpMethods;
                     // A bloodline learn method wins over the skill's category string.
-                    if (LearnMethodSets.isBloodline(learnMethod)) {
+                    if (LearnMethodSets.isBloodlineMethod(learnMethod)) {
                         resolved = SkillCategory.BLOODLINE;
                     } else {
                         String skillCategory = skill.category;
@@ -132,16 +132,16 @@ public abstract class SkillGrouping {
                                 : Z5.k_2.b(skillCategory, "defense") ? SkillCategory.DEFENSE : SkillCategory.ATTACK;
                     }
                 } else {
-                    Set learnMethods = LearnMethodSets.methods;
+                    Set learnMethods = LearnMethodSets.levelUpMethods;
                     // Bloodline is tested before stone, so a method matching both lands in
                     // BLOODLINE.
-                    resolved = LearnMethodSets.isBloodline(learnMethod) ? SkillCategory.BLOODLINE
-                            : LearnMethodSets.isStone(learnMethod) ? SkillCategory.STONE : SkillCategory.BASE;
+                    resolved = LearnMethodSets.isBloodlineMethod(learnMethod) ? SkillCategory.BLOODLINE
+                            : LearnMethodSets.isStoneMethod(learnMethod) ? SkillCategory.STONE : SkillCategory.BASE;
                 }
                 // seen is keyed by skill.id. Of two skills sharing id 7, only the first one
                 // reached is kept; if they resolve to different sections, the one earlier in
                 // categoriesFor wins.
-                if (resolved == category && seen.add(skill.id)) {
+                if (resolved == category && seen.add(skill.skillId)) {
                     ((List) M5.D_2.b(category, map)).add(skill);
                 }
             }

@@ -22,30 +22,30 @@ public final class MarkerInsertAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.textEditor.toggleLinePrefix("# ");
+                this.textEditor.applyLinePrefix("# ");
                 return Unit.INSTANCE;
             case 1:
-                this.textEditor.toggleLinePrefix("## ");
+                this.textEditor.applyLinePrefix("## ");
                 return Unit.INSTANCE;
             case 2:
-                this.textEditor.toggleLinePrefix("- ");
+                this.textEditor.applyLinePrefix("- ");
                 return Unit.INSTANCE;
             case 3:
-                this.textEditor.toggleLinePrefix("> ");
+                this.textEditor.applyLinePrefix("> ");
                 return Unit.INSTANCE;
             case 4:
-                this.textEditor.wrapSelectionWith("*");
+                this.textEditor.toggleWrapper("*");
                 return Unit.INSTANCE;
             case 5:
-                this.textEditor.wrapSelectionWith("_");
+                this.textEditor.toggleWrapper("_");
                 return Unit.INSTANCE;
             case 6:
-                this.textEditor.wrapSelectionWith("++");
+                this.textEditor.toggleWrapper("++");
                 return Unit.INSTANCE;
             // Any index other than 0 to 6, negatives included, wraps with "~~". The line prefixes
             // above keep their trailing space.
             default:
-                this.textEditor.wrapSelectionWith("~~");
+                this.textEditor.toggleWrapper("~~");
                 return Unit.INSTANCE;
         }
     }
