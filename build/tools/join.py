@@ -65,7 +65,7 @@ def compile_once():
 
 
 def known_classes():
-    """Class names that the class path holds, and the sources' top-level class names with their files."""
+    """Class names that the class path holds, and the sources' top-level class names with the files that hold each."""
     names = set()
     jars = [os.path.join(ROOT, 'build/deps/target/classes')]
     cp = subprocess.run(['mvn', '-o', '-q', '-B', 'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath',
@@ -78,7 +78,7 @@ def known_classes():
         else:
             entries = zipfile.ZipFile(jar).namelist()
         names.update(e[:-6].replace('/', '.').replace('$', '.') for e in entries if e.endswith('.class'))
-    sources = {}
+    sources = collections.defaultdict(set)
     for root in SOURCES:
         for path in glob.glob(os.path.join(ROOT, root, '**/*.*'), recursive=True):
             rel = os.path.relpath(path, ROOT)
@@ -86,13 +86,13 @@ def known_classes():
             pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
             pkg = pkg.group(1) + '.' if pkg else ''
             if path.endswith('.java'):
-                sources[pkg + os.path.basename(path)[:-5]] = rel
+                sources[pkg + os.path.basename(path)[:-5]].add(rel)
             elif path.endswith('.kt'):
                 facade = re.search(r'@file:JvmName\("(\w+)"\)', text)
                 base = os.path.basename(path)[:-3]
-                sources[pkg + (facade.group(1) if facade else base[:1].upper() + base[1:] + 'Kt')] = rel
+                sources[pkg + (facade.group(1) if facade else base[:1].upper() + base[1:] + 'Kt')].add(rel)
                 for m in re.finditer(r'^(?:[a-z]+\s+)*(?:class|object|interface)\s+(\w+)', text, re.M):
-                    sources[pkg + m.group(1)] = rel
+                    sources[pkg + m.group(1)].add(rel)
     return names, sources
 
 
@@ -105,11 +105,11 @@ CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*
 def static_failures(java_files, names, sources, left, roots):
     """Java files that can't compile: an import or a minified qualified name that names no class, or a class of a
     file left out (found by the file's imports, qualified names and, in its own package, simple names)."""
-    present = names | {n for n, rel in sources.items() if rel not in left}
+    present = names | {n for n, rels in sources.items() if rels - left}  # a name is there while any of its files is
     packages = {n.rsplit('.', 1)[0] for n in present if '.' in n}
     left_by_pkg = collections.defaultdict(set)
-    for n, rel in sources.items():
-        if rel in left and '.' in n:
+    for n, rels in sources.items():
+        if not rels - left and '.' in n:
             pkg, simple = n.rsplit('.', 1)
             left_by_pkg[pkg].add(simple)
 
@@ -160,7 +160,7 @@ def join():
     # Files that name a missing class are left out before any compiler runs: javac's recovery from many missing
     # types is slow. The compilers then find the rest.
     names, sources = known_classes()
-    java_files = sorted(rel for rel in set(sources.values()) if rel.endswith('.java'))
+    java_files = sorted({rel for rels in sources.values() for rel in rels if rel.endswith(".java")})
     roots = set()  # first parts of the package names that the Java files import from
     for rel in java_files:
         text = open(os.path.join(ROOT, rel), encoding='utf-8', errors='replace').read()

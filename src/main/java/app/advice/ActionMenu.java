@@ -4,7 +4,7 @@ import app.R;
 import app.battle.ComposeHelpers;
 import app.graphics.canvas.ColorAlpha;
 import app.pet.Skill;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TextUnits;
 import app.util.Intrinsics;
 import builders.MutableItemList;
@@ -67,7 +67,7 @@ public abstract class ActionMenu {
             // its flag is set. This keeps the group structure the same when flags change.
             composer.startReplaceableGroup(1984307461);
             if (skill.isChargeSkill) {
-                String label = PetResultScreens.stringResource(R.string.advice_charge, composer);
+                String label = S2_2.i(R.string.advice_charge, composer);
                 composer.startReplaceableGroup(-1104749992);
                 ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).brush);
                 mutableItemList.add(new Pair(label, color));
@@ -75,7 +75,7 @@ public abstract class ActionMenu {
             composer.end(false);
             composer.startReplaceableGroup(1984311774);
             if (skill.isSwift) {
-                String label = PetResultScreens.stringResource(R.string.advice_swift, composer);
+                String label = S2_2.i(R.string.advice_swift, composer);
                 composer.startReplaceableGroup(763872678);
                 ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).bracket);
                 mutableItemList.add(new Pair(label, color));
@@ -83,7 +83,7 @@ public abstract class ActionMenu {
             composer.end(false);
             composer.startReplaceableGroup(1984315891);
             if (!StringUtils.isBlank(skill.qiaobian)) {
-                String label = PetResultScreens.stringResource(R.string.advice_qiaobian, composer);
+                String label = S2_2.i(R.string.advice_qiaobian, composer);
                 composer.startReplaceableGroup(1332187148);
                 ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).carry);
                 mutableItemList.add(new Pair(label, color));
@@ -91,7 +91,7 @@ public abstract class ActionMenu {
             composer.end(false);
             composer.startReplaceableGroup(1984320638);
             if (skill.isCombo) {
-                String label = PetResultScreens.stringResource(R.string.advice_combo, composer);
+                String label = S2_2.i(R.string.advice_combo, composer);
                 composer.startReplaceableGroup(-367194076);
                 ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).comboColor);
                 mutableItemList.add(new Pair(label, color));
@@ -99,7 +99,7 @@ public abstract class ActionMenu {
             composer.end(false);
             composer.startReplaceableGroup(1984324740);
             if (skill.isInterrupt) {
-                String label = PetResultScreens.stringResource(R.string.advice_interrupt, composer);
+                String label = S2_2.i(R.string.advice_interrupt, composer);
                 composer.startReplaceableGroup(-1301510352);
                 ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).interruptColor);
                 mutableItemList.add(new Pair(label, color));

@@ -6,7 +6,7 @@ import app.battle3.MatchmakingMode;
 import app.battle3.MatchmakingTheme;
 import app.battle3.TickCounter;
 import app.pet.ui.IconSet;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TextUnitChecks;
 import app.ui.ComposableBlockLambda;
 import app.ui.ComposableCaller;
@@ -146,12 +146,12 @@ public abstract class PickerScreens {
             drawRadar(j, imageVector, composer, 0);
             float f = Dimens.spacingLarge;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f));
-            String title = PetResultScreens.stringResource(matchmakingTheme.titleRes, composer);
+            String title = S2_2.i(matchmakingTheme.titleRes, composer);
             long titleSize = FontSizes.subtitleSize;
             R0.y_2 titleWeight = R0.y_2.o;
             N.d5_2.b(title, null, matchmakingTheme.color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.spacingSmall));
-            String countText = PetResultScreens.formatStringResource(2131690365, new Object[]{Integer.valueOf(callback.e())}, composer);
+            String countText = S2_2.j(2131690365, new Object[]{Integer.valueOf(callback.e())}, composer);
             long j2 = FontSizes.bodySize;
             N.d5_2.b(countText, null, BattleHistoryLoader.secondaryText(composer), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.V(148913159);
@@ -165,7 +165,7 @@ public abstract class PickerScreens {
             // A null hint skips the whole block, spacer included.
             if (photoHint2 != null && !h6.i_2.C(photoHint2)) {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.spacingMedium));
-                String stringResource2 = PetResultScreens.formatStringResource(2131689759, new Object[]{photoHint2}, composer);
+                String stringResource2 = S2_2.j(2131689759, new Object[]{photoHint2}, composer);
                 N.d5_2.b(stringResource2, null, BattleHistoryLoader.mutedText(composer), j2, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             }
             // Closes the conditional group, then adds the large spacer before the cancel button.
@@ -204,7 +204,7 @@ public abstract class PickerScreens {
             S.d_2.X(composer, setModifier, rowMaterialized);
             N.o1_2.a(matchmakingTheme.cardIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), matchmakingTheme.color, composer, 432, 0);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f2));
-            String stringResource3 = PetResultScreens.stringResource(matchmakingTheme.cardTextRes, composer);
+            String stringResource3 = S2_2.i(matchmakingTheme.cardTextRes, composer);
             long j3 = FontSizes.smallSize;
             // The multiply below needs a specified unit; an unspecified smallSize throws here.
             if (TextUnitChecks.isUnspecified(j3)) {

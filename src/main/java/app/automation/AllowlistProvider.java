@@ -102,7 +102,7 @@ public final class AllowlistProvider implements MainActivityInjector, F5.a_2, F5
         libs.add("app.settings.SettingsStore");
         libs.add("app.viewmodel.PetViewModel");
         libs.add("app.settings.TraitQuizViewModel");
-        libs.add("app.viewmodel.TraitQuizViewModel2");
+        libs.add("app.viewmodel.TraitQuizViewModel");
         libs.add("app.viewmodel.BattleViewModel");
         libs.add("app.viewmodel.TypeChartViewModel");
         libs.add("app.article.ProfileViewModel");

@@ -137,7 +137,6 @@ import app.viewmodel.SkillDetailViewModel;
 import app.viewmodel.SkillListViewModel;
 import app.viewmodel.SpeedRankingViewModel;
 import app.viewmodel.TermGlossaryViewModel;
-import app.viewmodel.TraitQuizViewModel2;
 import app.viewmodel.TypeChartViewModel;
 
 import app.teamedit.PetBuildEditViewModel;
@@ -547,7 +546,7 @@ public final class SwitchingProvider implements J5.e_2 {
         return new TraitQuizViewModel(((TraitQuizRepository) singletonCImpl.traitQuizRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()));
 
       case 75:
-        return new TraitQuizViewModel2(((TraitQuizRepository) singletonCImpl.traitQuizRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()));
+        return new app.viewmodel.TraitQuizViewModel(((TraitQuizRepository) singletonCImpl.traitQuizRepositoryProvider.get()), ((AuthRepository) singletonCImpl.authRepositoryProvider.get()));
 
       case 76:
         return new app.viewmodel.BattleViewModel(((PetRepository) singletonCImpl.petRepositoryProvider.get()));

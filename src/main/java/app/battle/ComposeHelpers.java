@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.advice.SizeModifierKt;
 import app.pet.ui.Alpha;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import theme.AppTheme;
 import theme.ThemeColors;
 
@@ -57,7 +57,7 @@ public abstract class ComposeHelpers {
      */
     public static String labelWithFlag(S.p_2 c, int key, int idRes, S.p_2 composer, boolean p3) {
         c.V(key);
-        String string = PetResultScreens.stringResource(idRes, composer);
+        String string = S2_2.i(idRes, composer);
         c.q(p3);
         return string;
     }
@@ -73,7 +73,7 @@ public abstract class ComposeHelpers {
      */
     public static String paddedText(float padding, int id, S.p_2 idRes, S.p_2 composer, e0.n_2 m) {
         w.e_2.b(idRes, c_2.r(m, padding));
-        return PetResultScreens.stringResource(id, composer);
+        return S2_2.i(id, composer);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class ComposeHelpers {
 
     public static String textWithFlag(S.p_2 c, int key, int idRes, S.p_2 composer, boolean p3) {
         c.V(key);
-        String string = PetResultScreens.stringResource(idRes, composer);
+        String string = S2_2.i(idRes, composer);
         c.q(p3);
         return string;
     }
@@ -165,12 +165,12 @@ public abstract class ComposeHelpers {
 
     public static String paddedTextAlt(float padding, int id, S.p_2 idRes, S.p_2 composer, e0.n_2 m) {
         w.e_2.b(idRes, c_2.h(m, padding));
-        return PetResultScreens.stringResource(id, composer);
+        return S2_2.i(id, composer);
     }
 
     public static String paddedLabel(float padding, int id, S.p_2 idRes, S.p_2 composer, e0.n_2 m) {
         w.e_2.b(idRes, c_2.h(m, padding));
-        return PetResultScreens.stringResource(id, composer);
+        return S2_2.i(id, composer);
     }
 
     public static boolean hasFlag(int key, L1.H_2 c, S.p_2 composer, boolean p3) {

@@ -6,7 +6,7 @@ import R0.y_2;
 import S.p_2;
 import Y5.f_2;
 import Z5.k_2;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import theme.AppTheme;
 import theme.FontSizes;
 import w.k0_2;
@@ -53,7 +53,7 @@ public final class ButtonContent implements f_2 {
                 // result of C() decides the branch. For 17 or 0 the label is always drawn.
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Cases 0 and 2 read the same string resource but use different button scopes.
-                    String label = PetResultScreens.stringResource(2131691194, composer);
+                    String label = S2_2.i(2131691194, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 } else {
                     composer.P();
@@ -63,7 +63,7 @@ public final class ButtonContent implements f_2 {
             case 1: {
                 k_2.g("$this$TextButton", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691195, composer);
+                    String label = S2_2.i(2131691195, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 } else {
                     composer.P();
@@ -73,7 +73,7 @@ public final class ButtonContent implements f_2 {
             case 2: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691194, composer);
+                    String label = S2_2.i(2131691194, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 } else {
                     composer.P();
@@ -83,7 +83,7 @@ public final class ButtonContent implements f_2 {
             case 3: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691192, composer);
+                    String label = S2_2.i(2131691192, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 } else {
                     composer.P();
@@ -93,7 +93,7 @@ public final class ButtonContent implements f_2 {
             case 4: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131689960, composer);
+                    String label = S2_2.i(2131689960, composer);
                     // This case and the default case pass the same trailing arguments. That set is
                     // larger than the one the plain-label cases pass.
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, y_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
@@ -165,7 +165,7 @@ public final class ButtonContent implements f_2 {
             case 10: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691050, composer);
+                    String label = S2_2.i(2131691050, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 } else {
                     composer.P();
@@ -175,7 +175,7 @@ public final class ButtonContent implements f_2 {
             case 11: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691030, composer);
+                    String label = S2_2.i(2131691030, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 } else {
                     composer.P();
@@ -185,7 +185,7 @@ public final class ButtonContent implements f_2 {
             default: {
                 k_2.g("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = PetResultScreens.stringResource(2131691179, composer);
+                    String label = S2_2.i(2131691179, composer);
                     d5_2.b(label, null, 0L, FontSizes.bodySize, null, y_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
                 } else {
                     composer.P();

@@ -15,7 +15,7 @@ import app.node.ComposeUiNode;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TeamStatsParser;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
@@ -82,11 +82,11 @@ public final class ActionButtonContent implements TernaryFunction {
         }
         ComposerUpdater.set(composer, NodeSetters.setModifier, materialized);
         ButtonComposable.render(TeamStatsParser.getBoltIcon(), null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 14), 0L, composer, 432, 8);
-        String stringResource = PetResultScreens.stringResource(2131690417, composer);
+        String stringResource = S2_2.i(2131690417, composer);
         long titleSize = FontSizes.tinySize;
         FontWeight fontWeight = FontWeight.bold;
         Text.render(stringResource, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120790);
-        String stringResource2 = PetResultScreens.stringResource(2131690418, composer);
+        String stringResource2 = S2_2.i(2131690418, composer);
         long captionSize = FontSizes.captionSmallSize;
         composer.startReplaceGroup(-956667845);
         // Enabled uses activeColor at 0.7 alpha. Disabled uses the surrounding LocalContentColor

@@ -68,7 +68,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.teamedit.OcrState;
 import app.pet.ui.ContextProvider;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TitleComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -223,7 +223,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerUpdater.set(composer, setModifier, modifierMaterialized);
-                        ScreenComponents.HeaderText("1", PetResultScreens.stringResource(2131689749, composer), composer, 6);
+                        ScreenComponents.HeaderText("1", S2_2.i(2131689749, composer), composer, 6);
                         MutableState uiState = inputText;
                         Team myTeam = ((TeamBuilderUiState) uiState.getValue()).myTeam;
                         List availablePets = ((TeamBuilderUiState) uiState.getValue()).availablePets;
@@ -276,7 +276,7 @@ public final class ScanScreenContent implements TernaryFunction {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, modifierMaterialized3);
-                        ScreenComponents.HeaderText("2", PetResultScreens.stringResource(2131689750, composer), composer, 6);
+                        ScreenComponents.HeaderText("2", S2_2.i(2131689750, composer), composer, 6);
                         Object rememberedPickerAction = ComposeHelpers.readState(-1549326779, composer, true);
                         if (rememberedPickerAction == emptyMarker) {
                             rememberedPickerAction = new ResetStateAction(error, 7);
@@ -386,7 +386,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         // The inference heading and labels appear only when the inferences list is
                         // non-empty. Each NatureIvInference gets one ColorLabel, in list order.
                         if (!((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, -819197676, uiState)).inferences.isEmpty()) {
-                            String inferenceTitle = PetResultScreens.stringResource(2131689713, composer);
+                            String inferenceTitle = S2_2.i(2131689713, composer);
                             FontWeight fontWeightBold = FontWeight.Bold;
                             TextComponents.text(inferenceTitle, null, 0L, FontSizes.titleSize, null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131030);
@@ -415,8 +415,8 @@ public final class ScanScreenContent implements TernaryFunction {
                                         }
                                     }
                                 }
-                                ScreenComponents.HeaderText("3", PetResultScreens.stringResource(2131689751, composer), composer, 6);
-                                String myStarterTitle = PetResultScreens.stringResource(2131689721, composer);
+                                ScreenComponents.HeaderText("3", S2_2.i(2131689751, composer), composer, 6);
+                                String myStarterTitle = S2_2.i(2131689721, composer);
                                 composer.startReplaceableGroup(-367194076);
                                 long myListColor = AppTheme.currentColors(composer).primary;
                                 composer.endReplaceableGroup(false);
@@ -439,7 +439,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                 UnaryFunction onMyStarterSelected = (UnaryFunction) rememberedMyStarter;
                                 composer.endReplaceableGroup(false);
                                 ScreenComponents.SelectableList(myStarterTitle, myListColor, myNames, myStarterIndex, onMyStarterSelected, composer, 0);
-                                String enemyStarterTitle = PetResultScreens.stringResource(2131689714, composer);
+                                String enemyStarterTitle = S2_2.i(2131689714, composer);
                                 composer.startReplaceableGroup(-1301510352);
                                 long enemyListColor = AppTheme.currentColors(composer).secondary;
                                 composer.endReplaceableGroup(false);
@@ -498,7 +498,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                 Function0 onStart = (Function0) rememberedStart;
                                 composer.endReplaceableGroup(false);
                                 ActionButtons.button(onStart, modifierStartButton, startersChosen, startButtonShape, startButtonColors, null, null, null, null, TeamBuilderSingletons.startButtonLabel, composer, 805306416, 480);
-                                String hint = PetResultScreens.stringResource(2131689748, composer);
+                                String hint = S2_2.i(2131689748, composer);
                                 long hintSize = FontSizes.headlineSize;
                                 composer.startReplaceableGroup(-896006484);
                                 long hintColor = AppTheme.currentColors(composer).subtleText;

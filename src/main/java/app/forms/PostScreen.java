@@ -21,7 +21,7 @@ import app.pet.SpeedCompareResult;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.PostActionsKt;
 import app.pet.ui.ShowdownScreens;
 
@@ -156,7 +156,7 @@ public final class PostScreen implements Y5.e_2 {
           }
           D0.h setModifier = D0.j_2.d;
           S.d_2.X(composer, setModifier, columnMaterialized);
-          String title = PetResultScreens.stringResource(2131691104, composer);
+          String title = S2_2.i(2131691104, composer);
           long titleSize = FontSizes.titleSize;
           R0.y_2 titleWeight = R0.y_2.j;
           // Every V(key) in this method is matched by a q(false) before the enclosing node's
@@ -187,7 +187,7 @@ public final class PostScreen implements Y5.e_2 {
           }
           S.d_2.X(composer, setModifier, sidesMaterialized);
           SlotRef firstSlot = SlotRef.A;
-          String firstTitle = PetResultScreens.stringResource(2131691100, composer);
+          String firstTitle = S2_2.i(2131691100, composer);
           // Both sides get the same four content callbacks and onSideAction. Only the SlotRef (A
           // or B), the title and the side state tell them apart, so anything side-specific has to
           // come from those.
@@ -199,7 +199,7 @@ public final class PostScreen implements Y5.e_2 {
           Y5.c_2 onSideAction = (Y5.c_2) footer;
           CompareSections.side(firstSlot, firstTitle, firstSide, primaryContent, secondaryContent, detailContent,
               extraContent, onSideAction, composer, 6);
-          CompareSections.side(SlotRef.B, PetResultScreens.stringResource(2131691101, composer),
+          CompareSections.side(SlotRef.B, S2_2.i(2131691101, composer),
               (CompareSideState) comments, primaryContent, secondaryContent, detailContent, extraContent,
               onSideAction, composer, 6);
           SpeedCompareResult compareResult = (SpeedCompareResult) summary;
@@ -212,7 +212,7 @@ public final class PostScreen implements Y5.e_2 {
             composer.q(false);
           } else {
             composer.V(-1539899188);
-            String emptyText = PetResultScreens.stringResource(2131691094, composer);
+            String emptyText = S2_2.i(2131691094, composer);
             long emptySize = FontSizes.bodySize;
             composer.V(-896006484);
             long emptyColor = AppTheme.colors(composer).textSecondary;

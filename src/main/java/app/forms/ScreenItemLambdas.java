@@ -11,7 +11,7 @@ import S.h0_2;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 import theme.AppDimens;
 import theme.AppTheme;
@@ -224,7 +224,7 @@ public final class ScreenItemLambdas implements Y5.f_2 {
           if ((composerSlot & 0x11) == 16 && composer.C()) {
             composer.P();
           } else {
-            d5_2.b(PetResultScreens.stringResource(2131691050, composer), null, 0L, FontSizes.buttonSize, null, R0.y_2.o,
+            d5_2.b(S2_2.i(2131691050, composer), null, 0L, FontSizes.buttonSize, null, R0.y_2.o,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
           }
           return L5.t_2.a;
@@ -239,7 +239,7 @@ public final class ScreenItemLambdas implements Y5.f_2 {
           if ((composerSlot & 0x11) == 16 && composer.C()) {
             composer.P();
           } else {
-            d5_2.b(PetResultScreens.stringResource(2131691030, composer), null, 0L, FontSizes.buttonSize, null, R0.y_2.o,
+            d5_2.b(S2_2.i(2131691030, composer), null, 0L, FontSizes.buttonSize, null, R0.y_2.o,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
           }
           return L5.t_2.a;

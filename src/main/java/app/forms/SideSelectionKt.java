@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.google.crypto.tink.shaded.protobuf.ConcatHelper;
 
 import app.pet.ui.SideDialogHost;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.BonusWidgets;
 import app.pet.ui.DescriptionIconCache;
 import app.pet.ui.InfoTextComponents;
@@ -552,7 +552,7 @@ public abstract class SideSelectionKt {
             // shown.
             if (StringUtils.isBlank((String) query$delegate.getValue())) {
                 composer.startReplaceableGroup(-1599494565);
-                Text.show(PetResultScreens.stringResource(2131691095, composer), null,
+                Text.show(S2_2.i(2131691095, composer), null,
                         ContentColor.primaryText(composer),
                         titleSize,
                         null, null, null,
@@ -564,7 +564,7 @@ public abstract class SideSelectionKt {
                 composer.endReplaceableGroup(false);
             } else if (formResults.isEmpty()) {
                 composer.startReplaceableGroup(-1599255493);
-                Text.show(PetResultScreens.stringResource(2131691092, composer), null,
+                Text.show(S2_2.i(2131691092, composer), null,
                         ContentColor.primaryText(composer),
                         titleSize,
                         null, null, null,

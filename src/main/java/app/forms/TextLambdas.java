@@ -3,7 +3,7 @@ package app.forms;
 import N.d5_2;
 import N.o1_2;
 
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 import app.advice.AdviceIcons;
 
@@ -45,7 +45,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            String versusTitle = PetResultScreens.stringResource(2131691086, composer);
+            String versusTitle = S2_2.i(2131691086, composer);
             long titleSize = FontSizes.captionSize;
             R0.y_2 heavy = R0.y_2.j;
             // This group key is the same as in case 3. Both branches wrap the same title-colour
@@ -63,7 +63,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            String quickSwipeNote = PetResultScreens.stringResource(2131691098, composer);
+            String quickSwipeNote = S2_2.i(2131691098, composer);
             // This text uses the subtitle font size, not the caption size.
             long captionSize = FontSizes.subtitleSize;
             composer.V(-2058544146);
@@ -79,7 +79,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            String versusHint = PetResultScreens.stringResource(2131691099, composer);
+            String versusHint = S2_2.i(2131691099, composer);
             long textSize = FontSizes.captionSize;
             d5_2.b(versusHint, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131062);
@@ -91,7 +91,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            String powerLabel = PetResultScreens.stringResource(2131691093, composer);
+            String powerLabel = S2_2.i(2131691093, composer);
             long textSize = FontSizes.captionSize;
             R0.y_2 heavy = R0.y_2.j;
             composer.V(2065645050);
@@ -110,7 +110,7 @@ public final class TextLambdas implements Y5.e_2 {
             r0.f_2 emptyIcon = PetIcons.getEmptyIcon();
             // The icon's content description reuses the same string resource as the case 0
             // heading.
-            String emptyDesc = PetResultScreens.stringResource(2131691086, composer);
+            String emptyDesc = S2_2.i(2131691086, composer);
             composer.V(-2058544146);
             long emptyTint = AppTheme.currentColors(composer).captionColor;
             composer.q(false);
@@ -124,7 +124,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            String rankFallback = PetResultScreens.stringResource(2131691189, composer);
+            String rankFallback = S2_2.i(2131691189, composer);
             long fallbackSize = FontSizes.smallSize;
             composer.V(-896006484);
             long fallbackColor = AppTheme.currentColors(composer).valueColor;

@@ -3,7 +3,7 @@ package app.lineup3;
 import N.M1_2;
 import app.pet.NatureLevel;
 import app.pet.Team;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.forms.NatureSelector;
 import app.config.ui.ActionContinuation;
 import app.config.ui.ConfigContent;
@@ -140,7 +140,7 @@ public final class NatureSection implements Y5.e_2 {
                     // Each pair holds the level in g and a string resource id in h.
                     for (L5.h pair : (List<L5.h>) NatureSelector.natureLevels) {
                         NatureLevel natureLevel = (NatureLevel) pair.g;
-                        String label = PetResultScreens.stringResource(((Number) pair.h).intValue(), composer);
+                        String label = S2_2.i(((Number) pair.h).intValue(), composer);
                         // Selection is by reference equality with the level held in viewModel. A
                         // null there selects no chip.
                         boolean selected = natureLevel == ((NatureLevel) this.viewModel);

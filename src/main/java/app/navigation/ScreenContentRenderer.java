@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pet.ui.ParcelAndStateUtils;
 import app.pet.ui.ModalSheetHost;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.FeedbackComposables;
 import app.pet.ui.LineupDetailUi;
 import app.pet.ui.BloodlineScreens;
@@ -162,7 +162,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.USER_AGREEMENT;
-                String stringResource = PetResultScreens.stringResource(2131690176, composer);
+                String stringResource = S2_2.i(2131690176, composer);
                 // Shows the same document as case 6, but passes a title string and 0 as the last
                 // argument where case 6 passes null and 4.
                 LegalDocumentScreen.show(this.content, legalDocument, stringResource, composer, 48, 0);
@@ -174,7 +174,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 LegalDocument legalDocument = LegalDocument.PRIVACY_POLICY;
-                String stringResource = PetResultScreens.stringResource(2131690141, composer);
+                String stringResource = S2_2.i(2131690141, composer);
                 // Shows the same document as case 7, but passes a title string and 0 as the last
                 // argument where case 7 passes null and 4.
                 LegalDocumentScreen.show(this.content, legalDocument, stringResource, composer, 48, 0);

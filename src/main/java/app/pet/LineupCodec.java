@@ -65,12 +65,12 @@ public abstract class LineupCodec {
     /**
      * 解析评论条目 → [精灵名, [技能名...]]。
      */
-    public static final java.util.ArrayList<Pair> parseCommentEntries(String fullCode) {
+    public static final java.util.ArrayList<Pair<String, java.util.List<String>>> parseCommentEntries(String fullCode) {
         Checks.checkParam("fullCode", fullCode);
         // Unlike decodeLineupCode there is no catch here, so a decoder exception reaches the
         // caller.
         java.util.List<FfiLineupCommentEntry> raw = Loy_showdown_ffiKt.lineupParseCommentEntries(fullCode);
-        java.util.ArrayList<Pair> result = new java.util.ArrayList<>(collections.Iterables.sizeOrDefault(raw, 10));
+        java.util.ArrayList<Pair<String, java.util.List<String>>> result = new java.util.ArrayList<>(collections.Iterables.sizeOrDefault(raw, 10));
         for (FfiLineupCommentEntry e : raw) {
             // There is one pair per entry, in decoder order. A pet name that appears twice gives
             // two pairs.

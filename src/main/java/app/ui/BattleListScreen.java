@@ -83,7 +83,7 @@ import app.advice.ComposeUtils;
 import app.advice.CropComposables;
 import app.advice.ErrorStyles;
 import app.pet.PetUsageEntry;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.PetStatsComponents;
 import app.runtime.ProgressIndicator;
 import app.share.ShareSheetLambdas;
@@ -3088,7 +3088,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             String formName = petForm.formName;
                             // An empty formName is replaced by a string resource. A null formName
                             // would throw here, because only petForm itself is null-checked.
-                            String subtitle = formName.length() == 0 ? PetResultScreens.stringResource(2131689890, composer) : formName;
+                            String subtitle = formName.length() == 0 ? S2_2.i(2131689890, composer) : formName;
                             composer.q(false);
                             M0.L subtitleStyle = ((N.k5_2) composer.l(typographyLocal)).l;
                             N.d5_2.b(subtitle, null, l0.v_2.c(((N.k0_2) composer.l(N.m0_2.a)).q, 0.6F), 0L, null, null, null, 0L,
@@ -3131,7 +3131,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             if (!((Collection) abilities).isEmpty()) {
                                 composer.V(724897192);
                                 String formName = petForm.formName;
-                                String chipTitle = formName.length() == 0 ? PetResultScreens.stringResource(2131689890, composer) : formName;
+                                String chipTitle = formName.length() == 0 ? S2_2.i(2131689890, composer) : formName;
                                 composer.q(false);
                                 e0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacingLarge, 0.0F, 2);
                                 DamageCalcScreens.showAbilityChips(chipTitle, (List) abilities, (Y5.c_2) this.navigator, chipsModifier, composer, 0);
@@ -3194,13 +3194,13 @@ public final class BattleListScreen implements Y5.f_2 {
                         S.d_2.X(composer, setModifier, materialized);
                         // This card has a fixed header and subtitle, then two equal-weight columns
                         // of six stat rows each, separated by a spacingLarge spacer.
-                        String title = PetResultScreens.stringResource(2131689954, composer);
+                        String title = S2_2.i(2131689954, composer);
                         S.R0_2 typographyLocal = N.l5.a;
                         M0.L titleStyle = ((N.k5_2) composer.l(typographyLocal)).i;
                         R0.y_2 fontWeight = R0.y_2.n;
                         N.d5_2.b(title, null, 0L, 0L, null, fontWeight, null, Alpha.em(-0.22), null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65374);
-                        String subtitle = PetResultScreens.stringResource(2131689953, composer);
+                        String subtitle = S2_2.i(2131689953, composer);
                         M0.L subtitleStyle = ((N.k5_2) composer.l(typographyLocal)).o;
                         N.d5_2.b(subtitle, null, l0.v_2.c(((N.k0_2) composer.l(N.m0_2.a)).q, 0.5F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -3242,7 +3242,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(leftKey, composer, leftKey, setKeyHash);
                         }
                         S.d_2.X(composer, setModifier, leftModifier);
-                        N.d5_2.b(PetResultScreens.stringResource(2131689938, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        N.d5_2.b(S2_2.i(2131689938, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((N.k5_2) composer.l(typographyLocal)).k, composer, 196608, 0, 65502);
                         float spacingSmall = Dimens.spacingSmall;
                         // The first label on each side goes through ComposeHelpers.spacedString
@@ -3270,7 +3270,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onLeftPhysicalAttack = (Y5.c_2) leftPhysicalAttackCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(leftPhysicalAttackLabel, leftPhysicalAttack, 0, onLeftPhysicalAttack, composer, 0, 4);
-                        String leftMagicalAttackLabel = PetResultScreens.stringResource(2131689947, composer);
+                        String leftMagicalAttackLabel = S2_2.i(2131689947, composer);
                         composer.V(-436435609);
                         boolean leftMagicalAttackInvalid = composer.g(onLeftChange);
                         Object leftMagicalAttackCached = composer.L();
@@ -3281,7 +3281,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onLeftMagicalAttack = (Y5.c_2) leftMagicalAttackCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(leftMagicalAttackLabel, leftStats.magicalAttackChangePercent, 0, onLeftMagicalAttack, composer, 0, 4);
-                        String leftPhysicalDefenseLabel = PetResultScreens.stringResource(2131689950, composer);
+                        String leftPhysicalDefenseLabel = S2_2.i(2131689950, composer);
                         composer.V(-436428855);
                         boolean leftPhysicalDefenseInvalid = composer.g(onLeftChange);
                         Object leftPhysicalDefenseCached = composer.L();
@@ -3292,7 +3292,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onLeftPhysicalDefense = (Y5.c_2) leftPhysicalDefenseCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(leftPhysicalDefenseLabel, leftStats.physicalDefenseChangePercent, 0, onLeftPhysicalDefense, composer, 0, 4);
-                        String leftMagicalDefenseLabel = PetResultScreens.stringResource(2131689948, composer);
+                        String leftMagicalDefenseLabel = S2_2.i(2131689948, composer);
                         composer.V(-436422072);
                         boolean leftMagicalDefenseInvalid = composer.g(onLeftChange);
                         Object leftMagicalDefenseCached = composer.L();
@@ -3303,7 +3303,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onLeftMagicalDefense = (Y5.c_2) leftMagicalDefenseCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(leftMagicalDefenseLabel, leftStats.magicalDefenseChangePercent, 0, onLeftMagicalDefense, composer, 0, 4);
-                        String leftSpeedLabel = PetResultScreens.stringResource(2131689951, composer);
+                        String leftSpeedLabel = S2_2.i(2131689951, composer);
                         composer.V(-436416001);
                         boolean leftSpeedInvalid = composer.g(onLeftChange);
                         Object leftSpeedCached = composer.L();
@@ -3314,7 +3314,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onLeftSpeed = (Y5.c_2) leftSpeedCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(leftSpeedLabel, leftStats.speedChange, 0, onLeftSpeed, composer, 0, 4);
-                        String leftStarfallLabel = PetResultScreens.stringResource(2131689952, composer);
+                        String leftStarfallLabel = S2_2.i(2131689952, composer);
                         composer.V(-436409576);
                         // The starfall row on each side uses its own field, navigator on the left
                         // and codeState on the right, wrapped in TaggedCallback with tag 2 or 1.
@@ -3348,7 +3348,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(rightKey, composer, rightKey, setKeyHash);
                         }
                         S.d_2.X(composer, setModifier, rightModifier);
-                        N.d5_2.b(PetResultScreens.stringResource(2131689937, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        N.d5_2.b(S2_2.i(2131689937, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((N.k5_2) composer.l(typographyLocal)).k, composer, 196608, 0, 65502);
                         String rightPhysicalAttackLabel = ComposeHelpers.paddedTextAlt(spacingSmall, 2131689949, composer, composer, modifier);
                         // The left column reads viewModel and the right column reads uiState. Both
@@ -3369,7 +3369,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightPhysicalAttack = (Y5.c_2) rightPhysicalAttackCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightPhysicalAttackLabel, rightPhysicalAttack, 0, onRightPhysicalAttack, composer, 0, 4);
-                        String rightMagicalAttackLabel = PetResultScreens.stringResource(2131689947, composer);
+                        String rightMagicalAttackLabel = S2_2.i(2131689947, composer);
                         composer.V(-436381878);
                         boolean rightMagicalAttackInvalid = composer.g(onRightChange);
                         Object rightMagicalAttackCached = composer.L();
@@ -3380,7 +3380,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightMagicalAttack = (Y5.c_2) rightMagicalAttackCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightMagicalAttackLabel, rightStats.magicalAttackChangePercent, 0, onRightMagicalAttack, composer, 0, 4);
-                        String rightPhysicalDefenseLabel = PetResultScreens.stringResource(2131689950, composer);
+                        String rightPhysicalDefenseLabel = S2_2.i(2131689950, composer);
                         composer.V(-436374932);
                         boolean rightPhysicalDefenseInvalid = composer.g(onRightChange);
                         Object rightPhysicalDefenseCached = composer.L();
@@ -3391,7 +3391,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightPhysicalDefense = (Y5.c_2) rightPhysicalDefenseCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightPhysicalDefenseLabel, rightStats.physicalDefenseChangePercent, 0, onRightPhysicalDefense, composer, 0, 4);
-                        String rightMagicalDefenseLabel = PetResultScreens.stringResource(2131689948, composer);
+                        String rightMagicalDefenseLabel = S2_2.i(2131689948, composer);
                         composer.V(-436367957);
                         boolean rightMagicalDefenseInvalid = composer.g(onRightChange);
                         Object rightMagicalDefenseCached = composer.L();
@@ -3402,7 +3402,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightMagicalDefense = (Y5.c_2) rightMagicalDefenseCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightMagicalDefenseLabel, rightStats.magicalDefenseChangePercent, 0, onRightMagicalDefense, composer, 0, 4);
-                        String rightSpeedLabel = PetResultScreens.stringResource(2131689951, composer);
+                        String rightSpeedLabel = S2_2.i(2131689951, composer);
                         composer.V(-436361694);
                         boolean rightSpeedInvalid = composer.g(onRightChange);
                         Object rightSpeedCached = composer.L();
@@ -3413,7 +3413,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         Y5.c_2 onRightSpeed = (Y5.c_2) rightSpeedCached;
                         composer.q(false);
                         DamageCalcScreens.statStageRow(rightSpeedLabel, rightStats.speedChange, 0, onRightSpeed, composer, 0, 4);
-                        String rightStarfallLabel = PetResultScreens.stringResource(2131689952, composer);
+                        String rightStarfallLabel = S2_2.i(2131689952, composer);
                         composer.V(-436355077);
                         Y5.c_2 onRightStarfallChange = (Y5.c_2) this.codeState;
                         boolean rightStarfallInvalid = composer.g(onRightStarfallChange);

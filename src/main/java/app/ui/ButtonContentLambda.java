@@ -5,7 +5,7 @@ import Y5.Function3;
 import app.battle.ComposeHelpers;
 import components.ExportIcons;
 import components.PetIcons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import theme.Dimens;
 import theme.FontSizes;
 
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function3 {
                 Z5.k_2.g("$this$item", $this$item);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // flag only picks which of two string resources becomes the heading text.
-                    String str = PetResultScreens.stringResource(this.flag ? 2131690517 : 2131690495, composer);
+                    String str = S2_2.i(this.flag ? 2131690517 : 2131690495, composer);
                     ComposeScreensKt.Heading(str, composer, 0);
                 } else {
                     composer.P();
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                 Z5.k_2.g("$this$Button", $this$Button);
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     int strRes = this.flag ? 2131691044 : 2131691040;
-                    N.d5_2.b(PetResultScreens.stringResource(strRes, composer3), null, 0L, FontSizes.bodySize, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131030);
+                    N.d5_2.b(S2_2.i(strRes, composer3), null, 0L, FontSizes.bodySize, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131030);
                 } else {
                     composer3.P();
                 }
@@ -209,7 +209,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer10.q(false);
                     } else {
                         composer10.V(1906866936);
-                        String str5 = PetResultScreens.stringResource(2131691222, composer10);
+                        String str5 = S2_2.i(2131691222, composer10);
                         N.d5_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                         composer10.q(false);
                     }
@@ -234,7 +234,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer11.q(false);
                     } else {
                         composer11.V(1907570171);
-                        String str6 = PetResultScreens.stringResource(2131691221, composer11);
+                        String str6 = S2_2.i(2131691221, composer11);
                         N.d5_2.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                         composer11.q(false);
                     }

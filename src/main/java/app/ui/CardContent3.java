@@ -4,7 +4,7 @@ import app.battle.ComposeHelpers;
 import app.headicon.Nature;
 import app.pet.PetBuild;
 import app.pet.ui.GemBookPet;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TagLabels;
 import app.ui.base.TernaryFunction;
 import app.util.Intrinsics;
@@ -96,7 +96,7 @@ public final class CardContent3 implements TernaryFunction {
                         composer.V(-1354080697);
                         title = petBuild.subtitle;
                         if (StringUtils.C(title)) {
-                            title = PetResultScreens.stringResource(R.string.build_content_title_fallback, composer);
+                            title = S2_2.i(R.string.build_content_title_fallback, composer);
                         }
                         composer.q(false);
                     }
@@ -142,7 +142,7 @@ public final class CardContent3 implements TernaryFunction {
                     String description = petBuild.description;
                     // When StringUtils.C accepts the description, the nature is shown through the
                     // soul-mark label instead.
-                    String descriptionText = StringUtils.C(description) ? PetResultScreens.formatStringResource(R.string.build_soul_mark_label, new Object[]{petBuild.nature}, composer) : description;
+                    String descriptionText = StringUtils.C(description) ? S2_2.j(R.string.build_soul_mark_label, new Object[]{petBuild.nature}, composer) : description;
                     composer.q(false);
                     TextStyle descriptionStyle = ((Typography) composer.l(ChipTextLocals.a)).l;
                     composer.V(-2058544146);
@@ -154,7 +154,7 @@ public final class CardContent3 implements TernaryFunction {
                     // non-empty.
                     if (!petBuild.labels.isEmpty()) {
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-                        String labelsLine = PetResultScreens.formatStringResource(R.string.build_content_range_line, new Object[]{ListUtils.M(petBuild.labels, " / ", null, null, null, 62)}, composer);
+                        String labelsLine = S2_2.j(R.string.build_content_range_line, new Object[]{ListUtils.M(petBuild.labels, " / ", null, null, null, 62)}, composer);
                         TextStyle labelsStyle = ((Typography) composer.l(ChipTextLocals.a)).l;
                         composer.V(-896006484);
                         long colorLabels = AppTheme.getCurrentColors(composer).l;

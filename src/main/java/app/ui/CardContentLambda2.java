@@ -38,7 +38,7 @@ import app.pet.PetCategory;
 import app.pet.PetRank;
 import app.pet.Role;
 import app.pet.ui.Alpha;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TagLabels;
 import app.teamedit.SharePet;
 import app.theme.AppTheme;
@@ -424,7 +424,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer11.skipToGroupEnd();
                 } else {
                     // The header shows the list size next to the localized title.
-                    CheckoutScreen.showSummaryHeader(this.items.size(), 0, composer11, PetResultScreens.stringResource(R.string.detail_related_specialty, composer11));
+                    CheckoutScreen.showSummaryHeader(this.items.size(), 0, composer11, S2_2.i(R.string.detail_related_specialty, composer11));
                 }
                 return Unit.INSTANCE;
             }

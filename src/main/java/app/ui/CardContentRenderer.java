@@ -10,7 +10,7 @@ import app.pet.Skill;
 import app.pet.ui.Alpha;
 import app.pet.ui.CommentParser2;
 import app.pet.ui.Icons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.theme.AppTheme;
 import theme.Dimens;
 import theme.FontSizes;
@@ -103,7 +103,7 @@ public final class CardContentRenderer implements BinaryFunction {
                     args[0] = group.results.size();
                     // The size of results is the only format argument passed with the string
                     // resource.
-                    String countText = PetResultScreens.formatStringResource(2131690323, args, composer);
+                    String countText = S2_2.j(2131690323, args, composer);
                     textstyle.TextStyle bodyStyle = ((material.Typography) composer.consume(textStyleLocal)).body;
                     // The second line uses the same color at 0.85 alpha, so it reads lighter than
                     // the label above it.

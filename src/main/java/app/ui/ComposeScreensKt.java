@@ -148,7 +148,7 @@ import app.pet.ui.LineupDetailUi;
 import app.pet.ui.ModalSheet;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.ParcelAndStateUtils;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.viewmodel.BattlePetViewModel;
 import app.viewmodel.CommentViewModel;
 import app.viewmodel.CommentsUiState;
@@ -3413,8 +3413,8 @@ public abstract class ComposeScreensKt {
             S.b0_2 selectedTab = (S.b0_2) tabState;
             composer.q(false);
 
-            List tabLabels = M5.o_2.h(new String[]{PetResultScreens.stringResource(2131690589, composer), PetResultScreens.stringResource(2131690590, composer),
-                    PetResultScreens.stringResource(2131690588, composer), PetResultScreens.stringResource(2131690587, composer)});
+            List tabLabels = M5.o_2.h(new String[]{S2_2.i(2131690589, composer), S2_2.i(2131690590, composer),
+                    S2_2.i(2131690588, composer), S2_2.i(2131690587, composer)});
 
             composer.V(-1863961873);
             Object isLoggedIn = composer.L();
@@ -3553,7 +3553,7 @@ public abstract class ComposeScreensKt {
             // unavailable.
             boolean storeFull = ((List) storeStateValue.getValue()).size() >= 6;
             boolean unavailable = alreadyAdded || storeFull;
-            String formatStringResource = PetResultScreens.formatStringResource(2131690491, new Object[]{pet.petName}, composer);
+            String formatStringResource = S2_2.j(2131690491, new Object[]{pet.petName}, composer);
             composer.V(-1429431119);
             // The slot tests (7168 == 2048 for onClick, 896 == 256 for imageRepository) rebuild
             // the click action when those arguments changed. The other inputs are checked

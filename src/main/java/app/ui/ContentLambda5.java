@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.advice.BattleScreensKt;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.UiResources;
 import app.repository.BattleRecord;
 import app.theme.AppTheme;
@@ -91,7 +91,7 @@ public final class ContentLambda5 implements Y5.f_2 {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, Dimens.smallSpacing));
                     // The result label, the match type label and totalTurns fill the resource's
                     // placeholders in that order. Reordering the array changes the sentence.
-                    String formatStringResource = PetResultScreens.formatStringResource(2131690462, new Object[]{record.getResultLabel(), record.getMatchTypeLabel(), record.totalTurns}, composer);
+                    String formatStringResource = S2_2.j(2131690462, new Object[]{record.getResultLabel(), record.getMatchTypeLabel(), record.totalTurns}, composer);
                     M0.L bodyStyle = ((N.k5_2) composer.l(compositionLocal)).l;
                     // Each V(...) here is closed by the q(false) two lines below, with the colour
                     // read in between. Keep each such pair together.

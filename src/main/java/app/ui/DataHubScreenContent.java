@@ -12,7 +12,7 @@ import app.components.AvatarSources;
 import app.account.flow.ErrorScreen;
 import app.pet.ui.IconCache;
 import app.pet.ui.LineupDetailUi;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.components.SectionTitles;
 import app.battle.ComposeHelpers;
 import app.ui.ComposableBlockLambda;
@@ -296,7 +296,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			{
 				// The list gains one extra entry, which makes index 4 reachable only under main
 				// tab 0.
-				ownerTabs = ListUtils.plus(DataHubScreens.tabsFull, PetResultScreens.stringResource(2131689957, composer));
+				ownerTabs = ListUtils.plus(DataHubScreens.tabsFull, S2_2.i(2131689957, composer));
 			}
 			else
 			{
@@ -684,7 +684,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			if (imageUri != null)
 			{
 				composer.startReplaceableGroup(1599998503);
-				ImageComposables.image(imageUri, PetResultScreens.stringResource(2131689985, composer), fillMaxSize, scale, composer, 1573248, 4024);
+				ImageComposables.image(imageUri, S2_2.i(2131689985, composer), fillMaxSize, scale, composer, 1573248, 4024);
 				composer.end(false);
 			}
 			else
@@ -699,7 +699,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					if (avatar != null)
 					{
 						composer.startReplaceableGroup(1600760762);
-						ImageComposables.image(avatar, PetResultScreens.stringResource(2131689976, composer), fillMaxSize, scale, composer, 1573248,
+						ImageComposables.image(avatar, S2_2.i(2131689976, composer), fillMaxSize, scale, composer, 1573248,
 								4024);
 						composer.end(false);
 					}
@@ -791,7 +791,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				cameraIcon = builder.build();
 				IconCache.cameraAlt = cameraIcon;
 			}
-			String iconDescription = PetResultScreens.stringResource(2131689977, composer);
+			String iconDescription = S2_2.i(2131689977, composer);
 			long badgeTint = ColorAlpha.badgeTint;
 			IconComposables.icon(cameraIcon, iconDescription, androidx.compose.foundation.layout.c_2.n(companion, 14), badgeTint, composer, 3456, 0);
 			// Closes the badge node; the next end closes the outer avatar box.

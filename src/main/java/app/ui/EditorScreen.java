@@ -8,7 +8,7 @@ import app.battle3.LineupRecognitionViewModel;
 import app.navigation.SwipeNestedScrollConnection;
 import app.pet.PetForm;
 import app.pet.ui.Alpha;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.text.ToStringHelper;
 import theme.Dimens;
 import java.util.ArrayList;
@@ -358,7 +358,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             S.d_2.X(composer, composeNodeSetter4, a2);
             w.l0_2 rowScope = w.l0_2.a;
-            ComposeScreensKt.ScreenTitle(PetResultScreens.stringResource(2131690557, composer), composer, 0);
+            ComposeScreensKt.ScreenTitle(S2_2.i(2131690557, composer), composer, 0);
             w.e_2.b(composer, rowScope.a(companion, 1.0f, true));
             // Each V opens a group that the matching q(false) closes. Keep these pairs balanced
             // when adding or removing calls, or slot positions shift.
@@ -758,7 +758,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
             ComposerUpdater.set(composer, composeNodeSetter4, materialize);
-            String stringResource = PetResultScreens.stringResource(2131689840, composer);
+            String stringResource = S2_2.i(2131689840, composer);
             long titleFontSize = FontSizes.subtitleSize;
             FontWeight fontWeight = FontWeight.normal;
             long letterSpacing = TextUnits.sp(-0.44d);
@@ -1043,7 +1043,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             ComposerUpdater.set(composer, composeNodeSetter4, materializedRow);
             RowColumnScope rowColumnScope = RowColumnScope.instance;
-            String stringResource = PetResultScreens.stringResource(2131691017, composer);
+            String stringResource = S2_2.i(2131691017, composer);
             long titleFontSize = FontSizes.labelSize;
             // The title gets weight 1 with fill, so it takes all free width and pushes the header
             // action button to the row's end.
@@ -1139,7 +1139,7 @@ public final class EditorScreen implements Y5.f_2 {
                 // A blank team name falls back to a placeholder string, so the row never shows an
                 // empty title.
                 if (StringUtils.isBlank(teamName)) {
-                    teamName = PetResultScreens.stringResource(2131691018, composer);
+                    teamName = S2_2.i(2131691018, composer);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(255913546);
@@ -1173,17 +1173,17 @@ public final class EditorScreen implements Y5.f_2 {
                 composer.startReplaceableGroup(849135596);
                 // A name is formatted into its label only when a magic was found. A null result
                 // here is what triggers the fallback below.
-                String formatStringResource = magicName == null ? null : PetResultScreens.formatStringResource(2131691010, new Object[]{magicName}, composer);
+                String formatStringResource = magicName == null ? null : S2_2.j(2131691010, new Object[]{magicName}, composer);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(849132706);
                 if (formatStringResource == null) {
-                    formatStringResource = PetResultScreens.stringResource(2131691004, composer);
+                    formatStringResource = S2_2.i(2131691004, composer);
                 }
                 composer.endGroup(false);
                 // The summary line combines the filled-slot count with the magic label. For
                 // example, three filled slots and no matching magic formats 3 with the fallback
                 // text.
-                String formatStringResource2 = PetResultScreens.formatStringResource(2131691008, new Object[]{num, formatStringResource}, composer);
+                String formatStringResource2 = S2_2.j(2131691008, new Object[]{num, formatStringResource}, composer);
                 long summaryFontSize = FontSizes.smallSize;
                 composer.startReplaceableGroup(-896006484);
                 long summaryColor = AppTheme.currentColors(composer).onSurfaceVariant;
@@ -1603,7 +1603,7 @@ public final class EditorScreen implements Y5.f_2 {
                     if (loginMessage == null) {
                         loginMessage = "\u8bf7\u5148\u767b\u5f55";
                     }
-                    String label = PetResultScreens.stringResource(2131689861, composer);
+                    String label = S2_2.i(2131689861, composer);
                     composer.startGroup(-1688930015);
                     NavController navController = (NavController) this.contentState;
                     boolean changedNav = composer.changedInstance(navController);
@@ -1624,9 +1624,9 @@ public final class EditorScreen implements Y5.f_2 {
                     if (errorMessage != null && ((UiState) uiStateHolder.getValue()).officialMessages.isEmpty()) {
                         composer.startGroup(-1688920994);
                         ImageVector icon = ErrorStyles.icon();
-                        String title = PetResultScreens.stringResource(2131690209, composer);
+                        String title = S2_2.i(2131690209, composer);
                         String errorText = ((UiState) uiStateHolder.getValue()).error;
-                        String actionText = PetResultScreens.stringResource(2131690901, composer);
+                        String actionText = S2_2.i(2131690901, composer);
                         composer.startGroup(-1688913059);
                         boolean changedVm = composer.changedInstance(viewModel);
                         Object value = composer.rememberedValue();
@@ -1643,7 +1643,7 @@ public final class EditorScreen implements Y5.f_2 {
                         composer.endGroup(false);
                     } else if (((UiState) uiStateHolder.getValue()).officialMessages.isEmpty()) {
                         composer.startGroup(-1688904536);
-                        SectionCardUi.SectionCard(EmptyStateIcons.icon(), PetResultScreens.stringResource(2131690337, composer), PetResultScreens.stringResource(2131690338, composer), null, null, null, null, a_2.j(c_2.c, padding), 0L, null, composer, 0, 888);
+                        SectionCardUi.SectionCard(EmptyStateIcons.icon(), S2_2.i(2131690337, composer), S2_2.i(2131690338, composer), null, null, null, null, a_2.j(c_2.c, padding), 0L, null, composer, 0, 888);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1688890078);
@@ -1892,7 +1892,7 @@ public final class EditorScreen implements Y5.f_2 {
             S.d_2.X(composer1, setModifier, composed2);
             // The title card is the first use of stateHolder. It is the same object as
             // uiStateHolder, and the later cards and the button row read state through it.
-            final String titleLabel = PetResultScreens.stringResource(2131689660, composer1);
+            final String titleLabel = S2_2.i(2131689660, composer1);
             final M0.L titleStyle = N.M1_2.t(composer1).o;
             N.d5_2.b(titleLabel, null, ContentColor.textColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530);
             final float labelSpacing = Dimens.spacingSmall;
@@ -1962,7 +1962,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             S.d_2.X(composer1, setModifier, composed3);
             final w.l0_2 rowScope = w.l0_2.a;
-            final String contentLabel = PetResultScreens.stringResource(2131689657, composer1);
+            final String contentLabel = S2_2.i(2131689657, composer1);
             final M0.L textStyle = N.M1_2.t(composer1).o;
             final long titleTextColor = ContentColor.textColor(composer1);
             N.d5_2.b(contentLabel, rowScope.a(companion, 1.0F, true), titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -1971,7 +1971,7 @@ public final class EditorScreen implements Y5.f_2 {
             // The length counter appears only when h6.i_2.C returns false for content. It shows
             // content.length(), so "abc" yields 3.
             if (!h6.i_2.C(((ArticleEditorUiState) stateHolder.getValue()).content)) {
-                final String lengthText = PetResultScreens.formatStringResource(2131689670, new Object[]{((ArticleEditorUiState) stateHolder.getValue()).content.length()}, composer1);
+                final String lengthText = S2_2.j(2131689670, new Object[]{((ArticleEditorUiState) stateHolder.getValue()).content.length()}, composer1);
                 final M0.L textStyle2 = N.M1_2.t(composer1).o;
                 final long lengthTextColor = ContentColor.secondaryTextColor(composer1);
                 N.d5_2.b(lengthText, null, lengthTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer1, 0, 0,

@@ -16,7 +16,7 @@ import app.material.Text;
 import app.pet.PetForm;
 import app.pet.ui.InfoTextComponents;
 import app.pet.ui.MatchJsonParser;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.ShowdownScreens;
 import app.pet.ui.UiResources;
 import app.runtime.Composer;
@@ -58,7 +58,7 @@ public final class PageTitleLambda implements BinaryFunction {
                // Only an empty name falls back to the string resource; a name of spaces is shown
                // as is. The default case checks for blank instead.
                if (formName.length() == 0) {
-                  title = PetResultScreens.stringResource(2131689890, composer);
+                  title = S2_2.i(2131689890, composer);
                }
 
                composer.endGroup(false);
@@ -80,7 +80,7 @@ public final class PageTitleLambda implements BinaryFunction {
                String formName = this.form.formName;
                String title = formName;
                if (formName.length() == 0) {
-                  title = PetResultScreens.stringResource(2131690483, composer);
+                  title = S2_2.i(2131690483, composer);
                }
 
                composer.endGroup(false);
@@ -119,7 +119,7 @@ public final class PageTitleLambda implements BinaryFunction {
                   icon = built;
                }
 
-               String description = PetResultScreens.stringResource(2131690527, composer);
+               String description = S2_2.i(2131690527, composer);
                long tint;
                // A non-null form takes the accent color and a null form takes the muted one. Both
                // branches close two groups, so keep them matched.
@@ -146,7 +146,7 @@ public final class PageTitleLambda implements BinaryFunction {
                // This mirrors case 2 with the right chevron, which comes from UiResources instead
                // of the local cache.
                ImageVector icon = UiResources.getChevronRightIcon();
-               String description = PetResultScreens.stringResource(2131690513, composer);
+               String description = S2_2.i(2131690513, composer);
                long tint;
                if (this.form != null) {
                   tint = ComposeHelpers.resolveImage(composer, 1509566801, 255913546, composer).accent;

@@ -36,7 +36,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.pet.ui.Alpha;
 import app.pet.ui.ArrowIcons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.SearchBarKt;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
@@ -254,7 +254,7 @@ public final class PetCardContent implements TernaryFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1664643097);
-                    DamageCalcScreens.showCenteredText(PetResultScreens.stringResource(2131689921, composer), null, composer, 0);
+                    DamageCalcScreens.showCenteredText(S2_2.i(2131689921, composer), null, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the pet box.
@@ -287,7 +287,7 @@ public final class PetCardContent implements TernaryFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1663738300);
-                    DamageCalcScreens.showCenteredText(PetResultScreens.stringResource(2131689893, composer), null, composer, 0);
+                    DamageCalcScreens.showCenteredText(S2_2.i(2131689893, composer), null, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the skill box, then the row holding both boxes.

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.S_2;
 import components.AddPetIcons;
 import app.pet.ui.FeedbackComposables2;
 import components.PerformanceIcons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TitleComposables;
 import font.FontWeights;
 import app.ui.base.TernaryFunction;
@@ -288,7 +288,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(PetResultScreens.stringResource(2131689932, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComposables.Text(S2_2.i(2131689932, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -299,7 +299,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(PetResultScreens.stringResource(2131689885, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.Text(S2_2.i(2131689885, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -310,7 +310,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(PetResultScreens.stringResource(2131689920, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(ChipTextLocals.appTheme)).textStyle, composer5, 0, 0, 65534);
+                    TextComposables.Text(S2_2.i(2131689920, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(ChipTextLocals.appTheme)).textStyle, composer5, 0, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -321,7 +321,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(PetResultScreens.stringResource(2131689909, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComposables.Text(S2_2.i(2131689909, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -332,7 +332,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(PetResultScreens.stringResource(2131689891, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComposables.Text(S2_2.i(2131689891, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -599,7 +599,7 @@ public final class PetItemContent implements TernaryFunction {
                 if (($changed7 & 17) != 16 || !composer17.getSkipping()) {
                     // These text buttons take their style from the app theme's text style, but
                     // override its colour with the theme content colour.
-                    String stringResource = PetResultScreens.stringResource(2131690481, composer17);
+                    String stringResource = S2_2.i(2131690481, composer17);
                     TextLook textStyle = ((AppTheme) composer17.consume(ChipTextLocals.appTheme)).textStyle;
                     composer17.startGroup(-2058544146);
                     long contentColor2 = ThemeColors.current(composer17).contentColor;
@@ -615,7 +615,7 @@ public final class PetItemContent implements TernaryFunction {
                 int $changed8 = ((Number) obj3).intValue();
                 Checks.requireParameter("$this$TextButton", TextButton10);
                 if (($changed8 & 17) != 16 || !composer18.getSkipping()) {
-                    String stringResource2 = PetResultScreens.stringResource(2131690600, composer18);
+                    String stringResource2 = S2_2.i(2131690600, composer18);
                     TextLook textStyle2 = ((AppTheme) composer18.consume(ChipTextLocals.appTheme)).textStyle;
                     composer18.startGroup(-2058544146);
                     long contentColor3 = ThemeColors.current(composer18).contentColor;
@@ -643,7 +643,7 @@ public final class PetItemContent implements TernaryFunction {
                 int $dirty12 = ((Number) obj3).intValue();
                 Checks.requireParameter("$this$item", item12);
                 if (($dirty12 & 17) != 16 || !$composer12.getSkipping()) {
-                    TitleComposables.Subtitle(PetResultScreens.stringResource(2131690562, $composer12), null, $composer12, 0);
+                    TitleComposables.Subtitle(S2_2.i(2131690562, $composer12), null, $composer12, 0);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

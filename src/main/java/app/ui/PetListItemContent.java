@@ -2,7 +2,7 @@ package app.ui;
 
 import app.battle.ComposeHelpers;
 import app.pet.PetForm;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 /** Lazy-list item that shows the pet header text; {@code compact} picks the formatted variant. */
 public final class PetListItemContent implements Y5.f_2 {
@@ -41,7 +41,7 @@ public final class PetListItemContent implements Y5.f_2 {
                         PetForm form = this.pet;
                         int res = 2131690521;
                         Object[] args = new Object[]{form.petName};
-                        formatStringResource = PetResultScreens.formatStringResource(res, args, composer);
+                        formatStringResource = S2_2.j(res, args, composer);
                         composer.q(false);
                     } else {
                         int res = 2131690495;
@@ -65,7 +65,7 @@ public final class PetListItemContent implements Y5.f_2 {
                         PetForm form2 = this.pet;
                         int res2 = 2131690520;
                         Object[] args2 = new Object[]{form2.petName};
-                        formatStringResource = PetResultScreens.formatStringResource(res2, args2, composer2);
+                        formatStringResource = S2_2.j(res2, args2, composer2);
                         composer2.q(false);
                     } else {
                         int res2 = 2131690495;

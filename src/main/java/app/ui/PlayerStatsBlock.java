@@ -3,7 +3,7 @@ package app.ui;
 import theme.FontSizes;
 import app.battle.ComposeHelpers;
 import app.pet.ui.GemBookPet;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.ui.base.Function0;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
@@ -168,7 +168,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                         label = ComposeHelpers.labelWithFlag(buttonComposer, 840965390, R.string.play_judge_player_stats_collapse, buttonComposer, false);
                     } else {
                         buttonComposer.V(841071038);
-                        label = PetResultScreens.formatStringResource(R.string.play_judge_player_stats_preview, new Object[]{((ArrayList) this.data).isEmpty() ? 0 : this.index + 1}, buttonComposer);
+                        label = S2_2.j(R.string.play_judge_player_stats_preview, new Object[]{((ArrayList) this.data).isEmpty() ? 0 : this.index + 1}, buttonComposer);
                         buttonComposer.q(false);
                     }
                     Text.b(label, null, 0L, GemBookPet.sp(15), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 199680, 0, 131030);

@@ -5,7 +5,7 @@ import app.battle.ComposeHelpers;
 import app.pet.PetDimensionScores;
 import app.pet.PetForm;
 import app.pet.TraitDimScore;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.SectionCardUi;
 import theme.Dimens;
 import app.viewmodel.BattlePetViewModel;
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                     // The state is read again here, so a null at this point shows an empty message
                     // rather than failing.
                     String message = errorText == null ? "" : errorText;
-                    String actionLabel = PetResultScreens.stringResource(2131690901, composer);
+                    String actionLabel = S2_2.i(2131690901, composer);
                     composer.V(680991750);
                     // The retry action is rebuilt only when the view model instance or the pet id
                     // changes. Otherwise the remembered one is reused, keeping its identity across

@@ -30,7 +30,7 @@ import app.pet.ui.AppIcons;
 import app.pet.ui.ContextProvider;
 import app.pet.ui.FormulaIcons;
 import app.pet.ui.InfoTextComponents;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.SkillScreens;
 import app.runtime.SizedSpacer;
 import app.theme.AppTheme;
@@ -258,7 +258,7 @@ public final class SkillPageContent implements BinaryFunction {
         } else {
           // The resource id is passed through as it stands; the text comes from resources, not
           // from a literal.
-          String targetString = PetResultScreens.stringResource(0x7F0F0599, composer);
+          String targetString = S2_2.i(0x7F0F0599, composer);
           long targetFontSize = FontSizes.smallSize;
           composer.startReplaceableGroup(-896006484);
           long targetColor = AppTheme.currentColors(composer).subtleText;
@@ -272,7 +272,7 @@ public final class SkillPageContent implements BinaryFunction {
         if ((((Number) changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ButtonComposable.button(AdviceIcons.icon(), PetResultScreens.stringResource(0x7F0F0596, composer), androidx.compose.foundation.layout.c_2.n(modifier, 0x12), 0, composer, 0x180, 0x8);
+          ButtonComposable.button(AdviceIcons.icon(), S2_2.i(0x7F0F0596, composer), androidx.compose.foundation.layout.c_2.n(modifier, 0x12), 0, composer, 0x180, 0x8);
         }
         return unit;
       }
@@ -281,7 +281,7 @@ public final class SkillPageContent implements BinaryFunction {
         if ((((Number) changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ButtonComposable.button(AppIcons.icon(), PetResultScreens.stringResource(0x7F0F014A, composer), androidx.compose.foundation.layout.c_2.n(modifier, 0x12), 0, composer, 0x180, 0x8);
+          ButtonComposable.button(AppIcons.icon(), S2_2.i(0x7F0F014A, composer), androidx.compose.foundation.layout.c_2.n(modifier, 0x12), 0, composer, 0x180, 0x8);
         }
         return unit;
       }

@@ -47,7 +47,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.VersionComparator;
 import app.progress.RingSpec;
 import app.ranges.IndexRangeImpl;
@@ -290,7 +290,7 @@ public final class SkillPanelContent implements BinaryFunction {
                         S_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash3);
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.SetModifier, modifier5);
-                    String label = PetResultScreens.stringResource(2131690428, composer);
+                    String label = S2_2.i(2131690428, composer);
                     String jobName = (String) title;
                     // The separator and job name are appended only when jobName is non-empty.
                     // Label "A" with job "B" gives "A · B"; with "" it gives "A".
@@ -362,7 +362,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     // The button is enabled only while expandedState is not expanded, like the
                     // level chips and text field below.
                     ActionButtons.render(onToggle, null, !BattleScreenKt2.isExpanded(expandedState), null, null, SnapshotStateKt.rememberSnapshotState(33231079, new LineupComposables((S.MutableState) lineupState, 5), composer), composer, 196614, 26);
-                    String label2 = PetResultScreens.stringResource(2131690425, composer);
+                    String label2 = S2_2.i(2131690425, composer);
                     long bodySize = FontSizes.bodySize;
                     composer.startReplaceableGroup(255913546);
                     long color4 = AppTheme.currentColors(composer).secondary;
@@ -387,7 +387,7 @@ public final class SkillPanelContent implements BinaryFunction {
                         S_2.C(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash4);
                     }
                     ComposerUpdater.set(composer, setModifier4, modifier6);
-                    String label5 = PetResultScreens.stringResource(2131690429, composer);
+                    String label5 = S2_2.i(2131690429, composer);
                     composer.startReplaceableGroup(255913546);
                     long color5 = AppTheme.currentColors(composer).secondary;
                     composer.endGroup(false);

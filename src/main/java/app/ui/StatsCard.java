@@ -53,7 +53,7 @@ import app.pet.PetForm;
 import app.pet.TraitDimScore;
 import app.pet.ui.ChartUtils;
 import app.pet.ui.InfoTextComponents;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.strings.TextConcat;
 import app.text.TextStyle;
 import app.theme.AppTheme;
@@ -242,7 +242,7 @@ public final class StatsCard implements TernaryFunction {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, materialized5);
-            String statsLabel = PetResultScreens.stringResource(2131690530, composer);
+            String statsLabel = S2_2.i(2131690530, composer);
             MutableState dimensionsState = showDimensions;
             // The two chips read the same state with opposite meaning. The stats chip is selected
             // when showDimensions is false and the dimensions chip when it is true, so exactly one
@@ -262,7 +262,7 @@ public final class StatsCard implements TernaryFunction {
             Function0 onShowStats = (Function0) showStatsAction;
             composer.q(false);
             ComposeScreensKt.toggleChip(0, composer, onShowStats, statsLabel, statsSelected);
-            String dimensionsLabel = PetResultScreens.stringResource(2131690529, composer);
+            String dimensionsLabel = S2_2.i(2131690529, composer);
             boolean dimensionsSelected = (Boolean) dimensionsState.getValue();
             composer.V(-2077014997);
             boolean stateChanged2 = composer.g(dimensionsState);
@@ -287,12 +287,12 @@ public final class StatsCard implements TernaryFunction {
                 // strings here must match the entries in stats.modifiedStats and
                 // stats.highlightedStat, or the coloring below never applies.
                 LabeledValue[] statValues = new LabeledValue[6];
-                LabeledValue hpValue = new LabeledValue(PetResultScreens.stringResource(2131690579, composer), "hp", form.hp);
-                LabeledValue magicAttackValue = new LabeledValue(PetResultScreens.stringResource(2131690580, composer), "magicAttack", form.magicAttack);
-                LabeledValue magicDefenseValue = new LabeledValue(PetResultScreens.stringResource(2131690581, composer), "magicDefense", form.magicDefense);
-                LabeledValue speedValue = new LabeledValue(PetResultScreens.stringResource(2131690582, composer), "speed", form.speed);
-                LabeledValue defenseValue = new LabeledValue(PetResultScreens.stringResource(2131690578, composer), "defense", form.defense);
-                LabeledValue attackValue = new LabeledValue(PetResultScreens.stringResource(2131690577, composer), "attack", form.attack);
+                LabeledValue hpValue = new LabeledValue(S2_2.i(2131690579, composer), "hp", form.hp);
+                LabeledValue magicAttackValue = new LabeledValue(S2_2.i(2131690580, composer), "magicAttack", form.magicAttack);
+                LabeledValue magicDefenseValue = new LabeledValue(S2_2.i(2131690581, composer), "magicDefense", form.magicDefense);
+                LabeledValue speedValue = new LabeledValue(S2_2.i(2131690582, composer), "speed", form.speed);
+                LabeledValue defenseValue = new LabeledValue(S2_2.i(2131690578, composer), "defense", form.defense);
+                LabeledValue attackValue = new LabeledValue(S2_2.i(2131690577, composer), "attack", form.attack);
                 statValues[0] = hpValue;
                 statValues[1] = magicAttackValue;
                 statValues[2] = magicDefenseValue;
@@ -407,7 +407,7 @@ public final class StatsCard implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash6, composer, keyHash6, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, materialized6);
-                    String emptyText = PetResultScreens.stringResource(2131690538, composer);
+                    String emptyText = S2_2.i(2131690538, composer);
                     // The placeholder text uses the body style from the text style local, colored
                     // with the theme's secondary text color.
                     TextStyle bodyStyle = ((TextStyles) composer.l(ChipTextLocals.textStyles)).bodyStyle;
@@ -432,12 +432,12 @@ public final class StatsCard implements TernaryFunction {
                     // score, then the second dimension. Labels, values and colors are all derived
                     // from this one list, so reordering here moves every series together.
                     StatEntry[] entries = new StatEntry[6];
-                    StatEntry firstEntry = new StatEntry(PetResultScreens.stringResource(2131690532, composer), scores.firstDimension);
-                    StatEntry secondEntry = new StatEntry(PetResultScreens.stringResource(2131690534, composer), scores.thirdDimension);
-                    StatEntry thirdEntry = new StatEntry(PetResultScreens.stringResource(2131690537, composer), scores.fifthDimension);
-                    StatEntry fourthEntry = new StatEntry(PetResultScreens.stringResource(2131690535, composer), scores.fourthDimension);
-                    StatEntry traitEntry = new StatEntry(PetResultScreens.stringResource(2131690536, composer), traitValue);
-                    StatEntry sixthEntry = new StatEntry(PetResultScreens.stringResource(2131690533, composer), scores.secondDimension);
+                    StatEntry firstEntry = new StatEntry(S2_2.i(2131690532, composer), scores.firstDimension);
+                    StatEntry secondEntry = new StatEntry(S2_2.i(2131690534, composer), scores.thirdDimension);
+                    StatEntry thirdEntry = new StatEntry(S2_2.i(2131690537, composer), scores.fifthDimension);
+                    StatEntry fourthEntry = new StatEntry(S2_2.i(2131690535, composer), scores.fourthDimension);
+                    StatEntry traitEntry = new StatEntry(S2_2.i(2131690536, composer), traitValue);
+                    StatEntry sixthEntry = new StatEntry(S2_2.i(2131690533, composer), scores.secondDimension);
                     entries[0] = firstEntry;
                     entries[1] = secondEntry;
                     entries[2] = thirdEntry;
@@ -518,9 +518,9 @@ public final class StatsCard implements TernaryFunction {
                     // string after a middle dot separator.
                     if (traitValue != null) {
                         composer.V(801934522);
-                        caption = PetResultScreens.stringResource(2131690541, new Object[]{trait != null ? trait.sampleCount : 0}, composer);
+                        caption = S2_2.i(2131690541, new Object[]{trait != null ? trait.sampleCount : 0}, composer);
                         if (Intrinsics.b(trait != null ? trait.confidence : null, "low")) {
-                            caption = TextConcat.concat(caption, " \u00b7 ", PetResultScreens.stringResource(2131690539, composer));
+                            caption = TextConcat.concat(caption, " \u00b7 ", S2_2.i(2131690539, composer));
                         }
                         composer.q(false);
                     } else {
@@ -589,7 +589,7 @@ public final class StatsCard implements TernaryFunction {
             ActionButtons.button(onMenu, menuButtonModifier, false, null, null, null, null, menuPadding, null, ComposableLambdas.composableLambda(1392481783, new CardContent(stats, 11, menu), composer), composer, 805306422, 380);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, Dimens.contentPadding));
             // summaryCount is passed as a format argument to the summary string resource.
-            String summaryText = PetResultScreens.stringResource(2131690583, new Object[]{summaryCount}, composer);
+            String summaryText = S2_2.i(2131690583, new Object[]{summaryCount}, composer);
             TextStyle labelStyle = ((TextStyles) composer.l(ChipTextLocals.textStyles)).labelStyle;
             FontWeight weight = FontWeight.n;
             composer.V(-2058544146);

@@ -11,7 +11,7 @@ import app.ui4.PetUiComponents;
 import app.util.Intrinsics;
 import app.battle.ComposeHelpers;
 import app.pet.ui.UiResources;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.ScanResultComponents;
 import app.pet.ui.ListScreen;
 import app.battle3.BattlePetUi;
@@ -885,21 +885,21 @@ public final class ContentRenderer implements TernaryFunction {
                 ListScreen.heading(ComposeHelpers.paddedTextAlt(spaceLarge, 2131690745, $composer_u24lambda_u2429, $composer_u24lambda_u2429, modifier), $composer_u24lambda_u2429, 0);
                 ComposeHelpers.paddedSlot(smallSpace, -1030137233, $composer_u24lambda_u2429, $composer_u24lambda_u2429, modifier);
                 if (reviewer != null) {
-                    ListScreen.labeledRow(PetResultScreens.stringResource(2131690758, $composer_u24lambda_u2429), reviewer, $composer_u24lambda_u2429, 0);
+                    ListScreen.labeledRow(S2_2.i(2131690758, $composer_u24lambda_u2429), reviewer, $composer_u24lambda_u2429, 0);
                     Spacer.place($composer_u24lambda_u2429, androidx.compose.foundation.layout.c_2.h(modifier, smallSpace));
                 }
                 $composer_u24lambda_u2429.endGroup(false);
                 $composer_u24lambda_u2429.startGroup(-1030128994);
                 String reviewedAt = proposal.reviewedAt;
                 if (reviewedAt != null) {
-                    ListScreen.labeledRow(PetResultScreens.stringResource(2131690757, $composer_u24lambda_u2429), ListScreen.format(reviewedAt), $composer_u24lambda_u2429, 0);
+                    ListScreen.labeledRow(S2_2.i(2131690757, $composer_u24lambda_u2429), ListScreen.format(reviewedAt), $composer_u24lambda_u2429, 0);
                     Spacer.place($composer_u24lambda_u2429, androidx.compose.foundation.layout.c_2.h(modifier, smallSpace));
                 }
                 $composer_u24lambda_u2429.endGroup(false);
                 // A blank comment is treated as absent.
                 String comment = (message != null && !StringUtils.isBlank(message)) ? message : null;
                 if (comment != null) {
-                    ListScreen.labeledRow(PetResultScreens.stringResource(2131690756, $composer_u24lambda_u2429), comment, $composer_u24lambda_u2429, 0);
+                    ListScreen.labeledRow(S2_2.i(2131690756, $composer_u24lambda_u2429), comment, $composer_u24lambda_u2429, 0);
                 }
             }
             $composer_u24lambda_u2429.endGroup(false);

@@ -19,7 +19,7 @@ import pet.GridKeyFactory;
 import app.ui4.ActionHandler;
 
 import widgets.Alpha;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.PostActionsKt;
 import app.pet.ui.PokemonDetailComponents;
 
@@ -248,7 +248,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         layout.Spacer.space(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, theme.Dimens.itemSpacing));
                         // The count is inserted as the single format argument of a string
                         // resource.
-                        String countText = PetResultScreens.formatStringResource(2131690713, new Object[]{count}, composer);
+                        String countText = S2_2.j(2131690713, new Object[]{count}, composer);
                         long countSize = theme.FontSizes.smallSize;
                         long countSpacing = Alpha.em(-0.14d);
                         long countColor = app.advice.ContentColor.tertiary(composer);

@@ -63,7 +63,7 @@ import app.owner.LocalViewModelStoreOwner;
 import app.pet.ui.LineupDetailUi;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.ParcelAndStateUtils;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.ScrollToTopKt;
 import app.pet.ui.SectionCardUi;
 import app.runtime.LoadingIndicator;
@@ -159,7 +159,7 @@ public abstract class PartyHubScreenKt {
                 composer.endGroup(false);
                 ComposerUpdater.bindEffect(lifecycleOwner, effect, composer);
                 // Three titles, passed to the content in this fixed order.
-                List titles = ArrayUtils2.asList(new String[]{PetResultScreens.stringResource(2131689836, composer), PetResultScreens.stringResource(2131689839, composer), PetResultScreens.stringResource(2131689837, composer)});
+                List titles = ArrayUtils2.asList(new String[]{S2_2.i(2131689836, composer), S2_2.i(2131689839, composer), S2_2.i(2131689837, composer)});
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 composer.startReplaceGroup(-772846741);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -340,7 +340,7 @@ public abstract class PartyHubScreenKt {
                 composer.endGroup(false);
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(939029917);
-                SectionCardUi.SectionCard(ListIcons.getEmptyIcon(), PetResultScreens.stringResource(2131689834, composer), PetResultScreens.stringResource(2131689835, composer), null, null, null, null, fillElement, 0L, null, composer, 12582912, 888);
+                SectionCardUi.SectionCard(ListIcons.getEmptyIcon(), S2_2.i(2131689834, composer), S2_2.i(2131689835, composer), null, null, null, null, fillElement, 0L, null, composer, 12582912, 888);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-954507107);

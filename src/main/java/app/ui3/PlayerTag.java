@@ -24,7 +24,7 @@ import app.battle3.PetStyles;
 import app.battle3.SpringSpecs;
 import app.battle3.SpringSpecsExtra;
 import app.battle3.TransitionSpecs;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.ui.NavigationRouteLambda;
 import app.ui.ScreenContentLambda5;
 import app.theme.AppTheme;
@@ -373,7 +373,7 @@ public final class PlayerTag implements Y5.e_2 {
                     S.d_2.X(composer17, D0.j_2.d, modifierMaterialize);
                     // Cases 16 and 17 use the same first string resource and differ only in the
                     // second one.
-                    String strStringResource = PetResultScreens.stringResource(2131690876, composer17);
+                    String strStringResource = S2_2.i(2131690876, composer17);
                     R0_2 compositionLocal = l5.a;
                     M0.L textStyle = ((k5_2) composer17.l(compositionLocal)).l;
                     // Each theme colour read is wrapped in its own V/q(false) pair with a fixed
@@ -384,7 +384,7 @@ public final class PlayerTag implements Y5.e_2 {
                     // The last argument is 65530 here, where the second argument is null, and
                     // 65528 for the second text, which gets a modifier.
                     d5_2.b(strStringResource, null, colorPrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 0, 0, 65530);
-                    String strStringResource2 = PetResultScreens.stringResource(2131690873, composer17);
+                    String strStringResource2 = S2_2.i(2131690873, composer17);
                     M0.L textStyle2 = ((k5_2) composer17.l(compositionLocal)).l;
                     composer17.V(-367194076);
                     long colorPrimarySubtle = AppTheme.currentColors(composer17).textSecondary;
@@ -429,14 +429,14 @@ public final class PlayerTag implements Y5.e_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(i9, composer18, i9, composeNodeSetter2);
                     }
                     S.d_2.X(composer18, D0.j_2.d, modifierMaterialize2);
-                    String strStringResource3 = PetResultScreens.stringResource(2131690876, composer18);
+                    String strStringResource3 = S2_2.i(2131690876, composer18);
                     R0_2 compositionLocal2 = l5.a;
                     M0.L textStyle3 = ((k5_2) composer18.l(compositionLocal2)).l;
                     composer18.V(-2058544146);
                     long colorPrimaryText2 = AppTheme.currentColors(composer18).textPrimary;
                     composer18.q(false);
                     d5_2.b(strStringResource3, null, colorPrimaryText2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer18, 0, 0, 65530);
-                    String strStringResource4 = PetResultScreens.stringResource(2131690893, composer18);
+                    String strStringResource4 = S2_2.i(2131690893, composer18);
                     M0.L textStyle4 = ((k5_2) composer18.l(compositionLocal2)).l;
                     composer18.V(-367194076);
                     long colorPrimarySubtle2 = AppTheme.currentColors(composer18).textSecondary;

@@ -31,7 +31,7 @@ import app.node.ComposeNodeSetters;
 import app.node.HashCombiner;
 import app.pet.SkillGroupMode;
 import app.pet.ui.PetIcons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.runtime.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -102,14 +102,14 @@ public final class SettingsSectionContent implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = ActionIcons.icon();
-                        String title = PetResultScreens.stringResource(2131690922, composer);
-                        String subtitle = PetResultScreens.stringResource(2131690924, composer);
+                        String title = S2_2.i(2131690922, composer);
+                        String subtitle = S2_2.i(2131690924, composer);
                         float itemSpacing = CaptureListener.itemSpacing;
                         boolean autoUpdate = ((PrivacyUiState) state.getValue()).autoUpdate;
                         // This reads the same autoUpdate field as the line above, negated, so the
                         // two flags passed to toggleItem are opposite.
                         boolean manualUpdate = !((PrivacyUiState) state.getValue()).autoUpdate;
-                        String hint = PetResultScreens.stringResource(2131690923, composer);
+                        String hint = S2_2.i(2131690923, composer);
                         ImageVector tint = ContentColor.currentColor();
                         // The remembered action sits in its own replaceable group with a fixed
                         // key. rememberedValue and updateRememberedValue are matched by position
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = ContributionIconHolder.icon();
-                        String title = PetResultScreens.stringResource(2131690911, composer);
+                        String title = S2_2.i(2131690911, composer);
                         float itemSpacing = CaptureListener.itemSpacing;
                         // Each branch passes its own group key, so flipping allowAiOpponent swaps
                         // groups instead of reusing one slot for a different string.
@@ -211,7 +211,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             cachedIcon = builder.build();
                             TermRow2.cachedIcon = cachedIcon;
                         }
-                        String hint = PetResultScreens.stringResource(2131690909, composer);
+                        String hint = S2_2.i(2131690909, composer);
                         // This uses the same per-branch group keys as the AI-opponent subtitle,
                         // driven by acceptChallenge.
                         String description = ((PrivacyUiState) state.getValue()).acceptChallenge
@@ -244,7 +244,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     // unless the masked value is 16 and the composer is skipping, in which case
                     // control falls to skipToGroupEnd below.
                     if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
-                        String title = PetResultScreens.stringResource(2131690959, composer);
+                        String title = S2_2.i(2131690959, composer);
                         long labelMediumSize = FontSizes.labelMediumSize;
                         FontWeight weight = FontWeight.regular;
                         // Section headings use the local content color at 70% alpha, and the same
@@ -328,7 +328,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             composer.endGroup(false);
                             PetRepository.toggleSwitch(selected, selectAction, null, false, null, null, composer, 0);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(base, Dimens.verticalPadding));
-                            Text.text(PetResultScreens.stringResource(searchState.labelRes, composer), null, 0L, FontSizes.buttonSize, null, null, null, 0L,
+                            Text.text(S2_2.i(searchState.labelRes, composer), null, 0L, FontSizes.buttonSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                             // This closes the row node opened by startNode; the switch, spacer and
                             // label above are its children.
@@ -336,7 +336,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         }
                         composer.endGroup(false);
                         CaptureListener.divider(0, composer);
-                        String subheading = PetResultScreens.stringResource(2131690938, composer);
+                        String subheading = S2_2.i(2131690938, composer);
                         long subheadingSize = FontSizes.labelMediumSize;
                         FontWeight subheadingWeight = FontWeight.regular;
                         long subheadingColor = ColorAlpha.withAlpha(((CardShapes) composer.consume(LocalContentColor.contentColorLocal)).color, 0.7F);
@@ -347,9 +347,9 @@ public final class SettingsSectionContent implements TernaryFunction {
                         // both the remember key and the value compared against the stored
                         // language.
                         Pair[] pairs = new Pair[2];
-                        String zh = PetResultScreens.stringResource(2131690121, composer);
+                        String zh = S2_2.i(2131690121, composer);
                         pairs[0] = new Pair("zh-CN", zh);
-                        String en = PetResultScreens.stringResource(2131690122, composer);
+                        String en = S2_2.i(2131690122, composer);
                         pairs[1] = new Pair("en-US", en);
                         for (Pair pair : (List<Pair>) ArrayUtils2.listOf(pairs)) {
                             String code = (String) pair.first;
@@ -432,7 +432,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
                         ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, materialized);
-                        Text.text(PetResultScreens.stringResource(2131690915, composer), null, 0L, FontSizes.buttonSize, null, null, null, 0L, null,
+                        Text.text(S2_2.i(2131690915, composer), null, 0L, FontSizes.buttonSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                         boolean sampleCollection = ((PrivacyUiState) state.getValue()).sampleCollection;
                         // Sample collection and record upload use ViewModelToggleAction variants 0
@@ -453,8 +453,8 @@ public final class SettingsSectionContent implements TernaryFunction {
                         composer.endGroup(true);
                         CaptureListener.divider(0, composer);
                         ImageVector toggleIcon = PetIcons.icon();
-                        String toggleTitle = PetResultScreens.stringResource(2131690936, composer);
-                        String toggleSubtitle = PetResultScreens.stringResource(2131690937, composer);
+                        String toggleTitle = S2_2.i(2131690936, composer);
+                        String toggleSubtitle = S2_2.i(2131690937, composer);
                         boolean uploadRecords = ((PrivacyUiState) state.getValue()).uploadRecords;
                         composer.startReplaceableGroup(428731522);
                         boolean changed4 = composer.changed(model);
@@ -467,7 +467,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         composer.endGroup(false);
                         CaptureListener.toggleRow(toggleIcon, toggleTitle, toggleSubtitle, uploadRecords, uploadAction, composer, 0);
                         CaptureListener.divider(0, composer);
-                        String header = PetResultScreens.stringResource(2131690955, composer);
+                        String header = S2_2.i(2131690955, composer);
                         long headerSize = FontSizes.labelMediumSize;
                         FontWeight headerWeight = FontWeight.regular;
                         long headerColor = ColorAlpha.withAlpha(((CardShapes) composer.consume(LocalContentColor.contentColorLocal)).color, 0.7F);
@@ -475,10 +475,10 @@ public final class SettingsSectionContent implements TernaryFunction {
                                 headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                         Pair[] pairs1 = new Pair[2];
                         SkillGroupMode learnMethod = SkillGroupMode.LEARN_METHOD;
-                        String learnTitle = PetResultScreens.stringResource(2131690957, composer);
+                        String learnTitle = S2_2.i(2131690957, composer);
                         pairs1[0] = new Pair(learnMethod, learnTitle);
                         SkillGroupMode category = SkillGroupMode.CATEGORY;
-                        String categoryTitle = PetResultScreens.stringResource(2131690956, composer);
+                        String categoryTitle = S2_2.i(2131690956, composer);
                         pairs1[1] = new Pair(category, categoryTitle);
                         // Rows appear in array order, LEARN_METHOD and then CATEGORY, and each
                         // row's actions are keyed on the view model and its mode.

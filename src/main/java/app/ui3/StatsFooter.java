@@ -15,7 +15,7 @@ import Z5.Intrinsics;
 import app.advice.LeaderboardComposables;
 
 import app.pet.ui.Alpha;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 import theme.Dimens;
 import app.theme.ThemeColors;
@@ -98,7 +98,7 @@ public final class StatsFooter implements Function2 {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, setModifier, columnMaterialized);
-            String title = PetResultScreens.stringResource(2131690138, composer);
+            String title = S2_2.i(2131690138, composer);
             R0_2 localTypography = l5.a;
             M0.L titleStyle = ((k5_2) composer.l(localTypography)).l;
             long titleLetterSpacing = Alpha.em(-0.14);
@@ -145,9 +145,9 @@ public final class StatsFooter implements Function2 {
             S.d_2.X(composer, setModifier, statsMaterialized);
             // Counts are shown in this order: wins, losses, draws. Each is converted with
             // String.valueOf, so negative values display as given.
-            LeaderboardComposables.showLabeledValue(PetResultScreens.stringResource(2131690134, composer), String.valueOf(this.$wins), composer, 6);
-            LeaderboardComposables.showLabeledValue(PetResultScreens.stringResource(2131690135, composer), String.valueOf(this.$losses), composer, 6);
-            LeaderboardComposables.showLabeledValue(PetResultScreens.stringResource(2131690133, composer), String.valueOf(this.$draws), composer, 6);
+            LeaderboardComposables.showLabeledValue(S2_2.i(2131690134, composer), String.valueOf(this.$wins), composer, 6);
+            LeaderboardComposables.showLabeledValue(S2_2.i(2131690135, composer), String.valueOf(this.$losses), composer, 6);
+            LeaderboardComposables.showLabeledValue(S2_2.i(2131690133, composer), String.valueOf(this.$draws), composer, 6);
             composer.q(true);
             composer.q(true);
         }

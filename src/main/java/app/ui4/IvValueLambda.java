@@ -14,7 +14,7 @@ import app.material.IconView;
 import app.material.Text;
 import app.material.TypographyStyles;
 import app.node.PathHelpers;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.runtime.Composer;
 import app.strings.StringConcat;
 import app.text.TextStyle;
@@ -123,7 +123,7 @@ implements BinaryFunction {
                 } else {
                     // The resource id depends on highlighted, and value is the single format
                     // argument.
-                    String text = PetResultScreens.formatStringResource(highlighted ? 2131689753 : 2131689754,
+                    String text = S2_2.j(highlighted ? 2131689753 : 2131689754,
                             new Object[]{value}, composer);
                     long fontSize = FontSizes.smallSize;
                     // The replace group wraps only the theme read and is closed right after it.

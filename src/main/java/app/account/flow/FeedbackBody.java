@@ -11,7 +11,7 @@ import app.collections.ComposableLambdas;
 import app.pet.FeedbackItem;
 import app.pet.ui.DateFormats;
 import app.pet.ui.Icons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TypeIcons;
 import app.ui.ButtonContentLambda;
 import app.ui.IntSetterAction2;
@@ -247,7 +247,7 @@ public final class FeedbackBody implements BinaryFunction {
                         Spacer.add(composer3, c_2.r(modifier, f2));
                         // The remark is shown through a string resource with one format argument,
                         // not as raw text.
-                        String remarkText = PetResultScreens.formatStringResource(2131690026, formatArgs, composer3);
+                        String remarkText = S2_2.j(2131690026, formatArgs, composer3);
                         TextStyle remarkStyle = ((AppTheme) composer3.consume(typographyLocal)).smallStyle;
                         Text.render(remarkText, null, ContentColor.secondary(composer3), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, remarkStyle, composer3, 0, 0, 65530);
@@ -328,7 +328,7 @@ public final class FeedbackBody implements BinaryFunction {
                         Spacer.add(composer3, c_2.r(modifier, f2));
                         // intValue drops any fraction, so a non-integer Number is formatted as its
                         // whole part.
-                        String countText = PetResultScreens.formatStringResource(2131690039, new Object[]{intValue}, composer3);
+                        String countText = S2_2.j(2131690039, new Object[]{intValue}, composer3);
                         TextStyle countStyle = ((AppTheme) composer3.consume(typographyLocal)).smallStyle;
                         long fontSize = TextSizes.small;
                         // 65535 − 65522 = 13 = bits 0, 2 and 3: the text, the accent color and

@@ -4,7 +4,7 @@ import app.account.AppStartUiState;
 import app.account.AppUpdateViewModel;
 import app.account.EasterEggResult;
 import app.battle.ComposeHelpers;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.ui.SwitchLambda2;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
@@ -161,7 +161,7 @@ public final class InputFieldComposable implements BinaryFunction {
                         } else {
                             messageId = 2131689542;
                         }
-                        String stringResource = PetResultScreens.stringResource(messageId, composer2);
+                        String stringResource = S2_2.i(messageId, composer2);
                         TextStyle labelStyle = ((AppTheme) composer2.consume(ChipTextLocals.Local)).labelStyle;
                         Text.compose(stringResource, null, ((CardShapes) composer2.consume(LocalContentColor.Local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                     }

@@ -14,7 +14,7 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 import app.advice.ContentColor;
 
@@ -79,7 +79,7 @@ public final class ProfileFormContent implements TernaryFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String marketingTitle = PetResultScreens.stringResource(2131689979, composer);
+            String marketingTitle = S2_2.i(2131689979, composer);
             // Each summary variant sits under its own group key, so flipping the flag swaps groups
             // instead of reusing the other branch's slots.
             String marketingSummary = this.$marketingEmails ? ComposeHelpers.labelWithFlag(composer, 98733427, 2131689981, composer, false)
@@ -92,14 +92,14 @@ public final class ProfileFormContent implements TernaryFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float dividerStart = Dimens.dividerInset;
             ActionButtons.divider(androidx.compose.foundation.layout.a_2.o(modifier, dividerStart, 0.0f, 0.0f, 0.0f, 14), thickness, dividerColor, composer, 48, 0);
-            String showEmailTitle = PetResultScreens.stringResource(2131689982, composer);
+            String showEmailTitle = S2_2.i(2131689982, composer);
             String showEmailSummary = this.$showEmailAddress ? ComposeHelpers.labelWithFlag(composer, 99310771, 2131689984, composer, false)
                     : ComposeHelpers.labelWithFlag(composer, 99406034, 2131689983, composer, false);
             boolean showEmailAddress = this.$showEmailAddress;
             ComposableConstants.editField(0, composer, this.$onShowEmailAddressChange, showEmailTitle, showEmailSummary, showEmailAddress);
             long dividerColor2 = ContentColor.current(composer);
             ActionButtons.divider(androidx.compose.foundation.layout.a_2.o(modifier, dividerStart, 0.0f, 0.0f, 0.0f, 14), thickness, dividerColor2, composer, 48, 0);
-            String emailVisibleTitle = PetResultScreens.stringResource(2131689973, composer);
+            String emailVisibleTitle = S2_2.i(2131689973, composer);
             String emailVisibleSummary = this.$emailVisible ? ComposeHelpers.labelWithFlag(composer, 99924571, 2131689975, composer, false)
                     : ComposeHelpers.labelWithFlag(composer, 100011898, 2131689974, composer, false);
             boolean emailVisible = this.$emailVisible;
@@ -157,7 +157,7 @@ public final class ProfileFormContent implements TernaryFunction {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
-            String visibilityTitle = PetResultScreens.stringResource(2131689990, composer);
+            String visibilityTitle = S2_2.i(2131689990, composer);
             CompositionLocal typography = TypographyLocals.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(typography)).titleStyle;
             Text.text(visibilityTitle, null, ContentColor.title(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,

@@ -8,7 +8,7 @@ import material.ActionButtons;
 
 import android.content.Context;
 
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 
 import core.Unit;
 
@@ -78,8 +78,8 @@ public final class ProfileTopBarContent implements TernaryFunction {
         } else {
             // These two strings become the name validation error and the message shown when there
             // is nothing to save.
-            String nameErrorMessage = PetResultScreens.stringResource(2131689999, composer);
-            String noChangesMessage = PetResultScreens.stringResource(2131689986, composer);
+            String nameErrorMessage = S2_2.i(2131689999, composer);
+            String noChangesMessage = S2_2.i(2131689986, composer);
             composer.startReplaceGroup(-1440445591);
             // The action is rebuilt when either string, the context, the view model or the nav
             // controller changes. The field states are not keys because the action reads them on

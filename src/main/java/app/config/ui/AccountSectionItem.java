@@ -1,7 +1,7 @@
 package app.config.ui;
 
 import app.advice.CartScreen;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** 含单张工具卡片的设置分组 (kind 0 为卡片内容, 其余为列表项) */
@@ -33,8 +33,8 @@ public final class AccountSectionItem implements Y5.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String result = PetResultScreens.stringResource(2131690306, composer);
-                    String result2 = PetResultScreens.stringResource(2131690307, composer);
+                    String result = S2_2.i(2131690306, composer);
+                    String result2 = S2_2.i(2131690307, composer);
                     String text = settings.text;
                     composer.V(90420635);
                     Object rememberedValue = composer.L();
@@ -82,7 +82,7 @@ public final class AccountSectionItem implements Y5.f_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(compoundKeyHash, composer2, compoundKeyHash, d0SetCompoundKeyHash);
                     }
                     S.d_2.X(composer2, D0.j_2.d, materialize);
-                    String result3 = PetResultScreens.stringResource(2131690315, composer2);
+                    String result3 = S2_2.i(2131690315, composer2);
                     CartScreen.showCartTitle(result3, composer2, 0);
                     ScoredEntry scoredEntry = settings;
                     S.X_2 mutableState = callback;

@@ -3,7 +3,7 @@ package app.config.ui;
 import app.battle.ComposeHelpers;
 import theme.Dimens;
 import theme.ThemeColors;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TitleComposables;
 
 /**
@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
                // Unlike the button cases, this one passes an explicit color and style, both read
                // through the composer, with mask 65528 instead of 131070. Width is passed as 1.0f
                // and spacingLarge as the second float.
-               String text = PetResultScreens.stringResource(2131689571, composer);
+               String text = S2_2.i(2131689571, composer);
                M0.L style = ((N.k5_2) composer.l(N.l5.a)).k;
                long color = ((N.k0_2) composer.l(N.m0_2.a)).s;
                N.d5_2.b(text,
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               N.d5_2.b(PetResultScreens.stringResource(2131690901, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131690901, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
                 composer.P();
             } else {
                // Cases 2, 3 and 4 differ only in the resource id they pass to Subtitle.
-               TitleComposables.Subtitle(PetResultScreens.stringResource(2131689599, composer), null, composer, 0);
+               TitleComposables.Subtitle(S2_2.i(2131689599, composer), null, composer, 0);
             }
             return L5.t_2.a;
          }
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               TitleComposables.Subtitle(PetResultScreens.stringResource(2131689598, composer), null, composer, 0);
+               TitleComposables.Subtitle(S2_2.i(2131689598, composer), null, composer, 0);
             }
             return L5.t_2.a;
          }
@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               TitleComposables.Subtitle(PetResultScreens.stringResource(2131689597, composer), null, composer, 0);
+               TitleComposables.Subtitle(S2_2.i(2131689597, composer), null, composer, 0);
             }
             return L5.t_2.a;
          }
@@ -125,7 +125,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               N.d5_2.b(PetResultScreens.stringResource(2131689601, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131689601, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             } else {
                // Cases 12, 13, 15 and 16 differ only in the resource id and in the scope name they
                // check.
-               N.d5_2.b(PetResultScreens.stringResource(2131689854, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131689854, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -232,7 +232,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               N.d5_2.b(PetResultScreens.stringResource(2131689851, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131689851, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -263,7 +263,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               N.d5_2.b(PetResultScreens.stringResource(2131689841, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131689841, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -275,7 +275,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               N.d5_2.b(PetResultScreens.stringResource(2131689775, composer), null, 0L, 0L, null, null, null, 0L,
+               N.d5_2.b(S2_2.i(2131689775, composer), null, 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return L5.t_2.a;
@@ -331,7 +331,7 @@ public final class ComposableContentLambda implements Y5.f_2 {
             if ((((Number) p2).intValue() & 17) == 16 && composer.C()) {
                 composer.P();
             } else {
-               String text = PetResultScreens.stringResource(2131690331, composer);
+               String text = S2_2.i(2131690331, composer);
                M0.L style = ((N.k5_2) composer.l(N.l5.a)).n;
                // This is the only case that passes R0.y_2.m, the flag 196608 and mask 65502. Its
                // style comes from field n rather than k.

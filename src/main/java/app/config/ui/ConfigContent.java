@@ -70,7 +70,7 @@ import ui.VerticalAlignment;
 import util.Alpha;
 import util.FilledIcons;
 import util.OutlinedIcons;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.TypeIcons;
 import vector.ImageVector;
 import widgets.BorderModifier;
@@ -289,7 +289,7 @@ public final class ConfigContent implements TernaryFunction {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // The section title receives the count of officialMessages along with the
                     // string resource.
-                    SectionHeaders.sectionTitle(((UiState) state.getValue()).officialMessages.size(), 0, composer, PetResultScreens.stringResource(2131690336, composer));
+                    SectionHeaders.sectionTitle(((UiState) state.getValue()).officialMessages.size(), 0, composer, S2_2.i(2131690336, composer));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ConfigContent implements TernaryFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(776972225);
-                        Text.show(PetResultScreens.stringResource(2131689677, composer2), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                        Text.show(S2_2.i(2131689677, composer2), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -331,7 +331,7 @@ public final class ConfigContent implements TernaryFunction {
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(1157701716);
-                        Text.show(PetResultScreens.stringResource(2131689665, composer3), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                        Text.show(S2_2.i(2131689665, composer3), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -353,7 +353,7 @@ public final class ConfigContent implements TernaryFunction {
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(1743443865);
-                        String label3 = PetResultScreens.stringResource(2131690096, composer4);
+                        String label3 = S2_2.i(2131690096, composer4);
                         long onPrimary3 = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                         Text.show(label3, null, onPrimary3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                         composer4.endGroup(false);
@@ -405,7 +405,7 @@ public final class ConfigContent implements TernaryFunction {
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-1058798798);
-                        String label5 = PetResultScreens.stringResource(2131690117, composer6);
+                        String label5 = S2_2.i(2131690117, composer6);
                         long onPrimary5 = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                         Text.show(label5, null, onPrimary5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                         composer6.endGroup(false);

@@ -21,7 +21,7 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
 import app.pet.ui.BattleCallbacks;
 import app.pet.ui.ModalSheetHost;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.SectionCardUi;
 import app.refresh.PullToRefresh;
 import app.runtime.Composer;
@@ -156,9 +156,9 @@ public final class FollowersStateContent implements TernaryFunction {
                             if (error != null && ((UiState) stableRef.getValue()).newFollowers.isEmpty()) {
                                 composer.startReplaceableGroup(-1244359304);
                                 VectorIcon errorIcon = ErrorStyles.icon();
-                                String title = PetResultScreens.stringResource(2131690209, composer);
+                                String title = S2_2.i(2131690209, composer);
                                 String message = ((UiState) stableRef.getValue()).error;
-                                String retryLabel = PetResultScreens.stringResource(2131690901, composer);
+                                String retryLabel = S2_2.i(2131690901, composer);
                                 composer.startReplaceableGroup(-1244351369);
                                 boolean changed = composer.changedInstance(messageViewModel);
                                 Object remembered = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class FollowersStateContent implements TernaryFunction {
                                 composer.end(false);
                             } else if (((UiState) stableRef.getValue()).newFollowers.isEmpty()) {
                                 composer.startReplaceableGroup(-1244342985);
-                                SectionCardUi.SectionCard(Recommendation.icon(), PetResultScreens.stringResource(2131690330, composer), null, null, null, null, null,
+                                SectionCardUi.SectionCard(Recommendation.icon(), S2_2.i(2131690330, composer), null, null, null, null, null,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                         padding), 0L, null, composer, 0, 892);
                                 composer.end(false);

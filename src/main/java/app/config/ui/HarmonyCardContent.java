@@ -5,7 +5,7 @@ import app.battle3.StateSetter;
 import app.message.InteractionSettingsState;
 import app.message.MessageSettingsRepository;
 import app.pet.ui.PanelRenderer;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import theme.AppTheme;
 import theme.Dimens;
 
@@ -90,7 +90,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                }
     	                S.X_2 mutableState = (S.X_2) cachedPeriodState;
     	                composer2.q(false);
-    	                String stringResource = PetResultScreens.stringResource(2131689584, composer2);
+    	                String stringResource = S2_2.i(2131689584, composer2);
     	                // The shown period comes from this local state, not from $state or the
     	                // repository.
     	                String period = (String) mutableState.getValue();
@@ -111,7 +111,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                // The label resource switches on the "none" check of oneClickAudience.
     	                // Every other value takes the second resource.
     	                String labelWithFlag = Z5.k_2.b(interactionSettingsState.oneClickAudience, "none") ? ComposeHelpers.labelWithFlag(composer2, -1511442849, 2131689579, composer2, false) : ComposeHelpers.labelWithFlag(composer2, -1511439998, 2131689577, composer2, false);
-    	                String stringResource2 = PetResultScreens.stringResource(2131689578, composer2);
+    	                String stringResource2 = S2_2.i(2131689578, composer2);
     	                List list = SplashScreen.audienceOptions;
     	                composer2.V(-1511427868);
     	                // The audience handler is keyed to the same repository as the toggle, so
@@ -139,12 +139,12 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                // formatted into resource 2131689588, and anything still null falls back
     	                // to 2131689592, so infoText always gets a string.
     	                if (expiresText != null) {
-    	                    expiresText = PetResultScreens.formatStringResource(2131689588, new Object[]{expiresText}, composer2);
+    	                    expiresText = S2_2.j(2131689588, new Object[]{expiresText}, composer2);
     	                }
     	                composer2.q(false);
     	                composer2.V(-1511405536);
     	                if (expiresText == null) {
-    	                    expiresText = PetResultScreens.stringResource(2131689592, composer2);
+    	                    expiresText = S2_2.i(2131689592, composer2);
     	                }
     	                composer2.q(false);
     	                SplashScreen.infoText(expiresText, composer2, 0);

@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.message.MessageSettingsRepository;
 import app.pet.ui.PanelRenderer;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import theme.AppTheme;
 import theme.Dimens;
 
@@ -39,8 +39,8 @@ public final class HarmonyCardsSection implements Y5.f_2 {
 	        if ((intValue & 17) == 16 && composer2.C()) {
 	            composer2.P();
 	        } else {
-	            String stringResource = PetResultScreens.stringResource(2131689605, composer2);
-	            String stringResource2 = PetResultScreens.stringResource(2131689606, composer2);
+	            String stringResource = S2_2.i(2131689605, composer2);
+	            String stringResource2 = S2_2.i(2131689606, composer2);
 	            composer2.V(-1511373815);
 	            MessageSettingsRepository messageSettingsRepository = this.$viewModel;
 	            boolean viewModelChanged = composer2.i(messageSettingsRepository);
@@ -63,8 +63,8 @@ public final class HarmonyCardsSection implements Y5.f_2 {
 	            // The single divider sits only between the two rows, indented by the horizontal
 	            // padding with thickness 1.
 	            N.M1_2.h(androidx.compose.foundation.layout.a_2.o(e0.n_2.g, Dimens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 1, dividerColor, composer2, 48, 0);
-	            String stringResource3 = PetResultScreens.stringResource(2131689607, composer2);
-	            String stringResource4 = PetResultScreens.stringResource(2131689608, composer2);
+	            String stringResource3 = S2_2.i(2131689607, composer2);
+	            String stringResource4 = S2_2.i(2131689608, composer2);
 	            composer2.V(-1511350295);
 	            boolean secondViewModelChanged = composer2.i(messageSettingsRepository);
 	            Object cachedSecondHandler = composer2.L();

@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.advice.CartScreen;
 import app.message.MessageSettingsRepository;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.update.BattleActions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -41,8 +41,8 @@ public final class NotificationSectionItem implements Y5.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String result = PetResultScreens.stringResource(2131690304, composer);
-                    String result2 = PetResultScreens.stringResource(2131690303, composer);
+                    String result = S2_2.i(2131690304, composer);
+                    String result2 = S2_2.i(2131690303, composer);
                     composer.V(90443856);
                     MessageSettingsRepository messageSettingsRepository = viewModel;
                     boolean changedViewModel = composer.i(messageSettingsRepository);
@@ -67,8 +67,8 @@ public final class NotificationSectionItem implements Y5.f_2 {
                     CartScreen.showSwitchRow(0, composer, (Y5.c_2) actionBase, result, result2, officialNotify);
                     // Dividers go only between rows: three dividers for four switches.
                     CartScreen.showDivider(0, composer);
-                    String result3 = PetResultScreens.stringResource(2131690321, composer);
-                    String result4 = PetResultScreens.stringResource(2131690320, composer);
+                    String result3 = S2_2.i(2131690321, composer);
+                    String result4 = S2_2.i(2131690320, composer);
                     composer.V(90457395);
                     boolean changedViewModel2 = composer.i(messageSettingsRepository);
                     Object rememberedValue2 = composer.L();
@@ -80,8 +80,8 @@ public final class NotificationSectionItem implements Y5.f_2 {
                     composer.q(false);
                     CartScreen.showSwitchRow(0, composer, (Y5.c_2) actionBase2, result3, result4, strangerMsgNotify);
                     CartScreen.showDivider(0, composer);
-                    String result5 = PetResultScreens.stringResource(2131690295, composer);
-                    String result6 = PetResultScreens.stringResource(2131690294, composer);
+                    String result5 = S2_2.i(2131690295, composer);
+                    String result6 = S2_2.i(2131690294, composer);
                     composer.V(90470604);
                     boolean changedViewModel3 = composer.i(messageSettingsRepository);
                     Object rememberedValue3 = composer.L();
@@ -93,8 +93,8 @@ public final class NotificationSectionItem implements Y5.f_2 {
                     composer.q(false);
                     CartScreen.showSwitchRow(0, composer, (Y5.c_2) actionBase3, result5, result6, badgeAlert);
                     CartScreen.showDivider(0, composer);
-                    String result7 = PetResultScreens.stringResource(2131690319, composer);
-                    String result8 = PetResultScreens.stringResource(2131690318, composer);
+                    String result7 = S2_2.i(2131690319, composer);
+                    String result8 = S2_2.i(2131690318, composer);
                     composer.V(90483629);
                     boolean changedViewModel4 = composer.i(messageSettingsRepository);
                     Object rememberedValue4 = composer.L();
@@ -136,7 +136,7 @@ public final class NotificationSectionItem implements Y5.f_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(compoundKeyHash, composer2, compoundKeyHash, d0SetCompoundKeyHash);
                     }
                     S.d_2.X(composer2, D0.j_2.d, materialize);
-                    String result9 = PetResultScreens.stringResource(2131690317, composer2);
+                    String result9 = S2_2.i(2131690317, composer2);
                     CartScreen.showCartTitle(result9, composer2, 0);
                     MessageSettingsRepository messageSettingsRepository2 = viewModel;
                     boolean z2 = strangerMsgNotify;

@@ -7,7 +7,7 @@ import app.advice.SettingsDefaults;
 import app.message.MessageViewModel;
 import app.message.UiState;
 import app.pet.ui.ModalSheetHost;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import app.pet.ui.SectionCardUi;
 import app.ui.LambdaDispatcher;
 import theme.Dimens;
@@ -146,7 +146,7 @@ public final class RefreshableFeedContent implements Y5.f_2 {
     	            } else if (((UiState) this.$pageState.getValue()).likesReceived.isEmpty()) {
     	                composer3.V(1165778032);
     	                r0.f_2 emptyIcon = EmptyStateIcon.icon();
-    	                String stringResource = PetResultScreens.stringResource(2131690198, composer3);
+    	                String stringResource = S2_2.i(2131690198, composer3);
     	                SectionCardUi.SectionCard(emptyIcon, stringResource, null, null, null, null, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 0L, null, composer3, 0, 892);
     	                composer3.q(false);
     	            } else {

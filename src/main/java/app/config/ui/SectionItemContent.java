@@ -1,7 +1,7 @@
 package app.config.ui;
 
 import app.advice.CartScreen;
-import app.pet.ui.PetResultScreens;
+import app.pet.ui.S2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** 含两张工具卡片的设置分组 (kind 0 为卡片内容, 其余为列表项) */
@@ -36,8 +36,8 @@ public final class SectionItemContent implements Y5.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String result = PetResultScreens.stringResource(2131690312, composer);
-                    String result2 = PetResultScreens.stringResource(2131690313, composer);
+                    String result = S2_2.i(2131690312, composer);
+                    String result2 = S2_2.i(2131690313, composer);
                     String text = this.headerInfo.text;
                     composer.V(90383672);
                     Object rememberedValue = composer.L();
@@ -56,8 +56,8 @@ public final class SectionItemContent implements Y5.f_2 {
                     composer.q(false);
                     CartScreen.showUtilityCard(result, result2, text, function0, composer, 3072);
                     CartScreen.showDivider(0, composer);
-                    String result3 = PetResultScreens.stringResource(2131690309, composer);
-                    String result4 = PetResultScreens.stringResource(2131690310, composer);
+                    String result3 = S2_2.i(2131690309, composer);
+                    String result4 = S2_2.i(2131690310, composer);
                     String text2 = this.footerInfo.text;
                     composer.V(90397207);
                     Object rememberedValue2 = composer.L();
@@ -104,7 +104,7 @@ public final class SectionItemContent implements Y5.f_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(compoundKeyHash, composer2, compoundKeyHash, d0SetCompoundKeyHash);
                     }
                     S.d_2.X(composer2, D0.j_2.d, materialize);
-                    String result5 = PetResultScreens.stringResource(2131690316, composer2);
+                    String result5 = S2_2.i(2131690316, composer2);
                     CartScreen.showCartTitle(result5, composer2, 0);
                     DraftResult draftResult = this.headerInfo;
                     DraftResult draftResult2 = this.footerInfo;

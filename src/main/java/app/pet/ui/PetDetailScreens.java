@@ -496,7 +496,7 @@ public abstract class PetDetailScreens {
             UsageRow natureRow = (UsageRow) ListUtils.firstOrNull((List) sceneData.natures);
             composer.startReplaceGroup(-105704283);
             if (natureRow != null) {
-                itemList.add(PetResultScreens.stringResource(2131690455, new Object[]{natureRow.name}, composer));
+                itemList.add(S2_2.i(2131690455, new Object[]{natureRow.name}, composer));
             }
             composer.endReplaceGroup(false);
             // An empty str3 is treated the same as null, so no line is added for it.
@@ -505,7 +505,7 @@ public abstract class PetDetailScreens {
             }
             composer.startReplaceGroup(-105700161);
             if (str4 != null) {
-                itemList.add(PetResultScreens.stringResource(2131690461, new Object[]{str4}, composer));
+                itemList.add(S2_2.i(2131690461, new Object[]{str4}, composer));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-105697286);
@@ -525,14 +525,14 @@ public abstract class PetDetailScreens {
                 UnaryFunction unaryFunction = (UnaryFunction) rememberedValue4;
                 composer.endReplaceGroup(false);
                 args[0] = ListUtils.joinToString(firstN, " / ", null, null, unaryFunction, 30);
-                itemList.add(PetResultScreens.stringResource(2131690460, args, composer));
+                itemList.add(S2_2.i(2131690460, args, composer));
             }
             composer.endReplaceGroup(false);
             UsageRow bloodRow = (UsageRow) ListUtils.firstOrNull((List) sceneData.bloods);
             composer.startReplaceGroup(-105687918);
             if (bloodRow != null) {
                 // Bloodline names go through toBloodlineLabel, so "首领" shows as "首领血脉".
-                itemList.add(PetResultScreens.stringResource(2131690454, new Object[]{toBloodlineLabel(bloodRow.name)}, composer));
+                itemList.add(S2_2.i(2131690454, new Object[]{toBloodlineLabel(bloodRow.name)}, composer));
             }
             composer.endReplaceGroup(false);
             MutableItemList items = ArrayUtils2.build(itemList);
@@ -703,7 +703,7 @@ public abstract class PetDetailScreens {
             }
             Callback callback = (Callback) rememberedValue;
             composer.endReplaceGroup(false);
-            List h = ArrayUtils2.listOf(new String[]{PetResultScreens.stringResource(2131690068, composer), PetResultScreens.stringResource(2131690069, composer)});
+            List h = ArrayUtils2.listOf(new String[]{S2_2.i(2131690068, composer), S2_2.i(2131690069, composer)});
             MutableState collectAsStateWithLifecycleHelper = ClickableCard.collectState(socialViewModel2.state, composer);
             composer.startReplaceGroup(-255969060);
             // The prefill coroutine is rebuilt when str changes or a different view model instance

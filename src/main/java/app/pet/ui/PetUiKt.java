@@ -189,7 +189,7 @@ public abstract class PetUiKt {
             // Change bits are relocated to match the positions in SectionCard. message moves from
             // slot 0 to slot 2 (<< 6, mask 896), and onAction from slot 1 to slot 4 (<< 9, mask
             // 57344).
-            SectionCardUi.SectionCard(ErrorStyles.defaultStyle(), PetResultScreens.stringResource(2131690635, composer), message, PetResultScreens.stringResource(2131690901, composer), onAction, null, null, null, 0L, null, composer, ((dirty << 6) & 896) | ((dirty << 9) & 57344), 992);
+            SectionCardUi.SectionCard(ErrorStyles.defaultStyle(), S2_2.i(2131690635, composer), message, S2_2.i(2131690901, composer), onAction, null, null, null, 0L, null, composer, ((dirty << 6) & 896) | ((dirty << 9) & 57344), 992);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -206,7 +206,7 @@ public abstract class PetUiKt {
             int total = multiConditionMatchGroup.totalCount;
             // The prefix changes only with whether every condition matched. The matched and total
             // counts, plus the number of results, fill the format arguments.
-            String str = PetResultScreens.formatStringResource(2131690324, new Object[]{matched == total ? ConcatHelper.join("\u5168\u547d\u4e2d ", "/", matched, total) : ConcatHelper.join("\u90e8\u5206\u547d\u4e2d ", "/", matched, total), multiConditionMatchGroup.results.size()}, composer);
+            String str = S2_2.j(2131690324, new Object[]{matched == total ? ConcatHelper.join("\u5168\u547d\u4e2d ", "/", matched, total) : ConcatHelper.join("\u90e8\u5206\u547d\u4e2d ", "/", matched, total), multiConditionMatchGroup.results.size()}, composer);
             TextStyle textStyle = ((AppTheme) composer.consume(ChipTextLocals.localExtendedColors)).bodyStyle;
             FontWeight fontWeight = FontWeight.normal;
             composer.startReplaceable(255913546);
@@ -800,63 +800,63 @@ public abstract class PetUiKt {
                 case 4:
                     composer.startReplaceable(1167679142);
                     // Sum of the six base stats, e.g. 80 + 100 + 60 + 70 + 65 + 90 = 465.
-                    statText = PetResultScreens.formatStringResource(2131690640, new Object[]{hp + attack + magicAttack + defense + magicDefense + speed}, composer);
+                    statText = S2_2.j(2131690640, new Object[]{hp + attack + magicAttack + defense + magicDefense + speed}, composer);
                     composer.endGroup(false);
                     break;
                 case 5:
                     composer.startReplaceable(1167684440);
-                    statText = PetResultScreens.formatStringResource(2131690647, new Object[]{hp}, composer);
+                    statText = S2_2.j(2131690647, new Object[]{hp}, composer);
                     composer.endGroup(false);
                     break;
                 case 6:
                     composer.startReplaceable(1167687456);
-                    statText = PetResultScreens.formatStringResource(2131690639, new Object[]{attack}, composer);
+                    statText = S2_2.j(2131690639, new Object[]{attack}, composer);
                     composer.endGroup(false);
                     break;
                 case 7:
                     composer.startReplaceable(1167690891);
-                    statText = PetResultScreens.formatStringResource(2131690648, new Object[]{magicAttack}, composer);
+                    statText = S2_2.j(2131690648, new Object[]{magicAttack}, composer);
                     composer.endGroup(false);
                     break;
                 case 8:
                     composer.startReplaceable(1167694530);
-                    statText = PetResultScreens.formatStringResource(2131690641, new Object[]{defense}, composer);
+                    statText = S2_2.j(2131690641, new Object[]{defense}, composer);
                     composer.endGroup(false);
                     break;
                 case 9:
                     composer.startReplaceable(1167698061);
-                    statText = PetResultScreens.formatStringResource(2131690649, new Object[]{magicDefense}, composer);
+                    statText = S2_2.j(2131690649, new Object[]{magicDefense}, composer);
                     composer.endGroup(false);
                     break;
                 case 10:
                     composer.startReplaceable(1167701694);
-                    statText = PetResultScreens.formatStringResource(2131690653, new Object[]{speed}, composer);
+                    statText = S2_2.j(2131690653, new Object[]{speed}, composer);
                     composer.endGroup(false);
                     break;
                 case 11:
                     composer.startReplaceable(1167705523);
                     // Cases 11–15 show the role-specific total from statValue for the same pet.
-                    statText = PetResultScreens.formatStringResource(2131690642, new Object[]{statValue(pet, PetRole.Default)}, composer);
+                    statText = S2_2.j(2131690642, new Object[]{statValue(pet, PetRole.Default)}, composer);
                     composer.endGroup(false);
                     break;
                 case 12:
                     composer.startReplaceable(1167710977);
-                    statText = PetResultScreens.formatStringResource(2131690643, new Object[]{statValue(pet, PetRole.PhysicalAttack)}, composer);
+                    statText = S2_2.j(2131690643, new Object[]{statValue(pet, PetRole.PhysicalAttack)}, composer);
                     composer.endGroup(false);
                     break;
                 case 13:
                     composer.startReplaceable(1167717021);
-                    statText = PetResultScreens.formatStringResource(2131690645, new Object[]{statValue(pet, PetRole.MagicAttack)}, composer);
+                    statText = S2_2.j(2131690645, new Object[]{statValue(pet, PetRole.MagicAttack)}, composer);
                     composer.endGroup(false);
                     break;
                 case 14:
                     composer.startReplaceable(1167722819);
-                    statText = PetResultScreens.formatStringResource(2131690644, new Object[]{statValue(pet, PetRole.PhysicalDefense)}, composer);
+                    statText = S2_2.j(2131690644, new Object[]{statValue(pet, PetRole.PhysicalDefense)}, composer);
                     composer.endGroup(false);
                     break;
                 case 15:
                     composer.startReplaceable(1167728966);
-                    statText = PetResultScreens.formatStringResource(2131690646, new Object[]{statValue(pet, PetRole.MagicDefense)}, composer);
+                    statText = S2_2.j(2131690646, new Object[]{statValue(pet, PetRole.MagicDefense)}, composer);
                     composer.endGroup(false);
                     break;
                 case 16: {
@@ -867,7 +867,7 @@ public abstract class PetUiKt {
                     if (starValue <= 0) {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690654, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690654, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -878,7 +878,7 @@ public abstract class PetUiKt {
                     if (reviewPrice <= 0) {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690652, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690652, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -893,7 +893,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -906,7 +906,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -919,7 +919,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -932,7 +932,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -945,7 +945,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -960,7 +960,7 @@ public abstract class PetUiKt {
                     } else {
                         number = null;
                     }
-                    statText = number == null ? null : PetResultScreens.formatStringResource(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
+                    statText = number == null ? null : S2_2.j(2131690650, new Object[]{Integer.valueOf(number.intValue())}, composer);
                     composer.endGroup(false);
                     break;
                 }
@@ -984,7 +984,7 @@ public abstract class PetUiKt {
                         // Grade bands are ≥78 S, ≥60 A, ≥40 B, ≥22 C, else D. Example: 65.3 gives
                         // A and 21.9 gives D. The band uses the adjusted score when one was
                         // computed.
-                        statText = PetResultScreens.formatStringResource(2131690651, new Object[]{score, score >= 78.0d ? "S" : score >= 60.0d ? "A" : score >= 40.0d ? "B" : score >= 22.0d ? "C" : "D"}, composer);
+                        statText = S2_2.j(2131690651, new Object[]{score, score >= 78.0d ? "S" : score >= 60.0d ? "A" : score >= 40.0d ? "B" : score >= 22.0d ? "C" : "D"}, composer);
                     } else {
                         statText = null;
                     }
