@@ -6,7 +6,7 @@ import app.pet.Team
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-private suspend fun createRoomCoroutine(viewModel: CustomRoomViewModel, team: Team, format: String) {
+internal suspend fun createRoomCoroutine(viewModel: CustomRoomViewModel, team: Team, format: String) {
     val ui = viewModel.uiState
     try {
         val (playerName, playerId) = viewModel.resolvePlayer()

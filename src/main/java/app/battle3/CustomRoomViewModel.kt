@@ -1,6 +1,5 @@
 package app.battle3
 
-import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.api.HttpClient
 import app.event.PetDetailBuilder
@@ -9,7 +8,6 @@ import app.repository.AuthRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * A custom room (route customRoom or draftRoom): the host creates it and shares the six-digit code,
@@ -60,48 +58,9 @@ class CustomRoomViewModel(
     /** The same pair under the name the create-room body uses. */
     internal fun resolvePlayer(): Pair<String, String> = readPlayerIdentity()
 
-    /** Host: creates a room for [team] in [format] ("singles66" or "draft3v3"), then polls it. */
+    /** Host: creates a room for [team] in [format] ("singles66" or "draft3v3"), then syncs it (CreateRoomCoroutine). */
     suspend fun createRoom(team: Team, format: String) {
-        try {
-            val (playerName, playerId) = readPlayerIdentity()
-            val teamJson = petDetailBuilder.buildPetDetail(team)
-            val payload = JSONObject().apply {
-                put("player_name", playerName)
-                put("team", teamJson)
-                put("format", format)
-                if (playerId.isNotBlank()) put("client_player_id", playerId)
-            }
-            val token = authRepository.accessToken() ?: throw IllegalStateException("未登录")
-            val response = httpClient.postJson(payload.toString(), "Bearer $token")
-            val body = response.body()
-            if (!response.isSuccessful) {
-                state = errorRoom("创建失败（HTTP ${response.code()}）")
-                return
-            }
-            if (body == null) {
-                state = errorRoom("创建失败：空响应")
-                return
-            }
-            val data = JSONObject(body)
-            val roomId = data.optString("room_id")
-            val localPlayerId = data.optString("player_id")
-            if (roomId.isBlank() || localPlayerId.isBlank()) {
-                state = errorRoom("创建失败：缺少房间信息")
-                return
-            }
-            state = UiState6(
-                roomActive = true,
-                isHost = true,
-                roomId = roomId,
-                playerId = localPlayerId,
-                roomCode = data.optString("room_code"),
-                format = data.optString("format").ifBlank { format },
-            )
-            startPolling(roomId, localPlayerId)
-        } catch (e: Exception) {
-            Log.w("CustomRoomVM", "创建房间失败: ${e.message}")
-            state = errorRoom("网络错误，请重试")
-        }
+        createRoomCoroutine(this, team, format)
     }
 
     /** Guest: joins the room with the six-digit [roomCode], then polls it (JoinRoomCoroutine). */
@@ -162,8 +121,5 @@ class CustomRoomViewModel(
 
     private companion object {
         fun emptyRoom(): UiState6 = UiState6()
-
-        /** The default state carrying only an error. */
-        fun errorRoom(error: String): UiState6 = UiState6(error = error)
     }
 }
