@@ -3,7 +3,7 @@ package app.repository;
 import app.pet.CompositeWeights;
 import app.pet.PetDimensionScores;
 import app.pet.SkillScore;
-import app.pet.ui.PokemonDetailComponents;
+import app.pet.ui.OptionalJsonUtils;
 import java.util.ArrayList;
 
 /**
@@ -81,17 +81,17 @@ public final class ResponseParser implements Y5.c_2 {
                 CompositeWeights compositeWeights = null;
                 // Weights are only used when every component is present.
                 if (object != null) {
-                    Double d2 = PokemonDetailComponents.getDoubleValue(object, "output");
+                    Double d2 = OptionalJsonUtils.getDoubleOrNull(object, "output");
                     if (d2 != null) {
-                        Double d3 = PokemonDetailComponents.getDoubleValue(object, "durability");
+                        Double d3 = OptionalJsonUtils.getDoubleOrNull(object, "durability");
                         if (d3 != null) {
-                            Double d4 = PokemonDetailComponents.getDoubleValue(object, "speed");
+                            Double d4 = OptionalJsonUtils.getDoubleOrNull(object, "speed");
                             if (d4 != null) {
-                                Double d5 = PokemonDetailComponents.getDoubleValue(object, "type");
+                                Double d5 = OptionalJsonUtils.getDoubleOrNull(object, "type");
                                 if (d5 != null) {
-                                    Double d6 = PokemonDetailComponents.getDoubleValue(object, "skill");
+                                    Double d6 = OptionalJsonUtils.getDoubleOrNull(object, "skill");
                                     if (d6 != null) {
-                                        Double d = PokemonDetailComponents.getDoubleValue(object, "trait");
+                                        Double d = OptionalJsonUtils.getDoubleOrNull(object, "trait");
                                         if (d != null) {
                                             compositeWeights = new CompositeWeights(d2.doubleValue(), d3.doubleValue(), d4.doubleValue(), d5.doubleValue(), d6.doubleValue(), d.doubleValue());
                                         }
