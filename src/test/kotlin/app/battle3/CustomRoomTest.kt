@@ -1,15 +1,11 @@
 package app.battle3
 
 import android.app.Application
-import android.os.Looper
-import app.api.AuthApi
 import app.api.HttpClient
 import app.event.PetDetailBuilder
 import app.pet.Team
-import app.repository.AuthRepository
 import app.repository.PetRepository
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import start.FakeAndroidKeyStore
 import start.StartDriver
+import start.appRetrofit
+import start.awaitMain
+import start.signIn
 import stubs.server.BackendServer
 import java.time.Duration
 
@@ -32,30 +27,19 @@ import java.time.Duration
 @Config(application = Application::class)
 class CustomRoomTest {
     private val server = BackendServer.start(0)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient())
-        .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build()
+    private val retrofit = appRetrofit(server)
     private val team = Team("t1", "火队", emptyList<Any>(), false, null, emptyList<Any>(), "", false, "", null, null)
 
     @After
     fun stop() = server.stop()
 
     private suspend fun room(name: String): CustomRoomViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        val auth = AuthRepository(retrofit.create(AuthApi::class.java), OkHttpClient(), app)
-        auth.login(name, "secret1")
-        return CustomRoomViewModel(retrofit.create(HttpClient::class.java), PetDetailBuilder(PetRepository(app)), auth)
+        return CustomRoomViewModel(retrofit.create(HttpClient::class.java), PetDetailBuilder(PetRepository(RuntimeEnvironment.getApplication())),
+            signIn(retrofit, name))
     }
 
     /** Runs the main looper (polling rounds and their 2 s pauses) until [done] holds. */
-    private fun CustomRoomViewModel.awaitState(done: (UiState6) -> Boolean): UiState6 {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            if (done(uiStateFlow.value)) return uiStateFlow.value
-            Thread.sleep(20)
-        }
-        error("room state stayed ${uiStateFlow.value.error}")
-    }
+    private fun CustomRoomViewModel.awaitState(done: (UiState6) -> Boolean) = awaitMain({ uiStateFlow.value }, Duration.ofMillis(500), done)
 
     @Test
     fun aGuestJoinsByCodeAndTheHostStarts() = runBlocking {

@@ -1,25 +1,20 @@
 package app.message
 
 import android.app.Application
-import app.api.AuthApi
 import app.api.MessageApi
-import app.repository.AuthRepository
 import app.repository.ErrorMessageParser
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import start.FakeAndroidKeyStore
 import start.StartDriver
+import start.appRetrofit
+import start.signIn
 import stubs.server.BackendServer
 
 /** One user starts a conversation and sends a message; the other signs in and reads it, through the message view model's coroutines. */
@@ -27,16 +22,14 @@ import stubs.server.BackendServer
 @Config(application = Application::class)
 class MessagesTest {
     private val server = BackendServer.start(0)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient())
-        .addConverterFactory(J6.c_2(0)).addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create()).build()
+    private val retrofit = appRetrofit(server)
 
     @After
     fun stop() = server.stop()
 
     private suspend fun signIn(name: String): Pair<MessageViewModel, String> {
-        val auth = AuthRepository(retrofit.create(AuthApi::class.java), OkHttpClient(), RuntimeEnvironment.getApplication())
-        val id = auth.login(name, "secret1").account!!.id!!
+        val auth = signIn(retrofit, name)
+        val id = auth.getSession()!!.account!!.id!!
         val viewModel = MessageViewModel(ErrorMessageParser(retrofit.create(MessageApi::class.java)), null, auth, null)
         return viewModel to id
     }

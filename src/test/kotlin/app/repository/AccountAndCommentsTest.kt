@@ -13,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import start.FakeAndroidKeyStore
+import start.appRetrofit
 import stubs.server.BackendServer
 
 /** Register with an e-mail code, sign in, read and edit the profile, post and list a comment through the app's repositories against the server. */
@@ -25,10 +23,7 @@ import stubs.server.BackendServer
 class AccountAndCommentsTest {
     private val server = BackendServer.start(0)
 
-    /** Retrofit as the component builds it: the app's JSON converter first, then scalars and Gson. */
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient())
-        .addConverterFactory(J6.c_2(0)).addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create()).build()
+    private val retrofit = appRetrofit(server)
 
     @After
     fun stop() = server.stop()

@@ -1,10 +1,8 @@
 package app.repository
 
 import android.app.Application
-import app.api.AuthApi
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,19 +10,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import start.FakeAndroidKeyStore
 import start.StartDriver
+import start.appRetrofit
+import start.signIn
 import stubs.server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MatchReportQueueTest {
     private val server = BackendServer.start(0)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient())
-        .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build()
+    private val retrofit = appRetrofit(server)
 
     @After
     fun stop() = server.stop()
@@ -33,8 +29,7 @@ class MatchReportQueueTest {
     fun aReportThatFailedIsKeptAndSentWhenItIsDueAgain() = runBlocking {
         FakeAndroidKeyStore.install()
         StartDriver.register(server, "q@example.com", "queue1", "secret1")
-        val auth = AuthRepository(retrofit.create(AuthApi::class.java), OkHttpClient(), RuntimeEnvironment.getApplication())
-        auth.login("queue1", "secret1")
+        val auth = signIn(retrofit, "queue1")
         val queue = MatchReportQueue(retrofit.create(app.api.HttpClient::class.java), auth, RuntimeEnvironment.getApplication())
 
         expireSessions(server, refreshToo = false) // the session ran out on the server

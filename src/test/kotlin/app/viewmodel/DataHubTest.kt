@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import app.api.AnalyticsApi
 import app.repository.AnalyticsRepository
 import app.repository.PetRepository
@@ -13,34 +12,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import start.StartDriver
+import start.appRetrofit
+import start.awaitMain
 import stubs.server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataHubTest {
     private val server = BackendServer.start(0)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl() + "/")
-        .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build()
+    private val retrofit = appRetrofit(server)
 
     @After
     fun stop() = server.stop()
 
-    private fun PetMatchupViewModel.settled(): PetMatchupUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = uiState.value as PetMatchupUiState
-            if (!state.isLoading && !state.isRefreshing) return state
-            Thread.sleep(20)
-        }
-        error("the data hub kept loading")
-    }
+    private fun PetMatchupViewModel.settled() =
+        awaitMain({ uiState.value as PetMatchupUiState }) { !it.isLoading && !it.isRefreshing }
 
     @Test
     fun theHubSumsUpTheMatchesThatWereReported() {
