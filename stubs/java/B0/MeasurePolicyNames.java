@@ -34,5 +34,7 @@ public interface MeasurePolicyNames extends
         app.ui.foundation.ColumnMeasurePolicy,
         app.ui.layout.ColumnPolicy,
         app.ui.measure.ColumnMeasure,
-        B0.ColumnMeasure {
+        B0.ColumnMeasure,
+        layout.MeasurePolicy2,
+        layout.MeasureMutableState {
 }

@@ -12,5 +12,7 @@ public interface ShapeNames extends
         shapes.CornerShape,
         shape.CornerShape,
         app.graphics.Brush,
-        app.ui.shape.RoundShape {
+        app.ui.shape.RoundShape,
+        app.shape.Brush,
+        app.ui.shape.CornerShape {
 }

@@ -4,10 +4,15 @@ package E0;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-public class o0_2 {
+public class o0_2 implements app.ui2.Clipboard {
     public final ClipboardManager real;
 
     public o0_2(ClipboardManager real) {
         this.real = real;
+    }
+
+    @Override
+    public void setText(M0.f_2 text) {
+        real.setText(text.real);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a_2 implements CoroutineScope, app.coroutines.CoroutineScope, AutoCloseable {
+public final class a_2 implements CoroutineScope, app.coroutines.CoroutineScope, j6.y_2, AutoCloseable {
     public final CoroutineScope real;
 
     public a_2(CoroutineScope real) {

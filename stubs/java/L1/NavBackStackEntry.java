@@ -5,4 +5,8 @@ public class NavBackStackEntry extends app.navigation.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }
+
+    protected NavBackStackEntry(androidx.navigation.NavBackStackEntry real, String route) {
+        super(real, route);
+    }
 }

@@ -28,6 +28,7 @@ open class L(@JvmField val s: TextStyle) :
     app.typography.TextStyle,
     app.textstyle.TextStyle,
     app.ui.text.TextStyleSpec,
+    app.ui.text.TextStyling,
     typography.TextStyle,
     styles.TextStyle,
     app.textstyle.TextAppearance {

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 
 class W0_2 private constructor() {
     companion object {
-        // The object itself.
-        @JvmField val a = W0_2()
+        // FilterChipDefaults.Height, in dp.
+        @JvmField val a: Float = FilterChipDefaults.Height.value
 
         private val colorsOf: @Composable (LongArray, Int) -> SelectableChipColors = { c, mask ->
             fun pick(bit: Int, i: Int) = if (mask and (1 shl bit) == 0) Color(c[i].toULong()) else Color.Unspecified

@@ -28,7 +28,8 @@ public final class LocalMapBridge implements
         app.state.CompositionContext,
         S.CompositionContext,
         runtime.LocalsMap,
-        runtime.ContextLocals {
+        runtime.ContextLocals,
+        app.compose.LocalValues {
 
     private final CompositionLocalMap real;
 

@@ -11,6 +11,7 @@ public final class StateBridge implements
         runtime.MutableState,
         app.runtime.MutableState,
         S.MutableState,
+        app.ui.runtime.ObservableState,
         app.compose.runtime.MutableState,
         app.compose.MutableState,
         app.state.MutableState,

@@ -6,14 +6,19 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The remembered holder of rememberCoroutineScope's scope; g is the scope as the Java world's type. */
-public final class w_2 implements RememberObserver {
+public final class w_2 extends runtime.CompositionScopedCoroutineScopeCanceller implements RememberObserver {
 
     public final o6.c_2 g;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public w_2(CoroutineScope scope) {
+        this(new o6.c_2(scope.getCoroutineContext()), scope);
+    }
+
+    private w_2(o6.c_2 g, CoroutineScope scope) {
+        super(g);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.g = new o6.c_2(scope.getCoroutineContext());
+        this.g = g;
     }
 
     @Override

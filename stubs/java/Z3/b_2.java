@@ -2,7 +2,7 @@
 // made-up Shape name).
 package Z3;
 
-public interface b_2 extends androidx.compose.ui.graphics.Shape, shape.Brush, geometry.Shape, app.shapes.Shape,
+public interface b_2 extends androidx.compose.ui.graphics.Shape, app.graphics.shapes.ResultHolder, shape.Brush, geometry.Shape, app.shapes.Shape,
         app.geometry.Shape, app.shape.Shape, shapes.Shape, outline.Shape {
 
     /** FontScaleConverterTable's lookupAndInterpolate, merged into this name: value looked up in from, mapped onto to. */

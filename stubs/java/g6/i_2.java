@@ -18,4 +18,10 @@ public final class i_2 {
     public static java.util.List g(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /** generateSequence(seed, nextFunction) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.sequences.Sequence e(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
+    }
 }

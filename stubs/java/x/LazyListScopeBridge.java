@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListScopeBridge implements f_2, app.lazy.LazyListScope, app.lazy.ListScope, lazy.LazyListScope, x.LazyListScope, app.pet.ui.LazyListScope, lazylist.LazyListScope {
+public final class LazyListScopeBridge implements f_2, app.lazy.LazyListScope, app.lazy.ListScope, lazy.LazyListScope, x.LazyListScope, app.pet.ui.LazyListScope, lazylist.LazyListScope, app.lazylist.LazyListBuilder {
 
     private final LazyListScope real;
 

@@ -9,6 +9,9 @@ open class p_2(@JvmField val real: PointerInputChange) {
         (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
+    /** pressed */
+    @JvmField val d: Boolean = real.pressed
+
     /** consume() */
     fun a() = real.consume()
 }

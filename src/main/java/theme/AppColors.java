@@ -59,7 +59,7 @@ public class AppColors {
     // Read as outline
     public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor;
     // Read as error
-    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor;
+    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor, dark;
     // Read as shadow
     public final long overlay;
 
@@ -69,6 +69,8 @@ public class AppColors {
     public final long positive = ColorKt.Color(0xFF2E9E5BL);
     /** A won battle and a high score: the success colour. */
     public final long win = ColorKt.Color(0xFF2E9E5BL), highColor = ColorKt.Color(0xFF2E9E5BL);
+    /** A win rate of at least half (below half takes dark, the error colour): the success colour. */
+    public final long light = ColorKt.Color(0xFF2E9E5BL);
     /** A middling score: the warning colour. */
     public final long okColor = ColorKt.Color(0xFFF59E0BL);
     public final long cyan = ColorKt.Color(0xFF0097A7L);
@@ -226,6 +228,7 @@ public class AppColors {
         this.r = error;
         this.loss = error;
         this.lowColor = error;
+        this.dark = error;
         this.overlay = shadow;
     }
 

@@ -38,7 +38,7 @@ public abstract class PokemonTypeColors {
 
     public static final Object typeLabels;
 
-    public static final List typeKeys;
+    public static final List<String> typeKeys;
 
     static {
         // Each pair maps a lowercase key to its display label. The order matches typeKeys, and

@@ -8,4 +8,9 @@ public class NavBackStackEntry extends L1.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }
+
+    /** The entry seen with another route (see app.collections.HierarchyKt). */
+    public NavBackStackEntry(androidx.navigation.NavBackStackEntry real, String route) {
+        super(real, route);
+    }
 }

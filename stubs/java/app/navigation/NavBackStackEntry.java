@@ -13,6 +13,12 @@ public class NavBackStackEntry {
         this.route = real.getDestination().getRoute();
     }
 
+    /** The entry seen with another route (one of its destination's parents, as the hierarchy walks them). */
+    protected NavBackStackEntry(androidx.navigation.NavBackStackEntry real, String route) {
+        this.real = real;
+        this.route = route;
+    }
+
     public Bundle getArguments() {
         return real.getArguments();
     }

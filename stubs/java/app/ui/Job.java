@@ -2,4 +2,9 @@
 package app.ui;
 
 public interface Job extends kotlinx.coroutines.Job {
+
+    /** cancel(cause) */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

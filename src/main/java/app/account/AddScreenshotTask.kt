@@ -10,7 +10,7 @@ class AddScreenshotTask(
     private val imageUri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        var state = viewModel.mutableState;
+        var state = viewModel._state;
         var next: FeedbackScreenUiState;
         // The settings switch is checked before the count limit.
         if (!state.value.feedbackScreenshotEnabled) {
@@ -29,7 +29,7 @@ class AddScreenshotTask(
 
                 // State is read again after the IO switch so changes made meanwhile are kept.
                 val currentState = state.value;
-                var screens: List<ScreenshotUi> = viewModel.mutableState.value.screenshots;
+                var screens: List<ScreenshotUi> = viewModel._state.value.screenshots;
                 screens = screens + ScreenshotUi(imageUri, mime, base64);
                 val updated = currentState.copy(screenshots = screens);
                 state.value = updated;

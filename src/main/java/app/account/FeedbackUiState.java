@@ -18,7 +18,7 @@ public final class FeedbackUiState {
     public final boolean feedbackScreenshotEnabled;
     public final FeedbackType category;
     public final String content;
-    public final List screenshots;
+    public final List<ScreenshotUi> screenshots;
     public final boolean isSubmitting;
     public final boolean isSubmitted;
     public final String submitMessage;

@@ -17,7 +17,7 @@ fun FeedbackUiState.copy(
     feedbackScreenshotEnabled: Boolean = this.feedbackScreenshotEnabled,
     category: FeedbackType = this.category,
     content: String = this.content,
-    screenshots: List<*> = this.screenshots,
+    screenshots: List<ScreenshotUi> = this.screenshots,
     isSubmitting: Boolean = this.isSubmitting,
     isSubmitted: Boolean = this.isSubmitted,
     submitMessage: String? = this.submitMessage,

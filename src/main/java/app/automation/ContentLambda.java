@@ -40,7 +40,7 @@ public final class ContentLambda implements e_2 {
             // Mode 0 takes the higher id and other modes the lower one, the reverse of the button
             // label order.
             int resId = (mode == 0) ? 2131689475 : 2131689474;
-            d5_2.b(PetResultScreens.i(resId, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            d5_2.b(PetResultScreens.stringResource(resId, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             return t_2.a;
         }
     }

@@ -3,10 +3,12 @@ package app.automation
 import android.util.Log
 import app.battle3.RecognitionResult
 import com.bralanex.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 按识别帧推进 [com.bralanex.app.MainActivity] 的选招缓冲与自动识别。 */
-internal class FrameSkillJob(private val activity: MainActivity, private val request: RecognitionResult) {
-    suspend operator fun invoke() {
+internal class FrameSkillJob(private val activity: MainActivity, private val request: RecognitionResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
             // While analysis is not running, the frame only goes to autoOpen and the buffers and
             // threshold stay untouched.

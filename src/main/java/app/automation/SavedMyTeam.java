@@ -1,13 +1,16 @@
 package app.automation;
 
+import app.battle.EnemyPetConfig;
+import app.battle3.RecognizedPet;
+
 import java.util.List;
 import java.util.Map;
 
 public final class SavedMyTeam {
-    public final List pets;
-    public final Map configs;
+    public final List<RecognizedPet> pets;
+    public final Map<Integer, EnemyPetConfig> configs;
 
-    public SavedMyTeam(List pets, Map configs) {
+    public SavedMyTeam(List<RecognizedPet> pets, Map<Integer, EnemyPetConfig> configs) {
         Z5.k_2.g("pets", pets);
         Z5.k_2.g("configs", configs);
         this.pets = pets;

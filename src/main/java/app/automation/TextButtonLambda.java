@@ -46,7 +46,7 @@ public final class TextButtonLambda implements f_2 {
         } else {
             // Mode 0 uses the first resource id; any other mode uses the second.
             int resId = (mode == 0) ? 2131689472 : 2131689473;
-            d5_2.b(PetResultScreens.i(resId, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            d5_2.b(PetResultScreens.stringResource(resId, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             return t_2.a;
         }
     }

@@ -16,7 +16,7 @@ public final class BattleSnapshot {
     public final int turn;
     public final ArrayList sides;
     public final Integer winner;
-    public final Object log;
+    public final List<String> log;
     public final boolean finished;
     public final String weather;
     public final int weatherTurns;

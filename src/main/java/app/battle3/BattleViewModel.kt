@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DraftApi
+import app.battle3.ai.UiState
 import app.pet.Team
 import app.repository.AuthRepository
 import app.repository.BattleHistoryRepository

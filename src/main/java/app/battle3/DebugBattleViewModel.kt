@@ -127,7 +127,7 @@ class DebugBattleViewModel(
             val pets = resolveTeamPets(this@DebugBattleViewModel, team)
             // Slot index 6, the seventh slot, carries the resonance magic and the starter slot
             // index, not a pet choice.
-            val resonanceMagicItemId = team.slots.getOrNull(6)?.resonanceMagicItemId
+            val resonanceMagicItemId = team.resonanceMagicItemId
             val resonanceMagic = resonanceMagicItemId?.let { ResonanceMagicCatalog.findById(it) }
             val resonanceMagicName = resonanceMagic?.name
             val prev = if (side == 0) state.value.team1 else state.value.team2
@@ -359,7 +359,7 @@ class DebugBattleViewModel(
             // Four zeros are appended after the non-zero skill IDs, so [12, 34] becomes [12, 34,
             // 0, 0, 0, 0].
             val skillIds = sidePet.skills.map { it.skillId }.filter { it > 0 } + List(4) { 0 }
-            DecodedPetInfo(baseConfId, bloodId, 1, emptyList(), skillIds, 0, 0)
+            DecodedPetInfo(baseConfId, bloodId, 1, emptyList<Int>(), skillIds, 0, 0)
         }
         if (decodedPets.isEmpty()) return null
         // At most the first six pets are encoded.

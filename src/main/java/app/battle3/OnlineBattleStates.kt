@@ -58,7 +58,7 @@ fun OnlineBattleSnapshot(
     weather: String?,
     weatherTurns: Int,
     awaitingAction: Boolean,
-    legalSkillChoices: List<*>,
+    legalSkillChoices: List<Any?>,
     pendingSwitch: OnlinePendingSwitchUi?,
     pendingEvolution: OnlinePendingEvolutionUi?,
 ): BattleSnapshotOnline = BattleSnapshotOnline(

@@ -52,7 +52,7 @@ val SKILL_ID_KEY_MAP: Map<Int, String> = mapOf(
 // ── ViewModel ───────────────────────────────────────────────────────────────
 
 class OnlineBattleViewModel(
-    private val onlineMatchApi: HttpClient,
+    internal val onlineMatchApi: HttpClient,
     private val wsClient: OnlineBattleClient,
     private val teamSpecBuilder: PetDetailBuilder,
     private val authRepository: AuthRepository,
@@ -189,7 +189,7 @@ class OnlineBattleViewModel(
             result.teamName,
             result.opponentName,
             outcome,
-            result.opponentTeamName,
+            result.matchType,
             result.turnCount,
             finishedAt,
             endReason,
@@ -304,10 +304,10 @@ class OnlineBattleViewModel(
         turnJob?.cancel()
         // With no token, the battle state is cleared instead of rejoining.
         val token = authRepository.getAccessToken() ?: return clearBattleState()
-        viewModelScope.launch { AuthorizedJoinRequest(this@OnlineBattleViewModel, token) }
+        viewModelScope.launch { AuthorizedJoinRequest(this@OnlineBattleViewModel, token).run() }
     }
 
-    private fun clearBattleState() {
+    internal fun clearBattleState() {
         turnJob?.cancel()
         pollJob?.cancel()
         wsClient.disconnectBattle()
@@ -391,7 +391,7 @@ class OnlineBattleViewModel(
                         },
                         statusEffects = pet.statusEffects.map { it.statusType to it.stacks },
                         statBuffs = pet.statBuffs.map {
-                            AbilityBuffUi(it.stacks, it.label, it.kind, it.display)
+                            StatBuffUi(it.stacks, it.label, it.kind, it.display)
                         },
                         traitBuffs = pet.traitBuffs,
                         traitBuffLabels = pet.traitBuffLabels,

@@ -13,7 +13,7 @@ public final class SideUiState {
     public final String playerName;
     public final int lives;
     public final int currentIdx;
-    public final ArrayList pets;
+    public final ArrayList<BattlePetUi> pets;
     public final int resonanceUsesLeft;
     public final int resonanceCooldown;
     public final String resonanceMagicName;

@@ -14,7 +14,7 @@ public final class OnlineBattleState {
    public final String roomId;
    public final int turn;
    public final String phase;
-   public final Object sides;
+   public final java.util.List<OnlineSideRuntime> sides;
    public final String weather;
    public final int weatherTurns;
    public final String winnerId;

@@ -26,12 +26,12 @@ public final class OnlinePetRuntime {
     * These collections are stored exactly as passed. Mutating a caller's list or map afterwards
     * changes this object's equality and hash, so do not use it as a map key while they are shared.
     */
-   public final Object types;
-   public final Object skills;
-   public final Object statBuffs;
-   public final Object traitBuffs;
-   public final Object traitBuffLabels;
-   public final Object statusEffects;
+   public final java.util.List<String> types;
+   public final java.util.List<OnlineSkillRuntime> skills;
+   public final java.util.List<OnlineStatBuff> statBuffs;
+   public final java.util.Map<String, Integer> traitBuffs;
+   public final java.util.Map<String, String> traitBuffLabels;
+   public final java.util.List<OnlineStatusEffect> statusEffects;
    public final boolean isLeaderTransformed;
    public final boolean fainted;
    public final String formName;

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class OnlineSideRuntime {
     public final String playerId;
     public final String playerName;
-    public final Object pets;
+    public final java.util.List<OnlinePetRuntime> pets;
     public final String currentPetId;
     public final int lives;
     public final int resonanceUsesLeft;

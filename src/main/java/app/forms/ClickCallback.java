@@ -9,9 +9,9 @@ import app.teamedit.PlazaLineupViewModel;
 /* Clears the query of the wrapped view model; kind selects which view model type it is. */
 public final class ClickCallback implements Y5.a_2 {
   public final int kind;
-  public final Y_2 target;
+  public final androidx.lifecycle.ViewModel target;
 
-  public ClickCallback(Y_2 data, int type) {
+  public ClickCallback(androidx.lifecycle.ViewModel data, int type) {
     this.kind = type;
     this.target = data;
   }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.withContext
 class BuildDetailLoadAction(
     private val owner: PetBuildDetailViewModel,
     private val petId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // The whole state is replaced, so a previous build or error is dropped while loading.
         owner.mutableState.value = UiState2(isLoading = true)

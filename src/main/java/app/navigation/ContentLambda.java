@@ -8,8 +8,8 @@ import app.base.UnitValue;
 import app.battle.ComposeHelpers;
 
 import app.battle3.BattlePhase;
-import app.game.BattleUiState;
-import app.game.FeedbackResult;
+import app.battle3.UiState7;
+import app.battle3.FeedbackResult;
 import app.battle3.FeedbackSuccess;
 import app.battle3.LineupComposables;
 import app.battle3.PetStyles;
@@ -31,7 +31,7 @@ import app.ui.base.Callback;
 
 import app.advice.ContentColor;
 import app.advice.OrdersScreen;
-import app.ui.common.PlayerTag;
+import app.advice.TypeBadges;
 import app.advice.SizeModifierKt;
 
 import app.ui4.SectionCardKt;
@@ -153,10 +153,10 @@ public final class ContentLambda implements BinaryFunction {
                 if ((((Number) obj).intValue() & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
-                    AdvisorGrade advisorGrade = (AdvisorGrade) obj3;
+                    BottomNavItem advisorGrade = (BottomNavItem) obj3;
                     // The flag picks the selected icon over the default one. The second capture is
                     // the icon's description text.
-                    ButtonComposable.icon(z ? advisorGrade.selectedIcon : advisorGrade.defaultIcon, (String) obj2, null, 0L, uiComposer, 0, 12);
+                    ButtonComposable.icon(z ? advisorGrade.selectedIcon : advisorGrade.unselectedIcon, (String) obj2, null, 0L, uiComposer, 0, 12);
                 }
                 return unit;
             }
@@ -265,12 +265,12 @@ public final class ContentLambda implements BinaryFunction {
                     ObservableState mutableState = (ObservableState) obj3;
                     // During FIRST_PICK nothing is emitted. In every other phase the section card
                     // shows. The phase is read from the state's current value at each composition.
-                    if (((BattleUiState) mutableState.getValue()).phase != BattlePhase.FIRST_PICK) {
+                    if (((UiState7) mutableState.getValue()).phase != BattlePhase.FIRST_PICK) {
                         ComposableBlock titleContent = ComposableBlocks.remember(2006389636, new LineupComposables(mutableState, 1), uiComposer);
                         ComposableBlock actionContent = ComposableBlocks.remember(1871806947, new FlowComposable(z, (RouteController) obj2, 1), uiComposer);
                         // The card's content color is derived from the theme container color, so
                         // text contrasts with the card background.
-                        long jB = ThemeDefaults.contentColorFor(((CardShapes) uiComposer.consume(ThemeColorLocals.current)).containerColor, uiComposer);
+                        N.i5_2 jB = ThemeDefaults.contentColorFor(((CardShapes) uiComposer.consume(ThemeColorLocals.current)).containerColor, uiComposer);
                         SectionCardKt.SectionCard(null, titleContent, actionContent, null, null, jB, uiComposer, 432, 25);
                     }
                 }
@@ -281,7 +281,7 @@ public final class ContentLambda implements BinaryFunction {
                 if ((((Number) obj).intValue() & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else if (!z && !((FeedbackResult) obj3 instanceof FeedbackSuccess)) {
-                    ComposableBlock dialogStyle = PetStyles.dialogStyle;
+                    a0.a_2 dialogStyle = PetStyles.dialogStyle;
                     ActionButtons.button((Callback) obj2, null, false, null, null, null, null, null, null, dialogStyle, uiComposer, 805306368, 510);
                 }
                 return unit;
@@ -360,7 +360,7 @@ public final class ContentLambda implements BinaryFunction {
                     // the tag. The String cast runs only after the blank check passes.
                     if (!StringUtils.isBlank(readySkillUi.type) && !Checks.areEqual(str = (String) obj2, readySkillUi.type)) {
                         composer3.startReplaceGroup(-860776812);
-                        PlayerTag.show(readySkillUi.type, str, 24, null, composer3, 384, 8);
+                        TypeBadges.typeBadge(readySkillUi.type, str, 24, null, composer3, 384, 8);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-860660004);

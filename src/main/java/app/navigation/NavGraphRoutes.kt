@@ -107,10 +107,10 @@ internal class RouteContent(
                 MatchScreens.MatchScreen(navController, teamId, roomId, playerId, matchType, enemyName, null, composer, 0)
             }
             6 -> {
-                DraftScreenKt.DraftScreen(navController, null, composer, 0)
+                DraftScreenKt.DraftScreen(navController, null, composer as app.runtime.Composer, 0)
             }
             7 -> {
-                GameScreens.GameScreen(navController, composer, 0)
+                GameScreens.GameScreen(navController, composer as runtime.Composer, 0)
             }
             8 -> {
                 FeedScreensKt.FeedScreen(navController, null, composer, 0)

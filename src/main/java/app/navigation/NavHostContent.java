@@ -96,7 +96,7 @@ public final class NavHostContent implements TernaryFunction {
                                 }
                             }
                         }
-                        String label = StringResources.stringResource(item.labelRes, composer);
+                        String label = StringResources.stringResource(item.labelResId, composer);
                         // Each remembered value sits in its own replace group so its slot keeps
                         // the same position on every pass of the loop.
                         composer.startReplaceGroup(-474280916);
@@ -124,7 +124,7 @@ public final class NavHostContent implements TernaryFunction {
                         Function0 onClick = (Function0) click;
                         composer.endGroup(false);
                         NavigationBars.item(rowScope, selected, onClick,
-                                ComposableLambdas.create(-862405943, new NavItemIcon(selected, item, label, 0), composer),
+                                ComposableLambdas.create(-862405943, new ContentLambda(selected, item, label, 0), composer),
                                 itemModifier, false,
                                 ComposableLambdas.create(639346764, new TagChipContent(label, 7), composer), false, null,
                                 null, composer, flags & 0xe | 0x180c00);

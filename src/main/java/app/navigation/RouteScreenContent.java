@@ -72,7 +72,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 1:
             g_2 $this$composable2 = (g_2) obj;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer2 = (p_2) obj3;
             BaseBundle bundle = ComposeHelpers.bundleFor((Number) obj4, $this$composable2, "$this$composable", backStackEntry, "backStackEntry");
             // A missing bundle and a missing key both leave the empty string, so
@@ -88,7 +88,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 2:
             g_2 $this$composable3 = (g_2) obj;
-            NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry2 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer3 = (p_2) obj3;
             BaseBundle bundle2 = ComposeHelpers.bundleFor((Number) obj4, $this$composable3, "$this$composable", backStackEntry2, "backStackEntry");
             String raw = "";
@@ -108,7 +108,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 3:
             g_2 $this$composable4 = (g_2) obj;
-            NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry3 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer4 = (p_2) obj3;
             BaseBundle bundle3 = ComposeHelpers.bundleFor((Number) obj4, $this$composable4, "$this$composable", backStackEntry3, "backStackEntry");
             // The ids are passed on as one unparsed string. The value is "" when absent.
@@ -123,7 +123,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 4:
             g_2 $this$composable5 = (g_2) obj;
-            NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry4 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer5 = (p_2) obj3;
             BaseBundle bundle4 = ComposeHelpers.bundleFor((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
             // Defaults to "" like the other id arguments.
@@ -183,7 +183,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 10:
             g_2 $this$composable11 = (g_2) obj;
-            NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry5 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer11 = (p_2) obj3;
             BaseBundle bundle5 = ComposeHelpers.bundleFor((Number) obj4, $this$composable11, "$this$composable", backStackEntry5, "backStackEntry");
             // Only conversationId gets a "" default. peerName and peerAvatar stay null when
@@ -258,7 +258,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 17:
             g_2 $this$composable18 = (g_2) obj;
-            NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry6 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer18 = (p_2) obj3;
             BaseBundle bundle8 = ComposeHelpers.bundleFor((Number) obj4, $this$composable18, "$this$composable", backStackEntry6, "backStackEntry");
             String evaluatedPetId = "";
@@ -347,7 +347,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         case 23:
             g_2 $this$composable24 = (g_2) obj;
-            NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry7 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer24 = (p_2) obj3;
             BaseBundle bundle9 = ComposeHelpers.bundleFor((Number) obj4, $this$composable24, "$this$composable", backStackEntry7, "backStackEntry");
             // Unlike the other arguments, articleId has no "" default. RouteScreen receives null
@@ -357,7 +357,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             return Unit.INSTANCE;
         default:
             g_2 $this$composable25 = (g_2) obj;
-            NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
+            L1.l_2 backStackEntry8 = L1.l_2.of((NavBackStackEntry) obj2);
             p_2 composer25 = (p_2) obj3;
             BaseBundle bundle10 = ComposeHelpers.bundleFor((Number) obj4, $this$composable25, "$this$composable", backStackEntry8, "backStackEntry");
             // A missing bundle and a missing "petName" both end up as "".

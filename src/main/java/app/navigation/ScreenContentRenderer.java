@@ -94,7 +94,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 S.p_2 c = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
                 c.W(1890788296);
-                ViewModelStoreOwner owner = J1.b_2.a(c);
+                androidx.lifecycle.e0_2 owner = J1.b_2.a(c);
                 // With no store owner, no view model can be scoped to this destination. The route
                 // fails at once rather than composing without the profile state it reads below.
                 if (owner == null) {

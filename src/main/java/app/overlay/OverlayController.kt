@@ -11,7 +11,7 @@ import app.battle3.AdviceUi
  * (the match, the engine's recommendation and advice, whether the assistant is on, the hint and
  * the ball's edge), held as Compose state so the panel recomposes on each change.
  */
-class OverlayController {
+class OverlayController : FloatingOverlay() {
     @JvmField val overlayState: MutableState<OverlayState> = mutableStateOf(OverlayState.EMPTY)
     @JvmField val recommendation: MutableState<AiRecommendation?> = mutableStateOf(null)
     @JvmField val advice: MutableState<AdviceUi?> = mutableStateOf(null)

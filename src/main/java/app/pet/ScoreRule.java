@@ -9,7 +9,7 @@ import app.repository.BattleUploader;
 import app.repository.PendingUpload;
 import app.repository.QueuedEvent;
 import app.repository.ReportTask;
-import app.repository.UserProfileRepository;
+import app.repository.GlobalState;
 import app.ui.base.UnaryFunction;
 import gms.common.PlayServicesHelper;
 
@@ -38,7 +38,7 @@ public final class ScoreRule implements UnaryFunction {
                 PetForm petForm = (PetForm) obj;
                 k_2.g("it", petForm);
                 // read only for its class-initialization side effect
-                Object profileInstance = UserProfileRepository.instance;
+                Object profileInstance = GlobalState.INSTANCE;
                 return PlayServicesHelper.lookupTags((long) petForm.pokedexNo, petForm.petName, petForm.formName);
             }
             case 1: {

@@ -21,7 +21,7 @@ public final class SharedLineup {
     public final String title;
     public final String description;
     public final String resonanceMagicName;
-    public final Object members;
+    public final List<SharedLineupMember> members;
     public final Object petNames;
     public final CoverageResult2 coverage;
     public final Object tags;

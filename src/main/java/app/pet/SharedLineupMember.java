@@ -16,9 +16,9 @@ public final /* data */ class SharedLineupMember {
     public final String natureName;
     public final String petFormUid;
     public final String petName;
-    public final Object skillNames;
+    public final List<String> skillNames;
     public final Object skillTypes;
-    public final Object skillUids;
+    public final List<String> skillUids;
     public final String spriteUrl;
     public final Object types;
 

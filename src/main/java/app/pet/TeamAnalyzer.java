@@ -63,7 +63,7 @@ public final class TeamAnalyzer {
      * is found in team by reference, so a distinct but equal copy in the list is treated as a
      * teammate.
      */
-    public static PetPositionResult analyze(Map<String, Double> chart, PositionAnalysisInput input,
+    public static PetPositionResult analyze(Map chart, PositionAnalysisInput input,
                                              List<PositionAnalysisInput> team, PetPopulationStats stats) {
         // 1. 基础定位评分（后续会多次引用，提前计算）
         var allSkillTags = SetsKt.plus(skillTags(input), inferredTraits(input));
@@ -237,7 +237,7 @@ public final class TeamAnalyzer {
 
     // ===== 统一阵容统计 =====
 
-    public static TeamPositionSummary summarize(Map<String, Double> chart,
+    public static TeamPositionSummary summarize(Map chart,
                                                  List<PositionAnalysisInput> team,
                                                  PetPopulationStats stats) {
         // Keys appear in first-seen order. A key that is absent means a count of zero.
@@ -334,7 +334,7 @@ public final class TeamAnalyzer {
      * multiplies to 0.5 or less, 0.25 included. The 0.501 bound still counts a product meant to be
      * 0.5 that lands slightly above it.
      */
-    public static LinkedHashSet<String> defensiveWeaknesses(Map<String, Double> chart, PositionAnalysisInput input) {
+    public static LinkedHashSet<String> defensiveWeaknesses(Map chart, PositionAnalysisInput input) {
         var weaknesses = new LinkedHashSet<String>();
         for (var defendingType : TypeChart.typeNames) {
             // 对方使用该属性技能攻击我时，倍率不高于 0.5 才算抗性
@@ -350,7 +350,7 @@ public final class TeamAnalyzer {
      * Defense types for which at least one attacking skill's type looks up as Effectiveness.WEAK.
      * Non-attacking skills are ignored.
      */
-    public static LinkedHashSet<String> offensiveCoverage(Map<String, Double> chart, PositionAnalysisInput input) {
+    public static LinkedHashSet<String> offensiveCoverage(Map chart, PositionAnalysisInput input) {
         var coverage = new LinkedHashSet<String>();
         for (var skill : input.getSkills()) {
             if (!skill.getCategory().isAttack()) {
@@ -511,7 +511,7 @@ public final class TeamAnalyzer {
 
     // ===== 属性覆盖/弱点 =====
 
-    public static TeamCoverage typeCoverage(List<PositionAnalysisInput> team, Map<String, Double> chart) {
+    public static TeamCoverage typeCoverage(List<PositionAnalysisInput> team, Map chart) {
         var coveredRaw = new LinkedHashSet<String>();
         var superEffectiveRaw = new LinkedHashSet<String>();
         for (var member : team) {
@@ -545,7 +545,7 @@ public final class TeamAnalyzer {
      * defensiveWeaknesses. Types with a count of zero are left out.
      */
     public static LinkedHashMap<String, Integer> countWeaknesses(List<PositionAnalysisInput> team,
-                                                                 Map<String, Double> chart) {
+                                                                 Map chart) {
         var counts = new LinkedHashMap<String, Integer>();
         for (var defendingType : TypeChart.typeNames) {
             var count = 0;
@@ -567,7 +567,7 @@ public final class TeamAnalyzer {
      * be 2.0 still count. Types with a count of zero are left out.
      */
     public static LinkedHashMap<String, Integer> countSuperEffective(List<PositionAnalysisInput> team,
-                                                                     Map<String, Double> chart) {
+                                                                     Map chart) {
         var counts = new LinkedHashMap<String, Integer>();
         for (var defendingType : TypeChart.typeNames) {
             var count = 0;

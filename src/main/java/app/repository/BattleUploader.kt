@@ -58,6 +58,10 @@ class BattleUploader(
     /** After a sign-in: sends what is queued, as uploadPending does. */
     fun flush() = uploadPending()
 
+    /** Reports a finished local AI battle (match/report-ai-local); the answer carries its coin reward. */
+    suspend fun reportAiLocal(body: JsonObject): JsonObject =
+        authRepository.authedPost(System.getProperty("app.backend.url", "https://backend.example") + "/match/report-ai-local", body.toString())
+
     /**
      * 同意开启时触发上传；隐私同意撤回时清空上传队列。
      */

@@ -14,3 +14,8 @@ suspend fun FetchDexComments(targetType: String?, targetId: String, repository: 
 suspend fun PostDexCommentSuspend(
     targetType: String?, targetId: String, repository: SocialRepository, token: String, content: String, parentCommentId: String?,
 ): N3.JsonObject = repository.postDexComment(targetType.orEmpty(), targetId, content, parentCommentId, token.bearer())
+
+/** Likes (or takes back the like on) one dex comment; returns the comment as the server now holds it. */
+@Suppress("FunctionName")
+suspend fun ToggleDexCommentLike(repository: SocialRepository, commentId: String, token: String): N3.JsonObject =
+    ToggleDexCommentLike(commentId, repository, token.bearer())()

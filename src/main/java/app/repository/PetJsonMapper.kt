@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * 把己方队伍与敌方宠物组装为对战开局及队伍展示所用的 JSON。
  */
-internal class PetJsonMapper(internal val repository: PetRepository) {
+class PetJsonMapper(internal val repository: PetRepository) {
 
     suspend fun buildBattleJson(
         team: Team,

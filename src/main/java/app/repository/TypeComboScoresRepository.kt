@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 类型组合分数仓库：首次加载后缓存在内存中，互斥锁保证只加载一次。
  */
-internal class TypeComboScoresRepository(@JvmField val context: Context) {
+class TypeComboScoresRepository(@JvmField val context: Context) {
     private val mutex = Mutex()
     private var cachedScores: List<Any?>? = null
 

@@ -386,4 +386,39 @@ public final class FuzzySearch {
         }
         return n_2.d0(tokens);
     }
+
+    /**
+     * The items whose name (or, failing that, id) matches query, best matches first; a blank
+     * query keeps every item in its order.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> search(List<T> items, String query, kotlin.jvm.functions.Function1<? super T, String> nameOf, kotlin.jvm.functions.Function1<? super T, String> idOf) {
+        return (List<T>) INSTANCE.filterWithFallback(items, query,
+                item -> java.util.Collections.singletonList(nameOf.invoke((T) item)),
+                item -> java.util.Collections.singletonList(idOf.invoke((T) item)));
+    }
+
+    /**
+     * The items whose texts match query, best first, as scored items (item, score, matched token
+     * count). columnsOf gives each item's texts to match, with a weight the ranking does not use.
+     */
+    public static <T> List<ScoredItem> searchItems(List<T> items, String query, kotlin.jvm.functions.Function1<? super T, ? extends kotlin.Pair<? extends List<?>, Double>> columnsOf) {
+        return (List<ScoredItem>) search(INSTANCE, items, query, item -> {
+            ArrayList columns = new ArrayList<>();
+            for (Object text : columnsOf.invoke((T) item).getFirst()) {
+                columns.add(new L5.h(text == null ? null : text.toString(), 0));
+            }
+            return columns;
+        });
+    }
+
+    /** query folded the way texts are compared: simplified characters, no symbols, lower case. */
+    public static String normalize(String query) {
+        return foldTradChar2(INSTANCE, query);
+    }
+
+    /** The candidates closest to query, for "did you mean" suggestions. */
+    public static List<String> suggestAliases(String query, List<String> candidates) {
+        return (List<String>) suggest(query, candidates);
+    }
 }

@@ -29,7 +29,7 @@ class DailyRecordUploadTask(
                 withContext(Dispatchers.IO) {
                     // A blank reason is sent as null, and a missing label becomes "unknown".
                     owner.skillFeedbackRepository.submit(
-                        record.petId,
+                        record.skillId,
                         date,
                         "daily",
                         category,

@@ -1,12 +1,13 @@
 package app.teamedit
 
 import android.util.Log
+import app.repository.blockUser
 import kotlinx.coroutines.CoroutineScope
 
 internal class BlacklistUserJob(
     private val owner: PlazaDetailViewModel,
     private val accountId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {

@@ -7,7 +7,10 @@ import kotlinx.coroutines.launch
 class CommentLikeAction(
     private val viewModel: PlazaDetailViewModel,
     private val commentId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val accessToken = viewModel.authRepository.currentToken()

@@ -1,11 +1,14 @@
 package app.teamedit
 
+import app.repository.toggleLineupDislike
+
 class FetchPlazaItems(
     private val viewModel: PlazaDetailViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (String) -> Any? {
     /**
      * The lineup id is resolved before the request; its failure aborts the call.
      */
-    suspend operator fun invoke(token: String): Any? =
-        viewModel.socialRepository.fetchLatestFeed(viewModel.requireLineupId(), token)
+    override suspend operator fun invoke(token: String): Any? =
+        viewModel.socialRepository.toggleLineupDislike(viewModel.requireLineupId(), token)
 }

@@ -24,11 +24,11 @@ import uniffi.loy_showdown_ffi.lineupRandomPetRandomType
  * 3. 处理UI状态
  */
 class LineupShareViewModel(
-    private val petRepository: PetRepository,
+    internal val petRepository: PetRepository,
     private val shareBackgroundStore: ShareBackgroundStore
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LineupUiState())
+    internal val _uiState = MutableStateFlow(LineupUiState())
     val uiState: StateFlow<LineupUiState> = _uiState.asStateFlow()
 
     /**
@@ -50,7 +50,7 @@ class LineupShareViewModel(
      * 5. 获取阵营名称
      * 6. 返回封装的 SharePet 对象
      */
-    private suspend fun buildShareState(decoded: DecodedPetInfo): SharePet =
+    internal suspend fun buildShareState(decoded: DecodedPetInfo): SharePet =
         if (lineupIsRandomPet(decoded.baseConfId)) {
             // 随机精灵的特殊处理：不加载实际实体
             val randomType = lineupRandomPetRandomType(decoded.baseConfId) ?: "normal"
@@ -82,7 +82,7 @@ class LineupShareViewModel(
 
             // 过滤无效技能 ID，逐个解析（失败跳过），最多取 4 个
             val skills = decoded.skills
-                .filter { it > 0 && it != LineupCodec.emptySkillId() }
+                .filter { it > 0 && it != uniffi.loy_showdown_ffi.lineupRandomSkillGameId() }
                 .mapNotNull { id ->
                     try {
                         // Only ids above 0 that are not the codec's empty-skill id get here.
@@ -104,7 +104,7 @@ class LineupShareViewModel(
                 type = formModel?.typeLabel ?: "normal",
                 form = formModel?.form,
                 formText = formModel?.formText(),
-                side = (LineupCodec.sideNames.value as Map<Int, String>)[decoded.sideId] ?: "未知",
+                side = (LineupCodec.lazyCorrectionNames.value as Map<Int, String>)[decoded.sideId] ?: "未知",
                 character = if (decoded.charId > 0) typeNameMap[decoded.charId] else null,
                 magic = if (decoded.magicId > 0) typeNameMap[decoded.magicId] else null,
                 attributes = decoded.attrIds.mapNotNull { attributeNameMap[it] },
@@ -134,8 +134,8 @@ class LineupShareViewModel(
          * through Nature.translateStat.
          */
         init {
-            typeNameMap = (LineupCodec.typeNames.value as Map<Int, String>).mapValues { (_, enName) -> Nature.translateStat(enName) }
-            attributeNameMap = (LineupCodec.attributeNames.value as Map<Int, String>).mapValues { (_, enName) -> Nature.translateStat(enName) }
+            typeNameMap = (LineupCodec.lazyAttrTypeNames.value as Map<Int, String>).mapValues { (_, enName) -> Nature.statName(enName) }
+            attributeNameMap = (LineupCodec.lazyIvStatKeys.value as Map<Int, String>).mapValues { (_, enName) -> Nature.statName(enName) }
         }
     }
 }

@@ -53,7 +53,7 @@ internal suspend fun PlazaDetailViewModel.loadDetail(postId: String) {
                     return@launch
                 }
 
-                val positions = TeamAnalyzer.summarize(typeChart, teamSummaries, PetPopulationStats)
+                val positions = TeamAnalyzer.summarize(typeChart, teamSummaries, PetPopulationStats.INSTANCE)
                 val weaknessCounts = TeamAnalyzer.countSuperEffective(teamSummaries, typeChart)
                 val resistanceCounts = TeamAnalyzer.countWeaknesses(teamSummaries, typeChart)
                 val coverage = TeamAnalyzer.typeCoverage(teamSummaries, typeChart)

@@ -24,13 +24,13 @@ import uniffi.loy_showdown_ffi.lineupEncodeCode
 import uniffi.loy_showdown_ffi.lineupParseBloodlineId
 import uniffi.loy_showdown_ffi.lineupParseNatureId
 
-internal class PlazaDetailViewModel(private val socialRepository: SocialRepository, private val authRepository: AuthRepository, private val petRepository: PetRepository, private val teamRepository: TeamRepository) : ViewModel() {
-    var lineupId: String? = null
-    private val mutableUiState = MutableStateFlow(UiState())
-    val uiStateFlow = mutableUiState.asStateFlow()
+class PlazaDetailViewModel(internal val socialRepository: SocialRepository, internal val authRepository: AuthRepository, internal val petRepository: PetRepository, internal val teamRepository: TeamRepository) : androidx.lifecycle.Y_2() {
+    @JvmField var lineupId: String? = null
+    @JvmField internal val mutableUiState = MutableStateFlow(UiState())
+    @JvmField val uiStateFlow = mutableUiState.asStateFlow()
     private val listCache = mutableMapOf<String, List<Skill>>()
-    private val exportCodeState = MutableStateFlow<String?>(null)
-    val exportCodeFlow = exportCodeState.asStateFlow()
+    @JvmField internal val exportCodeState = MutableStateFlow<SkillDetailState?>(null)
+    @JvmField val exportCodeFlow = exportCodeState.asStateFlow()
 
     fun requireLineupId(): String = lineupId ?: throw IllegalStateException("阵容 ID 未加载")
 
@@ -63,18 +63,18 @@ internal class PlazaDetailViewModel(private val socialRepository: SocialReposito
             }
             // A missing or blank nature name falls back to nature id 1 instead of dropping the
             // member.
-            val lineupNameToId = member.natureName?.takeIf { it.isNotBlank() }?.let { lineupParseNatureId(it) } ?: 1u
+            val lineupNameToId = member.natureName?.takeIf { it.isNotBlank() }?.let { lineupParseNatureId(it) } ?: 1
 
             val skillDesc = bloodlineNameOf(member.bloodlineType, member.bloodlineElement)
             // Unknown bloodline types or elements give null here, so the encoded bloodline id
             // falls back to 1.
-            val intId1 = skillDesc?.let { lineupParseBloodlineId(it) } ?: 1u
+            val intId1 = skillDesc?.let { lineupParseBloodlineId(it) } ?: 1
 
             // Only the first four skill slots are encoded. A null or non-numeric uid, or a failed
             // lookup, becomes 0 in that slot.
             val skillIds = member.skillUids.take(4).map { nameOfAllRequired ->
                 nameOfAllRequired?.trim()?.toIntOrNull()?.let { formId ->
-                    runCatching { petRepository.loadFormById(formId) }.getOrNull()?.skillId
+                    runCatching { petRepository.loadSkillById(formId) }.getOrNull()?.skillId
                 } ?: 0
             }
             // 技能位不足 4 个时补 0
@@ -99,26 +99,26 @@ internal class PlazaDetailViewModel(private val socialRepository: SocialReposito
         // 调用 FFI 生成阵容码
         return lineupEncodeCode(
             FfiLineupDecoded(
-                version = 1u,
-                petCount = intId.toUInt(),
+                version = 1,
+                petNum = intId,
                 pets = members.map { p ->
                     FfiLineupPet(
-                        baseConfId = p.baseConfId.toUInt(),
-                        bloodId = p.bloodId.toUInt(),
-                        natureId = p.natureId.toUInt(),
+                        baseConfId = p.baseConfId,
+                        bloodId = p.bloodId,
+                        natureId = p.natureId,
                         ivAttributes = p.ivAttributes,
                         skillIds = p.skillIds,
-                        posAttrType = p.posAttrType.toUInt(),
-                        negAttrType = p.negAttrType.toUInt(),
+                        posAttrType = p.posAttrType,
+                        negAttrType = p.negAttrType,
                     )
                 },
-                key = null,
-                teamHash = 0u
+                magicId = null,
+                teamType = 0
             )
         )
     }
 
-    private suspend fun buildTeamSummaries(members: List<SharedLineupMember>): List<PositionAnalysisInput> {
+    internal suspend fun buildTeamSummaries(members: List<SharedLineupMember>): List<PositionAnalysisInput> {
         if (members.isEmpty()) return emptyList()
         petRepository.initialize()
         val memberResults = mutableListOf<PositionAnalysisInput>()

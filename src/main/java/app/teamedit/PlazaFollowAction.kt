@@ -8,7 +8,10 @@ class PlazaFollowAction(
     private val viewModel: PlazaDetailViewModel,
     private val actionName: String,
     private val innerAction: suspend (String) -> Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Called outside the try, so its failure reaches the caller instead of becoming an action
         // message.
@@ -29,7 +32,7 @@ class PlazaFollowAction(
                     isActionLoading = false,
                 )
         } catch (exc: Exception) {
-            Log.e("BralaNex", "[PlazaDetailVM] $actionName失败: $exc")
+            Log.e("BralaNex", "[PlazaDetailVM] ${actionName}失败: $exc")
             viewModel.mutableUiState.value =
                 viewModel.mutableUiState.value.copy(
                     actionMessage = exc.message,

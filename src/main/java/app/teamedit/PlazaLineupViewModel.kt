@@ -108,6 +108,6 @@ class PlazaLineupViewModel(
         searchJob = viewModelScope.launch { searchLineups() }
     }
 
-    private val mutableSlots = MutableStateFlow(AppState())
+    internal val mutableSlots = MutableStateFlow(RelatedUiState())
     val slots = mutableSlots.asStateFlow()
 }

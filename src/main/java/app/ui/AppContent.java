@@ -67,13 +67,13 @@ public final class AppContent implements BinaryFunction {
             UnaryFunction unary = (UnaryFunction) value;
             composer.end(false);
             Modifier clickable = SemanticsModifiers.semantics(modifier, false, unary);
-            ComposableLambda content = ComposableSingletons5.content;
+            ComposableLambda content = ComposableSingletons5.lambda3;
             // The integer keys identify these composable lambdas across recompositions, so each
             // must stay unique and unchanged.
             ComposableLambda header = ComposableLambdas.composableLambda(-297733954, new ScreenContentLambda5((L1.H_2) navController, 15), composer);
             TaskScope scope = this.scope;
             ComposableLambda body = ComposableLambdas.composableLambda(-1224753995,
-                    new ScreenContentLambda4(this.viewModel, uiState, scope, this.context, this.preferences, this.showDialog), composer);
+                    new ScreenContentLambda4(this.viewModel, uiState, (o6.c_2) scope, this.context, (N.j4_2) this.preferences, this.showDialog), composer);
             int themeValue = ThemeDefaults.DEFAULT_VALUE;
             // Card colours start from the container colour of the CARD_SHAPES local in scope, so
             // the card follows the current theme.

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import app.battle.BattleViewModel;
+import app.viewmodel.BattleViewModel;
 import app.loading.LoadingIndicator;
 import app.pet.KeywordHit;
 import app.pet.MatchType;

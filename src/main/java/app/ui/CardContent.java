@@ -99,8 +99,8 @@ public final class CardContent implements TernaryFunction {
             float spacing = Dimens.mediumPadding;
             // The first row pairs titleSpec with titleText and the second pairs valueSpec with
             // valueText. Each row gets mediumPadding spacing and its own label resource.
-            StarfallComposables.outcomeRow(ComposeHelpers.labelModifier(spacing, 2131689922, composer, composer, companion), this.titleSpec, this.titleText, composer, 0);
-            StarfallComposables.outcomeRow(ComposeHelpers.labelModifier(spacing, 2131689894, composer, composer, companion), this.valueSpec, this.valueText, composer, 0);
+            StarfallComposables.outcomeRow(ComposeHelpers.paddedLabel(spacing, 2131689922, composer, composer, companion), this.titleSpec, this.titleText, composer, 0);
+            StarfallComposables.outcomeRow(ComposeHelpers.paddedLabel(spacing, 2131689894, composer, composer, companion), this.valueSpec, this.valueText, composer, 0);
             // Closes the column node started above.
             composer.endGroup(true);
         } else {

@@ -1708,7 +1708,7 @@ public abstract class ComposeScreensKt {
     }
 
     // Builds the tree below a form from the map of child forms keyed by parent id.
-    public static final PetNode buildTree(LinkedHashMap childrenById, PetForm form) {
+    public static final EvolutionNode buildTree(LinkedHashMap childrenById, PetForm form) {
         // The parent links must not form a cycle, because the recursion follows childrenById
         // without tracking visited forms.
         Iterable children = (List) childrenById.get(form.id);
@@ -1719,7 +1719,7 @@ public abstract class ComposeScreensKt {
         for (PetForm child : (Iterable<PetForm>) children) {
             nodes.add(buildTree(childrenById, child));
         }
-        return new PetNode(form, nodes);
+        return new EvolutionNode(form, nodes);
     }
 
     // Joins the non-blank notes with a line break; null when both are blank.
@@ -2261,7 +2261,7 @@ public abstract class ComposeScreensKt {
                 }
                 ArrayList trees = new ArrayList<>(M5.p_2.p(roots, 10));
                 for (PetForm root : (ArrayList<PetForm>) roots) {
-                    trees.add(buildNode(childrenByParent, root));
+                    trees.add(buildTree(childrenByParent, root));
                 }
                 // Every form names a parent here, so the tree starts from the form with the lowest
                 // evolutionStage.
@@ -2290,7 +2290,7 @@ public abstract class ComposeScreensKt {
                     // With no forms at all, first is null and the dialog gets M5.w_2.g instead of
                     // a built node.
                     PetForm first = (PetForm) lowest;
-                    remembered = first != null ? M5.o_2.g(buildNode(childrenByParent, first)) : M5.w_2.g;
+                    remembered = first != null ? M5.o_2.g(buildTree(childrenByParent, first)) : M5.w_2.g;
                 } else {
                     remembered = trees;
                 }

@@ -130,13 +130,13 @@ class DispatchTask(
             }
 
             4 -> {
-                val onCleared = ScopedAction(second as CoroutineScope, 12, third as j4_2)
+                val onCleared = SwitchLambda2(second as CoroutineScope, 12, third as j4_2)
                 val viewModel = first as AppSettingsViewModel
                 viewModel.viewModelScope.launch { app.settings.ClearCacheCoroutine(viewModel, onCleared).run() }
             }
 
             5 -> {
-                (first as ShareBackgroundStore).setBackgroundImage(null)
+                (first as ShareBackgroundStore).setBackgroundImagePath(null)
                 val snackbar = third as j4_2
                 (second as CoroutineScope).launch { showBackgroundCleared(snackbar) }
             }

@@ -34,7 +34,7 @@ public final class LazyItemLambda implements TernaryFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModeSections.Header(state.header, composer, 0);
+                        ModeSections.Header(state.mode, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class LazyItemLambda implements TernaryFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModeSections.Footer(state.footer, composer, 0);
+                        ModeSections.Footer(state.error, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -139,7 +139,7 @@ public final class PaddedContent implements Y5.f_2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             SkillLearner learner = (SkillLearner)next;
-                            if (LearnMethodSets.isBasicSkill(learner.learnMethod)) {
+                            if (LearnMethodSets.isLevelUpMethod(learner.learnMethod)) {
                                 basic.add(next);
                             }
                         }
@@ -152,7 +152,7 @@ public final class PaddedContent implements Y5.f_2 {
                         while (iterator1.hasNext()) {
                             Object next = iterator1.next();
                             SkillLearner learner = (SkillLearner)next;
-                            if (LearnMethodSets.isSkillStoneSkill(learner.learnMethod)) {
+                            if (LearnMethodSets.isStoneMethod(learner.learnMethod)) {
                                 skillStone.add(next);
                             }
                         }
@@ -165,7 +165,7 @@ public final class PaddedContent implements Y5.f_2 {
                         while (iterator2.hasNext()) {
                             Object next = iterator2.next();
                             SkillLearner learner = (SkillLearner)next;
-                            if (LearnMethodSets.isBloodlineSkill(learner.learnMethod)) {
+                            if (LearnMethodSets.isBloodlineMethod(learner.learnMethod)) {
                                 bloodline.add(next);
                             }
                         }

@@ -114,7 +114,7 @@ public final class PageTitleLambda implements BinaryFunction {
                   pathNodes.add(new PathLineTo(10.83F, 12.0F));
                   pathNodes.add(PathNodes.CLOSE);
                   ImageVectorBuilder.addPath(builder, pathNodes, 0, brush);
-                  ImageVector built = builder.build();
+                  r0.f_2 built = builder.build();
                   MatchJsonParser.cachedIcon = built;
                   icon = built;
                }

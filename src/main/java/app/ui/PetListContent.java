@@ -10,7 +10,7 @@ import app.pet.PetTierGroup;
 import app.pet.PetUsageEntry;
 import app.pet.TeamCompositionEntry;
 import app.pet.TeamTierGroup;
-import app.data.Tier;
+import app.pet.PetTier;
 import app.pet.TierGrouper;
 import app.forms.ItemLambdas;
 import app.forms.MatchupRow;
@@ -180,7 +180,7 @@ public final class PetListContent implements Y5.c_2 {
                     ArrayList arrayList2 = new ArrayList<>(capacity);
                     for (TeamCompositionEntry entry : (Iterable<TeamCompositionEntry>) groupTeams) {
                         String name = entry.name;
-                        Tier tier = group.tier;
+                        PetTier tier = group.tier;
                         arrayList2.add(new L5.h(name, tier));
                     }
                     M5.t_2.s(arrayList, arrayList2);

@@ -42,7 +42,7 @@ public final class PetStatCell implements TernaryFunction {
             color = ((CardShapes) composer.l(LocalContentColor.local)).textColor;
             composer.q(false);
         } else if (value == firstCode) {
-            color = ComposeHelpers.resolveImage(composer, -1369571617, 763872678, composer).highlightColor;
+            color = ComposeHelpers.resolveImage(composer, -1369571617, 763872678, composer).highlight;
             composer.q(false);
             composer.q(false);
         } else if (value == secondCode) {

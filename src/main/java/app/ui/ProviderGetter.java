@@ -20,9 +20,9 @@ public final class ProviderGetter implements Function0 {
         // Every kind returns the same poll result.
         switch (this.kind) {
             case 0:
-                return this.viewModel.authRepository.poll();
+                return this.viewModel.getAuthRepository().isLoggedIn();
             default:
-                return this.viewModel.authRepository.poll();
+                return this.viewModel.getAuthRepository().isLoggedIn();
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenContent implements Y5.e_2 {
                 // Bit 0 of the stored flags is always set before they go to S.d_2.b0, so flags 6
                 // becomes 7.
                 n = S.d_2.b0(this.flags | 1);
-                PetCompareScreenKt.CompareContent((List)this.data, this.enabled, this.selected, (Map)this.label, (Map)this.subtitle, (Y5.c_2)this.callback, (r.E0_2)this.modifier, (e0.q_2)this.state, (runtime.Composer)object, n);
+                PetCompareScreenKt.CompareContent((List)this.data, this.enabled, this.selected, (Map)this.label, (Map)this.subtitle, (app.ui.base.UnaryFunction)this.callback, (r.E0_2)this.modifier, (ui.Modifier)this.state, (runtime.Composer)object, n);
                 return L5.t_2.a;
             default:
                 object = (S.p_2)object;

@@ -42,14 +42,14 @@ public final class SearchQueryLoader extends R5.i_2 implements Y5.e_2 {
         L5.t_2 unit = L5.t_2.a;
         String query = this.query;
         // Select the queried pet only once pets are loaded and none is selected yet
-        if (query != null && !h6.i_2.C(query) && !((PetSelectUiState) uiState.getValue()).loading) {
+        if (query != null && !h6.i_2.C(query) && !((PetSelectUiState) uiState.getValue()).isLoading) {
             BattleViewModel viewModel = this.viewModel;
             // The loading flag comes from the passed uiState, while the selection and pet list
             // come from viewModel.store.
-            PetSelectUiState value = (PetSelectUiState) ((m6.W_2) viewModel.store.uiState).getValue();
+            PetSelectUiState value = (PetSelectUiState) ((m6.W_2) viewModel._state).getValue();
             // An existing selection is never overridden, and an empty pet list skips selection
             // altogether.
-            if (value.selectedPet == null && !value.pets.isEmpty()) {
+            if (value.selectedPet == null && !value.allPets.isEmpty()) {
                 viewModel.selectPet(query);
             }
         }

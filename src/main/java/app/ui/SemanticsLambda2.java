@@ -50,7 +50,7 @@ public final class SemanticsLambda2 implements UnaryFunction {
                 PetForm petForm = (PetForm) obj;
                 Intrinsics.checkNotNullParameter("it", petForm);
                 // Value is read but not used.
-                Object defaultState = PetAliasRepository.defaultState;
+                Object defaultState = app.repository.GlobalState.snapshot;
                 // The pokedex number is widened to long for the lookup.
                 return PlayServicesHelper.lookupTags((long) petForm.pokedexNo, petForm.petName, petForm.formName);
             }

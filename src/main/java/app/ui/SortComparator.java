@@ -23,23 +23,23 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return ComparatorFactory.compareValues(((MetaRow) a).score, ((MetaRow) b).score);
+                return ComparatorFactory.compareValues(((MatchupEntry) a).winRate, ((MatchupEntry) b).winRate);
             case 1:
                 // The arguments are swapped to give descending order.
-                return ComparatorFactory.compareValues(((MetaRow) b).score, ((MetaRow) a).score);
+                return ComparatorFactory.compareValues(((MatchupEntry) b).winRate, ((MatchupEntry) a).winRate);
             case 2:
                 {
                     // Tier 0 to 2 by the first matching set, 3 when none matches
                     String firstMethod = ((Skill) a).learnMethod;
-                    boolean firstPrimary = LearnMethodSets.isPrimary(firstMethod);
+                    boolean firstPrimary = LearnMethodSets.isLevelUpMethod(firstMethod);
                     int secondTier = 3;
-                    Integer firstTier = firstPrimary ? 0 : LearnMethodSets.isSecondary(firstMethod) ? 1 : LearnMethodSets.isTertiary(firstMethod) ? 2 : 3;
+                    Integer firstTier = firstPrimary ? 0 : LearnMethodSets.isStoneMethod(firstMethod) ? 1 : LearnMethodSets.isBloodlineMethod(firstMethod) ? 2 : 3;
                     String secondMethod = ((Skill) b).learnMethod;
-                    if (LearnMethodSets.isPrimary(secondMethod)) {
+                    if (LearnMethodSets.isLevelUpMethod(secondMethod)) {
                         secondTier = 0;
-                    } else if (LearnMethodSets.isSecondary(secondMethod)) {
+                    } else if (LearnMethodSets.isStoneMethod(secondMethod)) {
                         secondTier = 1;
-                    } else if (LearnMethodSets.isTertiary(secondMethod)) {
+                    } else if (LearnMethodSets.isBloodlineMethod(secondMethod)) {
                         secondTier = 2;
                     }
                     // A lower tier sorts first. Two skills in the same tier compare equal, so
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ComparatorFactory.compareValues(((MatchupEntry) b).winRate, ((MatchupEntry) a).winRate);
             default:
-                return ComparatorFactory.compareValues(((MatchupEntry) b).pickRate, ((MatchupEntry) a).pickRate);
+                return ComparatorFactory.compareValues(((MatchupEntry) b).totalMatches, ((MatchupEntry) a).totalMatches);
         }
     }
 }

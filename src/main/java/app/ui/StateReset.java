@@ -28,13 +28,13 @@ public final class StateReset implements Y5.a_2 {
                 Integer zero = 0;
                 // The first state must hold a UiState3, or the cast throws. The (0, value) pair
                 // has the same shape ValueUpdater kind 5 writes; kind 1 uses 1 like kind 7.
-                L5.h newPair = new L5.h(zero, ((UiState3) container.getValue()).firstValue);
+                L5.h newPair = new L5.h(zero, ((UiState3) container.getValue()).selectedMyIndex);
                 secondaryState.setValue(newPair);
                 break;
             }
             case 1: {
                 Integer one = 1;
-                L5.h newPair2 = new L5.h(one, ((UiState3) container.getValue()).secondValue);
+                L5.h newPair2 = new L5.h(one, ((UiState3) container.getValue()).selectedEnemyIndex);
                 secondaryState.setValue(newPair2);
                 break;
             }

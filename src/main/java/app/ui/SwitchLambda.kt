@@ -18,27 +18,31 @@ import app.battle3.BattleViewModel
 import app.battle.BuildDraft
 import app.battle.BuildPreset
 import app.battle3.OnlineBattleViewModel
-import app.battle.PetSearchViewModel
+import app.battle3.PetViewModel as PetSearchViewModel
+import app.battle3.copy
+import app.battle3.uiState
 import app.battle.SavedBuild
-import app.easter.EasterEgg
+import app.easteregg.EasterEggItem as EasterEgg
 import app.lineup.IndexedKeySelector
 import app.overlay.FloatingOverlay
 import app.overlay.OverlayMode
 import app.pet.BuildOption
-import app.pet.Category
-import app.pet.PetEntry
-import app.pet.PetProfile
-import app.pet.PetType
-import app.pet.RosterState
-import app.pet.TraitTier
-import app.profile.ProfileViewModel
+import app.pet.MatchupMode as Category
+import app.pet.PetForm as PetEntry
+import app.pet.PetForm as PetProfile
+import app.pet.SkillType as PetType
+import app.pet.LineupRecognizerResult as RosterState
+import app.pet.TraitTierLabel as TraitTier
+import app.message.AnnouncementViewModel as ProfileViewModel
 import app.repository.BattleRecord
-import app.repository.SortOrder
+import app.repository.StructuredTurn
+import app.viewmodel.SortMode as SortOrder
 import app.search.FuzzySearch
 import app.util.TextSelector
-import app.viewmodel.CategoryViewModel
+import app.viewmodel.BattlePetViewModel as CategoryViewModel
 import app.viewmodel.EntryListState
-import app.viewmodel.FormViewModel
+import app.viewmodel.PetDetailViewModel as FormViewModel
+import app.viewmodel.ModeUiState
 import app.viewmodel.SearchViewModel
 import org.json.JSONObject
 import java.io.IOException
@@ -49,7 +53,10 @@ import java.io.IOException
 class SwitchLambda(
     val kind: Int,
     val receiver: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, app.ui.base.UnaryFunction {
+
+    /** The Java screens hold this lambda as a UnaryFunction (Y5.c_2): both run [invoke]. */
+    override fun apply(p: Any?): Any? = invoke(p)
 
     /**
      * The types of p and receiver depend on kind, and a wrong pairing throws ClassCastException.
@@ -70,17 +77,17 @@ class SwitchLambda(
             2 -> {
                 val category = p as Category
                 val viewModel = receiver as CategoryViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 // Re-selecting the current category does nothing, so refresh runs only on a real
                 // change.
-                if (uiState.value.category != category) {
-                    uiState.value = uiState.value.copy(category = category)
-                    viewModel.refresh()
+                if ((uiState.value as ModeUiState).mode != category) {
+                    uiState.value = (uiState.value as ModeUiState).copy(mode = category)
+                    viewModel.loadSummary()
                 }
                 Unit
             }
             3 -> {
-                (receiver as FormViewModel).selectForm(p as String)
+                (receiver as FormViewModel).loadPet(p as String)
                 Unit
             }
             4 -> {
@@ -138,7 +145,7 @@ class SwitchLambda(
                 builder.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             10 -> {
-                (p as SemanticsPropertyReceiver).testTag = "trait_quiz_tier_" + (receiver as TraitTier).level
+                (p as SemanticsPropertyReceiver).testTag = "trait_quiz_tier_" + (receiver as TraitTier).tier
                 Unit
             }
             // p must be a PetType; the result is whether the captured set holds it.
@@ -160,7 +167,7 @@ class SwitchLambda(
                 Unit
             }
             14 -> {
-                (p as SemanticsPropertyReceiver).testTag = "pet_card_" + (receiver as PetProfile).petId
+                (p as SemanticsPropertyReceiver).testTag = "pet_card_" + (receiver as PetProfile).id
                 Unit
             }
             15 -> {
@@ -185,13 +192,13 @@ class SwitchLambda(
                 // Structured turns take priority. Plain turns or the empty hint show only when
                 // there are no structured turns.
                 if (record.structuredTurns.isNotEmpty()) {
-                    scope.items(record.structuredTurns, key = KeySelector(9)) { turn -> StructuredTurnRow(turn) }
+                    scope.itemsIndexed(record.structuredTurns, key = KeySelector(9)) { index, turn -> StructuredTurnRow(index + 1, turn as StructuredTurn) }
                 } else {
                     val turns = record.turns
                     if (turns.isEmpty()) {
                         scope.item(key = "turns_empty") { EmptyTurnsHint() }
                     } else {
-                        scope.items(turns, key = KeySelector(10)) { turn -> TurnRow(turn) }
+                        scope.itemsIndexed(turns, key = KeySelector(10)) { index, turn -> TurnRow(index + 1, turn as List<*>) }
                     }
                 }
                 scope.item(key = "bottom_spacer") { BottomSpacer() }
@@ -237,8 +244,8 @@ class SwitchLambda(
                 val uiState = viewModel.uiState
                 // It filters allPets rather than the previous results, so a shorter query widens
                 // the list again.
-                val results = FuzzySearch.filter(uiState.value.allPets, query, TextSelector(25))
-                uiState.value = uiState.value.copy(query = query, results = results)
+                val results = FuzzySearch.search(FuzzySearch.INSTANCE, uiState.value.allPets, query, TextSelector(25))
+                uiState.value = uiState.value.copy(searchQuery = query, filteredPets = results)
                 Unit
             }
             25 -> {
@@ -259,8 +266,8 @@ class SwitchLambda(
             }
             26 -> {
                 val selectedKey = p as String?
-                val uiState = (receiver as ProfileViewModel).uiState
-                uiState.value = uiState.value.copy(selectedKey = selectedKey)
+                val uiState = (receiver as ProfileViewModel).state
+                uiState.value = uiState.value.copy(activeTag = selectedKey)
                 Unit
             }
             27 -> {
@@ -272,7 +279,7 @@ class SwitchLambda(
             else -> {
                 // Every kind not listed above, including negative ones, builds the roster list.
                 val scope = p as LazyListScope
-                val entries = (receiver as RosterState).entries
+                val entries = (receiver as RosterState).slots
                 scope.itemsIndexed(entries, key = IndexedKeySelector(4)) { index, entry -> RosterRow(index, entry) }
                 Unit
             }

@@ -14,7 +14,7 @@ import app.repository.Session;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
 import app.ui.base.UnaryFunction;
-import app.ui4.CardState;
+import app.ui4.ButtonVariant;
 
 /**
  * Restart block for three composables; kind selects which one is called and how the shared fields
@@ -47,7 +47,7 @@ public final class ContentRenderer2 implements BinaryFunction {
     /**
      * For kind 1, first holds the icon and fourth holds the modifier.
      */
-    public ContentRenderer2(String title, ImageVector icon, boolean flag, CardState cardState, Function0 onClick, Modifier modifier, int flags) {
+    public ContentRenderer2(String title, ImageVector icon, boolean flag, ButtonVariant cardState, Function0 onClick, Modifier modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.first = icon;
@@ -89,7 +89,7 @@ public final class ContentRenderer2 implements BinaryFunction {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                LineupPanelKt.LineupCard(this.title, (ImageVector) this.first, this.flag, (CardState) this.second, (Function0) this.third, (Modifier) this.fourth, composer, updateChangedFlags);
+                LineupPanelKt.actionButton(this.title, (r0.f_2) this.first, this.flag, (ButtonVariant) this.second, (Function0) this.third, (Modifier) this.fourth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -40,7 +40,7 @@ public final class EmptyListAction implements Function0 {
         switch (this.$variant) {
             case 0:
                 // With no teams, the flag is left untouched and only the message is shown.
-                if (((HomeUiState) this.$currentUser.getValue()).teamDataList.isEmpty()) {
+                if (((HomeUiState) this.$currentUser.getValue()).teams.isEmpty()) {
                     EmptyTeamsSnackbar snackbar = new EmptyTeamsSnackbar(this.$snackbarHostState, this.$message, null);
                     j6.A_2.u(this.$scope, null, null, snackbar, 3);
                 } else {
@@ -48,7 +48,7 @@ public final class EmptyListAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (((HomeUiState) this.$currentUser.getValue()).teamDataList.isEmpty()) {
+                if (((HomeUiState) this.$currentUser.getValue()).teams.isEmpty()) {
                     EmptyTeamsNoticeSnackbar snackbar = new EmptyTeamsNoticeSnackbar(this.$snackbarHostState, this.$message, null);
                     j6.A_2.u(this.$scope, null, null, snackbar, 3);
                 } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched from a screen's message callback: shows the message on the screen's snackbar host and
  * ends when the snackbar is gone.
  */
-public final class ShowMessageTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class ShowMessageTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final N.j4_2 snackbarHostState;
     public final String message;
     private int label;

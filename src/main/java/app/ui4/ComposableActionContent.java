@@ -12,7 +12,7 @@ import app.ui.base.UnaryFunction;
  */
 public final class ComposableActionContent implements BinaryFunction {
     public final int kind;
-    public final UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changedFlags;
     public final ItemGroup state;
     public final int index;

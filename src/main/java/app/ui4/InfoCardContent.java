@@ -142,15 +142,15 @@ public final class InfoCardContent implements TernaryFunction {
             // composer, then the values. Many neighbours share a type (UnaryFunction,
             // BinaryFunction, Function0, List, String), so a swap would pass type checks and
             // silently wire the wrong callback.
-            PetUiComponents.showPetEditor(
+            PetUiComponents.petEditor(
                 0,
                 0,
                 0,
                 composer,
-                $weather,
-                petData,
                 $type,
+                petData,
                 $uiState,
+                $weather,
                 $onPrevDetail,
                 $onNextDetail,
                 $onExport,

@@ -12,7 +12,7 @@ public final class InlineFormat {
     public final boolean code;
     public final boolean underline;
     public final String link;
-    public final Map blockAttrs;
+    public final Map<String, Object> blockAttrs;
 
     @Override
     public final boolean equals(Object obj) {
@@ -42,7 +42,7 @@ public final class InlineFormat {
         return "InlineFormat(bold=" + this.bold + ", italic=" + this.italic + ", strike=" + this.strike + ", code=" + this.code + ", underline=" + this.underline + ", link=" + this.link + ", blockAttrs=" + this.blockAttrs + ")";
     }
 
-    public InlineFormat(boolean bold, boolean italic, boolean strike, boolean code, boolean underline, String link, Map blockAttrs) {
+    public InlineFormat(boolean bold, boolean italic, boolean strike, boolean code, boolean underline, String link, Map<String, Object> blockAttrs) {
         Z5.k_2.g("blockAttrs", blockAttrs);
         this.bold = bold;
         this.italic = italic;

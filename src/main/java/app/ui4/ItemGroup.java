@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class ItemGroup {
-    public final List items;
+    public final List<InlineSegment> items;
     public final Map index;
     public final String label;
-    public final List tags;
+    public final List<NamedList> tags;
 
     /**
      * init bit 4 drops label and bit 8 drops tags. For example, init 12 leaves both null and init

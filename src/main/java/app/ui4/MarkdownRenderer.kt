@@ -1,3 +1,5 @@
+@file:JvmName("MarkdownRenderer")
+
 package app.ui4
 
 import android.content.Intent
@@ -38,10 +40,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AppDimens
+import app.font.AppDimens
 import app.font.AppTheme
-import theme.Dimens
-import theme.FontSizes
+import app.font.Dimens
+import app.font.FontSizes
 import coil.compose.AsyncImage
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull

@@ -23,7 +23,7 @@ public final class PetIconContent implements Y5.e_2 {
     public final Object f(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         int updatedFlags = S.d_2.b0(this.flags | 1);
-        app.advice.TypeMatchupComponents.ScaledLabel(this.label, this.style, this.color, this.size, composer, updatedFlags);
+        app.advice.TypeMatchupComponents.typeCountChip(this.label, this.style, this.color, this.size, (runtime.Composer) composer, updatedFlags);
         return L5.t_2.a;
     }
 }

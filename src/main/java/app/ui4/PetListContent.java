@@ -1,6 +1,6 @@
 package app.ui4;
 
-import A5.ActionRunnable;
+import app.ui.ActionRunnable;
 import A5.LabelLambda;
 
 import app.pet.ui.TitleComposables;

@@ -51,7 +51,7 @@ public final class RowContent implements BinaryFunction {
                 int i = this.index;
                 List renderState = this.items;
                 UnaryFunction unaryFunction = this.callback;
-                MarkdownRenderer.renderHeader(i, changedFlags, composer, unaryFunction, renderState);
+                MarkdownRenderer.renderHeader(i, renderState, (kotlin.jvm.functions.Function1) unaryFunction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -155,7 +155,7 @@ public final class SectionContent implements BinaryFunction {
                 List list2 = this.statsList;
                 Map map = (Map) this.extras;
                 boolean z = this.expanded;
-                PetUiComponents.showPetEditorChecked(flags, flags2, flags3, composer, ballType, petForm, positionResult, skillGroupMode, function0, function02, this.onNameChange, this.onSkillSelect, this.onSkillRemove, this.onLevelChange, this.onBallSelect, this.onPositionChange, this.onAbilityEdit, this.onFormSelect, this.onStatAdjust, this.onSkillSlot, this.onItemEdit, this.statPicker, string, string2, list, items, list2, map, z);
+                PetUiComponents.petEditorChecked(flags, flags2, flags3, composer, ballType, petForm, positionResult, skillGroupMode, function0, function02, this.onNameChange, this.onSkillSelect, this.onSkillRemove, this.onLevelChange, this.onBallSelect, this.onPositionChange, this.onAbilityEdit, this.onFormSelect, this.onStatAdjust, this.onSkillSlot, this.onItemEdit, this.statPicker, string, string2, list, items, list2, map, z);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -176,7 +176,7 @@ public final class SectionContent implements BinaryFunction {
                 List list4 = this.statsList;
                 Map map2 = (Map) this.extras;
                 boolean z2 = this.expanded;
-                PetUiComponents.showPetEditor(flags4, flags5, flags6, composer2, ballType2, petForm2, positionResult2, skillGroupMode2, function03, function04, this.onNameChange, this.onSkillSelect, this.onSkillRemove, this.onLevelChange, this.onBallSelect, this.onPositionChange, this.onAbilityEdit, this.onFormSelect, this.onStatAdjust, this.onSkillSlot, this.onItemEdit, this.statPicker, string3, string4, list3, items2, list4, map2, z2);
+                PetUiComponents.petEditor(flags4, flags5, flags6, composer2, ballType2, petForm2, positionResult2, skillGroupMode2, function03, function04, this.onNameChange, this.onSkillSelect, this.onSkillRemove, this.onLevelChange, this.onBallSelect, this.onPositionChange, this.onAbilityEdit, this.onFormSelect, this.onStatAdjust, this.onSkillSlot, this.onItemEdit, this.statPicker, string3, string4, list3, items2, list4, map2, z2);
                 return Unit.INSTANCE;
         }
     }

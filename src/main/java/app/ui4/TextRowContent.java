@@ -50,7 +50,7 @@ public final class TextRowContent implements Y5.e_2 {
                 String str = this.text;
                 a0.a_2 composableLambda = (a0.a_2) this.style;
                 int i = this.count;
-                app.advice.TypeMatchupComponents.TitledSection(str, this.color, this.subtitle, composableLambda, composer, updatedFlags, i);
+                app.advice.TypeMatchupComponents.section(str, this.color, this.subtitle, composableLambda, composer, updatedFlags, i);
                 return L5.t_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -43,7 +43,7 @@ class DamageCalcViewModel(
 
     private var computeJob: Job? = null
 
-    private val mutableState = MutableStateFlow(BattleUiState())
+    private val mutableState = MutableStateFlow(UiState3())
 
     init {
         viewModelScope.launch {
@@ -54,7 +54,7 @@ class DamageCalcViewModel(
         }
     }
 
-    val uiState: StateFlow<BattleUiState> = mutableState.asStateFlow()
+    val uiState: StateFlow<UiState3> = mutableState.asStateFlow()
 
     /**
      * The first entry is a fixed label, followed by the names of ids 0x02..0x13 that resolve. Ids

@@ -12,10 +12,10 @@ import app.headicon.Nature;
 
 public final class FighterSlot {
     public final PetForm pet;
-    public final List skills;
+    public final List<app.pet.Skill> skills;
     public final String bloodline;
     public final String nature;
-    public final List ivs;
+    public final List<Integer> ivs;
 
     public FighterSlot(PetForm pet, List skills, String bloodline, String nature, List ivs) {
         Z5.k_2.g("skills", skills);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.PetAliasRepository;
 import app.repository.PetRepository;
 
-public final class SearchViewModel extends ViewModel {
+public class SearchViewModel extends ViewModel {
     public final PetRepository petRepository;
     public final PetAliasRepository petAliasRepository;
     public final m6.W_2 state;
@@ -15,9 +15,9 @@ public final class SearchViewModel extends ViewModel {
         super();
         this.petRepository = petRepository;
         this.petAliasRepository = petAliasRepository;
-        SearchFilters filters = new SearchFilters();
+        SearchResults filters = new SearchResults();
         M5.w_2 empty = M5.w_2.g;
-        state = m6.I_2.c(new SearchUiState("", "", false, filters, null, empty, null, empty));
+        state = m6.I_2.c(new SearchUiState2("", "", false, filters, null, empty, null, empty));
         uiState = new m6.D_2(state);
         // The job is launched last, after state and uiState exist.
         j6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new SearchInitJob(this, null), 3);
@@ -30,7 +30,7 @@ public final class SearchViewModel extends ViewModel {
         }
         m6.W_2 state = this.state;
         // 254 is 0b11111110, so every bit except bit 0 is set.
-        SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), name, null, false, null, null, null,
+        SearchUiState2 next = SearchUiState2.copy((SearchUiState2) state.getValue(), name, null, false, null, null, null,
                 null, null, 254);
         state.l(null, next);
         // search copies the state just written, so it builds on the new name.
@@ -41,15 +41,15 @@ public final class SearchViewModel extends ViewModel {
         String trimmed = h6.i_2.Y(query).toString();
         m6.W_2 state = this.state;
         // The query is stored as passed in; the converted string only decides whether to reset.
-        SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), query, null, false, null, null, null,
+        SearchUiState2 next = SearchUiState2.copy((SearchUiState2) state.getValue(), query, null, false, null, null, null,
                 null, null, 254);
         state.l(null, next);
         // 查询清空时重置搜索相关状态
         if (trimmed.length() == 0) {
             // Reads the state again so the reset builds on the query just stored. 225 is
             // 0b11100001.
-            SearchUiState cleared = SearchUiState.copy((SearchUiState) state.getValue(), null, "", false,
-                    new SearchFilters(), null, null, null, null, 225);
+            SearchUiState2 cleared = SearchUiState2.copy((SearchUiState2) state.getValue(), null, "", false,
+                    new SearchResults(), null, null, null, null, 225);
             state.l(null, cleared);
         }
     }
@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
     public final void search(String query) {
         m6.W_2 state = this.state;
         // 233 is 0b11101001. The state is written before the search job starts.
-        SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), null, query, true, null, null, null,
+        SearchUiState2 next = SearchUiState2.copy((SearchUiState2) state.getValue(), null, query, true, null, null, null,
                 null, null, 233);
         state.l(null, next);
         j6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new SearchSkillsJob(this, null, query), 3);

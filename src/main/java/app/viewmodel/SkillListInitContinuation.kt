@@ -10,7 +10,7 @@ internal suspend fun runSkillListInit(vm: SkillListViewModel) {
         vm.petRepository.initialize()
         vm.skillList = vm.petRepository.getAllSkills()
         Log.i("BralaNex", "[SkillListViewModel.init] 加载完成: count=${vm.skillList.size}")
-        vm.stateFlow.value = vm.stateFlow.value.copy(
+        vm.stateFlow.value = (vm.stateFlow.value as SkillListState).copy(
             isLoading = false,
             totalCount = vm.skillList.size,
         )
@@ -18,7 +18,7 @@ internal suspend fun runSkillListInit(vm: SkillListViewModel) {
         vm.refreshSkills()
     } catch (e: Exception) {
         Log.e("BralaNex", "[SkillListViewModel.init] 加载异常: ${e.message}")
-        vm.stateFlow.value = vm.stateFlow.value.copy(
+        vm.stateFlow.value = (vm.stateFlow.value as SkillListState).copy(
             isLoading = false,
             error = e.message,
         )

@@ -12,11 +12,11 @@ public final class UiState3 {
 
     public final boolean isLoading;
 
-    public final List pets;
+    public final List<app.pet.PetForm> pets;
 
     // ─── 编辑中的对战队伍 ───
-    public final List mySlots;
-    public final List enemySlots;
+    public final List<FighterSlot> mySlots;
+    public final List<FighterSlot> enemySlots;
     public final int selectedMyIndex;
     public final int selectedEnemyIndex;
 

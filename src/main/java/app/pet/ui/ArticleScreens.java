@@ -102,7 +102,7 @@ public abstract class ArticleScreens {
                                     F5.f_2 factory$iv = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 extras$iv = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
-                                    androidx.lifecycle.Y_2 viewModel$iv = LineupDetailUi.resolveViewModel(ArticleEditorViewModel.class, localViewmodelstoreowner, factory$iv, extras$iv, $composer);
+                                    androidx.lifecycle.Y_2 viewModel$iv = LineupDetailUi.rememberViewModel(ArticleEditorViewModel.class, localViewmodelstoreowner, factory$iv, extras$iv, $composer);
                                     $composer.q(false);
                                     $composer.q(false);
                                     ArticleEditorViewModel vmResolved = (ArticleEditorViewModel) viewModel$iv;
@@ -203,7 +203,7 @@ public abstract class ArticleScreens {
                     S.d_2.f($composer, coroutineFn2$iv3, battleId);
                     // The navigate coroutine is rebuilt when stateHolder, level or navController
                     // differs, and is passed the current liked value.
-                    final String level = PetResultScreens.loadString(2131689634, $composer);
+                    final String level = S2_2.i(2131689634, $composer);
                     final Boolean userLiked = ((ArticleState) stateHolder.getValue()).deleted;
                     $composer.V(-1849315150);
                     boolean invalid$iv4 = $composer.g(stateHolder) | $composer.g(level) | $composer.i(navController);
@@ -585,7 +585,7 @@ public abstract class ArticleScreens {
                                     F5.f_2 hiltViewModelFactoryB = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 e = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
-                                    androidx.lifecycle.Y_2 viewModelN = LineupDetailUi.resolveViewModel(PatchEntryViewModel.class, localViewmodelstoreowner, hiltViewModelFactoryB, e, $composer);
+                                    androidx.lifecycle.Y_2 viewModelN = LineupDetailUi.rememberViewModel(PatchEntryViewModel.class, localViewmodelstoreowner, hiltViewModelFactoryB, e, $composer);
                                     $composer.q(false);
                                     $composer.q(false);
                                     patchEntryViewModel2 = (PatchEntryViewModel) viewModelN;
@@ -638,7 +638,7 @@ public abstract class ArticleScreens {
                     boolean invalid2 = $composer.g(filtered);
                     Object cached2 = $composer.L();
                     if (invalid2 || cached2 == empty) {
-                            cached2 = MerchantWidgetUpdater.sortEntries(filtered);
+                            cached2 = MerchantWidgetUpdater.groupEntriesByOrder(filtered);
                             $composer.f0(cached2);
                     }
                     List rules = (List) cached2;

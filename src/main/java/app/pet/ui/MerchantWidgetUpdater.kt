@@ -29,7 +29,7 @@ object MerchantWidgetUpdater {
     suspend fun runInContext(dispatcher: x0.z_2, block: suspend x0.x_2.() -> Unit) {
         dispatcher.P0(t.Z_2(coroutineContext, block, null))
     }
-    fun groupEntriesByOrder(entries: List<PatchEntryItem>): ArrayList<PatchSeasonDisplayUi> {
+    @JvmStatic fun groupEntriesByOrder(entries: List<PatchEntryItem>): ArrayList<PatchSeasonDisplayUi> {
         val map = LinkedHashMap<String, PatchSeasonDisplayUi>()
         for (entry in entries) {
             // Every entry with a null seasonId shares one bucket.
@@ -44,7 +44,7 @@ object MerchantWidgetUpdater {
             var batch: PatchBatch? = null
             // Within a season, entries are batched by noteId, with batches kept in first-seen
             // order.
-            for (b in batches) {
+            for (b in batches as List<PatchBatch>) {
                 if (b.key == entry.noteId) {
                     batch = b
                     break
@@ -74,9 +74,9 @@ object MerchantWidgetUpdater {
                 (withoutIds.add(v))
             }
         }
-        return M5.n_2.S(withIds, withoutIds)
+        return M5.n_2.S(withIds, withoutIds) as ArrayList<PatchSeasonDisplayUi>
     }
-    fun buildGroupedRows(entries: List<PatchEntryItem>): ArrayList<PatchVersionGroup> {
+    @JvmStatic fun buildGroupedRows(entries: List<PatchEntryItem>): ArrayList<PatchVersionGroup> {
         val map = LinkedHashMap<String, MutableList<PatchEntryItem>>()
         val effectiveDateByVersion = HashMap<String, String>()
         // Versions keep first-appearance order, and each version's date comes from its first entry

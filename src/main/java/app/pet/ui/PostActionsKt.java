@@ -547,7 +547,7 @@ public abstract class PostActionsKt {
             e0.n_2 companion = e0.n_2.g;
             // The card fills the full width whatever modifier is passed. Only onClick's slot
             // (flags >> 3 & 0xe) is forwarded as the first slot of the card call.
-            N.I_2 elevation = N.M1_2.o(62, BorderWidths.cardElevation);
+            N.I_2 elevation = N.M1_2.o(62, BorderWidths.thin);
             D.d_2 shape = D.e_2.b(AppDimens.cardCorner);
             N.F_2 colors = N.M1_2.n(((N.k0_2) composer.l(N.m0_2.a)).p, composer);
             N.M1_2.c(onClick, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), false, shape, colors, elevation, null, null,

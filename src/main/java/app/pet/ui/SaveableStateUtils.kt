@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
 object SaveableStateUtils {
-    var defaultRegistry: r0.f_2? = null
+    @JvmField var defaultRegistry: r0.f_2? = null
 
     @Composable
     fun renderLazyLayout(itemProvider: f6.c_2, modifier: e0.q_2, state: z.L, content: Function2<*, *, *>) {

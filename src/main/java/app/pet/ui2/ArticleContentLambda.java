@@ -8,7 +8,7 @@ import N.x4_2;
 
 import android.content.Context;
 
-import app.actions.CapturedAction;
+import app.ui.DispatchTask;
 import app.article.ArticleEditorViewModel;
 import app.article.ArticleState;
 import app.content.StateCaptureContent;
@@ -109,7 +109,7 @@ public final class ArticleContentLambda implements Y5.e_2 {
                         Object cachedLikeAction = composer.L();
                         S.Q_2 empty = S.l_2.a;
                         if (viewModelChanged || cachedLikeAction == empty) {
-                            cachedLikeAction = new ArticleViewModelAction(viewModel, 2);
+                            cachedLikeAction = new ArticleActionCallback(viewModel, 2);
                             composer.f0(cachedLikeAction);
                         }
                         Y5.a_2 onLikeClick = (Y5.a_2) cachedLikeAction;
@@ -146,7 +146,7 @@ public final class ArticleContentLambda implements Y5.e_2 {
                         boolean changed = stateChanged | composer.i(context) | composer.i(viewModel);
                         Object cachedTrailingAction = composer.L();
                         if (changed || cachedTrailingAction == empty) {
-                            cachedTrailingAction = new CapturedAction(uiState, context, viewModel, 26);
+                            cachedTrailingAction = new DispatchTask(uiState, context, viewModel, 26);
                             composer.f0(cachedTrailingAction);
                         }
                         Y5.a_2 onTrailingClick = (Y5.a_2) cachedTrailingAction;

@@ -37,7 +37,7 @@ public final class TextLabelLambda implements BinaryFunction
         // and 7 stays 7.
         int updatedFlags = ComposerUpdater.updateChangedFlags(changedFlags | 1);
 
-        ArticleScreens.LabelledValue(modifier, style, text, color, composer, updatedFlags);
+        ArticleScreens.LabelledValue((r0.f_2) modifier, style, text, color, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -17,6 +17,19 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.automation.AtlasRefreshJob
+import app.automation.SavedMyTeam
+import app.automation.SupplementUploadJob
+import app.automation.TemplateRefreshJob
+import app.battle.EnemyPetConfig
+import app.battle3.BattleAdvisor
+import app.battle3.RecognizedPet
+import app.lineup.SelectedTeamStore
+import app.pet.PetForm
+import app.update.RecognitionOrchestrator
+import app.update.RegionConfigLoader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import app.automation.BaseActivity
 import app.automation.LaunchHandlerJob
 import app.automation.MainActionTask
@@ -44,6 +57,7 @@ import app.update.UpdateChecker
 import com.bralanex.app.overlay.FloatingBallService
 import com.google.gson.JsonObject
 import dagger.hilt.EntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.launch
@@ -90,8 +104,11 @@ class MainActivity : BaseActivity() {
     }
 
     /** The recognition session: the same view model as [lineupViewModel]. */
+    @get:JvmName("sessionStoreValue")
     val sessionStore: LineupRecognitionViewModel
         get() = lineupViewModel
+
+    fun getSessionStore(): LineupRecognitionViewModel = lineupViewModel
 
     val matchViewModel: MatchViewModel by lazy {
         ViewModelProvider(this)[MatchViewModel::class.java]
@@ -113,7 +130,23 @@ class MainActivity : BaseActivity() {
 
     val socialRepository: Lazy<SocialRepository> = task(3)
 
-    private var engineHolder: Lazy<FloatingBattleEngine> = task(4)
+    private var engineHolder: Lazy<FloatingBattleEngine> = engineLazy()
+
+    /** The collectors that carry the current engine's recommendation and advice to the ball. */
+    private var engineWatch: Job? = null
+
+    private fun engineLazy(): Lazy<FloatingBattleEngine> = lazy {
+        (MainActionTask(this, 4).a() as FloatingBattleEngine).also { watchEngine(it) }
+    }
+
+    /** The engine's recommendation (ServiceActionHandler 3) and advice (4) follow this engine only. */
+    private fun watchEngine(engine: FloatingBattleEngine) {
+        engineWatch?.cancel()
+        engineWatch = lifecycleScope.launch {
+            launch { engine.choiceState.collect(ServiceActionHandler(this@MainActivity, 3)) }
+            launch { engine.advice.collect(ServiceActionHandler(this@MainActivity, 4)) }
+        }
+    }
 
     /** Matches the enemy's recognised pets against the known configurations. */
     val analyzerLazy: Lazy<EnemyConfigMatcher> = task(9)
@@ -121,23 +154,47 @@ class MainActivity : BaseActivity() {
     /** Uploads the queued recognition samples (once at start, then in a loop). */
     val sampleContributor: SampleUploader by task<SampleUploader>(11)
 
+    /** The same uploader, as the corrected-sample upload names it. */
+    val sampleUploader: SampleUploader
+        get() = sampleContributor
+
+    /** The screen's region layouts (families and region specs of the calibrated screens). */
+    val layoutProvider: RegionConfigLoader by task<RegionConfigLoader>(12)
+
+    /** The selected team's id. */
+    private val selectedTeamStore: SelectedTeamStore by task<SelectedTeamStore>(8)
+
+    /** The recognition session of the floating assistant. */
+    private val recognizer: RecognitionOrchestrator by task<RecognitionOrchestrator>(13)
+
+    fun getRecognizer(): RecognitionOrchestrator = recognizer
+
     // ── Floating ball ──
 
     @JvmField var floatingService: FloatingBallService? = null
     @JvmField var floatingServiceBound = false
 
-    val floatingBallService: FloatingBallService?
-        get() = floatingService
+    /** The bound service as the event handlers read it; set and cleared with [floatingService] by the binding. */
+    @JvmField var floatingBallService: FloatingBallService? = null
+
+    fun getFloatingBallService(): FloatingBallService? = floatingService
 
     @JvmField val floatingServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             floatingService = (binder as? ServiceBinder)?.service
+            floatingBallService = floatingService
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
             floatingService = null
+            floatingBallService = null
         }
     }
+
+    /** The match recording as the activity stops it (MainActionTask 5 and 21). */
+    private val screenRecorder = RecordingControl(this)
+
+    fun getScreenRecorder(): RecordingControl = screenRecorder
 
     // ── Flags of the assistant ──
 
@@ -187,6 +244,23 @@ class MainActivity : BaseActivity() {
 
         // A locale change on API levels without LocaleManager recreates the activity.
         lifecycleScope.launch { LaunchHandlerJob(this@MainActivity)() }
+        // Recognition templates and the game-data package are checked once per start; queued
+        // samples are sent once, then in a loop. None of them stops the start when it fails.
+        lifecycleScope.launch { TemplateRefreshJob(this@MainActivity)() }
+        lifecycleScope.launch { AtlasRefreshJob(this@MainActivity)() }
+        lifecycleScope.launch {
+            try {
+                SupplementUploadJob(this@MainActivity)()
+            } catch (e: Exception) {
+                Log.w("SampleContributor", "补传循环结束: ${e.message}")
+            }
+        }
+        // Every recognition frame drives the floating ball (ServiceActionHandler 2).
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                lineupViewModel.uiState.collect(ServiceActionHandler(this@MainActivity, 2))
+            }
+        }
         // Each new session claims the daily login coin once.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -298,7 +372,7 @@ class MainActivity : BaseActivity() {
 
     /** Drops the engine; the next [getEngine] builds a fresh one with the stored grade. */
     fun resetEngine() {
-        engineHolder = task(4)
+        engineHolder = engineLazy()
     }
 
     /** The match is over: analysis stops and the next match starts with a fresh engine. */
@@ -363,6 +437,280 @@ class MainActivity : BaseActivity() {
     suspend fun dailyLoginCoinResult(token: String): N3.JsonObject =
         socialRepository.value.claimDailyLoginCoins(token)
 
+    // ── The floating assistant's match (engine start, lineups, frames) ──
+
+    /** Own units handed over before the engine start (a corrected or cached lineup); null when none. */
+    @JvmField var cachedOwnUnits: List<RecognizedPet>? = null
+
+    /** Enemy units seen so far in this match, added to frame by frame; null before the first. */
+    @JvmField var cachedEnemyUnits: List<RecognizedPet>? = null
+
+    /** The configurations of [cachedOwnUnits] by slot. */
+    private val pendingMap = LinkedHashMap<Int, EnemyPetConfig>()
+
+    fun getPendingMap(): Map<Int, EnemyPetConfig> = pendingMap
+
+    /** The enemy's slots (slot, form id) that the configuration matcher is asked about. */
+    @JvmField var enemyCandidates: List<Pair<Int, String>> = emptyList()
+
+    /** The form ids the recognizer is told to expect for my side (the saved team). */
+    @JvmField var recognitionWhitelist: List<String> = emptyList()
+
+    /** The lineups as the user corrected them on the starter screen; null while not corrected. */
+    @JvmField var correctedMyPets: List<PetForm>? = null
+    @JvmField var correctedEnemyPets: List<PetForm>? = null
+
+    /** My forms by slot (form id) after the last correction. */
+    @JvmField var cachedMyForms: Map<Int, String> = emptyMap()
+
+    /** The starter slots picked for the engine start: mine and the enemy's. */
+    @JvmField var myCalibratedScore = 0
+    @JvmField var enemyDisplayScore = 0
+
+    /** Pushes the engine's state to the ball; [stats] is the engine's answer to the start, null when none. */
+    fun refreshBallState(stats: Any?) {
+        val service = floatingService ?: return
+        if (stats == null) {
+            service.applyOverlayState(buildState())
+        } else {
+            service.applyOverlayPayload(stats.toString())
+        }
+    }
+
+    /** Reports a failed engine start under its stage code. */
+    fun reportEngineStartFailure(code: String) {
+        try {
+            val payload = JsonObject()
+            payload.addProperty("code", code)
+            EntryPointAccessors.fromApplication(applicationContext, BralaNexApp.AppEntryPoint::class.java)
+                .getEventTracker()
+                .track("engine_start_failed", payload)
+        } catch (e: Exception) {
+            Log.w("LoyFloating", "引擎启动失败上报失败: ${e.message}")
+        }
+    }
+
+    /** One line for the ball: how many enemy slots have a likely configuration. */
+    fun summarizePresets(presets: Map<Int, EnemyPetConfig>?): String =
+        if (presets.isNullOrEmpty()) "" else "敌方预设：${presets.size} 只已匹配配置"
+
+    /** Logs how the saved team and the recognised team line up, slot by slot. */
+    fun logTeamMatching(saved: List<*>?, recognized: List<*>?) {
+        val size = maxOf(saved?.size ?: 0, recognized?.size ?: 0)
+        for (slot in 0 until size) {
+            val mine = (saved?.getOrNull(slot) as? RecognizedPet)?.formId
+            val seen = (recognized?.getOrNull(slot) as? RecognizedPet)?.formId
+            Log.i("LoyFloating", "队伍匹配 slot=$slot saved=$mine recognized=$seen match=${mine != null && mine == seen}")
+        }
+    }
+
+    /** The saved team's forms become the recognizer's expected forms for my side. */
+    fun uploadWhitelist(pets: List<*>?) {
+        recognitionWhitelist = pets.orEmpty().mapNotNull { (it as? RecognizedPet)?.formId?.takeIf { id -> id.isNotEmpty() } }
+        Log.i("LoyFloating", "识别白名单: ${recognitionWhitelist.size} 个形态")
+    }
+
+    /** The enemy's likely configurations by slot, matched from its recognised forms. */
+    suspend fun loadEnemyPresets(result: RecognitionResult?): Map<Int, EnemyPetConfig> {
+        val team = result?.enemyTeam ?: return emptyMap()
+        val slots = team.mapIndexedNotNull { slot, pet ->
+            (pet as? RecognizedPet)?.formId?.takeIf { it.isNotEmpty() }?.let { slot to it }
+        }
+        enemyCandidates = slots
+        if (slots.isEmpty()) return emptyMap()
+        return try {
+            analyzerLazy.value.buildTeamConfigs(slots)
+        } catch (e: Exception) {
+            Log.w("LoyFloating", "敌方预设加载失败: ${e.message}")
+            emptyMap()
+        }
+    }
+
+    /** The selected team, if any: its pets as the engine takes them and their configurations by slot. */
+    suspend fun loadSavedTeam(): SavedMyTeam? {
+        val team = selectedTeam() ?: return null
+        val repo = EntryPointAccessors.fromApplication(applicationContext, Marker::class.java).getPetRepository()
+        val pets = ArrayList<RecognizedPet>()
+        val configs = LinkedHashMap<Int, EnemyPetConfig>()
+        team.slots.forEachIndexed { slot, teamSlot ->
+            val form = repo.getPetById(teamSlot.petFormId) ?: return@forEachIndexed
+            pets += RecognizedPet(form.name, form.name, form.id, form.formName, emptyList<Any>(), null, 1.0, false)
+            val skills = runCatching { repo.getSkillsForForm(form.id) }.getOrDefault(emptyList())
+            val names = teamSlot.skills.orEmpty().mapNotNull { id -> skills.firstOrNull { it.skillId == id }?.skillName }
+            val ivs = intArrayOf(teamSlot.ivHp, teamSlot.ivAttack, teamSlot.ivMagicAttack, teamSlot.ivDefense, teamSlot.ivMagicDefense, teamSlot.ivSpeed)
+            configs[slot] = EnemyPetConfig(form.id, teamSlot.nature, ivs, names, teamSlot.bloodline, null)
+        }
+        return SavedMyTeam(pets, configs)
+    }
+
+    /** The selected team's forms for the corrected lineup: its pets and their form ids by slot. */
+    suspend fun loadSavedMyTeam(): SavedLineup? {
+        val team = selectedTeam() ?: return null
+        val repo = EntryPointAccessors.fromApplication(applicationContext, Marker::class.java).getPetRepository()
+        val pets = ArrayList<PetForm>()
+        val forms = LinkedHashMap<Int, String>()
+        team.slots.forEachIndexed { slot, teamSlot ->
+            val form = repo.getPetById(teamSlot.petFormId) ?: return@forEachIndexed
+            pets += form
+            forms[slot] = form.id
+        }
+        return SavedLineup(pets, forms)
+    }
+
+    private suspend fun selectedTeam(): app.pet.Team? {
+        val teamId = selectedTeamStore.loadTeamId() ?: return null
+        return try {
+            loadPetTeam(EntryPointAccessors.fromApplication(applicationContext, Marker::class.java), teamId)
+        } catch (e: Exception) {
+            Log.w("LoyFloating", "读取已选队伍失败: ${e.message}")
+            null
+        }
+    }
+
+    /** The pets of a lineup array ({name, form} entries), resolved to their forms; unknown ones are dropped. */
+    suspend fun resolvePets(repo: PetRepository, array: JSONArray?): List<PetForm>? =
+        if (array == null) null else BattleAdvisor.DEFAULT.collectResolvedForms(repo, array)
+
+    /**
+     * My form ids by slot from the lineup array. A slot the array leaves unresolved keeps its saved
+     * form, unless the team was picked on the spot ([selected]).
+     */
+    suspend fun resolveMyForms(repo: PetRepository, array: JSONArray?, selected: Boolean, saved: Map<Int, String>): Map<Int, String> {
+        val out = LinkedHashMap<Int, String>()
+        if (!selected) out.putAll(saved)
+        if (array == null) return out
+        for (slot in 0 until array.length()) {
+            val obj = array.optJSONObject(slot) ?: continue
+            val name = obj.optString("name", "")
+            if (name.isEmpty()) continue
+            val id = runCatching { repo.findFormIdByName(name, obj.optString("form", "")) }.getOrDefault("")
+            if (id.isNotEmpty()) out[slot] = id
+        }
+        return out
+    }
+
+    /** Labels of one side for a corrected sample: slot, name, form and the resolved form id. */
+    suspend fun appendCorrectionLabels(labels: JSONArray, side: String, array: JSONArray?, repo: PetRepository) {
+        if (array == null) return
+        for (slot in 0 until array.length()) {
+            val obj = array.optJSONObject(slot) ?: continue
+            val name = obj.optString("name", "")
+            if (name.isEmpty()) continue
+            val form = obj.optString("form", "")
+            val id = runCatching { repo.findFormIdByName(name, form) }.getOrDefault("")
+            labels.put(
+                JSONObject()
+                    .put("side", side)
+                    .put("slot", slot)
+                    .put("name", name)
+                    .put("form", form)
+                    .put("form_id", id)
+            )
+        }
+    }
+
+    /** The text analysis of a lineup: both sides' pets by speed, fastest first (the speed line). */
+    suspend fun analyzeLineupText(repo: PetRepository, text: String): String {
+        val json = JSONObject(text)
+        val mine = BattleAdvisor.DEFAULT.collectResolvedForms(repo, json.optJSONArray("myLineup"))
+        val enemy = BattleAdvisor.DEFAULT.collectResolvedForms(repo, json.optJSONArray("enemyLineup"))
+        if (mine.isEmpty() && enemy.isEmpty()) return "未识别到精灵，无法分析"
+        val all = mine.map { "我方" to it } + enemy.map { "敌方" to it }
+        return buildString {
+            append("速度线：")
+            for ((side, form) in all.sortedByDescending { it.second.speed }) {
+                append("\n").append(side).append(" ").append(form.name)
+                if (form.formName.isNotEmpty()) append("（").append(form.formName).append("）")
+                append(" 速度 ").append(form.speed)
+            }
+        }
+    }
+
+    /** Starts the battle assistant on the picked starters: [my] and [enemy] are slot indices. */
+    fun startBattleAutomation(intel: Any?, my: Int, enemy: Int) {
+        lifecycleScope.launch { loadAndStore(my, enemy, intel) }
+    }
+
+    /**
+     * Waits (up to 3 s) for the floating ball's binding, stores the picked starters, then starts the
+     * engine with the screen's size.
+     */
+    suspend fun loadAndStore(my: Int, enemy: Int, intel: Any?) {
+        var retries = 0
+        while (floatingService == null && retries < 15) {
+            delay(200)
+            retries++
+        }
+        myCalibratedScore = my
+        enemyDisplayScore = enemy
+        analysisRunning = true
+        val metrics = resources.displayMetrics
+        startBattleEngine(this, metrics.widthPixels, metrics.heightPixels, intel as? Boolean)
+    }
+
+    /** A battle frame while the assistant is closed: the first one calibrates and opens the assistant. */
+    suspend fun autoOpen(request: RecognitionResult) {
+        if (!battleOverlayEnabled || analysisRunning) return
+        calibrateFirstFrame(request)
+        Log.i("LoyFloating", "识别到战斗画面，自动开启对局分析")
+        analysisRunning = true
+        val metrics = resources.displayMetrics
+        startBattleEngine(this, metrics.widthPixels, metrics.heightPixels, null)
+    }
+
+    /** Enemy pets that the frame shows for the first time join [cachedEnemyUnits]. */
+    fun injectIncrementalForms(request: RecognitionResult) {
+        val known = cachedEnemyUnits.orEmpty()
+        val added = request.enemyTeam.orEmpty().filterIsInstance<RecognizedPet>()
+            .filter { pet -> pet.formId != null && known.none { it.formId == pet.formId } }
+        if (added.isNotEmpty()) cachedEnemyUnits = known + added
+    }
+
+    /**
+     * The skill banners of the frame fill this turn's actions: mine at 0, the enemy's at 1. The
+     * region texts carry normalized ids (ally and 7-skill banners as my_ and enemy_ keys).
+     */
+    fun fillSkillSlots(request: RecognitionResult) {
+        val texts = request.regionTexts ?: return
+        val ally = texts["my_skill_banner"]
+        val enemy = texts["enemy_skill_banner"]
+        if (actionBuffer[0] == null && normalizeName(ally)) actionBuffer[0] = ally as String
+        if (actionBuffer[1] == null && normalizeName(enemy)) actionBuffer[1] = enemy as String
+    }
+
+    /**
+     * The turn is over: its actions (or, with [placeholder], a resonance-only step) go to the engine
+     * as the battle's next step, and the buffers start afresh.
+     */
+    suspend fun runAutoRecognition(request: RecognitionResult, placeholder: Boolean) {
+        val step = JSONObject()
+            .put("scene", request.sceneType)
+            .put("my_action", actionBuffer[0] ?: JSONObject.NULL)
+            .put("enemy_action", actionBuffer[1] ?: JSONObject.NULL)
+            .put("resonance_only", placeholder)
+        actionBuffer.fill(null)
+        attackThreshold = 0
+        analyzeBattleAction(step)
+    }
+
+    /** A battle frame with frame events while the assistant runs. */
+    suspend fun processBattleFrame(request: RecognitionResult, skills: List<String>) {
+        calibrateFirstFrame(request)
+        injectIncrementalForms(request)
+        fillSkillSlots(request)
+        Log.i("LoyFloating", "战斗帧: scene=${request.sceneType} skills=${skills.size}")
+        if (actionBuffer[0] != null && actionBuffer[1] != null) runAutoRecognition(request, false)
+    }
+
+    /** A battle step (the user's action from the ball, or a recognised turn) drives the engine's advice. */
+    suspend fun analyzeBattleAction(step: JSONObject?) {
+        if (step == null) return
+        val engine = getEngine()
+        engine.lastBattleJson = step.toString()
+        engine.scheduleAutoDrive(step.toString())
+        refreshBallState(null)
+    }
+
     // ── Window ──
 
     fun unlockOrientation() {
@@ -386,6 +734,31 @@ class MainActivity : BaseActivity() {
         @JvmField
         val TYPE_NAMES: List<String> = emptyList()
 
+        /** The lineup's pets resolved to their forms (the Java continuations' static form). */
+        @JvmStatic
+        suspend fun buildPetRecords(activity: MainActivity, repo: PetRepository, array: JSONArray?): List<PetForm>? =
+            activity.resolvePets(repo, array)
+
+        /** My form ids by slot (the Java continuations' static form of [resolveMyForms]). */
+        @JvmStatic
+        suspend fun parsePetOverrides(activity: MainActivity, repo: PetRepository, array: JSONArray?, selected: Boolean, saved: Map<Int, String>?): Map<Int, String> =
+            activity.resolveMyForms(repo, array, selected, saved.orEmpty())
+
+        /** The lineup's text analysis (the Java continuations' static form of [analyzeLineupText]). */
+        @JvmStatic
+        suspend fun fillPetSlots(activity: MainActivity, repo: PetRepository, text: String, grade: String?, extras: Any?): String =
+            activity.analyzeLineupText(repo, text)
+
+        /** A battle step for the engine (the Java continuations' static form of [analyzeBattleAction]). */
+        @JvmStatic
+        suspend fun analyzeBattle(activity: MainActivity, step: JSONObject?, extras: Any?) =
+            activity.analyzeBattleAction(step)
+
+        /** A battle frame while the assistant is closed (the Java continuations' static form). */
+        @JvmStatic
+        suspend fun autoOpen(activity: MainActivity, request: RecognitionResult) =
+            activity.autoOpen(request)
+
         /** Read by the result rows only to load this class; none reads its elements. */
         @JvmField
         val ENTRIES: List<String> = emptyList()
@@ -404,6 +777,3 @@ class MainActivity : BaseActivity() {
         }
     }
 }
-
-/** The bound floating-ball service, for Kotlin callers that ask for it by its getter's name. */
-fun MainActivity.getFloatingBallService(): FloatingBallService? = floatingBallService

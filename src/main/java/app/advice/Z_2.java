@@ -1,0 +1,16 @@
+package app.advice;
+
+/**
+ * The type marks of the trait zones, battle cards and matchup tables; hands on to
+ * {@link TypeBadgeViews#Badge}. The last argument is the defaults mask: a set bit leaves that
+ * argument to its default.
+ */
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** The mark for type with the given label, size (dp) and modifier. */
+    public static void a(String type, String label, float size, e0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TypeBadges.typeBadge(type, label, size, modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.lineup.StoreViewModel;
+
+/**
+ * Coroutine body of the second string action on the temp lineup store: removes the pet with the given
+ * form uid, the one string-keyed change the store view model offers.
+ */
+public final class RecognitionState extends R5.i_2 implements Y5.e_2 {
+    public final StoreViewModel storeViewModel;
+    public final String formUid;
+    /** 0 before the removal starts, 1 once it has been started and this body is resumed after it. */
+    public int label;
+
+    public RecognitionState(StoreViewModel storeViewModel, String formUid, P5.c_2 continuation) {
+        super(2, continuation);
+        this.storeViewModel = storeViewModel;
+        this.formUid = formUid;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((RecognitionState) q((P5.c_2) obj2, obj)).s(L5.t_2.a);
+    }
+
+    @Override
+    public final P5.c_2 q(P5.c_2 continuation, Object obj) {
+        return new RecognitionState(this.storeViewModel, this.formUid, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        if (this.label == 0) {
+            k3.y6_2.b(obj);
+            this.label = 1;
+            Object done = this.storeViewModel.removePet(this.formUid, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            k3.y6_2.b(obj);
+        }
+        return L5.t_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under a made-up name (one family with R0.y_2); the Companion's
+// weights under the names its callers use.
+package app.ui.font
+
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+
+open class TextWeight(w: RealFontWeight) : R0.y_2(w) {
+    companion object {
+        @JvmField val regular = TextWeight(RealFontWeight.Normal)
+        @JvmField val medium = TextWeight(RealFontWeight.Medium)
+        @JvmField val semiBold = TextWeight(RealFontWeight.SemiBold)
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.res.StringResources_androidKt under a made-up name (stringResource).
+package app.ui.kit;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+
+    private StringResources() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return app.pet.ui.S2_2.i(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return app.pet.ui.S2_2.j(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the row and column measure policies of foundation.layout under a made-up name (every such value is a B0.MeasurePolicyBridge).
+package layout;
+
+public interface MeasureMutableState {
+}
