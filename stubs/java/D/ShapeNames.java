@@ -14,5 +14,6 @@ public interface ShapeNames extends
         app.graphics.Brush,
         app.ui.shape.RoundShape,
         app.shape.Brush,
-        app.ui.shape.CornerShape {
+        app.ui.shape.CornerShape,
+        D.Brush {
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object p1_2 {
+    // AssistChipDefaults.Height, as its dp value
+    @JvmField val a: Float = AssistChipDefaults.Height.value
+
     private val colorsOf: @Composable (Long, Long) -> ChipColors = { container, label ->
         AssistChipDefaults.assistChipColors(containerColor = Color(container.toULong()), labelColor = Color(label.toULong()))
     }

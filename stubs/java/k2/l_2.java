@@ -10,6 +10,9 @@ import kotlin.reflect.KClass;
 public class l_2 {
     public final ViewModelProvider real;
 
+    /** The provider's implementation (ViewModelProviderImpl), for keyed lookups. */
+    public final Object h = new m_2(this);
+
     /** ViewModelProvider(owner): the owner's store, default factory and extras. */
     public l_2(ViewModelStoreOwner owner) {
         this.real = new ViewModelProvider(owner);

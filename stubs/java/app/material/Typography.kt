@@ -4,4 +4,4 @@ package app.material
 
 import androidx.compose.material3.Typography as RealTypography
 
-open class Typography(t: RealTypography) : material.Typography(t)
+open class Typography(t: RealTypography) : app.widgets.TypographySet(t)

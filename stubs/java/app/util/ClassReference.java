@@ -16,7 +16,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClassReference implements KClass, ClassBasedDeclarationContainer {
+public final class ClassReference implements KClass, ClassBasedDeclarationContainer, Z5.e_2 {
     /** Java class names to Kotlin's ("int" to "kotlin.Int", "java.lang.String" to "kotlin.String", ...): the library's own table. */
     public static final HashMap kotlinNames = libraryNames();
 

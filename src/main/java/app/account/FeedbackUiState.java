@@ -70,6 +70,11 @@ public final class FeedbackUiState {
      * 262144 (withdrawingProposalId). For example, 524286 sets every bit but 1, so only isLoggedIn
      * takes the passed value.
      */
+    /** The copy the Java callers name: the same as copy$default (a set bit of mask keeps that field). */
+    public static FeedbackUiState copy(FeedbackUiState feedbackUiState, boolean isLoggedIn, int selectedTab, boolean feedbackScreenshotEnabled, FeedbackType category, String content, List screenshots, boolean isSubmitting, boolean isSubmitted, String submitMessage, String error, String toastMessage, List myFeedbacks, List myProposals, int timelineFilter, boolean isLoadingFeedbacks, boolean feedbacksLoaded, String feedbacksError, Integer actingFeedbackId, Integer withdrawingProposalId, int mask) {
+        return copy$default(feedbackUiState, isLoggedIn, selectedTab, feedbackScreenshotEnabled, category, content, screenshots, isSubmitting, isSubmitted, submitMessage, error, toastMessage, myFeedbacks, myProposals, timelineFilter, isLoadingFeedbacks, feedbacksLoaded, feedbacksError, actingFeedbackId, withdrawingProposalId, mask);
+    }
+
     public static FeedbackUiState copy$default(FeedbackUiState feedbackUiState, boolean isLoggedIn, int selectedTab, boolean feedbackScreenshotEnabled, FeedbackType category, String content, List screenshots, boolean isSubmitting, boolean isSubmitted, String submitMessage, String error, String toastMessage, List myFeedbacks, List myProposals, int timelineFilter, boolean isLoadingFeedbacks, boolean feedbacksLoaded, String feedbacksError, Integer actingFeedbackId, Integer withdrawingProposalId, int mask) {
         if ((mask & 1) != 0) {
             isLoggedIn = feedbackUiState.isLoggedIn;

@@ -23,12 +23,13 @@ class ProposalViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    internal val uiState = MutableStateFlow(ProposalListUiState())
+    @JvmField internal val uiState: m6.W_2 = m6.W_2(ProposalListUiState())
+    internal val _uiState = uiState.real as MutableStateFlow<ProposalListUiState>
 
-    val readOnlyState = uiState.asStateFlow()
+    val readOnlyState = _uiState.asStateFlow()
 
     companion object {
-        fun formatNumber(value: Double?): String {
+        @JvmStatic fun formatNumber(value: Double?): String {
             // Whole values drop the fraction: 3.0 gives "3", 2.5 gives "2.5", and null gives "".
             return value?.let { if (it == it.toLong().toDouble()) it.toLong().toString() else it.toString() } ?: ""
         }
@@ -56,21 +57,20 @@ class ProposalViewModel(
         // Only the edit types with a non-blank id load anything; a blank id leaves the form with
         // just the values set above.
         when (resolvedType) {
-            FormTargetType.NEW -> { /* nothing to load */ }
             // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-            FormTargetType.PET_EDIT -> if (targetId.isNotBlank()) viewModelScope.launch { loadTargetForm(targetId) }
-            FormTargetType.SKILL_EDIT -> if (targetId.isNotBlank()) viewModelScope.launch { loadTargetSkill(targetId) }
+            ArticleTab.PET_FORM, ArticleTab.PET_FORM_SKILL -> if (targetId.isNotBlank()) viewModelScope.launch { loadTargetFormJob(targetId) }
+            ArticleTab.SKILL -> if (targetId.isNotBlank()) viewModelScope.launch { loadTargetSkillJob(targetId) }
         }
     }
 
     // ─── 提案属性字段 Key ──────────────────────────────────────
-    val attributeKeys = listOf("type","category","usage","cost_base","cost_turn_reduction",
+    @JvmField val attributeKeys = listOf("type","category","usage","cost_base","cost_turn_reduction",
         "power_value","power_description","max_hits","priority","description",
         "defense_damage_reduction","counter_type","counter_damage_multiplier",
         "has_effects","transmission","is_combo","is_interrupt","is_charge_skill")
 
     // ─── 宠物字段 Key ──────────────────────────────────────────
-    val petFieldKeys = listOf("pet_name_en","form_name_en","form_type","form_index",
+    @JvmField val petFieldKeys = listOf("pet_name_en","form_name_en","form_type","form_index",
         "base_form_id","is_primary_form","primary_type","secondary_type",
         "hp","attack","magic_attack","defense","magic_defense","speed","stat_total",
         "trait_name","trait_name_en","trait_uid","trait_description",
@@ -93,30 +93,30 @@ class ProposalViewModel(
             val body = response.body() ?: throw Exception("空响应体")
             // Only JSON objects in the "proposals" array are parsed; unparsable entries are skipped
             val proposals = JsonUtils.getArrayOrNull(body, "proposals")?.mapNotNull { element ->
-                if (element is JsonObject) RequestMapper.parseProposal(element.asJsonObject) else null
+                if (element is JsonObject) RequestMapper.toProposal(N3.o_2.of(element) as N3.r_2) else null
             } ?: emptyList()
             // Both loading flags are cleared so either the initial spinner or pull-to-refresh
             // stops.
-            uiState.value = uiState.value.copy(proposals = proposals, isLoading = false, isRefreshing = false)
+            _uiState.value = _uiState.value.copy(proposals = proposals, isLoading = false, isRefreshing = false)
             Log.i("BralaNex", "[ProposalVM] 我的提案加载完成: count=${proposals.size}")
         } catch (e: Exception) {
             Log.e("BralaNex", "[ProposalVM] 提案列表加载失败: ${e.message}")
-            uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false, error = e.message)
+            _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false, error = e.message)
         }
     }
 
     fun clearActionMessage() {
-        uiState.value = uiState.value.copy(actionMessage = null)
+        _uiState.value = _uiState.value.copy(actionMessage = null)
     }
 
-    fun updateField(index: Int, transform: (ProposalField) -> ProposalField) {
-        val state = uiState.value
-        val form = uiState.value.submitForm
+    fun updateField(index: Int, transform: (FieldDraft) -> FieldDraft) {
+        val state = _uiState.value
+        val form = _uiState.value.submitForm
         // An index outside the list matches no element, so the fields stay unchanged and nothing
         // throws.
-        val fields = uiState.value.submitForm.fields.mapIndexed { i, field ->
-            if (i == index) transform(field) else field
+        val fields = _uiState.value.submitForm.fieldDrafts.mapIndexed { i, field ->
+            if (i == index) transform(field as FieldDraft) else field
         }
-        uiState.value = state.copy(submitForm = form.copy(fields = fields))
+        _uiState.value = state.copy(submitForm = form.copy(fieldDrafts = fields))
     }
 }

@@ -41,9 +41,12 @@ class ToggleFollowState(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleFollowState(userId)
 }
 
-/** A contact row from a followed user: its id, name, avatar and when the follow began. */
-internal fun ContactUi(accountId: String, username: String, avatarUrl: String?, followedAt: String): ContactUi =
-    ContactRow(accountId, username, avatarUrl, followedAt)
+/**
+ * A contact row from a followed user: its id, name, avatar and when the follow began. Called by
+ * name only; [followedAt] is taken as any text, which keeps this apart from the constructor.
+ */
+internal fun ContactUi(accountId: String, username: String, avatarUrl: String?, followedAt: CharSequence): ContactUi =
+    ContactRow(accountId, username, avatarUrl, followedAt.toString())
 
 private typealias ContactRow = ContactUi
 

@@ -19,6 +19,6 @@ public final class StateLoadContinuation extends R5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProposalViewModel.loadProposals(this.owner, this);
+        return this.owner.loadProposals(this);
     }
 }

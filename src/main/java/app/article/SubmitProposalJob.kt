@@ -24,7 +24,7 @@ internal suspend fun ProposalViewModel.submitProposalJob(
         val fieldChanges = JsonArray()
         // Drafts with a blank field are skipped, and so are drafts whose trimmed newValue is
         // empty. oldValue is sent untrimmed.
-        form.fieldDrafts.forEach { draft ->
+        (form.fieldDrafts as List<FieldDraft>).forEach { draft ->
             if (draft.field.isBlank()) return@forEach
             val newValue = draft.newValue.trim()
             if (newValue.isNotEmpty()) {
@@ -73,7 +73,7 @@ internal suspend fun ProposalViewModel.submitProposalJob(
         if (!response.isSuccessful) {
             // If the error body is missing or cannot be parsed, the message falls back to the
             // status code, e.g. "提交失败（HTTP 409）".
-            val errMsg = response.errorBody()?.string()?.let { runCatching { parseErrorMessage(it) }.getOrNull() }
+            val errMsg = response.errorBody()?.string()?.let { runCatching { ProposalViewModel.parseErrorMessage(it) }.getOrNull() }
             throw Exception(errMsg ?: "提交失败（HTTP ${response.code()}）")
         }
 

@@ -7,15 +7,15 @@ suspend fun ProposalViewModel.withdrawProposal(proposalId: Int) {
         val accessToken = authRepository.getAccessToken() ?: throw Exception("请先登录后再操作")
         // The id is added only after the token check, and both the success and failure paths
         // remove it, so it never stays in withdrawingIds.
-        uiState.value = uiState.value.copy(withdrawingIds = uiState.value.withdrawingIds + proposalId)
+        _uiState.value = _uiState.value.copy(withdrawingIds = _uiState.value.withdrawingIds + proposalId)
         val response = proposalApi.withdraw(proposalId, accessToken)
         if (!response.isSuccessful) {
             val body = response.errorBody()?.string()
             throw Exception(ProposalViewModel.parseErrorMessage(body) ?: "撤回失败（HTTP ${response.code()}）")
         }
-        uiState.value = uiState.value.copy(
+        _uiState.value = _uiState.value.copy(
             actionMessage = "提案 #$proposalId 已撤回",
-            withdrawingIds = uiState.value.withdrawingIds - proposalId
+            withdrawingIds = _uiState.value.withdrawingIds - proposalId
         )
         Log.i("BralaNex", "[ProposalVM] 提案撤回成功: id=$proposalId")
         // Runs after the id is cleared; loadProposals catches its own errors, so a failed reload
@@ -23,9 +23,9 @@ suspend fun ProposalViewModel.withdrawProposal(proposalId: Int) {
         loadProposals()
     } catch (e: Exception) {
         Log.e("BralaNex", "[ProposalVM] 提案撤回失败: ${e.message}")
-        uiState.value = uiState.value.copy(
+        _uiState.value = _uiState.value.copy(
             actionMessage = e.message ?: "撤回失败，请稍后重试",
-            withdrawingIds = uiState.value.withdrawingIds - proposalId
+            withdrawingIds = _uiState.value.withdrawingIds - proposalId
         )
     }
 }

@@ -15,9 +15,9 @@ import app.ui.base.BinaryFunction;
  */
 public final class BattleInitCoroutine extends SuspendLambda implements BinaryFunction {
 
-    public final RoomViewModel viewModel;
+    public final BattleSetupViewModel viewModel;
 
-    public BattleInitCoroutine(RoomViewModel viewModel, Continuation continuation) {
+    public BattleInitCoroutine(BattleSetupViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class BattleInitCoroutine extends SuspendLambda implements BinaryFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
         ResultKt.throwOnFailure(result);
-        RoomViewModel battleVm = this.viewModel;
+        BattleSetupViewModel battleVm = this.viewModel;
         // This launches in the view model's scope, not this coroutine's, so the load is not its
         // child and keeps running if this coroutine is cancelled.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(battleVm), null, null, 

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DraftApi
+import app.battle3.ai.PetStatsUi
 import app.battle3.ai.UiState
 import app.pet.Team
 import app.repository.AuthRepository
@@ -37,7 +38,7 @@ import uniffi.loy_showdown_ffi.exportExperienceRecords
 class BattleViewModel(
     private val application: Application,
     private val eventTrackRepository: EventTracker,
-    private val petRepository: PetRepository,
+    internal val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
     private val battleHistoryRepository: BattleHistoryRepository,
     private val battleUploadRepository: BattleUploader,

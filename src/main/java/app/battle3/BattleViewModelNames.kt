@@ -13,7 +13,6 @@ import org.json.JSONObject
 private typealias NewSkillUi = SkillUi
 private typealias NewStatusEffectUi2 = StatusEffectUi2
 private typealias NewStatBuffUi = StatBuffUi
-private typealias NewPetStatsUi = PetStatsUi
 private typealias NewBattlePetUi = BattlePetUi
 private typealias NewSideUiState = SideUiState
 private typealias NewPendingSwitchUi = PendingSwitchUi
@@ -22,16 +21,15 @@ private typealias NewTurnEventUi = TurnEventUi
 private typealias NewStructuredTurn = app.repository.StructuredTurn
 private typealias NewBattleRecord = app.repository.BattleRecord
 
-internal fun SkillUi(power: Int, energyCost: Int, label: String, type: String, category: String, isChoiceSkill: Boolean): SkillUi =
+// The factories' parameters run in another order than the Java constructors', so the two stay apart.
+
+internal fun SkillUi(label: String, power: Int, energyCost: Int, type: String, category: String, isChoiceSkill: Boolean): SkillUi =
     NewSkillUi(power, energyCost, label, type, category, isChoiceSkill)
 
-internal fun StatusEffectUi2(statusType: String, stacks: Int): StatusEffectUi2 = NewStatusEffectUi2(statusType, stacks)
+internal fun StatusEffectUi2(stacks: Int, statusType: String): StatusEffectUi2 = NewStatusEffectUi2(statusType, stacks)
 
 internal fun StatBuffUi(label: String, stacks: Int, kind: String, display: String?): StatBuffUi =
     NewStatBuffUi(stacks, label, kind, display)
-
-internal fun PetStatsUi(hp: Int, attack: Int, magicAttack: Int, defense: Int, magicDefense: Int, speed: Int): PetStatsUi =
-    NewPetStatsUi(hp, attack, magicAttack, defense, magicDefense, speed)
 
 internal fun BattlePetUi(
     instanceId: Int,
@@ -89,7 +87,7 @@ internal fun BattleSnapshot(
     pauseAfterResonance,
 )
 
-internal fun TurnEventUi(kind: String, side: Int?, text: String): TurnEventUi = NewTurnEventUi(kind, side, text)
+internal fun TurnEventUi(text: String, kind: String, side: Int?): TurnEventUi = NewTurnEventUi(kind, side, text)
 
 internal fun StructuredTurn(
     eventsJson: String,
@@ -139,3 +137,16 @@ internal suspend fun PetJsonMapper.buildTeamSpecFromTeam(team: Team): String =
 
 /** BattleHistoryRepository.save under the name the view model calls it by. */
 internal suspend fun app.repository.BattleHistoryRepository.saveRecord(record: app.repository.BattleRecord) = save(record)
+
+/** A skill's detail (a choice skill lists its options' descriptions). */
+internal fun SkillDetailUi(
+    name: String,
+    type: String,
+    category: String,
+    power: Int,
+    cost: Int,
+    description: String?,
+    choiceDescriptions: List<String>,
+): SkillDetailUi = NewSkillDetailUi(power, cost, name, type, category, description, choiceDescriptions)
+
+private typealias NewSkillDetailUi = SkillDetailUi

@@ -1,8 +1,15 @@
 package app.battle3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import uniffi.loy_showdown_ffi.choiceSkillDescriptions
 
-class ChoiceSkillDescriber(private val target: BattleViewModel, private val key: String) {
+class ChoiceSkillDescriber(private val target: BattleViewModel, private val key: String) : suspend (CoroutineScope) -> SkillDetailUi? {
+    /** The Java world builds it with a null continuation and runs it in a context. */
+    constructor(target: BattleViewModel, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(target, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = describe()
+
     suspend fun describe(): SkillDetailUi? {
         val obj = this
         // A failed lookup and an unknown name both return null, so no detail is shown.

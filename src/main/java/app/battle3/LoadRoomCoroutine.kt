@@ -1,8 +1,15 @@
 package app.battle3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadRoomCoroutine(
     private val viewModel: BattleSetupViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it. */
+    constructor(viewModel: BattleSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val uiState = viewModel.stateFlow

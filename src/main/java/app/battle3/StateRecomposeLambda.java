@@ -33,7 +33,7 @@ public final class StateRecomposeLambda implements BinaryFunction {
                 ((Integer) p2).intValue();
                 // The lowest bit of the captured changed mask is set before the mask goes to
                 // updateChangedFlags.
-                StringResources.TraitLine(
+                BattleComposables2.TraitLine(
                         $attackLabel, $advantageLabel, $hasTypeData, composer,
                         ComposerUpdater.updateChangedFlags($$changed | 1));
                 return L5.t_2.a;
@@ -41,7 +41,7 @@ public final class StateRecomposeLambda implements BinaryFunction {
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
-                StringResources.TraitLine(
+                BattleComposables2.TraitLine(
                         $attackLabel, $advantageLabel, $hasTypeData, composer,
                         ComposerUpdater.updateChangedFlags($$changed | 1));
                 return L5.t_2.a;
@@ -49,7 +49,7 @@ public final class StateRecomposeLambda implements BinaryFunction {
             default: {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
-                StringResources.TraitLine(
+                BattleComposables2.TraitLine(
                         $attackLabel, $advantageLabel, $hasTypeData, composer,
                         ComposerUpdater.updateChangedFlags($$changed | 1));
                 return L5.t_2.a;

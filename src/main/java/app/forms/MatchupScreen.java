@@ -164,7 +164,7 @@ public final class MatchupScreen implements BinaryFunction {
                         rememberedCallback = new UiCallback(4);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
-                    UnaryFunction modifierConfig = (UnaryFunction) rememberedCallback;
+                    Y5.c_2 modifierConfig = (Y5.c_2) rememberedCallback;
                     composer2.endReplaceableGroup(false);
                     Modifier modifierClickable = ClickableKt.clickable(clickableBackground, false, modifierConfig);
                     ColumnMeasure boxMeasurePolicy = Box.boxMeasurePolicy(Alignment.Center, false);
@@ -185,7 +185,7 @@ public final class MatchupScreen implements BinaryFunction {
                         S_2.C(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeSetter2);
                     }
                     ComposerUpdater.set(composer2, ComposeNodeSetters.SetModifier, materializedModifier2);
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(modifierCompanion, ComponentSizes.maxContentWidth), 1.0f), Dimens.padding);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(modifierCompanion, ComponentSizes.heightLarge), 1.0f), Dimens.padding);
                     composer2.startReplaceableGroup(191368275);
                     // The scroll state is looked up in the composer slot first, so an existing one
                     // is reused across recompositions.
@@ -210,7 +210,7 @@ public final class MatchupScreen implements BinaryFunction {
                     // The card body is a kind 0 MatchupScreen with the same onRetry, selector,
                     // pets, callbacks and uiState. The fixed lambda key keeps its identity stable
                     // across recompositions.
-                    Card.card(cardModifier, brushSolidColor, contentColor, 0L, 0.0f, 0.0f, null, SnapshotStateKt.composableLambda(428604918, new MatchupScreen(function02, this.petSelector, this.pets, this.callbacks, this.uiState, 0), composer2), composer2, 12582912, 120);
+                    Card.card(cardModifier, brushSolidColor, contentColor, 0L, 0.0f, 0.0f, null, a0.b_2.composableLambda(428604918, new MatchupScreen(function02, this.petSelector, this.pets, this.callbacks, this.uiState, 0), composer2), composer2, 12582912, 120);
                     composer2.endReplaceableGroup(true);
                     return unit;
                 }

@@ -5,9 +5,8 @@ import app.teamedit.PlazaDetailViewModel;
 import app.ui.base.UnaryFunction;
 
 /**
- * Bound one-argument reference to a view model action. apply picks the action from kind alone, so
- * callers must pass a kind that matches the name they give the superclass: 8 is
- * PlazaDetailViewModel.toggleCommentLike(commentId).
+ * Bound one-argument reference to a view model action. The only kind built is 8, the plaza
+ * detail's comment like: PlazaDetailViewModel.toggleCommentLike(commentId).
  */
 public final class FunctionRef extends Z5.i_2 implements UnaryFunction {
     public final int kind;

@@ -54,6 +54,11 @@ public final class QuizUiState2 {
    }
 
    // Each set bit in mask keeps the current value of that field; items, labels and scores are always kept.
+   /** The copy the Java callers name: the same as copy$default (a set bit of mask keeps that field). */
+   public static QuizUiState2 copy(QuizUiState2 state, int index, String selected, String reason, boolean submitting, SkillFeedbackSubmitResult reveal, boolean done, int mask) {
+      return copy$default(state, index, selected, reason, submitting, reveal, done, mask);
+   }
+
    public static QuizUiState2 copy$default(QuizUiState2 state, int index, String selected, String reason, boolean submitting, SkillFeedbackSubmitResult reveal, boolean done, int mask) {
       // Bits 1, 2 and 4 are not read here.
       List newItems = state.items;

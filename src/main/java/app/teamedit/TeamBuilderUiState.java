@@ -94,13 +94,37 @@ public final class TeamBuilderUiState {
     public final PetPositionResult slotPosition;
     public final PositionRuleExplanation slotPositionRule;
     public final boolean saveCompleted;
+    /** The pet query panel: its text, whether it shows, and the answer being loaded. */
+    public final String query;
+    public final boolean queryPanelVisible;
+    public final boolean isQueryLoading;
+    public final String queryError;
+    public final Object queryResult;
+    public final String queryReply;
+    public final String queryDetail;
+    /** The editor tab shown (0 is the lineup). */
+    public final int activeTab;
+    public final boolean showClearTeamDialog;
+    /** The code of a saved team this lineup duplicates, or null. */
+    public final String duplicateCode;
+    /** The result of the last save, shown once, or null. */
+    public final String saveMessage;
+    /** The battle format the imported lineup names, or null. */
+    public final Integer formatId;
+    /** Each slot's position analysis, in slot order. */
+    public final List<PetPositionResult> positionAnalysis;
 
     /**
      * Parameter order is field order, and copy passes its results by position. Reordering
      * parameters here without matching copy would swap values of the same type, such as the two
      * Integers or the many Lists, with no compile error.
      */
+    /** The fields added for the query panel, tabs and import format start from their plain defaults. */
     public TeamBuilderUiState(String teamName, List<app.pet.TeamSlot> slots, List<app.pet.PetForm> availablePets, Integer selectedSlotIndex, List<Object> savedTeams, boolean isLoading, String error, Integer editingSlotIndex, List<app.pet.Skill> slotSkills, SkillGroupMode skillGroupMode, String lineupCodeText, boolean isImportMode, boolean showLineupCodeDialog, List<String> exportNotices, String importMessage, List<String> importWarnings, List<MissingPetInfo> importMissingPets, List<MissingSkillInfo> importMissingSkills, List<MappingAsk> importAsks, List<kotlin.Pair<String, Integer>> importAutoVoteKeys, List<Object> pendingCorrections, String importLineupHash, ImportConfirmInfo importConfirm, Integer resonanceMagicId, List<app.pet.ResonanceMagic> resonanceMagics, boolean isSharedMode, Map<String, Map<String, Double>> typeChart, TeamPositionSummary teamPositions, Map<String, Integer> teamWeaknessCounts, Map<String, Integer> teamResistanceCounts, TeamCoverage teamPetCoverage, TeammateRecommendationResult teammateRecommendation, List<ThreatCrossUi> threatCross, CounterPickV2Ui v2Pick, List<AiChatMessageUi> aiMessages, boolean aiStreaming, boolean aiProfileMissing, String pendingSaveCheck, List<String> tags, String description, String blockMessage, boolean showPublishConfirmDialog, boolean showLoginGuideDialog, boolean isPublishing, boolean isSaving, PetPositionResult slotPosition, PositionRuleExplanation slotPositionRule, boolean saveCompleted) {
+        this(teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, error, editingSlotIndex, slotSkills, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, importMessage, importWarnings, importMissingPets, importMissingSkills, importAsks, List<kotlin.Pair<String, importAutoVoteKeys, pendingCorrections, importLineupHash, importConfirm, resonanceMagicId, resonanceMagics, isSharedMode, Map<String, Map<String, typeChart, teamPositions, Map<String, teamWeaknessCounts, Map<String, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, aiMessages, aiStreaming, aiProfileMissing, pendingSaveCheck, tags, description, blockMessage, showPublishConfirmDialog, showLoginGuideDialog, isPublishing, isSaving, slotPosition, slotPositionRule, saveCompleted, "", false, false, null, null, null, null, 0, false, null, null, null, new ArrayList<>());
+    }
+
+    public TeamBuilderUiState(String teamName, List<app.pet.TeamSlot> slots, List<app.pet.PetForm> availablePets, Integer selectedSlotIndex, List<Object> savedTeams, boolean isLoading, String error, Integer editingSlotIndex, List<app.pet.Skill> slotSkills, SkillGroupMode skillGroupMode, String lineupCodeText, boolean isImportMode, boolean showLineupCodeDialog, List<String> exportNotices, String importMessage, List<String> importWarnings, List<MissingPetInfo> importMissingPets, List<MissingSkillInfo> importMissingSkills, List<MappingAsk> importAsks, List<kotlin.Pair<String, Integer>> importAutoVoteKeys, List<Object> pendingCorrections, String importLineupHash, ImportConfirmInfo importConfirm, Integer resonanceMagicId, List<app.pet.ResonanceMagic> resonanceMagics, boolean isSharedMode, Map<String, Map<String, Double>> typeChart, TeamPositionSummary teamPositions, Map<String, Integer> teamWeaknessCounts, Map<String, Integer> teamResistanceCounts, TeamCoverage teamPetCoverage, TeammateRecommendationResult teammateRecommendation, List<ThreatCrossUi> threatCross, CounterPickV2Ui v2Pick, List<AiChatMessageUi> aiMessages, boolean aiStreaming, boolean aiProfileMissing, String pendingSaveCheck, List<String> tags, String description, String blockMessage, boolean showPublishConfirmDialog, boolean showLoginGuideDialog, boolean isPublishing, boolean isSaving, PetPositionResult slotPosition, PositionRuleExplanation slotPositionRule, boolean saveCompleted, String query, boolean queryPanelVisible, boolean isQueryLoading, String queryError, Object queryResult, String queryReply, String queryDetail, int activeTab, boolean showClearTeamDialog, String duplicateCode, String saveMessage, Integer formatId, List<PetPositionResult> positionAnalysis) {
         // The checked fields are exactly those hashCode uses with no null guard: it calls
         // teamName.hashCode() and skillGroupMode.hashCode() directly and passes the checked lists,
         // maps and strings straight to the hashing helpers. Fields left out here are null-guarded
@@ -173,6 +197,21 @@ public final class TeamBuilderUiState {
         this.slotPosition = slotPosition;
         this.slotPositionRule = slotPositionRule;
         this.saveCompleted = saveCompleted;
+        Checks.checkNotNull("query", query);
+        Checks.checkNotNull("positionAnalysis", positionAnalysis);
+        this.query = query;
+        this.queryPanelVisible = queryPanelVisible;
+        this.isQueryLoading = isQueryLoading;
+        this.queryError = queryError;
+        this.queryResult = queryResult;
+        this.queryReply = queryReply;
+        this.queryDetail = queryDetail;
+        this.activeTab = activeTab;
+        this.showClearTeamDialog = showClearTeamDialog;
+        this.duplicateCode = duplicateCode;
+        this.saveMessage = saveMessage;
+        this.formatId = formatId;
+        this.positionAnalysis = positionAnalysis;
     }
 
     // A set bit in mask1/mask2 keeps the old state's value for the matching field.
@@ -260,7 +299,7 @@ public final class TeamBuilderUiState {
         Checks.checkNotNull("aiMessages", list17);
         Checks.checkNotNull("tags", list18);
         Checks.checkNotNull("description", str2);
-        return new TeamBuilderUiState(let, list, list2, numLet, list3, z, strLet, numLet2, list4, skillGroupMode2, str, z2, z3, list6, strLet2, list7, list8, list9, list10, list11, list12, strLet3, importConfirmInfoLet, numLet3, list13, z4, map, teamPositionSummaryLet, map2, map3, teamCoverageLet, teammateRecommendationResultLet, list15, counterPickV2UiLet, list17, z5, z6, strLet4, list18, str2, strLet5, z7, z8, z9, z10, petPositionResultLet, positionRuleExplanationLet, z11);
+        return new TeamBuilderUiState(let, list, list2, numLet, list3, z, strLet, numLet2, list4, skillGroupMode2, str, z2, z3, list6, strLet2, list7, list8, list9, list10, list11, list12, strLet3, importConfirmInfoLet, numLet3, list13, z4, map, teamPositionSummaryLet, map2, map3, teamCoverageLet, teammateRecommendationResultLet, list15, counterPickV2UiLet, list17, z5, z6, strLet4, list18, str2, strLet5, z7, z8, z9, z10, petPositionResultLet, positionRuleExplanationLet, z11, oldState.query, oldState.queryPanelVisible, oldState.isQueryLoading, oldState.queryError, oldState.queryResult, oldState.queryReply, oldState.queryDetail, oldState.activeTab, oldState.showClearTeamDialog, oldState.duplicateCode, oldState.saveMessage, oldState.formatId, oldState.positionAnalysis);
     }
 
     public final List getSlots() {
@@ -433,7 +472,16 @@ public final class TeamBuilderUiState {
         if (!Checks.areEqual(this.slotPositionRule, teamBuilderUiState.slotPositionRule)) {
             return false;
         }
-        return this.saveCompleted == teamBuilderUiState.saveCompleted;
+        if (this.saveCompleted != teamBuilderUiState.saveCompleted) {
+            return false;
+        }
+        return Checks.areEqual(this.query, teamBuilderUiState.query) && this.queryPanelVisible == teamBuilderUiState.queryPanelVisible
+                && this.isQueryLoading == teamBuilderUiState.isQueryLoading && Checks.areEqual(this.queryError, teamBuilderUiState.queryError)
+                && Checks.areEqual(this.queryResult, teamBuilderUiState.queryResult) && Checks.areEqual(this.queryReply, teamBuilderUiState.queryReply)
+                && Checks.areEqual(this.queryDetail, teamBuilderUiState.queryDetail) && this.activeTab == teamBuilderUiState.activeTab
+                && this.showClearTeamDialog == teamBuilderUiState.showClearTeamDialog && Checks.areEqual(this.duplicateCode, teamBuilderUiState.duplicateCode)
+                && Checks.areEqual(this.saveMessage, teamBuilderUiState.saveMessage) && Checks.areEqual(this.formatId, teamBuilderUiState.formatId)
+                && Checks.areEqual(this.positionAnalysis, teamBuilderUiState.positionAnalysis);
     }
 
     /**
@@ -472,7 +520,9 @@ public final class TeamBuilderUiState {
         result = (result + (this.slotPositionRule == null ? 0 : this.slotPositionRule.hashCode())) * 31;
         // saveCompleted is the last field, so it is added without a trailing * 31. The multiply
         // for the previous field was already applied on the line above.
-        return Boolean.hashCode(this.saveCompleted) + result;
+        result = Boolean.hashCode(this.saveCompleted) + result;
+        return 31 * result + java.util.Objects.hash(query, queryPanelVisible, isQueryLoading, queryError, queryResult, queryReply, queryDetail,
+                activeTab, showClearTeamDialog, duplicateCode, saveMessage, formatId, positionAnalysis);
     }
 
     @Override
@@ -505,6 +555,13 @@ public final class TeamBuilderUiState {
                 .append(", showLoginGuideDialog=").append(this.showLoginGuideDialog)
                 .append(", isPublishing=").append(this.isPublishing).append(", isSaving=").append(this.isSaving)
                 .append(", slotPosition=").append(this.slotPosition).append(", slotPositionRule=").append(this.slotPositionRule)
+                .append(", query=").append(this.query).append(", queryPanelVisible=").append(this.queryPanelVisible)
+                .append(", isQueryLoading=").append(this.isQueryLoading).append(", queryError=").append(this.queryError)
+                .append(", queryResult=").append(this.queryResult).append(", queryReply=").append(this.queryReply)
+                .append(", queryDetail=").append(this.queryDetail).append(", activeTab=").append(this.activeTab)
+                .append(", showClearTeamDialog=").append(this.showClearTeamDialog).append(", duplicateCode=").append(this.duplicateCode)
+                .append(", saveMessage=").append(this.saveMessage).append(", formatId=").append(this.formatId)
+                .append(", positionAnalysis=").append(this.positionAnalysis)
                 .append(", saveCompleted="), this.saveCompleted, ")");
     }
 }

@@ -273,12 +273,27 @@ internal fun TeamBuilderUiState.copy(
     slotPosition: PetPositionResult? = this.slotPosition,
     slotPositionRule: PositionRuleExplanation? = this.slotPositionRule,
     saveCompleted: Boolean = this.saveCompleted,
+    query: String = this.query,
+    queryPanelVisible: Boolean = this.queryPanelVisible,
+    isQueryLoading: Boolean = this.isQueryLoading,
+    queryError: String? = this.queryError,
+    queryResult: Any? = this.queryResult,
+    queryReply: String? = this.queryReply,
+    queryDetail: String? = this.queryDetail,
+    activeTab: Int = this.activeTab,
+    showClearTeamDialog: Boolean = this.showClearTeamDialog,
+    duplicateCode: String? = this.duplicateCode,
+    saveMessage: String? = this.saveMessage,
+    formatId: Int? = this.formatId,
+    positionAnalysis: List<PetPositionResult> = this.positionAnalysis,
     messages: List<AiChatMessageUi> = aiMessages,
     errorMessage: String? = error,
     showLoginPrompt: Boolean = showLoginGuideDialog,
     showPublishConfirm: Boolean = showPublishConfirmDialog,
 ): TeamBuilderUiState = JTeamBuilderUiState(
     teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, slotSkills, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, importMessage, importWarnings, importMissingPets, importMissingSkills, importAsks, importAutoVoteKeys, pendingCorrections, importLineupHash, importConfirm, resonanceMagicId, resonanceMagics, isSharedMode, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, tags, description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, slotPosition, slotPositionRule, saveCompleted,
+    query, queryPanelVisible, isQueryLoading, queryError, queryResult, queryReply, queryDetail, activeTab,
+    showClearTeamDialog, duplicateCode, saveMessage, formatId, positionAnalysis,
 )
 
 internal val TeamBuilderUiState.pets: List<PetForm> get() = availablePets

@@ -38,7 +38,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
      * picks the detail sheet tab.
      */
     public BattleScreenLambda(S.X_2 leftState, S.X_2 rightState, S.X_2 selectedState, r.E0_2 context, S.X_2 titleState,
-            B5.DamageCalcViewModel sheetItems, S.X_2 flagState, L1.H_2 playerNameState, S.b0_2 gradeState) {
+            app.viewmodel.DamageCalcViewModel sheetItems, S.X_2 flagState, L1.H_2 playerNameState, S.b0_2 gradeState) {
         this.kind = 0;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -910,14 +910,14 @@ public final class BattleScreenLambda implements Y5.f_2 {
     /**
      * True when the pet itself, or one of the pets the view model links to it, has {@code w} set.
      */
-    public static final boolean isSelectable(B5.DamageCalcViewModel damageCalcViewModel, Y4.x0_2 pet) {
+    public static final boolean isSelectable(app.viewmodel.DamageCalcViewModel damageCalcViewModel, app.pet.PetForm pet) {
         // A null pet is never selectable.
         if (pet != null) {
-            if (!pet.w) {
+            if (!pet.isLeader) {
                 // t(pet) is consulted only when the pet's own w is false. An empty result gives
                 // false; otherwise the scan stops with true at the first linked pet whose w is
                 // set, and gives false if none has it.
-                ArrayList list = damageCalcViewModel.t(pet);
+                List list = damageCalcViewModel.alternateForms(pet);
                 if (list.isEmpty()) {
                     return false;
                 }
@@ -926,7 +926,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Y4.x0_2) iterator.next()).w);
+                } while (!((app.pet.PetForm) iterator.next()).isLeader);
             }
             return true;
         }
@@ -1738,7 +1738,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             // Built once; it writes layout bounds into rightState, which the pointer block below
             // also reads.
             if (positionedValue == empty) {
-                positionedValue = new StateUpdateCallback(boundsState, 4);
+                positionedValue = new ValueUpdater(boundsState, 4);
                 composer.f0(positionedValue);
             }
             Y5.c_2 onPositioned = (Y5.c_2) positionedValue;
@@ -1784,9 +1784,9 @@ public final class BattleScreenLambda implements Y5.f_2 {
             S.X_2 calcState = (S.X_2) titleState;
             // The three states below are exclusive, and loading is checked first. An empty team
             // list is reported only once loading has finished.
-            boolean loading = DamageCalcComponents.uiState(calcState).l();
+            boolean loading = DamageCalcComponents.uiState(calcState).isLoading;
             List emptyList = M5.w_2.g;
-            B5.DamageCalcViewModel viewModel = (B5.DamageCalcViewModel) sheetItems;
+            app.viewmodel.DamageCalcViewModel viewModel = (app.viewmodel.DamageCalcViewModel) sheetItems;
             if (loading) {
                 composer.V(163565771);
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion), padding);
@@ -1812,7 +1812,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 k2.f_2.a(null, indicatorSize, indicatorSize, 24, composer, 3504, 1);
                 composer.s();
                 composer.t();
-            } else if (DamageCalcComponents.uiState(calcState).h().isEmpty()) {
+            } else if (DamageCalcComponents.uiState(calcState).pets.isEmpty()) {
                 composer.V(163574435);
                 e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion),
                         padding), g5.m_2.f);
@@ -1838,7 +1838,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         1020);
                 // The o error appears here under the empty card with one message, and at the
                 // bottom of the loaded state with another. Each place reads it separately.
-                String loadError = DamageCalcComponents.uiState(calcState).o;
+                String loadError = DamageCalcComponents.uiState(calcState).error;
                 composer.V(586599795);
                 if (loadError != null) {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, g5.m_2.e));
@@ -1874,21 +1874,21 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.d_2.X(composer, D0.j_2.d(), materialized);
-                List myTeam = DamageCalcComponents.uiState(calcState).c;
+                List myTeam = DamageCalcComponents.uiState(calcState).mySlots;
                 // Either slot can be null; every later use of mySlot and enemySlot checks for that
                 // before reading the pet.
-                B5.q_2 mySlot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).e, myTeam);
-                List enemyTeam = DamageCalcComponents.uiState(calcState).d;
-                B5.q_2 enemySlot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).f, enemyTeam);
+                app.viewmodel.FighterSlot mySlot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedMyIndex, myTeam);
+                List enemyTeam = DamageCalcComponents.uiState(calcState).enemySlots;
+                app.viewmodel.FighterSlot enemySlot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedEnemyIndex, enemyTeam);
                 boolean hasMyPet;
                 // A side has a pet only when its slot exists and the slot's b() is non-null.
-                if ((mySlot != null ? mySlot.b() : null) != null) {
+                if ((mySlot != null ? mySlot.pet : null) != null) {
                     hasMyPet = true;
                 } else {
                     hasMyPet = false;
                 }
                 boolean hasEnemyPet;
-                if ((enemySlot != null ? enemySlot.b() : null) != null) {
+                if ((enemySlot != null ? enemySlot.pet : null) != null) {
                     hasEnemyPet = true;
                 } else {
                     hasEnemyPet = false;
@@ -1901,7 +1901,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 // n1Bloods hands back the view model's own list. Both loops below only read it and
                 // collect into new lists, so the view model's list is left as it was and is shared
                 // by the two sides.
-                ArrayList bloods = n1Bloods(viewModel);
+                List bloods = n1Bloods(viewModel);
                 ArrayList myBloods = new ArrayList<>();
                 // For each side, the restricted blood is left out unless isSelectable is true for
                 // that side's pet; every other blood passes unchanged and keeps its order. For
@@ -1909,14 +1909,14 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 // B] and a selectable side gets [A, R, B]. A side with no pet also gets [A, B],
                 // because isSelectable returns false for null.
                 for (Object blood : bloods) {
-                    if (Z5.Intrinsics.b((String) blood, restrictedBlood) && !isSelectable(viewModel, mySlot != null ? mySlot.b() : null)) {
+                    if (Z5.Intrinsics.b((String) blood, restrictedBlood) && !isSelectable(viewModel, mySlot != null ? mySlot.pet : null)) {
                         continue;
                     }
                     myBloods.add(blood);
                 }
                 ArrayList enemyBloods = new ArrayList<>();
                 for (Object blood : bloods) {
-                    if (Z5.Intrinsics.b((String) blood, restrictedBlood) && !isSelectable(viewModel, enemySlot != null ? enemySlot.b() : null)) {
+                    if (Z5.Intrinsics.b((String) blood, restrictedBlood) && !isSelectable(viewModel, enemySlot != null ? enemySlot.pet : null)) {
                         continue;
                     }
                     enemyBloods.add(blood);
@@ -1944,8 +1944,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 S.d_2.X(composer, D0.j_2.d(), teamsMaterialized);
                 w.l0_2 rowScope = w.l0_2.a;
                 String myTeamTitle = app.pet.ui.S2_2.i(2131689938, composer);
-                List myTeamList = DamageCalcComponents.uiState(calcState).c;
-                int mySelected = DamageCalcComponents.uiState(calcState).e;
+                List myTeamList = DamageCalcComponents.uiState(calcState).mySlots;
+                int mySelected = DamageCalcComponents.uiState(calcState).selectedMyIndex;
                 composer.V(1869869785);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object mySelectValue = composer.L();
@@ -1955,7 +1955,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     // The numbers do not follow a single side rule. Select uses 0 and 1, the team
                     // add buttons use 1 and 2, and the move add buttons use 3 and 0. Keep each
                     // number with its call when moving code.
-                    mySelectValue = new ViewModelFunctionRef(0, viewModel);
+                    mySelectValue = new ActionHandler(0, viewModel);
                     composer.f0(mySelectValue);
                 }
                 Z5.i_2 mySelectReference = (Z5.i_2) mySelectValue;
@@ -1967,7 +1967,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 // The two picker callbacks are built once around flagState and differ only in
                 // their number, 5 for the player and 7 for the enemy.
                 if (myPickValue == empty) {
-                    myPickValue = new StateUpdateCallback(pickerState, 5);
+                    myPickValue = new ValueUpdater(pickerState, 5);
                     composer.f0(myPickValue);
                 }
                 Y5.c_2 onMyPick = (Y5.c_2) myPickValue;
@@ -1976,20 +1976,20 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged2 = composer.i(viewModel);
                 Object myAddValue = composer.L();
                 if (viewModelChanged2 || myAddValue == empty) {
-                    myAddValue = new ViewModelCallback(viewModel, 1);
+                    myAddValue = new ViewModelActions(viewModel, 1);
                     composer.f0(myAddValue);
                 }
                 Y5.a_2 onMyAdd = (Y5.a_2) myAddValue;
                 composer.t();
                 DamageCalcComponents.TeamColumn(myTeamTitle, myTeamList, mySelected, onMySelect, onMyPick, onMyAdd, w.k0_2.b(rowScope, companion, 1.0F), composer, 24576);
                 String enemyTeamTitle = app.pet.ui.S2_2.i(2131689937, composer);
-                List enemyTeamList = DamageCalcComponents.uiState(calcState).d;
-                int enemySelected = DamageCalcComponents.uiState(calcState).f;
+                List enemyTeamList = DamageCalcComponents.uiState(calcState).enemySlots;
+                int enemySelected = DamageCalcComponents.uiState(calcState).selectedEnemyIndex;
                 composer.V(1869887132);
                 boolean viewModelChanged3 = composer.i(viewModel);
                 Object enemySelectValue = composer.L();
                 if (viewModelChanged3 || enemySelectValue == empty) {
-                    enemySelectValue = new ViewModelFunctionRef(1, viewModel);
+                    enemySelectValue = new ActionHandler(1, viewModel);
                     composer.f0(enemySelectValue);
                 }
                 Z5.i_2 enemySelectReference = (Z5.i_2) enemySelectValue;
@@ -1998,7 +1998,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 composer.V(1869889409);
                 Object enemyPickValue = composer.L();
                 if (enemyPickValue == empty) {
-                    enemyPickValue = new StateUpdateCallback(pickerState, 7);
+                    enemyPickValue = new ValueUpdater(pickerState, 7);
                     composer.f0(enemyPickValue);
                 }
                 Y5.c_2 onEnemyPick = (Y5.c_2) enemyPickValue;
@@ -2007,7 +2007,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged4 = composer.i(viewModel);
                 Object enemyAddValue = composer.L();
                 if (viewModelChanged4 || enemyAddValue == empty) {
-                    enemyAddValue = new ViewModelCallback(viewModel, 2);
+                    enemyAddValue = new ViewModelActions(viewModel, 2);
                     composer.f0(enemyAddValue);
                 }
                 Y5.a_2 onEnemyAdd = (Y5.a_2) enemyAddValue;
@@ -2056,14 +2056,14 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     S.d_2.X(composer, D0.j_2.d(), myPickerMaterialized);
                     if (hasMyPet) {
                         composer.V(-1976587295);
-                        Y4.x0_2 myPet = mySlot != null ? mySlot.b() : null;
+                        app.pet.PetForm myPet = mySlot != null ? mySlot.pet : null;
                         String formLabel = app.pet.ui.S2_2.i(2131689886, composer);
-                        Y4.x0_2 linkedPet;
+                        app.pet.PetForm linkedPet;
                         List forms;
                         // Forms come from t on the linked pet; without one, the shared empty list
                         // is used.
-                        if (mySlot != null && (linkedPet = mySlot.b()) != null) {
-                            forms = viewModel.t(linkedPet);
+                        if (mySlot != null && (linkedPet = mySlot.pet) != null) {
+                            forms = viewModel.alternateForms(linkedPet);
                         } else {
                             forms = emptyList;
                         }
@@ -2071,7 +2071,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged5 = composer.i(viewModel);
                         Object formValue = composer.L();
                         if (viewModelChanged5 || formValue == empty) {
-                            formValue = new ViewModelValueCallback(viewModel, 1);
+                            formValue = new UidActionHandler(viewModel, 1);
                             composer.f0(formValue);
                         }
                         Y5.c_2 onFormSelect = (Y5.c_2) formValue;
@@ -2088,7 +2088,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         }
                         Y5.a_2 onOpenPicker = (Y5.a_2) openValue;
                         composer.t();
-                        DamageCalcComponents.PetPicker(myPet, formLabel, forms, onFormSelect, onOpenPicker, DamageCalcComponents.uiState(calcState).g(), composer, 0);
+                        DamageCalcComponents.PetPicker(myPet, formLabel, forms, onFormSelect, onOpenPicker, DamageCalcComponents.uiState(calcState).myStatsPreview, composer, 0);
                         composer.t();
                     } else {
                         composer.V(-1975956786);
@@ -2117,12 +2117,12 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     S.d_2.X(composer, D0.j_2.d(), enemyPickerMaterialized);
                     if (hasEnemyPet) {
                         composer.V(-1975696107);
-                        Y4.x0_2 enemyPet = enemySlot != null ? enemySlot.b() : null;
+                        app.pet.PetForm enemyPet = enemySlot != null ? enemySlot.pet : null;
                         String formLabel = app.pet.ui.S2_2.i(2131689886, composer);
-                        Y4.x0_2 linkedPet;
+                        app.pet.PetForm linkedPet;
                         List forms;
-                        if (enemySlot != null && (linkedPet = enemySlot.b()) != null) {
-                            forms = viewModel.t(linkedPet);
+                        if (enemySlot != null && (linkedPet = enemySlot.pet) != null) {
+                            forms = viewModel.alternateForms(linkedPet);
                         } else {
                             forms = emptyList;
                         }
@@ -2130,7 +2130,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged6 = composer.i(viewModel);
                         Object formValue = composer.L();
                         if (viewModelChanged6 || formValue == empty) {
-                            formValue = new ViewModelValueCallback(viewModel, 2);
+                            formValue = new UidActionHandler(viewModel, 2);
                             composer.f0(formValue);
                         }
                         Y5.c_2 onFormSelect = (Y5.c_2) formValue;
@@ -2144,7 +2144,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         }
                         Y5.a_2 onOpenPicker = (Y5.a_2) openValue;
                         composer.t();
-                        DamageCalcComponents.PetPicker(enemyPet, formLabel, forms, onFormSelect, onOpenPicker, DamageCalcComponents.uiState(calcState).d(), composer, 0);
+                        DamageCalcComponents.PetPicker(enemyPet, formLabel, forms, onFormSelect, onOpenPicker, DamageCalcComponents.uiState(calcState).enemyStatsPreview, composer, 0);
                         composer.t();
                     } else {
                         composer.V(-1975053973);
@@ -2161,14 +2161,14 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean toggleChanged2 = composer.g(toggleState);
                     Object expandValue = composer.L();
                     if (toggleChanged2 || expandValue == empty) {
-                        expandValue = new StateUpdateCallback(toggleState, 8);
+                        expandValue = new ValueUpdater(toggleState, 8);
                         composer.f0(expandValue);
                     }
                     Y5.c_2 onExpandChange = (Y5.c_2) expandValue;
                     // The focus callback is built once around selectedState.
                     Object focusValue = com.google.crypto.tink.shaded.protobuf.S_2.l(586780724, composer);
                     if (focusValue == empty) {
-                        focusValue = new StateUpdateCallback(focusState, 6);
+                        focusValue = new ValueUpdater(focusState, 6);
                         composer.f0(focusValue);
                     }
                     Y5.c_2 onFocusChange = (Y5.c_2) focusValue;
@@ -2176,22 +2176,22 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     List mySkills;
                     // A missing slot or a null e list gives the empty list; blood and nature stay
                     // null in that case.
-                    if (mySlot == null || (mySkills = mySlot.e) == null) {
+                    if (mySlot == null || (mySkills = mySlot.ivs) == null) {
                         mySkills = emptyList;
                     }
-                    String myBlood = mySlot != null ? mySlot.d : null;
-                    String myNature = mySlot != null ? mySlot.c : null;
+                    String myBlood = mySlot != null ? mySlot.nature : null;
+                    String myNature = mySlot != null ? mySlot.bloodline : null;
                     List enemySkills;
-                    if (enemySlot == null || (enemySkills = enemySlot.e) == null) {
+                    if (enemySlot == null || (enemySkills = enemySlot.ivs) == null) {
                         enemySkills = emptyList;
                     }
-                    String enemyBlood = enemySlot != null ? enemySlot.d : null;
-                    String enemyNature = enemySlot != null ? enemySlot.c : null;
+                    String enemyBlood = enemySlot != null ? enemySlot.nature : null;
+                    String enemyNature = enemySlot != null ? enemySlot.bloodline : null;
                     composer.V(586801662);
                     boolean viewModelChanged7 = composer.i(viewModel);
                     Object mySkillValue = composer.L();
                     if (viewModelChanged7 || mySkillValue == empty) {
-                        mySkillValue = new ViewModelBiCallback(viewModel, 0);
+                        mySkillValue = new RangeChangeHandler(viewModel, 0);
                         composer.f0(mySkillValue);
                     }
                     Y5.e_2 onMySkill = (Y5.e_2) mySkillValue;
@@ -2200,7 +2200,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged8 = composer.i(viewModel);
                     Object myBloodValue = composer.L();
                     if (viewModelChanged8 || myBloodValue == empty) {
-                        myBloodValue = new ViewModelFunctionRef(2, viewModel);
+                        myBloodValue = new ActionHandler(2, viewModel);
                         composer.f0(myBloodValue);
                     }
                     Z5.i_2 myBloodReference = (Z5.i_2) myBloodValue;
@@ -2210,7 +2210,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged9 = composer.i(viewModel);
                     Object myNatureValue = composer.L();
                     if (viewModelChanged9 || myNatureValue == empty) {
-                        myNatureValue = new ViewModelValueCallback(viewModel, 3);
+                        myNatureValue = new UidActionHandler(viewModel, 3);
                         composer.f0(myNatureValue);
                     }
                     Y5.c_2 onMyNature = (Y5.c_2) myNatureValue;
@@ -2219,7 +2219,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged10 = composer.i(viewModel);
                     Object enemySkillValue = composer.L();
                     if (viewModelChanged10 || enemySkillValue == empty) {
-                        enemySkillValue = new ViewModelBiCallback(viewModel, 1);
+                        enemySkillValue = new RangeChangeHandler(viewModel, 1);
                         composer.f0(enemySkillValue);
                     }
                     Y5.e_2 onEnemySkill = (Y5.e_2) enemySkillValue;
@@ -2228,7 +2228,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged11 = composer.i(viewModel);
                     Object enemyBloodValue = composer.L();
                     if (viewModelChanged11 || enemyBloodValue == empty) {
-                        enemyBloodValue = new ViewModelFunctionRef(3, viewModel);
+                        enemyBloodValue = new ActionHandler(3, viewModel);
                         composer.f0(enemyBloodValue);
                     }
                     Z5.i_2 enemyBloodReference = (Z5.i_2) enemyBloodValue;
@@ -2238,7 +2238,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged12 = composer.i(viewModel);
                     Object enemyNatureValue = composer.L();
                     if (viewModelChanged12 || enemyNatureValue == empty) {
-                        enemyNatureValue = new ViewModelValueCallback(viewModel, 4);
+                        enemyNatureValue = new UidActionHandler(viewModel, 4);
                         composer.f0(enemyNatureValue);
                     }
                     Y5.c_2 onEnemyNature = (Y5.c_2) enemyNatureValue;
@@ -2247,7 +2247,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged13 = composer.i(viewModel);
                     Object swapValue = composer.L();
                     if (viewModelChanged13 || swapValue == empty) {
-                        swapValue = new ViewModelMethodRef(6, viewModel);
+                        swapValue = new ActionRef(6, viewModel);
                         composer.f0(swapValue);
                     }
                     Z5.i_2 swapReference = (Z5.i_2) swapValue;
@@ -2257,7 +2257,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean viewModelChanged14 = composer.i(viewModel);
                     Object resetValue = composer.L();
                     if (viewModelChanged14 || resetValue == empty) {
-                        resetValue = new ViewModelMethodRef(7, viewModel);
+                        resetValue = new ActionRef(7, viewModel);
                         composer.f0(resetValue);
                     }
                     Z5.i_2 resetReference = (Z5.i_2) resetValue;
@@ -2306,15 +2306,15 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     if (hasMyPet) {
                         composer.V(-1972634144);
                         List moves;
-                        if (mySlot == null || (moves = mySlot.b) == null) {
+                        if (mySlot == null || (moves = mySlot.skills) == null) {
                             moves = emptyList;
                         }
-                        List moveOptions = DamageCalcComponents.uiState(calcState).e();
-                        Y4.x0_2 pet;
+                        List moveOptions = DamageCalcComponents.uiState(calcState).myResults;
+                        app.pet.PetForm pet;
                         boolean petFlag;
                         // The flag for MoveList is true only when the slot has a pet and a() holds
                         // for it.
-                        if (mySlot != null && (pet = mySlot.b()) != null && pet.a()) {
+                        if (mySlot != null && (pet = mySlot.pet) != null && pet.isSpecial()) {
                             petFlag = true;
                         } else {
                             petFlag = false;
@@ -2323,7 +2323,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged15 = composer.i(viewModel);
                         Object addMoveValue = composer.L();
                         if (viewModelChanged15 || addMoveValue == empty) {
-                            addMoveValue = new ViewModelCallback(viewModel, 3);
+                            addMoveValue = new ViewModelActions(viewModel, 3);
                             composer.f0(addMoveValue);
                         }
                         Y5.a_2 onAddMove = (Y5.a_2) addMoveValue;
@@ -2332,7 +2332,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged16 = composer.i(viewModel);
                         Object removeMoveValue = composer.L();
                         if (viewModelChanged16 || removeMoveValue == empty) {
-                            removeMoveValue = new ViewModelValueCallback(viewModel, 5);
+                            removeMoveValue = new UidActionHandler(viewModel, 5);
                             composer.f0(removeMoveValue);
                         }
                         Y5.c_2 onRemoveMove = (Y5.c_2) removeMoveValue;
@@ -2344,7 +2344,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                             // The replace and select callbacks also capture toggleState and are
                             // rebuilt when either the view model or g(toggleState) reports a
                             // change.
-                            replaceValue = new ViewModelPairCallback(viewModel, toggleState, 3);
+                            replaceValue = new FieldUpdateHandler(viewModel, (runtime.MutableState) toggleState, 3);
                             composer.f0(replaceValue);
                         }
                         Y5.e_2 onReplaceMove = (Y5.e_2) replaceValue;
@@ -2353,7 +2353,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean selectChanged = composer.i(viewModel) | composer.g(toggleState);
                         Object selectValue = composer.L();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new ViewModelStateCallback(viewModel, toggleState, 6);
+                            selectValue = new TeamActionLambda(viewModel, (app.state.MutableState) toggleState, 6);
                             composer.f0(selectValue);
                         }
                         Y5.c_2 onSelectMove = (Y5.c_2) selectValue;
@@ -2388,13 +2388,13 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     if (hasEnemyPet) {
                         composer.V(-1971077727);
                         List moves;
-                        if (enemySlot == null || (moves = enemySlot.b) == null) {
+                        if (enemySlot == null || (moves = enemySlot.skills) == null) {
                             moves = emptyList;
                         }
-                        List moveOptions = DamageCalcComponents.uiState(calcState).b();
-                        Y4.x0_2 pet;
+                        List moveOptions = DamageCalcComponents.uiState(calcState).enemyResults;
+                        app.pet.PetForm pet;
                         boolean petFlag;
-                        if (enemySlot != null && (pet = enemySlot.b()) != null && pet.a()) {
+                        if (enemySlot != null && (pet = enemySlot.pet) != null && pet.isSpecial()) {
                             petFlag = true;
                         } else {
                             petFlag = false;
@@ -2403,7 +2403,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged17 = composer.i(viewModel);
                         Object addMoveValue = composer.L();
                         if (viewModelChanged17 || addMoveValue == empty) {
-                            addMoveValue = new ViewModelCallback(viewModel, 0);
+                            addMoveValue = new ViewModelActions(viewModel, 0);
                             composer.f0(addMoveValue);
                         }
                         Y5.a_2 onAddMove = (Y5.a_2) addMoveValue;
@@ -2412,7 +2412,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged18 = composer.i(viewModel);
                         Object removeMoveValue = composer.L();
                         if (viewModelChanged18 || removeMoveValue == empty) {
-                            removeMoveValue = new ViewModelValueCallback(viewModel, 0);
+                            removeMoveValue = new UidActionHandler(viewModel, 0);
                             composer.f0(removeMoveValue);
                         }
                         Y5.c_2 onRemoveMove = (Y5.c_2) removeMoveValue;
@@ -2421,7 +2421,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean replaceChanged = composer.i(viewModel) | composer.g(toggleState);
                         Object replaceValue = composer.L();
                         if (replaceChanged || replaceValue == empty) {
-                            replaceValue = new ViewModelPairCallback(viewModel, toggleState, 0);
+                            replaceValue = new FieldUpdateHandler(viewModel, (runtime.MutableState) toggleState, 0);
                             composer.f0(replaceValue);
                         }
                         Y5.e_2 onReplaceMove = (Y5.e_2) replaceValue;
@@ -2430,7 +2430,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean selectChanged = composer.i(viewModel) | composer.g(toggleState);
                         Object selectValue = composer.L();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new ViewModelStateCallback(viewModel, toggleState, 2);
+                            selectValue = new TeamActionLambda(viewModel, (app.state.MutableState) toggleState, 2);
                             composer.f0(selectValue);
                         }
                         Y5.c_2 onSelectMove = (Y5.c_2) selectValue;
@@ -2447,16 +2447,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     // The summary reads f from both stat blocks plus two further values from the
                     // calculator state.
-                    DamageCalcComponents.StatsSummary(DamageCalcComponents.uiState(calcState).g.f, DamageCalcComponents.uiState(calcState).h.f,
-                            DamageCalcComponents.uiState(calcState).f(), DamageCalcComponents.uiState(calcState).c(), composer);
+                    DamageCalcComponents.StatsSummary(DamageCalcComponents.uiState(calcState).myStatus.starfallStacks, DamageCalcComponents.uiState(calcState).enemyStatus.starfallStacks,
+                            DamageCalcComponents.uiState(calcState).myStarfall, DamageCalcComponents.uiState(calcState).enemyStarfall, composer);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
-                    B5.s_2 myStats = DamageCalcComponents.uiState(calcState).g;
-                    B5.s_2 enemyStats = DamageCalcComponents.uiState(calcState).h;
+                    app.viewmodel.StatusModifiers myStats = DamageCalcComponents.uiState(calcState).myStatus;
+                    app.viewmodel.StatusModifiers enemyStats = DamageCalcComponents.uiState(calcState).enemyStatus;
                     composer.V(586963005);
                     boolean myStatChanged = composer.i(viewModel) | composer.g(toggleState);
                     Object myStatValue = composer.L();
                     if (myStatChanged || myStatValue == empty) {
-                        myStatValue = new ViewModelPairCallback(viewModel, toggleState, 1);
+                        myStatValue = new FieldUpdateHandler(viewModel, (runtime.MutableState) toggleState, 1);
                         composer.f0(myStatValue);
                     }
                     Y5.e_2 onMyStatChange = (Y5.e_2) myStatValue;
@@ -2465,7 +2465,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean enemyStatChanged = composer.i(viewModel) | composer.g(toggleState);
                     Object enemyStatValue = composer.L();
                     if (enemyStatChanged || enemyStatValue == empty) {
-                        enemyStatValue = new ViewModelPairCallback(viewModel, toggleState, 2);
+                        enemyStatValue = new FieldUpdateHandler(viewModel, (runtime.MutableState) toggleState, 2);
                         composer.f0(enemyStatValue);
                     }
                     Y5.e_2 onEnemyStatChange = (Y5.e_2) enemyStatValue;
@@ -2474,7 +2474,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean myResetChanged = composer.i(viewModel) | composer.g(toggleState);
                     Object myResetValue = composer.L();
                     if (myResetChanged || myResetValue == empty) {
-                        myResetValue = new ViewModelStateCallback(viewModel, toggleState, 3);
+                        myResetValue = new TeamActionLambda(viewModel, (app.state.MutableState) toggleState, 3);
                         composer.f0(myResetValue);
                     }
                     Y5.c_2 onMyStatReset = (Y5.c_2) myResetValue;
@@ -2483,7 +2483,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     boolean enemyResetChanged = composer.i(viewModel) | composer.g(toggleState);
                     Object enemyResetValue = composer.L();
                     if (enemyResetChanged || enemyResetValue == empty) {
-                        enemyResetValue = new ViewModelStateCallback(viewModel, toggleState, 4);
+                        enemyResetValue = new TeamActionLambda(viewModel, (app.state.MutableState) toggleState, 4);
                         composer.f0(enemyResetValue);
                     }
                     Y5.c_2 onEnemyStatReset = (Y5.c_2) enemyResetValue;
@@ -2491,7 +2491,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     DamageCalcComponents.StatEditors(myStats, enemyStats, onMyStatChange, onEnemyStatChange, onMyStatReset, onEnemyStatReset, composer);
                 }
                 composer.t();
-                String calcError = DamageCalcComponents.uiState(calcState).o;
+                String calcError = DamageCalcComponents.uiState(calcState).error;
                 composer.V(586990500);
                 if (calcError != null) {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, g5.m_2.e));
@@ -2504,21 +2504,21 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 composer.s();
                 composer.t();
             }
-            Y4.h1_2 dialogData = DamageCalcComponents.uiState(calcState).i();
+            app.pet.Skill dialogData = DamageCalcComponents.uiState(calcState).skillDetailSkill;
             composer.V(164003797);
             if (dialogData != null) {
                 // A null side counts as 0. Only 1 takes the name from the enemy's selected slot;
                 // any other value takes it from the player's slot. The name stays null when the
                 // slot or its pet is missing.
-                Integer side = DamageCalcComponents.uiState(calcState).q_3;
+                Integer side = DamageCalcComponents.uiState(calcState).skillPanelSide;
                 String petName;
                 if ((side != null ? side.intValue() : 0) == 1) {
-                    List enemyTeam = DamageCalcComponents.uiState(calcState).d;
-                    B5.q_2 slot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).f, enemyTeam);
+                    List enemyTeam = DamageCalcComponents.uiState(calcState).enemySlots;
+                    app.viewmodel.FighterSlot slot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedEnemyIndex, enemyTeam);
                     if (slot != null) {
-                        Y4.x0_2 pet = slot.b();
+                        app.pet.PetForm pet = slot.pet;
                         if (pet != null) {
-                            petName = pet.b();
+                            petName = pet.id;
                         } else {
                             petName = null;
                         }
@@ -2526,12 +2526,12 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         petName = null;
                     }
                 } else {
-                    List myTeam = DamageCalcComponents.uiState(calcState).c;
-                    B5.q_2 slot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).e, myTeam);
+                    List myTeam = DamageCalcComponents.uiState(calcState).mySlots;
+                    app.viewmodel.FighterSlot slot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedMyIndex, myTeam);
                     if (slot != null) {
-                        Y4.x0_2 pet = slot.b();
+                        app.pet.PetForm pet = slot.pet;
                         if (pet != null) {
-                            petName = pet.b();
+                            petName = pet.id;
                         } else {
                             petName = null;
                         }
@@ -2543,7 +2543,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismissValue = composer.L();
                 if (viewModelChanged || dismissValue == empty) {
-                    dismissValue = new ViewModelMethodRef(8, viewModel);
+                    dismissValue = new ActionRef(8, viewModel);
                     composer.f0(dismissValue);
                 }
                 Z5.i_2 dismissReference = (Z5.i_2) dismissValue;
@@ -2553,7 +2553,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged2 = composer.i(viewModel);
                 Object confirmValue = composer.L();
                 if (viewModelChanged2 || confirmValue == empty) {
-                    confirmValue = new ViewModelBiMethodRef(0, viewModel);
+                    confirmValue = new SkillSlotFunctionReference(0, viewModel);
                     composer.f0(confirmValue);
                 }
                 Z5.i_2 confirmReference = (Z5.i_2) confirmValue;
@@ -2566,7 +2566,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 if (navChanged || detailValue == empty) {
                     // Rebuilt when the navigation object or the pet name changes. A null pet name
                     // is still passed through to the action.
-                    detailValue = new NavigateWithArgAction(navController, petName, 0);
+                    detailValue = new RouteNavigator2(navController, petName, 0);
                     composer.f0(detailValue);
                 }
                 Y5.a_2 onOpenDetail = (Y5.a_2) detailValue;
@@ -2576,18 +2576,18 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         g5.m_2.e), composer, 0);
             }
             composer.t();
-            Integer sheetSide = DamageCalcComponents.uiState(calcState).q_3;
+            Integer sheetSide = DamageCalcComponents.uiState(calcState).skillPanelSide;
             composer.V(164046264);
             // The sheet opens whenever the side is non-null. Only 0 picks the player's selected
             // slot here; every other non-null value picks the enemy's.
             if (sheetSide != null) {
-                B5.q_2 slot;
+                app.viewmodel.FighterSlot slot;
                 if (sheetSide.intValue() == 0) {
-                    List myTeam = DamageCalcComponents.uiState(calcState).c;
-                    slot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).e, myTeam);
+                    List myTeam = DamageCalcComponents.uiState(calcState).mySlots;
+                    slot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedMyIndex, myTeam);
                 } else {
-                    List enemyTeam = DamageCalcComponents.uiState(calcState).d;
-                    slot = (B5.q_2) M5.n_2.I(DamageCalcComponents.uiState(calcState).f, enemyTeam);
+                    List enemyTeam = DamageCalcComponents.uiState(calcState).enemySlots;
+                    slot = (app.viewmodel.FighterSlot) M5.n_2.I(DamageCalcComponents.uiState(calcState).selectedEnemyIndex, enemyTeam);
                 }
                 float sheetRadius = g5.j_2.c;
                 D.d_2 sheetShape = D.e_2.d(sheetRadius, sheetRadius, 0.0F, 0.0F, 12);
@@ -2612,16 +2612,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(sheetKeyHash, composer, sheetKeyHash, sheetSetKeyHash);
                 }
                 S.d_2.X(composer, D0.j_2.d(), sheetMaterialized);
-                Y4.x0_2 pet;
+                app.pet.PetForm pet;
                 String petTitle;
                 // With no slot, no pet, or a null c(), the sheet title falls back to the empty
                 // string.
-                if (slot == null || (pet = slot.b()) == null || (petTitle = pet.c()) == null) {
+                if (slot == null || (pet = slot.pet) == null || (petTitle = pet.getLocalizedName()) == null) {
                     petTitle = "";
                 }
-                List candidates = DamageCalcComponents.uiState(calcState).k();
+                List candidates = DamageCalcComponents.uiState(calcState).skillPool;
                 if (slot != null) {
-                    List slotMoves = slot.b;
+                    List slotMoves = slot.skills;
                     if (slotMoves != null) {
                         // This overwrites the emptyList local with the slot's own move list. It
                         // comes after every other use of emptyList in this method, where emptyList
@@ -2647,7 +2647,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean pickChanged = composer.i(viewModel) | composer.g(toggleState);
                 Object pickValue = composer.L();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new ViewModelStateCallback(viewModel, toggleState, 5);
+                    pickValue = new TeamActionLambda(viewModel, (app.state.MutableState) toggleState, 5);
                     composer.f0(pickValue);
                 }
                 Y5.c_2 onPick = (Y5.c_2) pickValue;
@@ -2656,13 +2656,13 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object closeValue = composer.L();
                 if (viewModelChanged || closeValue == empty) {
-                    closeValue = new ViewModelMethodRef(9, viewModel);
+                    closeValue = new ActionRef(9, viewModel);
                     composer.f0(closeValue);
                 }
                 Z5.i_2 closeReference = (Z5.i_2) closeValue;
                 composer.t();
                 Y5.a_2 onClose = (Y5.a_2) closeReference;
-                DamageCalcComponents.DetailSheet(tab, composer, DamageCalcComponents.uiState(calcState).j(), onClose, onTabSelect, onPick, petTitle, candidates, emptyList);
+                DamageCalcComponents.DetailSheet(tab, composer, DamageCalcComponents.uiState(calcState).skillGroupMode, onClose, onTabSelect, onPick, petTitle, candidates, emptyList);
                 composer.s();
             }
             composer.t();
@@ -2674,7 +2674,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
      * Returns the view model's i field itself, so the caller gets the same list object. The caller
      * above only reads it.
      */
-    private static ArrayList n1Bloods(B5.DamageCalcViewModel viewModel) {
-        return viewModel.i;
+    private static List n1Bloods(app.viewmodel.DamageCalcViewModel viewModel) {
+        return viewModel.getLineupBloodNames();
     }
 }

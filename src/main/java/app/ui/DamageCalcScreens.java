@@ -98,6 +98,81 @@ public final class DamageCalcScreens {
         app.pet.ui.R3_2.a(onDismiss, null, a0.b_2.c(1368425650, new SearchDialog(items, onSelect, (S.X_2) query), composer), composer, (changed >> 6) & 14);
     }
 
+    /**
+     * The individual values, natures and bloodlines of both sides (DamageCalcParts.BuildSection):
+     * the card's open flag and toggles, each side's values and options, their setters, then swap
+     * and reset.
+     */
+    public static final void showDamageCalcBody(boolean expanded, Y5.c_2 onExpandChange, Y5.c_2 onFocusChange, boolean hasMyPet, boolean hasEnemyPet,
+            java.util.List myIvs, String myNature, String myBloodline, java.util.List enemyIvs, String enemyNature, String enemyBloodline,
+            java.util.ArrayList myOptions, java.util.ArrayList enemyOptions, Y5.e_2 onMyIv, Y5.c_2 onMyNature, Y5.c_2 onMyBloodline,
+            Y5.e_2 onEnemyIv, Y5.c_2 onEnemyNature, Y5.c_2 onEnemyBloodline, Y5.a_2 onSwap, Y5.a_2 onReset, S.p_2 composer,
+            int changed, int changed1, int changed2) {
+        DamageCalcParts.BuildSection(expanded, onExpandChange, onFocusChange, hasMyPet, hasEnemyPet, myIvs, myNature, myBloodline, enemyIvs,
+                enemyNature, enemyBloodline, myOptions, enemyOptions, onMyIv, onMyNature, onMyBloodline, onEnemyIv, onEnemyNature,
+                onEnemyBloodline, onSwap, onReset, composer, changed, changed1, changed2);
+    }
+
+    /** One side's build: individual values, nature and bloodline with their setters (DamageCalcParts.SummaryCard). */
+    public static final void showSummaryCard(java.util.List ivs, String nature, String bloodline, java.util.ArrayList options,
+            app.ui.base.BinaryFunction onIv, app.ui.base.UnaryFunction onNature, app.ui.base.UnaryFunction onBloodline,
+            app.ui.base.Function0 onAction, S.Composer composer, int changed) {
+        DamageCalcParts.SummaryCard(ivs, nature, bloodline, options, (a, b) -> onIv.invoke(a, b), onNature, onBloodline, onAction, composer, changed);
+    }
+
+    /** One side's skills with their damage, remove, move up and add (DamageCalcParts.MoveList). */
+    public static final void showTeamPanel(java.util.List moves, java.util.List results, boolean special, Y5.a_2 onAdd, Y5.c_2 onRemove,
+            Y5.e_2 onReorder, Y5.c_2 onSelect, S.p_2 composer, int changed) {
+        DamageCalcParts.MoveList(moves, results, special, onAdd, onRemove, onReorder, onSelect, composer, changed);
+    }
+
+    /** One skill row of a side's list (DamageCalcParts.MoveRow). */
+    public static final void showMoveRow(app.pet.Skill skill, int index, app.ui.base.NullaryFunction onClick, app.ui.base.UnaryFunction onMove,
+            app.layout.ViewModifier modifier, app.compose.ComposeContext composer, int changed) {
+        DamageCalcParts.MoveRow(skill, index, onClick, onMove, modifier, composer, changed);
+    }
+
+    /** A row of option buttons with the selected one filled (DamageCalcParts.OptionButtons). */
+    public static final void showMoveButtons(java.util.List items, int selected, Y5.c_2 onSelect, Y5.c_2 onLongClick, S.p_2 composer, int changed) {
+        DamageCalcParts.OptionButtons(items, selected, onSelect, onLongClick, composer, changed);
+    }
+
+    /** The individual values' grid: (stat, points) go to onPick (DamageCalcParts.IvGrid). */
+    public static final void showTypeGrid(java.util.List ivs, app.ui.base.BinaryFunction onPick, S.p_2 composer, int changed) {
+        DamageCalcParts.IvGrid(ivs, (a, b) -> onPick.invoke(a, b), composer, changed);
+    }
+
+    /** A saved build's row (DamageCalcParts.BuildRow). */
+    public static final void showBuildRow(app.pet.PetBuild build, app.ui.base.Function0 onClick, S.p_2 composer, int changed) {
+        DamageCalcParts.BuildRow(build, onClick, composer, changed);
+    }
+
+    /** The nature dialog: current is label, a pick goes to onSelect (DamageCalcParts.NatureDialog). */
+    public static final void showInfoDialog(String label, Y5.c_2 onSelect, Y5.a_2 onDismiss, S.p_2 composer, int changed) {
+        DamageCalcParts.NatureDialog(label, onSelect, onDismiss, composer, changed);
+    }
+
+    /** A titled chip row, e.g. a pet's forms or the bloodlines (DamageCalcParts.ChipGroup). */
+    public static final void showAbilityChips(String title, java.util.List items, Y5.c_2 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
+        DamageCalcParts.ChipGroup(title, items, onClick, modifier, composer, changed);
+    }
+
+    /** The saved teams to import into a side (DamageCalcParts.TeamSelector). */
+    public static final void showTeamSelector(java.util.List teams, java.util.List pets, int side, app.ui.base.UnaryFunction onSelect,
+            app.ui.base.NullaryFunction onDismiss, app.compose.ComposeContext composer, int changed) {
+        DamageCalcParts.TeamSelector(teams, pets, side, onSelect, onDismiss, composer, changed);
+    }
+
+    /** A saved team's row: name and pets (DamageCalcParts.TeamSummary). */
+    public static final void showMoveSummary(app.pet.Team team, java.util.List pets, Y5.a_2 onClick, S.p_2 composer, int changed) {
+        DamageCalcParts.TeamSummary(team, pets, onClick, composer, changed);
+    }
+
+    /** A whole-number field; minimum defaults to 0 (bit 4 of defaults) (DamageCalcParts.IntInputField). */
+    public static final void IntInputField(String label, int value, int minimum, app.ui.base.UnaryFunction onChange, S.p_2 composer, int changed, int defaults) {
+        DamageCalcParts.IntInputField(label, value, minimum, onChange, composer, changed, defaults);
+    }
+
     /** The name an entry is searched and shown by. */
     private static String entryLabel(Object item) {
         if (item instanceof app.pet.PetForm) {

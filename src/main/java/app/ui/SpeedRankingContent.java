@@ -272,7 +272,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     float spaceL = Dimens.spaceL;
                     float spaceM = Dimens.spaceM;
                     Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(searchWidth, spaceL, spaceM);
-                    SearchField.render(search, (UnaryFunction) onSearch, searchModifier, false, false, null, null, SpecCatalog.searchPlaceholder, SpecCatalog.searchIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 113246208, 12779520, 0, 8158840);
+                    SearchField.render(search, (UnaryFunction) onSearch, searchModifier, false, false, null, null, SpecCatalog.hintSpec, SpecCatalog.iconSpec, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 113246208, 12779520, 0, 8158840);
                     Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), spaceL, 0.0F, 2);
                     RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spaceM), Alignment.top, composer, 0);
                     int filterKeyHash = composer.compoundKeyHash;

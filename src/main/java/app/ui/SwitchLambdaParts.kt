@@ -23,7 +23,7 @@ import app.viewmodel.ModeUiState
 import theme.AppDimens
 import theme.Dimens
 
-// The rows and keys SwitchLambda's lists build, and the state copies it makes.
+// The rows SwitchLambda's lists build, and the state copies it makes.
 
 /** The matchup mode state with the given fields replaced. */
 fun ModeUiState.copy(
@@ -32,15 +32,6 @@ fun ModeUiState.copy(
     summary: MatchupSummary? = this.summary,
     error: String? = this.error,
 ): ModeUiState = ModeUiState(mode, isLoading, summary, error)
-
-/**
- * Keys of the battle record's turn rows (kind 9 for structured turns, 10 for plain turns; the
- * same key in both, as MultiLambda's turn keys give it): "turn_" and the row's index, which never
- * equals the record list's fixed item keys.
- */
-class KeySelector(@JvmField val kind: Int) : (Int, Any?) -> Any {
-    override fun invoke(index: Int, item: Any?): Any = "turn_$index"
-}
 
 /** The record's summary card at the head of its detail list. */
 @Composable

@@ -57,6 +57,8 @@ import kotlin.math.abs
  */
 @Suppress("UNCHECKED_CAST")
 internal class ActionDispatcher(private val caseId: Int, private val first: Any?, private val second: Any?) : () -> Any {
+    constructor(first: Any?, caseId: Int, second: Any?) : this(caseId, first, second)
+    constructor(second: Any?, first: Any?, caseId: Int) : this(caseId, first, second)
 
     /**
      * caseId picks the branch. first and second are cast to that branch's types, so a mismatched

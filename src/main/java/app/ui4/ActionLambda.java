@@ -75,7 +75,7 @@ public final class ActionLambda implements Y5.e_2 {
                     // Reached for mode 2 and for any mode value other than 0 or 1.
                     a0.a_2 description = (a0.a_2) this.description;
                     int flags = this.flags;
-                    UtilityCardButtonKt.UtilityCardButton((app.ui.base.Function0) this.onClick, (e0.q_2) label, enabled, description, (app.runtime.ComposerImpl) composer,
+                    UtilityCardButtonKt.UtilityCardButton((app.ui.base.Function0) this.onClick, (app.modifier.Modifier) label, enabled, description, (app.runtime.ComposerImpl) composer,
                             updatedChanged, flags);
                     return L5.t_2.a;
                 }

@@ -84,7 +84,7 @@ public final class ChipContent implements BinaryFunction {
                 boolean changedFlags2 = this.selected;
                 Modifier lambda = (Modifier) this.extra;
                 int changedFlags3 = this.changedFlags;
-                ToggleSwitch.renderToggle(changedFlags, composableLambda, function0, changedFlags2, lambda, composer, ComposerUpdater.updateChangedFlags(changedFlags3 | 1));
+                ToggleSwitch.renderToggle(changedFlags, composableLambda, function0, changedFlags2, (modifiers.Modifier) lambda, composer, ComposerUpdater.updateChangedFlags(changedFlags3 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

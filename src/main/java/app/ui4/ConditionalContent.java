@@ -59,12 +59,12 @@ public final class ConditionalContent implements Function2 {
                 // For kind 0, index is the value given bit 1 and passed through S.d_2.b0. flags is
                 // passed last unchanged.
                 int changedFlags = S.d_2.b0(i4 | 1);
-                MenuItemKt.DropdownItem((Skill) this.item, this.selected, this.onClick, (e0.q_2) this.extra, this.enabled, composer, changedFlags, i2);
+                MenuItemKt.DropdownItem((Skill) this.item, this.selected, (Y5.a_2) this.onClick, (e0.q_2) this.extra, this.enabled, composer, changedFlags, i2);
                 return Unit.INSTANCE;
             default:
                 // Kind 1 uses flags for this instead, and passes index to SkillCard as is.
                 int changedFlags2 = S.d_2.b0(i2 | 1);
-                BattleScreenKt.SkillCard((SkillUi) this.item, this.selected, this.index, this.enabled, this.onClick, (Function0) this.extra, composer, changedFlags2);
+                BattleScreenKt.SkillCard((SkillUi) this.item, this.selected, this.index, this.enabled, (Y5.a_2) this.onClick, (Y5.a_2) this.extra, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class IvSelectorLambda implements BinaryFunction {
                 // caller.
                 int changed = ComposerUpdater.updateChangedFlags(this.value | 1);
                 boolean selected = this.selected;
-                ScrollToTopKt.scrollToTopButton(changed, composer, this.onClick, this.modifier, this.label, selected);
+                ScrollToTopKt.scrollToTopButton(changed, composer, this.onClick, (ui.Modifier) this.modifier, this.label, selected);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class IvSelectorLambda implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 int changed = ComposerUpdater.updateChangedFlags(this.value | 1);
                 boolean selected = this.selected;
-                ScrollToTopKt.scrollToTopButton(changed, composer, this.onClick, this.modifier, this.label, selected);
+                ScrollToTopKt.scrollToTopButton(changed, composer, this.onClick, (ui.Modifier) this.modifier, this.label, selected);
                 return Unit.INSTANCE;
             }
         }

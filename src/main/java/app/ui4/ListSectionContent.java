@@ -59,7 +59,7 @@ public final class ListSectionContent implements BinaryFunction {
                 List renderState = this.items;
                 String str = this.title;
                 UnaryFunction startEndLambda = this.callback;
-                MarkdownRenderer.renderList(this.index, ComposerUpdater.updateChangedFlags(i | 1), composer, startEndLambda, str, renderState);
+                MarkdownRenderer.renderList(renderState, str, this.index, (kotlin.jvm.functions.Function1) startEndLambda, composer, ComposerUpdater.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ListSectionContent implements BinaryFunction {
                 String str2 = this.title;
                 List renderState2 = this.items;
                 UnaryFunction unaryFunction = this.callback;
-                GameScreenKt.CardSection(this.index, ComposerUpdater.updateChangedFlags(i2 | 1), composer2, unaryFunction, str2, renderState2);
+                GameScreenKt.CandidateCard(this.index, ComposerUpdater.updateChangedFlags(i2 | 1), composer2, unaryFunction, str2, renderState2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -52,8 +52,11 @@ val TermGlossary.fullName: String? get() = term
 
 val TermGlossary.description: String? get() = definition
 
-/** A trait found by the search: its name, its description and the first pet that has it. */
-fun TraitSearchHit(traitId: String, traitName: String, samplePet: PetForm): TraitSearchHit =
+/**
+ * A trait found by the search: its name ([traitId]), its description ([traitName]) and the first
+ * pet that has it. Called by name only; the parameter order keeps it apart from the constructor.
+ */
+fun TraitSearchHit(samplePet: PetForm, traitId: String, traitName: String): TraitSearchHit =
     TraitHit(traitId, traitName, samplePet)
 
 private typealias TraitHit = TraitSearchHit

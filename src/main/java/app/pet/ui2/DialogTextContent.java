@@ -2,8 +2,8 @@ package app.pet.ui2;
 
 /**
  * The fixed bodies of the ComposableSingletons holders of this package (ToolbarTint, ToolbarSpec,
- * ArticleRepository, ArticleDetailSingletons, TextPairLabels): a dialog's title, text or button label, a text field's placeholder or label, and the
- * icons of a dialog, of a top bar's back button and of the share button. The index picks the body; each holder field
+ * ArticleRepository, ArticleDetailSingletons, TextPairLabels, ToolbarIcon): a dialog's title, text or button label, a text field's placeholder or label, and the
+ * icons of a dialog, of a top bar's back button and of the share and add buttons. The index picks the body; each holder field
  * wraps one instance.
  */
 public final class DialogTextContent implements Y5.e_2, Y5.f_2 {
@@ -21,6 +21,9 @@ public final class DialogTextContent implements Y5.e_2, Y5.f_2 {
     public static final int SHARE_ICON = 11;
     public static final int LINK_TEXT_LABEL = 12;
     public static final int LINK_URL_LABEL = 13;
+    public static final int ADD_ICON = 14;
+    public static final int SUMMARY_PLACEHOLDER = 15;
+    public static final int CONTENT_PLACEHOLDER = 16;
 
     public final int index;
 
@@ -46,6 +49,9 @@ public final class DialogTextContent implements Y5.e_2, Y5.f_2 {
                 break;
             case SHARE_ICON:
                 N.o1_2.a(ArticleIcons.share(), "\u5206\u4eab", null, 0L, composer, 48, 12);
+                break;
+            case ADD_ICON:
+                N.o1_2.a(ArticleIcons.add(), "\u6dfb\u52a0", null, 0L, composer, 48, 12);
                 break;
             default:
                 N.d5_2.b(text(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -84,6 +90,10 @@ public final class DialogTextContent implements Y5.e_2, Y5.f_2 {
                 return "\u8bf7\u8f93\u5165\u6807\u9898";
             case TAG_PLACEHOLDER:
                 return "\u8f93\u5165\u6807\u7b7e";
+            case SUMMARY_PLACEHOLDER:
+                return "\u8bf7\u8f93\u5165\u6458\u8981";
+            case CONTENT_PLACEHOLDER:
+                return "\u8bf7\u8f93\u5165\u6b63\u6587";
             case LINK_TEXT_LABEL:
                 return "\u663e\u793a\u6587\u5b57";
             case LINK_URL_LABEL:

@@ -11,7 +11,10 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -26,11 +29,12 @@ import app.battle3.BattleAdvisor
 import app.battle3.RecognizedPet
 import app.lineup.SelectedTeamStore
 import app.pet.PetForm
-import app.update.RecognitionOrchestrator
+import app.keyset.KeysetBuilder
 import app.update.RegionConfigLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import app.automation.BaseActivity
+import app.automation.FloatingEventHandler
 import app.automation.LaunchHandlerJob
 import app.automation.MainActionTask
 import app.automation.ServiceActionHandler
@@ -54,6 +58,7 @@ import app.update.OverlayServiceConnection
 import app.update.RemoteTemplateUpdater
 import app.update.SampleUploader
 import app.update.UpdateChecker
+import theme.AppTheme
 import com.bralanex.app.overlay.FloatingBallService
 import com.google.gson.JsonObject
 import dagger.hilt.EntryPoint
@@ -164,10 +169,8 @@ class MainActivity : BaseActivity() {
     /** The selected team's id. */
     private val selectedTeamStore: SelectedTeamStore by task<SelectedTeamStore>(8)
 
-    /** The recognition session of the floating assistant. */
-    private val recognizer: RecognitionOrchestrator by task<RecognitionOrchestrator>(13)
-
-    fun getRecognizer(): RecognitionOrchestrator = recognizer
+    /** The recognizer's battle session: in battle while the engine runs a match (see [setBattleActive]). */
+    fun getRecognizer(): KeysetBuilder = getSessionStore().battleSession
 
     // ── Floating ball ──
 
@@ -183,12 +186,21 @@ class MainActivity : BaseActivity() {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             floatingService = (binder as? ServiceBinder)?.service
             floatingBallService = floatingService
+            // Each screenshot the ball takes goes to this activity's recognition (FloatingEventHandler 0).
+            @Suppress("UNCHECKED_CAST")
+            floatingService?.screenshotListener = FloatingEventHandler(this@MainActivity, 0) as (android.graphics.Bitmap) -> Unit
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
             floatingService = null
             floatingBallService = null
         }
+    }
+
+    /** Stopping the floating ball drops the handlers' reference to it as well. */
+    override fun stopService(name: Intent?): Boolean {
+        if (name?.component?.className == FloatingBallService::class.java.name) floatingBallService = null
+        return super.stopService(name)
     }
 
     /** The match recording as the activity stops it (MainActionTask 5 and 21). */
@@ -236,10 +248,12 @@ class MainActivity : BaseActivity() {
         }
 
         route.value = routeOf(intent)
+        // The shell runs under the app's theme (theme.AppTheme): its palette and colour scheme
+        // follow the system's dark mode.
         setContent {
-            MaterialTheme {
-                ScreenContent(lineupViewModel, matchViewModel, route.value)
-            }
+            val shell: @Composable () -> Unit = { ScreenContent(lineupViewModel, matchViewModel, route.value) }
+            val composer = S.ComposerBridge.wrap(currentComposer)
+            AppTheme.applyTheme(0, composer, a0.LambdaBridge.wrap(shell as ComposableLambda), isSystemInDarkTheme())
         }
 
         // A locale change on API levels without LocaleManager recreates the activity.

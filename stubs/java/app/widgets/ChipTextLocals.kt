@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under a made-up name: each field is the local
+// that reads the boxed typography (an N.k5_2, which is every Typography name).
+package app.widgets
+
+object ChipTextLocals {
+    @JvmField val current: S.R0_2 = N.l5.a
+}
