@@ -36,7 +36,7 @@ import uniffi.loy_showdown_ffi.lineupEncodeCode
 class DebugBattleViewModel(
     private val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
-    private val bugReportRepository: BugReportRepository,
+    internal val bugReportRepository: BugReportRepository,
     private val mappingDetector: MappingDetector,
     @SuppressLint("StaticFieldLeak") private val context: Context,
 ) : ViewModel() {
@@ -76,9 +76,9 @@ class DebugBattleViewModel(
     val bugReportState = MutableStateFlow(BugReportIdle)
     val bugReportUiState = bugReportState.asStateFlow()
 
-    private val snapshotHistory = mutableListOf<String>()
-    private var pauseAfterResonance: Boolean = false
-    private var turnLog: List<String> = emptyList()
+    internal val snapshotHistory = mutableListOf<String>()
+    internal var pauseAfterResonance: Boolean = false
+    internal var turnLog: List<String> = emptyList()
 
     /** 初始化仓库并加载精灵、队伍与上次对战信息 */
     suspend fun initialize() {

@@ -6,6 +6,9 @@ import app.pet.DecodedPetInfo
 import app.pet.PetForm
 import app.pet.Team
 import app.pet.TeamSlot
+import app.repository.BugReportRepository
+import app.repository.submitBugReport
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -85,3 +88,24 @@ internal suspend fun DebugBattleViewModel.step(stateJson: String, action: String
         }
         DebugStepResult(result, JSONObject(result).optBoolean("finished", false))
     }
+
+/** The bug report's state flow, typed for every stage (the view model's initial value fixes none). */
+@Suppress("UNCHECKED_CAST")
+internal val DebugBattleViewModel._bugReportState: MutableStateFlow<BugReportState>
+    get() = bugReportState as MutableStateFlow<BugReportState>
+
+/**
+ * A bug report of a battle: the match goes as the battle room, the snapshots as the turn logs and
+ * the source as the category.
+ */
+internal suspend fun BugReportRepository.submitBugReport(
+    matchId: String,
+    description: String,
+    snapshotJson: String?,
+    source: String,
+): Boolean = submitBugReport(
+    description = description,
+    category = source,
+    turnLogsJson = snapshotJson,
+    battleRoomId = matchId.ifBlank { null },
+)

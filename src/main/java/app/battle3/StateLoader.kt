@@ -2,7 +2,7 @@ package app.battle3
 
 import androidx.compose.runtime.MutableState
 
-suspend fun stateLoader(loader: suspend (String) -> List<String?>, source: ChallengeRequest, first: MutableState<String?>, second: MutableState<String?>) {
+suspend fun stateLoader(loader: suspend (String) -> List<String?>, source: SkillUi, first: MutableState<String?>, second: MutableState<String?>) {
     val values = loader(source.label)
     // A short list leaves the missing entries null, which clears those states.
     val teamId = values.getOrNull(0)

@@ -1,6 +1,8 @@
 package app.battle3
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 
 /**
@@ -10,7 +12,21 @@ class SubmitBugReportJob(
     private val viewModel: DebugBattleViewModel,
     private val _battleId: String,
     private val _description: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The Java world builds it from the dialog's description and category with a null
+     * continuation, and launches it; the debug battle has no match id, and its reports are filed
+     * under their source.
+     */
+    constructor(
+        viewModel: DebugBattleViewModel,
+        description: String,
+        @Suppress("UNUSED_PARAMETER") category: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, "", description)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel._bugReportState.value = BugReportState.Loading
         // Serialized before the call; an empty history sends null rather than an empty array.

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.helper.ToStringHelper;
 import app.pet.ui.MatchJsonParser;
-import app.ui.ActionRunner3;
 
 /// 对战历史仓库——基于 SharedPreferences 保存对战记录，支持加载和单条保存
 ///
@@ -17,11 +16,15 @@ import app.ui.ActionRunner3;
 /// @param context 应用 Context
 public final class BattleHistoryRepository {
     public final Context context;
-    public final L5.m_2 prefs = k3.x6_2.b(new ActionRunner3(15, this));
+    public final L5.m_2 prefs = k3.x6_2.b(this::openPrefs);
 
     public BattleHistoryRepository(Context context) {
         Z5.k_2.g("context", context);
         this.context = context;
+    }
+
+    private android.content.SharedPreferences openPrefs() {
+        return context.getSharedPreferences("battle_history", 0);
     }
 
     /// 读取并解析 records_json 中的对局记录

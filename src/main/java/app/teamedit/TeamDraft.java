@@ -9,10 +9,10 @@ import hashing.HashCombiner;
 
 public final class TeamDraft {
     public final String teamName;
-    public final List tags;
+    public final List<String> tags;
     public final Integer resonanceMagicId;
     public final boolean isSharedMode;
-    public final ArrayList slots;
+    public final ArrayList<TeamDraftSlot> slots;
 
     public TeamDraft(String teamName, List tags, Integer resonanceMagicId, boolean isSharedMode, ArrayList slots) {
         Z5.k_2.g("teamName", teamName);

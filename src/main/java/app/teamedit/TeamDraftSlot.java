@@ -9,7 +9,7 @@ import strings.ToStringHelper;
 
 public final class TeamDraftSlot {
     public final String petFormId;
-    public final List skills;
+    public final List<Integer> skills;
     public final String nature;
     public final String bloodline;
     public final int ivHp;

@@ -34,7 +34,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import androidx.lifecycle.AndroidViewModel
 import app.i18n.TypeNames
-import app.repository.ConfigRepository
 import app.repository.PromptSection
 import app.util.PetLists
 import app.pet.Candidate
@@ -72,7 +71,6 @@ import app.analytics.EventProps
 import app.repository.DraftRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.pet.ui.PetResultScreens
 import app.lineup2.TrainingReference
 import app.types.typeDisplayNames
 import app.usage.UsageWeight
@@ -227,12 +225,12 @@ class TeamEditViewModel(
         val messages = current.messages.map { message ->
             if (message.messageId != messageId) return@map message
             when (event) {
-                is AgentEvent.Delta -> message.copy(content = message.content + event.text)
-                is AgentEvent.Thinking -> message.copy(
+                is app.repository.Delta -> message.copy(content = message.content + event.text)
+                is app.repository.Thinking -> message.copy(
                     thinking = (message.thinking ?: "") + event.text,
                 )
 
-                is AgentEvent.Proposal -> {
+                is app.repository.Proposal -> {
                     // Missing fields fall back to action "add" and to -1 for slot_index and
                     // family_id. A form_id of zero or below, and empty form_name, nature or
                     // direction, become null.
@@ -275,11 +273,12 @@ class TeamEditViewModel(
                     )
                 }
 
-                is AgentEvent.GroundedWarning -> message.copy(groundedWarning = event.warning)
-                is AgentEvent.Error -> message.copy(status = "error", error = event.message)
-                is AgentEvent.Meta,
-                is AgentEvent.Done,
+                is app.repository.GroundedWarning -> message.copy(groundedWarning = event.warning)
+                is app.repository.Error -> message.copy(status = "error", error = event.message)
+                is app.repository.Meta,
+                is app.repository.Done,
                 -> message
+                else -> message
             }
         }
         _uiState.value = current.copy(messages = messages)
@@ -536,7 +535,7 @@ class TeamEditViewModel(
         // With no analysed units the recommendation stays null, so the function returns null
         // below.
         if (units.isNotEmpty()) {
-            val summary = TeamAnalyzer.summarize(typeChart, units, PetPopulationStats)
+            val summary = TeamAnalyzer.summarize(typeChart, units, PetPopulationStats.INSTANCE)
             val currentCounters = TeamAnalyzer.countSuperEffective(units, typeChart)
 
             // 当前阵容打击面
@@ -578,7 +577,7 @@ class TeamEditViewModel(
                 // 排除名单检查（结果不影响推荐）
                 occupiedSet.contains(candidate.formUid)
                 val newUnits = units + candidate.input
-                val newSummary = TeamAnalyzer.summarize(typeChart, newUnits, PetPopulationStats)
+                val newSummary = TeamAnalyzer.summarize(typeChart, newUnits, PetPopulationStats.INSTANCE)
                 val newCounters = TeamAnalyzer.countSuperEffective(newUnits, typeChart)
                 val newCoverage = TeamAnalyzer.typeCoverage(newUnits, typeChart)
 
@@ -803,17 +802,17 @@ class TeamEditViewModel(
         // First list: types hit super-effectively by some attack type;
         // second list: types that at least one attack type is not resisted by.
         val coverage = if (attackTypes.isEmpty()) {
-            CoverageResult(emptyList(), emptyList())
+            CoverageResult(emptyList<String>(), emptyList<String>())
         } else {
             val attackSet = attackTypes.toSet()
             val superEffective = ArrayList<String>()
             val covered = ArrayList<String>()
             for (defenseType in typeNames) {
                 val hitsWeakness = attackSet.any {
-                    TypeChart.getEffectiveness(chart, it, defenseType) == Effectiveness.WEAK
+                    TypeChart.lookupEffectiveness(chart, it, defenseType) == Effectiveness.WEAK
                 }
                 val notResisted = attackSet.any {
-                    TypeChart.getEffectiveness(chart, it, defenseType) != Effectiveness.RESIST
+                    TypeChart.lookupEffectiveness(chart, it, defenseType) != Effectiveness.RESIST
                 }
                 if (hitsWeakness) superEffective.add(defenseType)
                 if (notResisted) covered.add(defenseType)
@@ -831,7 +830,7 @@ class TeamEditViewModel(
             return typeNames
                 .map { attackType ->
                     attackType to uncovered.count {
-                        TypeChart.getEffectiveness(chart, attackType, it) == Effectiveness.WEAK
+                        TypeChart.lookupEffectiveness(chart, attackType, it) == Effectiveness.WEAK
                     }
                 }
                 .filter { it.second > 0 }
@@ -861,7 +860,7 @@ class TeamEditViewModel(
         val petModel = toPetModel(pet, petSkills.map { toMoveModel(it) })
         val teamList = buildTeamList(petModel) ?: return null
 
-        return TeamAnalyzer.analyze(state.typeChart, petModel, teamList, PetPopulationStats)
+        return TeamAnalyzer.analyze(state.typeChart, petModel, teamList, PetPopulationStats.INSTANCE)
     }
 
 
@@ -1091,30 +1090,30 @@ class TeamEditViewModel(
             // Stat ids that have no key are dropped. Each stat present gets an IV of 60 and every
             // other stat 0. For example, keys {hp, speed} give hpIv = 60, speedIv = 60 and 0 for
             // the other four.
-            val statKeys = pet.statIds.mapNotNull { LineupCodec.statKeys[it.toInt()] }.toSet()
+            val statKeys = pet.statIds.mapNotNull { LineupCodec.lazyIvStatKeys.value[it.toInt()] }.toSet()
             val petKey = resolved.displayName
             val slotGameSkillIds = gameSkillIds.map { it ?: 0 }
             val baseConfId = pet.baseConfId
             val natureId = pet.natureId
             // The nature id supplies the default raised and lowered stats.
-            var plusStat = LineupCodec.natureTable()[natureId]?.first
-            var minusStat = LineupCodec.natureTable()[natureId]?.second
+            var plusStat = LineupCodec.lazySkillMap[natureId]?.first
+            var minusStat = LineupCodec.lazySkillMap[natureId]?.second
             // An explicit stat id above 0 overrides the default, but only when natureStatNames
             // knows it.
             if (pet.plusStatId > 0) {
-                plusStat = LineupCodec.natureStatNames[pet.plusStatId] ?: plusStat
+                plusStat = LineupCodec.lazyAttrTypeNames.value[pet.plusStatId] ?: plusStat
             }
             if (pet.minusStatId > 0) {
-                minusStat = LineupCodec.natureStatNames[pet.minusStatId] ?: minusStat
+                minusStat = LineupCodec.lazyAttrTypeNames.value[pet.minusStatId] ?: minusStat
             }
             // A nature string is built only when both stats are known. If no table entry matches
             // the pair, the name is empty and the string starts with a space.
             val nature = if (plusStat != null && minusStat != null) {
                 // Look up the nature whose raised and lowered stats match.
-                val natureKey = LineupCodec.natureTable().entries
+                val natureKey = LineupCodec.lazySkillMap.entries
                     .firstOrNull { it.value.first == plusStat && it.value.second == minusStat }
                     ?.key
-                val natureName = if (natureKey != null) LineupCodec.natureNames[natureKey] ?: "" else ""
+                val natureName = if (natureKey != null) LineupCodec.lazyCorrectionNames.value[natureKey] ?: "" else ""
                 "$natureName ${StatLabels.label(plusStat)}+ ${StatLabels.label(minusStat)}-"
             } else {
                 null
@@ -1325,7 +1324,7 @@ class TeamEditViewModel(
      * 推导当前编队面对的威胁，并给出一只对点推荐。
      * 计算失败时返回空列表与 null。
      */
-    private suspend fun computeThreats(
+    internal suspend fun computeThreats(
         state: TeamBuilderUiState,
         items: List<Pair<PetForm, List<Skill>>>
     ): Pair<List<ThreatCrossUi>, CounterPickV2Ui?> {
@@ -1352,7 +1351,7 @@ class TeamEditViewModel(
             // If two entries share a name, the later one wins.
             val usageMap = usageWeights.associate { (name, weight) -> name to weight }
 
-            val pool = PetResultScreens.petsOf(state.pool)
+            val pool = PetLists.of(state.pool)
             val poolJson = JsonArray()
             for (pet in pool) {
                 poolJson.add(JsonObject().apply {
@@ -1376,11 +1375,11 @@ class TeamEditViewModel(
 
             // 1. deriveThreats
             val threatReq = JsonObject().apply {
-                add("members", Q6.c(membersJson.toString()).asJsonArray)
+                add("members", com.google.gson.JsonParser.parseString(membersJson.toString()).asJsonArray)
                 add("pool", poolJson)
                 addProperty("top_n", 6)
             }
-            val threatsArr = Q6.c(deriveThreatsJson(threatReq.toString())).asJsonArray
+            val threatsArr = com.google.gson.JsonParser.parseString(deriveThreatsJson(threatReq.toString())).asJsonArray
             // With no threats the counter-pick call is skipped entirely.
             if (threatsArr.size() == 0) {
                 return Pair(emptyList(), null)
@@ -1421,7 +1420,7 @@ class TeamEditViewModel(
                 val fid = obj.get("family_id").asInt
                 // A threat whose family_id is not in the pool is still shown in the UI list. It is
                 // only left out of the counter-pick request, as is a threat with no attack skills.
-                val pet = petByFamilyMap[fid] ?: continue
+                val pet = petByFamilyMap[fid.toString()] ?: continue
                 // Threats carry at most 4 attack skills. Candidates carry up to 6.
                 val availableSkills = topAttackSkills(pet, 4)
                 if (availableSkills.isEmpty()) continue
@@ -1484,7 +1483,7 @@ class TeamEditViewModel(
                 })
             }
             val suggestReq = JsonObject().apply {
-                add("members", Q6.c(membersJson.toString()).asJsonArray)
+                add("members", com.google.gson.JsonParser.parseString(membersJson.toString()).asJsonArray)
                 add("threats", threatsJson)
                 add("candidates", candidateJson)
                 // Exclusions are already applied while building candidateJson, so this list is
@@ -1493,8 +1492,8 @@ class TeamEditViewModel(
                 // Only the first candidate is read, so one is requested.
                 addProperty("top_n", 1)
             }
-            val candidatesArr = Q6
-                .c(suggestCounterPickV2Json(suggestReq.toString())).asJsonObject
+            val candidatesArr = com.google.gson.JsonParser
+                .parseString(suggestCounterPickV2Json(suggestReq.toString())).asJsonObject
                 .getAsJsonArray("candidates")
             // A missing "candidates" array, an empty one, or a non-object first entry all give a
             // null counter pick.
@@ -1929,7 +1928,7 @@ class TeamEditViewModel(
             isSharedMode = isSharedMode,
             slots = draftSlots,
         )
-        withContext(Dispatchers.IO) { teamRepository.saveDraft(draft) }
+        withContext(Dispatchers.IO) { drafts.saveDraft(draft) }
         Log.i("TeamEditViewModel", "[草稿] 保存成功: name=${draft.name}")
     }
 
@@ -2123,7 +2122,7 @@ class TeamEditViewModel(
         // The pet count is the encoded pets only, so empty or unresolved slots shrink the lineup
         // instead of leaving gaps.
         val teamCode = lineupEncodeCode(FfiLineupDecoded(1, pets.size, ffiPets, magicId, 5))
-        val magicName = magicId?.let { ResonanceMagicCatalog.byId(it)?.name }
+        val magicName = magicId?.let { ResonanceMagicCatalog.findById(it)?.name }
 
         val textBuilder = StringBuilder()
         textBuilder.appendLine("### ${state.teamName}")
@@ -2303,7 +2302,7 @@ class TeamEditViewModel(
 
         fun TeamBuilderUiState.findPetById(petId: Long): PetForm? {
             // This matches on pokedexNo, and if several pets share that number the first one wins.
-            return availablePets.firstOrNull { it.pokedexNo == petId }
+            return availablePets.firstOrNull { it.pokedexNo.toLong() == petId }
         }
 
         val TEAM_TAGS = listOf(

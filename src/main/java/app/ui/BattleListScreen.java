@@ -1890,7 +1890,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.V(342833348);
                 DebugBattleViewModel viewModel = (DebugBattleViewModel) this.viewModel;
                 boolean viewModelChanged = composer.i(viewModel);
-                Navigator navigator = (Navigator) this.filterState;
+                app.ui2.ClipboardOwner navigator = (app.ui2.ClipboardOwner) this.filterState;
                 boolean navigatorChanged = viewModelChanged | composer.i(navigator);
                 Context context = (Context) this.uiState;
                 // The export action depends on all three of viewModel, navigator and context. A

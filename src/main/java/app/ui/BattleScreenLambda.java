@@ -56,7 +56,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
      * to the retry action. titleState is the o6.c_2, flagState is the share text, sheetItems is
      * the N.j4_2, and gradeState is the S.b0_2 whose page chooses the content.
      */
-    public BattleScreenLambda(S.X_2 leftState, u5.j0_2 rightState, String selectedState, o6.c_2 titleState, String flagState,
+    public BattleScreenLambda(S.X_2 leftState, app.article.ProfileViewModel rightState, String selectedState, o6.c_2 titleState, String flagState,
             L1.H_2 playerNameState, List context, N.j4_2 sheetItems, S.b0_2 gradeState) {
         this.kind = 6;
         this.leftState = leftState;
@@ -1166,7 +1166,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             composer.P();
         } else {
             S.X_2 setupState = (S.X_2) leftState;
-            boolean loading = ((n5.m_2) setupState.getValue()).a;
+            boolean loading = ((app.battle3.PetBattleState) setupState.getValue()).isLoading;
             e0.i_2 center = e0.b_2.k;
             e0.n_2 companion = e0.n_2.g;
             // Three states are checked before the form, in this order: loading shows only a
@@ -1199,7 +1199,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 k2.f_2.a(androidx.compose.foundation.layout.c_2.o(companion, indicatorSize, indicatorSize), 0.0F, 0.0F, 0.0F, composer, 6, 14);
                 composer.q(true);
                 composer.q(false);
-            } else if (((n5.m_2) setupState.getValue()).b.isEmpty()) {
+            } else if (((app.battle3.PetBattleState) setupState.getValue()).pets.isEmpty()) {
                 composer.V(-468504722);
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 B0.J boxPolicy = w.q_2.e(center, false);
@@ -1226,8 +1226,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                n5.k_2 status = ((n5.m_2) setupState.getValue()).m;
-                n5.k_2 idle = n5.k_2.IDLE;
+                app.battle3.BattleMode status = ((app.battle3.PetBattleState) setupState.getValue()).battlePhase;
+                app.battle3.BattleMode idle = app.battle3.BattleMode.IDLE;
                 app.battle3.BattleSetupViewModel viewModel = (app.battle3.BattleSetupViewModel) sheetItems;
                 if (status != idle) {
                     composer.V(-468494028);
@@ -1253,7 +1253,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     // playerNameState must hold an r.E0_2 for this kind; this is the only place it
                     // is used.
-                    app.advice.V5_2.b((n5.m_2) setupState.getValue(), viewModel, (r.E0_2) this.playerNameState, composer, 0);
+                    app.advice.V5_2.b((app.battle3.PetBattleState) setupState.getValue(), viewModel, (r.E0_2) this.playerNameState, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1316,7 +1316,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     N.M1_2.m(headerAction, null, false, null, null, null, null, null, null, app.battle3.Z1_2.c, composer, 805306374, 510);
                     composer.q(true);
                     float mediumSpacing = g5.m_2.e;
-                    List myTeam = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).d;
+                    List myTeam = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).myTeam;
                     composer.V(1765156667);
                     Object mySlotValue = composer.L();
                     S.X_2 slotSideState = (S.X_2) selectedState;
@@ -1345,7 +1345,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     app.advice.V5_2.f(myTeam, onMySlotClick, onMySlotRemove, composer, 48);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("敌方阵容（点击槽位替换精灵）", null, composer, 6);
-                    List enemyTeam = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).e;
+                    List enemyTeam = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).enemyTeam;
                     composer.V(1765173820);
                     Object enemySlotValue = composer.L();
                     if (enemySlotValue == empty) {
@@ -1366,8 +1366,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     app.advice.V5_2.f(enemyTeam, onEnemySlotClick, onEnemySlotRemove, composer, 48);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("首发选择（点击精灵设为首发）", null, composer, 6);
-                    List myStarters = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).d;
-                    int myLead = ((n5.m_2) setupState.getValue()).k;
+                    List myStarters = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).myTeam;
+                    int myLead = ((app.battle3.PetBattleState) setupState.getValue()).myStarterIndex;
                     composer.V(1765194757);
                     boolean viewModelChanged3 = composer.i(viewModel);
                     Object myLeadValue = composer.L();
@@ -1380,8 +1380,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     // The player's lead picker gets the current index k, the count 6, the label
                     // and the player's team list.
                     app.advice.V5_2.d(myLead, 6, composer, onMyLeadSelect, "我方首发", myStarters);
-                    List enemyStarters = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).e;
-                    int enemyLead = ((n5.m_2) setupState.getValue()).l;
+                    List enemyStarters = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).enemyTeam;
+                    int enemyLead = ((app.battle3.PetBattleState) setupState.getValue()).enemyStarterIndex;
                     composer.V(1765204773);
                     boolean viewModelChanged4 = composer.i(viewModel);
                     Object enemyLeadValue = composer.L();
@@ -1396,7 +1396,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("算力等级（决定 MCTS 搜索预算）", null, composer,
                             6);
-                    String grade = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).f;
+                    String grade = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).grade;
                     composer.V(1765221372);
                     boolean viewModelChanged5 = composer.i(viewModel);
                     Object gradeValue = composer.L();
@@ -1411,7 +1411,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     composer.q(false);
                     Y5.c_2 onGradeSelect = (Y5.c_2) gradeReference;
                     app.advice.V5_2.c(viewModel.f, grade, onGradeSelect, composer, 0);
-                    List myPets = ((n5.m_2) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, g5.m_2.g, composer, setupState)).d;
+                    List myPets = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, g5.m_2.g, composer, setupState)).myTeam;
                     // Enabled only when both teams have at least one pet and no run is in progress.
                     boolean canStart;
                     l1: {
@@ -1424,16 +1424,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                                     if (!iterator.hasNext()) {
                                         break l2;
                                     }
-                                } while ((Y4.x0_2) iterator.next() == null);
-                                List enemyPets = ((n5.m_2) setupState.getValue()).e;
+                                } while ((app.pet.PetForm) iterator.next() == null);
+                                List enemyPets = ((app.battle3.PetBattleState) setupState.getValue()).enemyTeam;
                                 if (enemyPets == null || !enemyPets.isEmpty()) {
                                     Iterator enemyIterator = enemyPets.iterator();
                                     do {
                                         if (!enemyIterator.hasNext()) {
                                             break l2;
                                         }
-                                    } while ((Y4.x0_2) enemyIterator.next() == null);
-                                    if (!((n5.m_2) setupState.getValue()).r_3) {
+                                    } while ((app.pet.PetForm) enemyIterator.next() == null);
+                                    if (!((app.battle3.PetBattleState) setupState.getValue()).battleLoading) {
                                         canStart = true;
                                         break l1;
                                     }
@@ -1472,13 +1472,13 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     composer.q(false);
                     // Compute depends only on g being false. It ignores the team checks that gate
                     // the start button.
-                    boolean canCompute = !((n5.m_2) setupState.getValue()).g;
+                    boolean canCompute = !((app.battle3.PetBattleState) setupState.getValue()).computing;
                     e0.q_2 computeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion,
                             1.0F), buttonHeight);
                     D.d_2 computeShape = D.e_2.b(buttonRadius);
                     N.M1_2.b((Y5.a_2) computeReference, computeModifier, canCompute, computeShape, null, null, null, null, null,
                             a0.b_2.c(-1553532224, new ButtonLabelContent(setupState, 18), composer), composer, 805306416, 496);
-                    String message = ((n5.m_2) setupState.getValue()).u;
+                    String message = ((app.battle3.PetBattleState) setupState.getValue()).error;
                     composer.V(1765283304);
                     // The message card is shown only while u is set; its group is closed on both
                     // paths.
@@ -1488,7 +1488,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                                 a0.b_2.c(1210184352, new TextContent(message, 22), composer), composer, 12582912, 120);
                     }
                     composer.q(false);
-                    n5.j_2 result = ((n5.m_2) setupState.getValue()).h;
+                    app.battle3.AdvisorOutcome result = ((app.battle3.PetBattleState) setupState.getValue()).outcome;
                     composer.V(1765329771);
                     // A result adds four cards: the summary, the detail card from
                     // StateBoundContent, the fixed Z1_2.d card, and ResultDetailContent, which
@@ -1534,7 +1534,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             composer.P();
         } else {
             S.X_2 screenState = (S.X_2) leftState;
-            boolean loading = ((u5.g0_2) screenState.getValue()).a;
+            boolean loading = ((app.article.ProfileState) screenState.getValue()).isLoading;
             e0.i_2 center = e0.b_2.k;
             e0.n_2 companion = e0.n_2.g;
             if (loading) {
@@ -1564,9 +1564,9 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                String error = ((u5.g0_2) screenState.getValue()).i;
+                String error = ((app.article.ProfileState) screenState.getValue()).error;
                 S.Q_2 empty = S.l_2.a;
-                u5.j0_2 viewModel = (u5.j0_2) rightState;
+                app.article.ProfileViewModel viewModel = (app.article.ProfileViewModel) rightState;
                 if (error != null) {
                     composer.V(462294002);
                     e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
@@ -1590,7 +1590,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     r0.f_2 errorIcon = app.advice.M5_2.a();
-                    String currentError = ((u5.g0_2) screenState.getValue()).i;
+                    String currentError = ((app.article.ProfileState) screenState.getValue()).error;
                     // The error is read again here. If this second read gives null, the text falls
                     // back to the empty string instead of failing.
                     String errorText = currentError == null ? "" : currentError;
@@ -1637,10 +1637,10 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     D0.h setModifier = D0.j_2.d;
                     S.d_2.X(composer, setModifier, materialized);
                     w.w_2 columnScope = w.w_2.a;
-                    N3.r_2 header = ((u5.g0_2) screenState.getValue()).b;
-                    boolean firstFlag = ((u5.g0_2) screenState.getValue()).c;
-                    boolean secondFlag = ((u5.g0_2) screenState.getValue()).d;
-                    boolean thirdFlag = ((u5.g0_2) screenState.getValue()).e;
+                    N3.r_2 header = ((app.article.ProfileState) screenState.getValue()).profile;
+                    boolean firstFlag = ((app.article.ProfileState) screenState.getValue()).isOwnProfile;
+                    boolean secondFlag = ((app.article.ProfileState) screenState.getValue()).isFollowing;
+                    boolean thirdFlag = ((app.article.ProfileState) screenState.getValue()).isTogglingFollow;
                     composer.V(521810372);
                     // SubmitAction is rebuilt when the screen state, view model, clipboard or
                     // share text changes. sheetItems is captured too but is not checked, so the
@@ -1699,16 +1699,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     if (page != 0) {
                         if (page != 1) {
                             composer.V(-59679165);
-                            app.pet.ui2.I0_2.a(0, navController, composer, ((u5.g0_2) stateRef.getValue()).h);
+                            app.pet.ui2.I0_2.a(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).articles);
                             composer.q(false);
                         } else {
                             composer.V(-59687071);
-                            app.pet.ui2.I0_2.e(((u5.g0_2) stateRef.getValue()).g, ((u5.g0_2) stateRef.getValue()).c, navController, composer, 0);
+                            app.pet.ui2.I0_2.e(((app.article.ProfileState) stateRef.getValue()).lineups, ((app.article.ProfileState) stateRef.getValue()).isOwnProfile, navController, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.V(-59692959);
-                        app.pet.ui2.I0_2.g(0, navController, composer, ((u5.g0_2) stateRef.getValue()).f);
+                        app.pet.ui2.I0_2.g(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).petBuilds);
                         composer.q(false);
                     }
                     K4.q_2.w(composer, true, true, false);
@@ -1950,8 +1950,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object mySelectValue = composer.L();
                 if (viewModelChanged || mySelectValue == empty) {
-                    // ViewModelFunctionRef, ViewModelCallback, ViewModelValueCallback and
-                    // ViewModelMethodRef each choose their target by the number they are given.
+                    // ActionHandler, ViewModelActions, UidActionHandler and
+                    // ActionRef each choose their target by the number they are given.
                     // The numbers do not follow a single side rule. Select uses 0 and 1, the team
                     // add buttons use 1 and 2, and the move add buttons use 3 and 0. Keep each
                     // number with its call when moving code.
@@ -2671,7 +2671,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
     }
 
     /**
-     * Returns the view model's i field itself, so the caller gets the same list object. The caller
+     * Returns the view model's blood name list itself, so the caller gets the same list object. The caller
      * above only reads it.
      */
     private static List n1Bloods(app.viewmodel.DamageCalcViewModel viewModel) {

@@ -33,26 +33,26 @@ public final class DamageCalcComponents {
         DamageCalcParts.TeamColumn(title, slots, selected, onSelect, onPick, onAdd, modifier, composer, changed);
     }
 
-    /** A side's pet card: the pet, its forms as chips, the stat preview. */
+    /** A side's pet card: the pet, its forms as chips (a tap hands on the form's uid), the stat preview. */
     public static final void PetPicker(app.pet.PetForm pet, String label, List forms, Y5.c_2 onFormSelect, Y5.a_2 onOpen, List preview,
             S.p_2 composer, int changed) {
         DamageCalcParts.PetPicker(pet, label, forms, onFormSelect, onOpen, preview, composer, changed);
     }
 
-    /** Individual values, natures and bloodlines of both sides. */
+    /** Individual values, natures and bloodlines of both sides, with each side's common build fill. */
     public static final void SkillSection(boolean expanded, Y5.c_2 onExpandChange, Y5.c_2 onFocusChange, boolean hasMyPet, boolean hasEnemyPet,
             List myIvs, String myNature, String myBloodline, List enemyIvs, String enemyNature, String enemyBloodline,
             java.util.ArrayList myOptions, java.util.ArrayList enemyOptions, Y5.e_2 onMyIv, Y5.c_2 onMyNature, Y5.c_2 onMyBloodline,
-            Y5.e_2 onEnemyIv, Y5.c_2 onEnemyNature, Y5.c_2 onEnemyBloodline, Y5.a_2 onSwap, Y5.a_2 onReset, S.p_2 composer) {
+            Y5.e_2 onEnemyIv, Y5.c_2 onEnemyNature, Y5.c_2 onEnemyBloodline, Y5.a_2 onFillMine, Y5.a_2 onFillTheirs, S.p_2 composer) {
         DamageCalcScreens.showDamageCalcBody(expanded, onExpandChange, onFocusChange, hasMyPet, hasEnemyPet, myIvs, myNature, myBloodline,
                 enemyIvs, enemyNature, enemyBloodline, myOptions, enemyOptions, onMyIv, onMyNature, onMyBloodline, onEnemyIv, onEnemyNature,
-                onEnemyBloodline, onSwap, onReset, composer, 0, 0, 0);
+                onEnemyBloodline, onFillMine, onFillTheirs, composer, 0, 0, 0);
     }
 
-    /** A side's skills with their damage. */
-    public static final void MoveList(List moves, List results, boolean special, Y5.a_2 onAdd, Y5.c_2 onRemove, Y5.e_2 onReorder,
-            Y5.c_2 onSelect, S.p_2 composer, int changed) {
-        DamageCalcScreens.showTeamPanel(moves, results, special, onAdd, onRemove, onReorder, onSelect, composer, changed);
+    /** A side's skills with their damage: add, show a skill, reorder (from, to), select a slot by index. */
+    public static final void MoveList(List moves, List results, boolean special, Y5.a_2 onAdd, Y5.c_2 onShowSkill, Y5.e_2 onReorder,
+            Y5.c_2 onSelectSlot, S.p_2 composer, int changed) {
+        DamageCalcScreens.showTeamPanel(moves, results, special, onAdd, onShowSkill, onReorder, onSelectSlot, composer, changed);
     }
 
     /** The starfall stacks of both sides and what their explosions do. */
@@ -67,7 +67,7 @@ public final class DamageCalcComponents {
         DamageCalcParts.StatEditors(mine, theirs, onMyChange, onEnemyChange, onMyStarfall, onEnemyStarfall, composer, 0);
     }
 
-    /** The skill picker sheet of one side's pet. */
+    /** The skill picker sheet of one side's pet: a pick hands on the skill's id. */
     public static final void DetailSheet(int tab, S.p_2 composer, Object groupMode, Y5.a_2 onClose, Y5.c_2 onTabSelect, Y5.c_2 onPick,
             String title, List candidates, List current) {
         DamageCalcParts.DetailSheet(tab, groupMode, onClose, onTabSelect, onPick, title, candidates, current, composer, 0);

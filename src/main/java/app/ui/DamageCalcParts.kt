@@ -34,6 +34,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -64,6 +66,7 @@ object DamageCalcParts {
         is PetBuild -> item.petName
         is app.viewmodel.FighterSlot -> label(item.pet)
         is kotlin.Pair<*, *> -> "${item.first}：${item.second}"
+        is L5.h -> "${item.g}：${item.h}"
         else -> item.toString()
     }
 
@@ -116,7 +119,7 @@ object DamageCalcParts {
 
     /**
      * The selected pet of one side: its name and types (a tap opens the picker), its other forms
-     * as chips under label, and the stat preview rows.
+     * as chips under label (a tap hands the form's uid to onFormSelect), and the stat preview rows.
      */
     @Composable
     @JvmStatic
@@ -139,7 +142,7 @@ object DamageCalcParts {
                     )
                 }
                 if (forms.isNotEmpty()) {
-                    ChipGroup(label, forms, onFormSelect, Modifier.padding(top = 8.dp))
+                    ChipGroup(label, forms, { form -> onFormSelect((form as? PetForm)?.id ?: form) }, Modifier.padding(top = 8.dp))
                 }
                 preview?.forEach { row ->
                     Text(label(row), style = MaterialTheme.typography.bodySmall)
@@ -211,7 +214,7 @@ object DamageCalcParts {
 
     /**
      * One side's build: nature (a tap opens the nature dialog), bloodline chips out of options,
-     * then the individual values. A tap on the header hands on to onAction.
+     * the individual values, and the button that fills the side's common build (onAction).
      */
     @Composable
     @JvmStatic
@@ -228,13 +231,10 @@ object DamageCalcParts {
         var choosing by remember { mutableStateOf(false) }
         Column {
             Text("性格：" + (nature ?: "未设置"), modifier = Modifier.clickable { choosing = true }, style = MaterialTheme.typography.bodyMedium)
-            Text(
-                "血脉：" + (bloodline ?: "未设置"),
-                modifier = Modifier.clickable { onAction() },
-                style = MaterialTheme.typography.bodyMedium,
-            )
+            Text("血脉：" + (bloodline ?: "未设置"), style = MaterialTheme.typography.bodyMedium)
             ChipGroup("血脉", options, onBloodline, Modifier.padding(vertical = 4.dp))
             IvGrid(ivs, onIv)
+            TextButton(onClick = { onAction() }) { Text("填充常用配置") }
         }
         if (choosing) {
             NatureDialog(nature ?: "", { onNature(it); choosing = false }, { choosing = false })
@@ -265,7 +265,9 @@ object DamageCalcParts {
 
     /**
      * The individual values, natures and bloodlines of both sides in one card: the header toggles
-     * it open and holds the swap and reset buttons.
+     * it open (onExpandChange gets the new flag); while open, the card's window bounds go to
+     * onFocusChange (a tap outside them closes it). onFillMine and onFillTheirs fill a side's
+     * common build.
      */
     @Composable
     @JvmStatic
@@ -289,10 +291,16 @@ object DamageCalcParts {
         onEnemyIv: (Any?, Any?) -> Any?,
         onEnemyNature: (Any?) -> Any?,
         onEnemyBloodline: (Any?) -> Any?,
-        onSwap: () -> Any?,
-        onReset: () -> Any?,
+        onFillMine: () -> Any?,
+        onFillTheirs: () -> Any?,
     ) {
-        Card(modifier = Modifier.fillMaxWidth()) {
+        Card(
+            modifier = Modifier.fillMaxWidth().onGloballyPositioned {
+                if (expanded) {
+                    onFocusChange(k0.d_2.of(it.boundsInWindow()))
+                }
+            },
+        ) {
             Column(Modifier.padding(12.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
@@ -300,21 +308,19 @@ object DamageCalcParts {
                         modifier = Modifier.weight(1f).clickable { onExpandChange(!expanded) },
                         fontWeight = FontWeight.Bold,
                     )
-                    TextButton(onClick = { onSwap() }) { Text("交换") }
-                    TextButton(onClick = { onReset() }) { Text("重置") }
                 }
                 if (expanded) {
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         Column(Modifier.weight(1f)) {
                             if (hasMyPet) {
-                                SummaryCard(myIvs, myNature, myBloodline, myOptions, onMyIv, onMyNature, onMyBloodline) { onFocusChange(0) }
+                                SummaryCard(myIvs, myNature, myBloodline, myOptions, onMyIv, onMyNature, onMyBloodline, onFillMine)
                             } else {
                                 Hint(stringResource(2131689921))
                             }
                         }
                         Column(Modifier.weight(1f)) {
                             if (hasEnemyPet) {
-                                SummaryCard(enemyIvs, enemyNature, enemyBloodline, enemyOptions, onEnemyIv, onEnemyNature, onEnemyBloodline) { onFocusChange(1) }
+                                SummaryCard(enemyIvs, enemyNature, enemyBloodline, enemyOptions, onEnemyIv, onEnemyNature, onEnemyBloodline, onFillTheirs)
                             } else {
                                 Hint(stringResource(2131689893))
                             }
@@ -341,8 +347,10 @@ object DamageCalcParts {
     }
 
     /**
-     * One side's skills with the damage each does (results are matched by skill name), a remove
-     * button per skill and the add button (at most four skills, any number for special forms).
+     * One side's skills with the damage each does (results are matched by skill name): a tap on a
+     * skill hands it to onShowSkill, "↑" hands (from, to) to onReorder, a tap on the damage hands
+     * the skill's index to onSelectSlot; then the add button (at most four skills unless the pet
+     * may repeat skills).
      */
     @Composable
     @JvmStatic
@@ -351,20 +359,23 @@ object DamageCalcParts {
         results: List<*>?,
         special: Boolean,
         onAdd: () -> Any?,
-        onRemove: (Any?) -> Any?,
+        onShowSkill: (Any?) -> Any?,
         onReorder: (Any?, Any?) -> Any?,
-        onSelect: (Any?) -> Any?,
+        onSelectSlot: (Any?) -> Any?,
     ) {
         Column {
             moves.forEachIndexed { index, move ->
                 val skill = move as? Skill ?: return@forEachIndexed
                 val outcome = results?.firstOrNull { it is DamageOutcome && it.skillName == skill.skillName } as DamageOutcome?
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    MoveRow(skill, index, { onSelect(skill) }, { onReorder(index, it) }, Modifier.weight(1f))
+                    MoveRow(skill, index, { onShowSkill(skill) }, { onReorder(index, it) }, Modifier.weight(1f))
                     if (outcome != null) {
-                        Text("${outcome.damage}（${"%.1f".format(outcome.hpPercent)}%）", style = MaterialTheme.typography.bodySmall)
+                        Text(
+                            "${outcome.damage}（${"%.1f".format(outcome.hpPercent)}%）",
+                            modifier = Modifier.clickable { onSelectSlot(index) },
+                            style = MaterialTheme.typography.bodySmall,
+                        )
                     }
-                    TextButton(onClick = { onRemove(skill.skillId) }) { Text("移除") }
                 }
             }
             if (special || moves.size < 4) {
@@ -441,8 +452,8 @@ object DamageCalcParts {
 
     /**
      * The skill picker of one side's pet: title and close button, the category tabs, then the
-     * candidates of the chosen tab; skills already held are marked, a tap hands the skill to
-     * onPick.
+     * candidates of the chosen tab; skills already held are marked, a tap hands the skill's id to
+     * onPick (the view model adds it, or takes it out when already held).
      */
     @Composable
     @JvmStatic
@@ -475,7 +486,7 @@ object DamageCalcParts {
                     }
                 }.forEach { skill ->
                     Row(
-                        Modifier.fillMaxWidth().clickable { onPick(skill) }.padding(vertical = 6.dp),
+                        Modifier.fillMaxWidth().clickable { onPick(skill.skillId) }.padding(vertical = 6.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Column(Modifier.weight(1f)) {

@@ -82,8 +82,8 @@ public final class DamageCalcScreens {
 
     /**
      * A dialog to pick one of items (the calculator's pets), narrowed by a search on each entry's
-     * name: a tap hands the entry to onSelect, closing the dialog calls onDismiss. The search text
-     * lives as long as the dialog.
+     * name: a tap hands the entry to onSelect (a pet form by its uid), closing the dialog calls
+     * onDismiss. The search text lives as long as the dialog.
      */
     public static final void showSearchableList(java.util.List items, app.ui.base.UnaryFunction onSelect, app.ui.base.Function0 onDismiss, S.p_2 composer, int changed) {
         // Reads no state itself (the dialog's own content reads the search text), so it needs no
@@ -106,11 +106,11 @@ public final class DamageCalcScreens {
     public static final void showDamageCalcBody(boolean expanded, Y5.c_2 onExpandChange, Y5.c_2 onFocusChange, boolean hasMyPet, boolean hasEnemyPet,
             java.util.List myIvs, String myNature, String myBloodline, java.util.List enemyIvs, String enemyNature, String enemyBloodline,
             java.util.ArrayList myOptions, java.util.ArrayList enemyOptions, Y5.e_2 onMyIv, Y5.c_2 onMyNature, Y5.c_2 onMyBloodline,
-            Y5.e_2 onEnemyIv, Y5.c_2 onEnemyNature, Y5.c_2 onEnemyBloodline, Y5.a_2 onSwap, Y5.a_2 onReset, S.p_2 composer,
+            Y5.e_2 onEnemyIv, Y5.c_2 onEnemyNature, Y5.c_2 onEnemyBloodline, Y5.a_2 onFillMine, Y5.a_2 onFillTheirs, S.p_2 composer,
             int changed, int changed1, int changed2) {
         DamageCalcParts.BuildSection(expanded, onExpandChange, onFocusChange, hasMyPet, hasEnemyPet, myIvs, myNature, myBloodline, enemyIvs,
                 enemyNature, enemyBloodline, myOptions, enemyOptions, onMyIv, onMyNature, onMyBloodline, onEnemyIv, onEnemyNature,
-                onEnemyBloodline, onSwap, onReset, composer, changed, changed1, changed2);
+                onEnemyBloodline, onFillMine, onFillTheirs, composer, changed, changed1, changed2);
     }
 
     /** One side's build: individual values, nature and bloodline with their setters (DamageCalcParts.SummaryCard). */
@@ -120,10 +120,10 @@ public final class DamageCalcScreens {
         DamageCalcParts.SummaryCard(ivs, nature, bloodline, options, (a, b) -> onIv.invoke(a, b), onNature, onBloodline, onAction, composer, changed);
     }
 
-    /** One side's skills with their damage, remove, move up and add (DamageCalcParts.MoveList). */
-    public static final void showTeamPanel(java.util.List moves, java.util.List results, boolean special, Y5.a_2 onAdd, Y5.c_2 onRemove,
-            Y5.e_2 onReorder, Y5.c_2 onSelect, S.p_2 composer, int changed) {
-        DamageCalcParts.MoveList(moves, results, special, onAdd, onRemove, onReorder, onSelect, composer, changed);
+    /** One side's skills with their damage: add, show a skill, move up, select a slot (DamageCalcParts.MoveList). */
+    public static final void showTeamPanel(java.util.List moves, java.util.List results, boolean special, Y5.a_2 onAdd, Y5.c_2 onShowSkill,
+            Y5.e_2 onReorder, Y5.c_2 onSelectSlot, S.p_2 composer, int changed) {
+        DamageCalcParts.MoveList(moves, results, special, onAdd, onShowSkill, onReorder, onSelectSlot, composer, changed);
     }
 
     /** One skill row of a side's list (DamageCalcParts.MoveRow). */
@@ -287,7 +287,7 @@ public final class DamageCalcScreens {
 
         @Override
         public Object a() {
-            this.onSelect.apply(this.item);
+            this.onSelect.apply(this.item instanceof app.pet.PetForm ? ((app.pet.PetForm) this.item).id : this.item);
             return L5.t_2.a;
         }
     }

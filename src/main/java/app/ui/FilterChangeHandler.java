@@ -73,14 +73,14 @@ public final class FilterChangeHandler implements Y5.c_2 {
                 // getClass throws NullPointerException here if the repository is null, before any
                 // lookup runs.
                 aliasRepo.getClass();
-                SceneDetector detector = PetAliasRepository.defaultState;
+                SceneDetector detector = app.repository.GlobalState.snapshot;
                 return PlayServicesHelper.lookupTags(pokedexNo, petForm.petName, petForm.formName);
             default:
                 PetForm petForm2 = (PetForm) obj;
                 PetAliasRepository aliasRepo2 = viewModel.petAliasRepository;
                 Long formPokedexNo = (long) petForm2.pokedexNo;
                 aliasRepo2.getClass();
-                SceneDetector detector2 = PetAliasRepository.defaultState;
+                SceneDetector detector2 = app.repository.GlobalState.snapshot;
                 return PlayServicesHelper.lookupTags(formPokedexNo, petForm2.petName, petForm2.formName);
         }
     }

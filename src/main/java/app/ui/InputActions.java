@@ -52,7 +52,7 @@ public final class InputActions implements UnaryFunction {
                 // Throws NullPointerException here if the view model has no alias repository,
                 // before any lookup runs.
                 repository.getClass();
-                SceneDetector sceneDetector = PetAliasRepository.defaultState;
+                SceneDetector sceneDetector = app.repository.GlobalState.snapshot;
                 ArrayList list = PlayServicesHelper.lookupTags(pokedexNo, petForm.petName, petForm.formName);
                 // Sized from the tag list. The 10 is used only when the size is not known.
                 ArrayList list2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));

@@ -210,7 +210,7 @@ class DamageCalcViewModel(
         attackStats: FfiPetStats,
         defenseStats: FfiPetStats,
         rankMultiplier: Double,
-        bloodline: String,
+        bloodline: String?,
     ): DamageOutcome {
         // Any category other than "physical" is treated as magical. Callers pass only skills
         // accepted by isAttackSkill.

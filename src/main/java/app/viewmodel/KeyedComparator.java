@@ -56,11 +56,11 @@ public final class KeyedComparator implements Comparator {
             }
             case 5 -> {
                 int iCompare6 = ((SortComparator) this.delegate).compare(obj, obj2);
-                yield iCompare6 == 0 ? f7.c(Integer.valueOf(((SpeedEntry) obj).form.fullSpeed), Integer.valueOf(((SpeedEntry) obj2).form.fullSpeed)) : iCompare6;
+                yield iCompare6 == 0 ? f7.c(Integer.valueOf(((SpeedEntry) obj).speed), Integer.valueOf(((SpeedEntry) obj2).speed)) : iCompare6;
             }
             case 6 -> {
                 int iCompare7 = ((KeyedComparator) this.delegate).compare(obj, obj2);
-                yield iCompare7 == 0 ? f7.c(((SpeedEntry) obj).form.form, ((SpeedEntry) obj2).form.form) : iCompare7;
+                yield iCompare7 == 0 ? f7.c(((SpeedEntry) obj).form.formName, ((SpeedEntry) obj2).form.formName) : iCompare7;
             }
             case 7 -> {
                 int iCompare8 = ((Comparator) this.delegate).compare(obj, obj2);

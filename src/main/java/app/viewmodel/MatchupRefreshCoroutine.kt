@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import app.pet.PetForm
+import app.repository.readDataVersion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,9 +10,9 @@ internal suspend fun BattlePetViewModel.refreshMatchup(query: PetForm) {
         val t0 = System.currentTimeMillis()
         _uiState.value = _uiState.value.copy(isLoading = true, error = null)
         try {
-            repository.initialize()
+            petRepository.initialize()
             // 数据指纹
-            val newRev = repository.loadFromDb().let { (p, s, k) -> "${p}|${s}|${k}" }
+            val newRev = petRepository.readDataVersion().let { (p, s, k) -> "${p}|${s}|${k}" }
             val currentRev = this.currentQuery
             if (newRev != currentRev) {
                 // currentQuery is null on the first run, so the first clear is not logged.

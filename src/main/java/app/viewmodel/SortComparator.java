@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return f7.c(((RankingRow) first).rank, ((RankingRow) second).rank);
             case 3:
-                return f7.c(((TeamCompositionEntry) second).count(), ((TeamCompositionEntry) first).count());
+                return f7.c(((TeamCompositionEntry) second).usageCount, ((TeamCompositionEntry) first).usageCount);
             case 4:
                 return f7.c((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             case 5:
@@ -51,39 +51,39 @@ public final class SortComparator implements Comparator {
             case 8:
                 return f7.c(((SpeciesAnalysis) first).score, ((SpeciesAnalysis) second).score);
             case 9:
-                return f7.c(((SpeciesAnalysis) first).form.petNo, ((SpeciesAnalysis) second).form.petNo);
+                return f7.c(((SpeciesAnalysis) first).defaultForm.pokedexNo, ((SpeciesAnalysis) second).defaultForm.pokedexNo);
             case 10:
-                return f7.c(((SpeciesAnalysis) second).form.overallScore, ((SpeciesAnalysis) first).form.overallScore);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.overallScore, ((SpeciesAnalysis) first).defaultForm.overallScore);
             case 11:
-                return f7.c(((SpeciesAnalysis) second).form.popularity, ((SpeciesAnalysis) first).form.popularity);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.popularity, ((SpeciesAnalysis) first).defaultForm.popularity);
             case 12:
                 return f7.c(((SpeciesAnalysis) second).score, ((SpeciesAnalysis) first).score);
             case 13:
-                return f7.c(((SpeciesAnalysis) second).form.petNo, ((SpeciesAnalysis) first).form.petNo);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.pokedexNo, ((SpeciesAnalysis) first).defaultForm.pokedexNo);
             case 14:
                 {
                     // 按六项属性总和降序
-                    PetForm secondForm = ((SpeciesAnalysis) second).form;
+                    PetForm secondForm = ((SpeciesAnalysis) second).defaultForm;
                     // Both totals are recomputed on every comparison. For example, stats of 80,
                     // 90, 70, 60, 70 and 100 total 470.
                     Integer secondTotal = secondForm.hp + secondForm.attack + secondForm.defense
-                            + secondForm.specialAttack + secondForm.specialDefense + secondForm.speed;
-                    PetForm firstForm = ((SpeciesAnalysis) first).form;
+                            + secondForm.magicAttack + secondForm.magicDefense + secondForm.speed;
+                    PetForm firstForm = ((SpeciesAnalysis) first).defaultForm;
                     return f7.c(secondTotal, firstForm.hp + firstForm.attack + firstForm.defense
-                            + firstForm.specialAttack + firstForm.specialDefense + firstForm.speed);
+                            + firstForm.magicAttack + firstForm.magicDefense + firstForm.speed);
                 }
             case 15:
-                return f7.c(((SpeciesAnalysis) second).form.hp, ((SpeciesAnalysis) first).form.hp);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.hp, ((SpeciesAnalysis) first).defaultForm.hp);
             case 16:
-                return f7.c(((SpeciesAnalysis) second).form.attack, ((SpeciesAnalysis) first).form.attack);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.attack, ((SpeciesAnalysis) first).defaultForm.attack);
             case 17:
-                return f7.c(((SpeciesAnalysis) second).form.defense, ((SpeciesAnalysis) first).form.defense);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.defense, ((SpeciesAnalysis) first).defaultForm.defense);
             case 18:
-                return f7.c(((SpeciesAnalysis) second).form.specialAttack, ((SpeciesAnalysis) first).form.specialAttack);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.magicAttack, ((SpeciesAnalysis) first).defaultForm.magicAttack);
             case 19:
-                return f7.c(((SpeciesAnalysis) second).form.specialDefense, ((SpeciesAnalysis) first).form.specialDefense);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.magicDefense, ((SpeciesAnalysis) first).defaultForm.magicDefense);
             case 20:
-                return f7.c(((SpeciesAnalysis) second).form.speed, ((SpeciesAnalysis) first).form.speed);
+                return f7.c(((SpeciesAnalysis) second).defaultForm.speed, ((SpeciesAnalysis) first).defaultForm.speed);
             // intValue drops any fraction, so 2.7 and 2.2 are both compared as 2.
             case 21:
                 return f7.c(((Number) second).intValue(), ((Number) first).intValue());
@@ -103,7 +103,7 @@ public final class SortComparator implements Comparator {
             case 28:
                 return f7.c(((Skill) second).skillName, ((Skill) first).skillName);
             default:
-                return f7.c(((EvaluationAsset) second).score, ((EvaluationAsset) first).score);
+                return f7.c(((EvaluationAsset) second).getAverageScore(), ((EvaluationAsset) first).getAverageScore());
         }
     }
 }

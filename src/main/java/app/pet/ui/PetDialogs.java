@@ -85,6 +85,11 @@ import vector.VectorIcon;
 public abstract class PetDialogs {
     public static VectorIcon cachedIcon;
 
+    /** The value of a Boolean state, unboxed. */
+    public static boolean readBoolean(S.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * Renders one pet form as a clickable card. Each parameter owns a 3-bit slot in changed/dirty:
      * pet uses mask 0x6 and onClick uses mask 0x30. When the caller leaves a slot at zero, the

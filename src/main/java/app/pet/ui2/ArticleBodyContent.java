@@ -99,7 +99,7 @@ public final class ArticleBodyContent implements Y5.e_2 {
                         S.d_2.X(composer, D0.j_2.d, columnModifier);
                         composer.V(-649221642);
                         N3.r_2 article = this.article;
-                        String title = JsonFields.getString(article, "title");
+                        String title = app.pet.ui.JsonFieldReader.readString(article, "title");
                         // When h6.i_2.C(title) holds, the title is replaced by string resource
                         // 2131691214.
                         String shownTitle = h6.i_2.C(title) ? S2_2.i(2131691214, composer) : title;
@@ -113,8 +113,8 @@ public final class ArticleBodyContent implements Y5.e_2 {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Spacing.spaceTiny));
                         // Category may be null. The two parts are joined with " · " after passing
                         // through M5.l_2.q.
-                        metaParts[0] = JsonFields.getStringOrNull(article, "category");
-                        metaParts[1] = h6.i_2.V(10, JsonFields.getString(article, "created_at"));
+                        metaParts[0] = app.pet.ui.JsonFieldReader.getStringOrNull(article, "category");
+                        metaParts[1] = h6.i_2.V(10, app.pet.ui.JsonFieldReader.readString(article, "created_at"));
                         String metaLine = M5.n_2.M(M5.l_2.q(metaParts), " \u00b7 ", null, null, null, 62);
                         M0.L metaStyle = ((k5_2) composer.l(typographyLocal)).o;
                         composer.V(-896006484);

@@ -2,9 +2,10 @@ package app.pet.ui2;
 
 /**
  * The fixed bodies of the ComposableSingletons holders of this package (ToolbarTint, ToolbarSpec,
- * ArticleRepository, ArticleDetailSingletons, TextPairLabels, ToolbarIcon): a dialog's title, text or button label, a text field's placeholder or label, and the
- * icons of a dialog, of a top bar's back button and of the share and add buttons. The index picks the body; each holder field
- * wraps one instance.
+ * ToolbarIcon, ArticleRepository, ArticleDetailSingletons, TextPairLabels, BattleViewModel,
+ * Account): a dialog's title, text or button label, a text field's placeholder or label, and the
+ * icons of a dialog, of a top bar's back button and of the share and add buttons. The index picks
+ * the body; each holder field wraps one instance.
  */
 public final class DialogTextContent implements Y5.e_2, Y5.f_2 {
     public static final int CANCEL = 0;

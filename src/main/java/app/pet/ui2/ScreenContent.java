@@ -215,7 +215,7 @@ public final class ScreenContent implements Y5.f_2 {
                         null,
                         ToolbarSpec.trailingLambda,
                         null,
-                        a0.b_2.c(434426879, new TrailingIconContent(this.viewModel, this.uiState, 0), composer2),
+                        a0.b_2.c(434426879, new ErrorBannerContent(this.viewModel, this.uiState, 0), composer2),
                         null,
                         null,
                         null,
@@ -434,7 +434,7 @@ public final class ScreenContent implements Y5.f_2 {
                     composer6.q(false);
 
                     L2_2.a(tagInput, onInputChange, fillWidth, false, false, null, null, ToolbarIcon.tagIcon, null,
-                            a0.b_2.c(-503153814, new TrailingIconContent(this.viewModel, this.uiState, 1), composer6),
+                            a0.b_2.c(-503153814, new ErrorBannerContent(this.viewModel, this.uiState, 1), composer6),
                             null, null, null, false, null, options, actions, true, 0, 0, null, shape, null, composer6,
                             817889664, 12779520, 0, 6061432);
 
