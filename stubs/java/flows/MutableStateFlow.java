@@ -4,7 +4,7 @@ package flows;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, flow.MutableStateFlow {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public interface MutableValueFlow extends MutableStateFlow<Object> {
+public interface MutableValueFlow extends MutableStateFlow<Object>, flow.MutableStateFlow {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);

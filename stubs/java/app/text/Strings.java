@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** kotlin.text.StringsKt.contains(text, other, ignoreCase) under its made-up name. */
+    public static boolean textMatches(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

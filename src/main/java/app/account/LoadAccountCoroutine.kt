@@ -1,5 +1,7 @@
 package app.account
 
+import app.repository.fetchMe
+
 class LoadAccountCoroutine(private val viewModel: ProfileViewModel) {
     suspend operator fun invoke() {
         val uiState = viewModel.uiState
@@ -20,7 +22,7 @@ class LoadAccountCoroutine(private val viewModel: ProfileViewModel) {
             var email = localSession?.account?.email ?: ""
 
             try {
-                val session = authRepository.logout()
+                val session = authRepository.fetchMe()
                 email = session.account.email ?: ""
             } catch (e: Exception) {
                 // 如果 API 调用失败，使用本地会话中的邮箱

@@ -1,10 +1,11 @@
 package app.article
 
+import app.repository.blockUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun ArticleEditorViewModel.blockUser(userId: String, reason: String) {
-    val state = state
+    val state = _state
     try {
         withContext(Dispatchers.IO) {
             socialRepository.blockUser(userId, reason)

@@ -1,7 +1,7 @@
 package app.article
 
 private suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Boolean) {
-    val state = uiState
+    val state = socialState
     val token = authRepository.token()
     // A blank userId or missing token clears the list and makes no request.
     if (userId.isBlank() || token.isNullOrBlank()) {
@@ -17,10 +17,10 @@ private suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Bool
     }
     try {
         val result = socialRepository.fetchFeed(userId, followingPage, token)
-        val items = result.users.map {
+        val items = (result.users as List<app.repository.FollowUserRecord>).map {
             FollowUserUi(
-                id = it.accountId, displayName = it.username, handle = "",
-                relation = if (it.isFollowing) "following" else "none", avatarUrl = it.avatarUrl
+                it.accountId, it.username, "",
+                if (it.isFollowing) "following" else "none", it.avatarUrl
             )
         }
         if (refresh) {

@@ -13,7 +13,7 @@ internal suspend fun ArticleListViewModel.LoadArticleZone(refresh: Boolean, filt
     try {
         // sortBy picks the category: 1 is guide, 2 is column, and anything else sends no category
         // filter.
-        val categoryParam = when (filter.sortBy) {
+        val categoryParam = when (filter.selectedCategory) {
             1 -> "guide"
             2 -> "column"
             else -> null
@@ -21,7 +21,7 @@ internal suspend fun ArticleListViewModel.LoadArticleZone(refresh: Boolean, filt
         // Blank search text sends no search parameter.
         val searchParam = filter.searchQuery.ifBlank { null }
         val tagParam = filter.selectedTag
-        val sortParam = filter.sortOrder
+        val sortParam = filter.sortBy
 
         val token = authRepository.token()
         val feed = articleRepository.fetchArticles(

@@ -29,7 +29,7 @@ internal class UserProfileLoader(
             val userData = withContext(Dispatchers.IO) {
                 // A null userId means the own profile and is sent as "me". A failure here is not
                 // caught locally, so the whole page ends in the error state.
-                UserProfileFetcher(viewModel.socialRepository, userId ?: "me", authToken)
+                UserProfileFetcher(viewModel.socialRepository, userId ?: "me", authToken.orEmpty()).fetch()
             }
             // An explicit userId wins; otherwise the id comes from "id", then "account_id". If
             // none is found, every list below falls back to empty.
@@ -39,7 +39,7 @@ internal class UserProfileLoader(
             viewModel.currentUserId = resolvedUserId
 
             // 拉精灵投稿列表；接口失败时降级为空列表、不能阻塞其他加载项；未取得 token 时同样降级而非抛错。
-            val petBuilds: List<JsonObject> = if (resolvedUserId == null) emptyList() else try {
+            val petBuilds: List<Any> = if (resolvedUserId == null) emptyList() else try {
                 // Another user's builds are listed by id; the own builds are listed by token, and
                 // without a token the list is empty.
                 if (userId != null) {

@@ -15,7 +15,7 @@ public final class BuildHints {
      * be empty when the nature alone supplied a stat. equals and hashCode dereference it, so it
      * must not be null.
      */
-    public final ArrayList talentStats;
+    public final ArrayList<String> talentStats;
 
     public BuildHints(String natureName, String natureUp, String natureDown, ArrayList talentStats) {
         this.natureName = natureName;

@@ -28,6 +28,18 @@ class MappingDetector(
     private val reportedKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val revokedIds = ConcurrentHashMap<String, Any>()
 
+    /** Keys ([mappingKey]) of mappings the user chose to leave as they are: no override applies to them. */
+    val ignoredKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Local overrides of pet mappings, by the game's base conf id. */
+    val petOverrides = ConcurrentHashMap<Int, Any>()
+
+    /** Local overrides of skill mappings, by the game's skill id. */
+    val skillOverrides = ConcurrentHashMap<Int, Any>()
+
+    /** Corrections waiting for the user's answer, by [mappingKey]. */
+    val pendingCorrections = ConcurrentHashMap<String, Any>()
+
     /**
      * Only collects reports and sends nothing. Pets are checked by id first, then skills by name.
      * The result pairs the lineup hash with every report found.
@@ -297,4 +309,59 @@ class MappingDetector(
         petRepository.loadFormById(baseConfId) != null
 
     private fun formatKey(gameId: Int, correctionType: String): String = "$correctionType:$gameId"
+
+    /** Sends each correction a lineup import collected as a report, in order (see [submitReport]). */
+    suspend fun submitCorrections(corrections: List<UnknownMappingReport>) {
+        for (correction in corrections) submitReport(correction)
+    }
+
+    /**
+     * Confirms that the pet [gameId] of a lineup code is the local form [displayName] (pet [name]),
+     * which the import found by the name in the code's comment.
+     */
+    suspend fun confirmPetMapping(gameId: Int, displayName: String, name: String, lineupHash: String, authorization: String?) {
+        Log.i("MappingDetector", "确认精灵映射 $gameId → $name（$displayName）")
+        submitCorrection("pet", gameId, null, null, displayName, lineupHash, authorization, "comment_name")
+    }
+
+    /** Confirms that the skill [gameId] of a lineup code is the local skill [displayName] ([name]), found by name. */
+    suspend fun confirmSkillMapping(gameId: Int, displayName: String, name: String, lineupHash: String, authorization: String?) {
+        Log.i("MappingDetector", "确认技能映射 $gameId → $name（$displayName）")
+        submitCorrection("skill", gameId, null, null, displayName, lineupHash, authorization, "comment_name")
+    }
+
+    /**
+     * Sends the display names the local data gives the ids of an imported lineup as one report of
+     * kind "hint" (items of game_id, weight, type and the names). Failures are only logged.
+     */
+    suspend fun uploadHints(authorization: String?, hints: List<MappingHint>) {
+        if (hints.isEmpty()) return
+        try {
+            val payload = JsonObject().apply {
+                addProperty("report_kind", "hint")
+                add("items", JsonArray().apply {
+                    hints.forEach { hint ->
+                        add(JsonObject().apply {
+                            addProperty("game_id", hint.gameId)
+                            addProperty("weight", hint.weight)
+                            addProperty("type", hint.type)
+                            hint.petDisplayName?.let { addProperty("pet_display_name", it) }
+                            hint.skillDisplayName?.let { addProperty("skill_display_name", it) }
+                        })
+                    }
+                })
+            }
+            val result = mappingReportApi.reportMapping(payload, authorization)
+            if (!result.response.isSuccessful) {
+                Log.w("MappingDetector", "映射线索上报失败: HTTP ${result.response.code}")
+            }
+        } catch (e: Exception) {
+            Log.w("MappingDetector", "映射线索上报异常（静默吞掉）: ${e.message}")
+        }
+    }
+
+    companion object {
+        /** The key of one mapping: its kind ("pet" or "skill") and the game's id, as "pet:123". */
+        fun mappingKey(gameId: Int, kind: String): String = "$kind:$gameId"
+    }
 }

@@ -38,6 +38,9 @@ private fun com.google.gson.JsonObject.mirror(): N3.JsonObject = N3.o_2.of(this)
 internal suspend fun MappingCorrectionApi.submitCorrection(body: com.google.gson.JsonObject, authorization: String?): Response<N3.JsonObject> =
     submitCorrection(body.mirror(), authorization)
 
+internal suspend fun MappingCorrectionApi.reportMapping(body: com.google.gson.JsonObject, authorization: String?): Response<N3.JsonObject> =
+    reportMapping(body.mirror(), authorization)
+
 internal suspend fun MappingCorrectionApi.revokeCorrection(body: com.google.gson.JsonObject, authorization: String?): Response<N3.JsonObject> =
     revokeCorrection(body.mirror(), authorization)
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class CoverageResult {
     public final Object superEffective;
 
-    public final Object covered;
+    public final List<String> covered;
 
     public CoverageResult(List superEffective, List covered) {
         this.superEffective = superEffective;

@@ -21,6 +21,11 @@ public final class DecodedLineup {
     public DecodedLineup(int version, int petNum, java.util.List pets, Integer magicId, int teamType) {
         this.version=version; this.petNum=petNum; this.pets=pets; this.magicId=magicId; this.teamType=teamType; }
 
+    /** The battle format the code was built for: its team type. */
+    public final Integer getFormatId() {
+        return teamType;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

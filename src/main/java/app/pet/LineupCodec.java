@@ -7,6 +7,7 @@ import app.util.Checks;
 import kotlin.Lazy;
 import kotlin.Pair;
 
+import uniffi.loy_showdown_ffi.FfiLineupBloodRow;
 import uniffi.loy_showdown_ffi.FfiLineupCommentEntry;
 import uniffi.loy_showdown_ffi.FfiLineupDecoded;
 import uniffi.loy_showdown_ffi.FfiLineupPet;
@@ -101,7 +102,7 @@ public abstract class LineupCodec {
         lazyB = BattleUiHelper.create(new ClickHandler(15));
         lazyC = BattleUiHelper.create(new ClickHandler(16));
         lazyD = BattleUiHelper.create(new ClickHandler(17));
-        BattleUiHelper.create(new ClickHandler(18));
+        lazyUnitTypes = BattleUiHelper.create(new ClickHandler(18));
         lazyE = BattleUiHelper.create(new ClickHandler(19));
         lazyF = BattleUiHelper.create(new ClickHandler(7));
         lazyG = BattleUiHelper.create(new ClickHandler(8));
@@ -132,6 +133,8 @@ public abstract class LineupCodec {
     public static final Lazy lazyJ;
     public static final Lazy lazyK;
     public static final Lazy lazyL;
+    /** Element -> game unit type. */
+    public static final Lazy lazyUnitTypes;
 
     // The same tables under the names the lineup scan reads them by.
     /** Flat attribute (IV) id -> stat key: lazyJ. */
@@ -153,4 +156,36 @@ public abstract class LineupCodec {
             return (Pair<String, String>) getSkillMap().get(key);
         }
     };
+
+    // ==================== 随机精灵 ====================
+
+    /** A random pet's base conf id: this plus the game unit type of the pet's element. */
+    public static final int RANDOM_PTYPE_BASE = 900000;
+
+    /** Element -> game unit type, the offset of a random pet's id from RANDOM_PTYPE_BASE: lazyUnitTypes. */
+    public static final java.util.Map<String, Integer> NATURE_VALUES_A = mapView(lazyUnitTypes);
+
+    /** Element -> id of the bloodline of that element (the first such row of the engine's table). */
+    public static final java.util.Map<String, Integer> RANDOM_TYPE_BLOODLINES = mapView(BattleUiHelper.create(() -> {
+        java.util.LinkedHashMap<String, Integer> ids = new java.util.LinkedHashMap<>();
+        for (FfiLineupBloodRow row : Loy_showdown_ffiKt.lineupBloodTable()) {
+            if (!row.getElement().isEmpty()) ids.putIfAbsent(row.getElement(), row.getId());
+        }
+        return ids;
+    }));
+
+    /** A read-only map that reads the Map held by [lazy], forcing it on first use. */
+    private static <K, V> java.util.Map<K, V> mapView(Lazy<?> lazy) {
+        return new java.util.AbstractMap<K, V>() {
+            @Override
+            public java.util.Set<Entry<K, V>> entrySet() {
+                return ((java.util.Map<K, V>) lazy.getValue()).entrySet();
+            }
+
+            @Override
+            public V get(Object key) {
+                return ((java.util.Map<K, V>) lazy.getValue()).get(key);
+            }
+        };
+    }
 }

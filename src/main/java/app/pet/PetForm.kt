@@ -79,6 +79,12 @@ data class PetForm(
         pokedexNo == 373 || pokedexNo == 374 || petName == "牵线木偶" || petName == "帅帅魔偶"
 
     /**
+     * Whether a slot of this form may carry the same skill more than once: the special (puppet)
+     * family's forms may, every other form may not.
+     */
+    fun allowsRepeatSkills(): Boolean = isSpecial()
+
+    /**
      * Display name from PetRegistry.petTable under "name|formType|formName"; else the sprite's
      * file name without a JL_ prefix; else the default form's entry "name|default|".
      */

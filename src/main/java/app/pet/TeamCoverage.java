@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class TeamCoverage {
 
-    public final Object covered;
+    public final Set<String> covered;
     public final Object superEffective;
 
     /**

@@ -11,9 +11,9 @@ import app.hashing.IntHashes;
 public final class TeamPositionSummary {
 
     /** 站位统计 */
-    public final LinkedHashMap positionCounts;
+    public final LinkedHashMap<Role, Integer> positionCounts;
     /** 队伍角色统计 */
-    public final LinkedHashMap teamRoleCounts;
+    public final LinkedHashMap<Coordination, Integer> teamRoleCounts;
     /** 扩展位统计 */
     public final LinkedHashMap extensionCounts;
     /** 消除标记精灵数量 */

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import app.pet.ui.LineupDetailUi
+import app.util.parseLeaderboardEntry
 import com.google.gson.JsonObject
 
 /** 获取当前玩家排名，404 时返回 null */
@@ -14,5 +14,5 @@ suspend fun LeaderboardRepository.getMyRank(playerId: String): app.pet.Leaderboa
         throw HistoryException(extractErrorMessage(result))
     }
     val body = result.body() ?: throw HistoryException("空响应体")
-    return LineupDetailUi.parseUser(body.m())
+    return parseLeaderboardEntry(body.real() as com.google.gson.JsonObject)
 }

@@ -945,7 +945,7 @@ class TeamEditViewModel(
             }
 
             // The decoded skills may point to another form of the same pet.
-            val resolved = petRepository.resolveFormBySkills(form, pet.skillIds, LineupCodec.skillTableVersion())
+            val resolved = petRepository.resolveFormBySkills(form, pet.skillIds, LineupCodec.getPetCount())
             // "Changed" means the display name differs, not the form id.
             val formChanged = resolved.displayName != form.displayName
             if (formChanged) {
@@ -2015,8 +2015,8 @@ class TeamEditViewModel(
                     ptypeId = LineupCodec.RANDOM_PTYPE_BASE + (offset ?: 0),
                     bloodId = 0,
                     natureId = 0,
-                    skills = List(3) { LineupCodec.RANDOM_SKILL_VALUE },
-                    iv = List(4) { LineupCodec.IV_DEFAULT },
+                    skills = List(3) { LineupCodec.getPetCount() },
+                    iv = List(4) { LineupCodec.lazyL.value as Int },
                     trainLevel = 0,
                     trainCount = 0
                 ))
@@ -2082,7 +2082,7 @@ class TeamEditViewModel(
                     "speed" -> slot.speed
                     else -> 0
                 }
-                val statId = if (value > 0) LineupCodec.STAT_IDS[stat] else null
+                val statId = if (value > 0) (LineupCodec.lazyC.value as Map<String, Int>)[stat] else null
                 if (statId != null) statIds.add(statId)
             }
 
@@ -2100,7 +2100,7 @@ class TeamEditViewModel(
                     if (!isUp && !token.endsWith('-')) continue
                     val label = token.dropLast(1)
                     val key = StatNames.NAMES.entries.firstOrNull { it.value == label }?.key ?: continue
-                    val statId = LineupCodec.NATURE_STAT_IDS[key] ?: continue
+                    val statId = (LineupCodec.lazyD.value as Map<String, Int>)[key] ?: continue
                     if (isUp) natureUp = statId else natureDown = statId
                 }
             }

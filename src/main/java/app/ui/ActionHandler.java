@@ -117,8 +117,8 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
             case 0: {
                 DamageCalcViewModel vm = (DamageCalcViewModel) receiver;
                 int value = ((Number) p0).intValue();
-                m6.W_2 mutableStateFlow = vm.mutableState;
-                mutableStateFlow.l(null, UiState3.copy((UiState3) mutableStateFlow.getValue(), false, null, null, k3.j0_2.g(value, 0, 5), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217711));
+                m6.W_2 mutableStateFlow = vm.state;
+                mutableStateFlow.l(null, UiState3.copy((UiState3) mutableStateFlow.getValue(), false, null, null, k3.j0_2.g(value, 0, 5), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217711));
                 // recompute runs after the state write so it sees the new index. Kind 1 does the
                 // same for the enemy side.
                 vm.recompute();
@@ -127,8 +127,8 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
             case 1: {
                 DamageCalcViewModel vm = (DamageCalcViewModel) receiver;
                 int value = ((Number) p0).intValue();
-                m6.W_2 mutableStateFlow = vm.mutableState;
-                mutableStateFlow.l(null, UiState3.copy((UiState3) mutableStateFlow.getValue(), false, null, null, 0, k3.j0_2.g(value, 0, 5), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217695));
+                m6.W_2 mutableStateFlow = vm.state;
+                mutableStateFlow.l(null, UiState3.copy((UiState3) mutableStateFlow.getValue(), false, null, null, 0, k3.j0_2.g(value, 0, 5), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217695));
                 vm.recompute();
                 return unit;
             }

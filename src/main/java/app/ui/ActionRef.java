@@ -55,17 +55,17 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 ((AnalyticsViewModel) this.h).refresh();
                 return L5.t_2.a;
             case 4:
-                m6.W_2 mutableStateFlow = ((DamageCalcViewModel) this.h).mutableState;
+                m6.W_2 mutableStateFlow = ((DamageCalcViewModel) this.h).state;
                 // copy$default keeps each field whose mask bit is set and takes the argument only
                 // where the bit is clear. Cases 4, 5, 8 and 9 differ only in which bits are clear,
                 // so changing the argument list means recomputing the mask.
-                mutableStateFlow.l(null, UiState3.copy$default((UiState3) mutableStateFlow.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
+                mutableStateFlow.l(null, UiState3.copy((UiState3) mutableStateFlow.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0,
                         117440511));
                 return L5.t_2.a;
             case 5:
-                m6.W_2 mutableStateFlow2 = ((DamageCalcViewModel) this.h).mutableState;
-                mutableStateFlow2.l(null, UiState3.copy$default((UiState3) mutableStateFlow2.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
+                m6.W_2 mutableStateFlow2 = ((DamageCalcViewModel) this.h).state;
+                mutableStateFlow2.l(null, UiState3.copy((UiState3) mutableStateFlow2.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0,
                         127926271));
                 return L5.t_2.a;
@@ -78,16 +78,16 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 ((DamageCalcViewModel) this.h).fillCommonBuild(1);
                 return L5.t_2.a;
             case 8:
-                m6.W_2 mutableStateFlow3 = ((DamageCalcViewModel) this.h).mutableState;
-                mutableStateFlow3.l(null, UiState3.copy$default((UiState3) mutableStateFlow3.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
+                m6.W_2 mutableStateFlow3 = ((DamageCalcViewModel) this.h).state;
+                mutableStateFlow3.l(null, UiState3.copy((UiState3) mutableStateFlow3.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0,
                         133693439));
                 return L5.t_2.a;
             case 9:
-                m6.W_2 mutableStateFlow4 = ((DamageCalcViewModel) this.h).mutableState;
+                m6.W_2 mutableStateFlow4 = ((DamageCalcViewModel) this.h).state;
                 // Unlike the other resets, this one also supplies M5.w_2.g for one field. That
                 // field's mask bit must stay clear for the value to apply.
-                mutableStateFlow4.l(null, UiState3.copy$default((UiState3) mutableStateFlow4.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
+                mutableStateFlow4.l(null, UiState3.copy((UiState3) mutableStateFlow4.getValue(), false, null, null, 0, 0, null, null, null, null, null, null,
                         null, null, null, null, null, M5.w_2.g, null, null, null, false, null, null, false, 0, 0,
                         133496831));
                 return L5.t_2.a;

@@ -13,11 +13,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.DamageCalcViewModel
 import app.viewmodel.UiState3
+import app.viewmodel.copy
 
 /**
  * The damage calculator route (DamageCalcScreens.DamageCalcScreen hands on to it): the view model
  * and the screen's states, the top bar, the calculator body (BattleScreenLambda kind 0) as the
- * Scaffold's content, and the pet picker for the slot a side's "换" or pet card asked for.
+ * Scaffold's content, the saved teams a side's import asked for, and the pet picker for the slot
+ * a side's "换" or pet card asked for.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object DamageCalcRoute {
@@ -48,6 +50,23 @@ object DamageCalcRoute {
         ) { padding ->
             BattleScreenLambda(expandedState, boundsState, focusState, scrollState, calcState, viewModel, pickerState, navController, tabState)
                 .d(Padding(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+        // A side's import button loads the saved teams and opens this list (TeamLoader); a pick
+        // imports the team into the side the list was opened for, closing clears the dialog.
+        val calc = calcState.value as UiState3
+        if (calc.showTeamLoadDialog) {
+            DamageCalcScreens.showTeamSelector(
+                calc.savedTeams ?: emptyList<Any>(),
+                calc.pets,
+                calc.teamLoadSide ?: 0,
+                TeamActionLambda(viewModel, calcState as app.state.MutableState, 1),
+                app.ui.base.Function0 {
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(showTeamLoadDialog = false, teamLoadSide = null)
+                    kotlin.Unit
+                },
+                S.ComposerBridge.wrap(currentComposer),
+                0,
+            )
         }
         val pick = pickerState.value as? L5.h
         if (pick != null) {

@@ -29,10 +29,10 @@ public final class FieldUpdateHandler implements BinaryFunction {
      */
     public static final Unit onFirstFieldChanged(DamageCalcViewModel damageCalcViewModel, String str, int i, MutableState mutableState) {
         Intrinsics.checkNotNullParameter("field", str);
-        MutableStateFlow flow = damageCalcViewModel.uiState;
+        MutableStateFlow flow = damageCalcViewModel.state;
         // Only firstStats is replaced. Every other value comes from the current state.
-        flow.updateState(null, UiState3.copy$default((UiState3) flow.getValue(), false, null, null, 0, 0, DamageCalcViewModel.updateStat(((UiState3) flow.getValue()).firstStats, str, i), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217663));
-        damageCalcViewModel.recalculate();
+        flow.updateState(null, UiState3.copy((UiState3) flow.getValue(), false, null, null, 0, 0, DamageCalcViewModel.Companion.updateStatus(((UiState3) flow.getValue()).myStatus, str, i), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217663));
+        damageCalcViewModel.recompute();
         DamageCalcScreens.writeFlag(mutableState, false);
         return Unit.INSTANCE;
     }
@@ -42,9 +42,9 @@ public final class FieldUpdateHandler implements BinaryFunction {
      */
     public static final Unit onSecondFieldChanged(DamageCalcViewModel damageCalcViewModel, String str, int i, MutableState mutableState) {
         Intrinsics.checkNotNullParameter("field", str);
-        MutableStateFlow flow = damageCalcViewModel.uiState;
-        flow.updateState(null, UiState3.copy$default((UiState3) flow.getValue(), false, null, null, 0, 0, null, DamageCalcViewModel.updateStat(((UiState3) flow.getValue()).secondStats, str, i), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217599));
-        damageCalcViewModel.recalculate();
+        MutableStateFlow flow = damageCalcViewModel.state;
+        flow.updateState(null, UiState3.copy((UiState3) flow.getValue(), false, null, null, 0, 0, null, DamageCalcViewModel.Companion.updateStatus(((UiState3) flow.getValue()).enemyStatus, str, i), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 134217599));
+        damageCalcViewModel.recompute();
         DamageCalcScreens.writeFlag(mutableState, false);
         return Unit.INSTANCE;
     }
@@ -53,13 +53,13 @@ public final class FieldUpdateHandler implements BinaryFunction {
      * Pet index 1 is passed first, and the two ints follow in the order they were received.
      */
     public static final Unit onSecondReorder(DamageCalcViewModel damageCalcViewModel, MutableState mutableState, int i, int i2) {
-        damageCalcViewModel.reorderSkill(1, i, i2);
+        damageCalcViewModel.reorderSlotSkill(1, i, i2);
         DamageCalcScreens.writeFlag(mutableState, false);
         return Unit.INSTANCE;
     }
 
     public static final Unit onFirstReorder(DamageCalcViewModel damageCalcViewModel, MutableState mutableState, int i, int i2) {
-        damageCalcViewModel.reorderSkill(0, i, i2);
+        damageCalcViewModel.reorderSlotSkill(0, i, i2);
         DamageCalcScreens.writeFlag(mutableState, false);
         return Unit.INSTANCE;
     }

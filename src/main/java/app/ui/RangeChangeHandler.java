@@ -27,12 +27,12 @@ public final class RangeChangeHandler implements Y5.e_2 {
         L5.t_2 result = L5.t_2.a;
         switch (kind) {
             case 0: {
-                target.setIndividualValue(a, b, 0);
+                target.setIv(a, b, 0);
                 break;
             }
             // Every kind other than 0 reports side 1.
             default: {
-                target.setIndividualValue(a, b, 1);
+                target.setIv(a, b, 1);
                 break;
             }
         }

@@ -85,7 +85,7 @@ public final class TeamActionLambda implements UnaryFunction {
                     Team team = (Team) obj;
                     Intrinsics.checkParameterNotNull("team", team);
                     // The side comes from teamPickerSide; a null side falls back to 0.
-                    Integer pickerSide = ((UiState3) this.loadingState.getValue()).teamPickerSide;
+                    Integer pickerSide = ((UiState3) this.loadingState.getValue()).teamLoadSide;
                     int side = pickerSide != null ? pickerSide.intValue() : 0;
                     DamageCalcViewModel viewModel = this.viewModel;
                     Builders.launch(androidx.lifecycle.S_2.j(viewModel), null, null, new TeamIntoSlotsLoader(viewModel, side, team, null), 3);
@@ -96,7 +96,7 @@ public final class TeamActionLambda implements UnaryFunction {
                     int index = (Integer) obj;
                     // Case 2 selects on side 1; the default branch does the same for side 0.
                     this.viewModel.selectSlot(1, index);
-                    ScreenStates.setFlag(this.loadingState, false);
+                    DamageCalcScreens.writeFlag(this.loadingState, false);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -108,12 +108,12 @@ public final class TeamActionLambda implements UnaryFunction {
                     MutableStateFlow state = viewModel.state;
                     state.updateState(null,
                             UiState3.copy((UiState3) state.getValue(), false, null, null, 0, 0,
-                            StatusModifiers.copy(((UiState3) state.getValue()).myModifiers, 0, 0, 0, 0, 0, level < 0 ? 0 : level, 31), null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                            StatusModifiers.copy(((UiState3) state.getValue()).myStatus, 0, 0, 0, 0, 0, level < 0 ? 0 : level, 31), null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                             null, false, 0, 0, 134217663));
                     // recalculate runs only after the new modifiers are in state.
-                    viewModel.recalculate();
-                    ScreenStates.setFlag(this.loadingState, false);
+                    viewModel.recompute();
+                    DamageCalcScreens.writeFlag(this.loadingState, false);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -123,11 +123,11 @@ public final class TeamActionLambda implements UnaryFunction {
                     MutableStateFlow state = viewModel.state;
                     state.updateState(null,
                             UiState3.copy((UiState3) state.getValue(), false, null, null, 0, 0, null,
-                            StatusModifiers.copy(((UiState3) state.getValue()).enemyModifiers, 0, 0, 0, 0, 0, level < 0 ? 0 : level, 31), null,
+                            StatusModifiers.copy(((UiState3) state.getValue()).enemyStatus, 0, 0, 0, 0, 0, level < 0 ? 0 : level, 31), null,
                             null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                             false, 0, 0, 134217599));
-                    viewModel.recalculate();
-                    ScreenStates.setFlag(this.loadingState, false);
+                    viewModel.recompute();
+                    DamageCalcScreens.writeFlag(this.loadingState, false);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -140,20 +140,20 @@ public final class TeamActionLambda implements UnaryFunction {
                     DamageCalcViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.state;
                     UiState3 value = (UiState3) state.getValue();
-                    Integer pickerSide = value.skillPickerSide;
+                    Integer pickerSide = value.skillPanelSide;
                     if (pickerSide != null) {
                         int side = pickerSide;
                         int selectedIndex;
                         if (side == 0) {
-                            selectedIndex = value.mySelectedIndex;
+                            selectedIndex = value.selectedMyIndex;
                         } else {
-                            selectedIndex = value.enemySelectedIndex;
+                            selectedIndex = value.selectedEnemyIndex;
                         }
                         ArrayList slots = Iterables.toMutableList(side == 0 ? value.mySlots : value.enemySlots);
                         // An out-of-range selectedIndex gives null here and skips the update.
                         FighterSlot slot = (FighterSlot) Iterables.getOrNull(selectedIndex, slots);
                         if (slot != null) {
-                            Iterator iterator = value.skillOptions.iterator();
+                            Iterator iterator = value.skillPool.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -208,15 +208,15 @@ public final class TeamActionLambda implements UnaryFunction {
                                     // This check runs after both the removal and the add paths, so
                                     // taking a bloodline skill off can change the variant too.
                                     boolean isBloodline = category.equals("bloodline");
-                                    String currentVariant = slot.variant;
+                                    String currentVariant = slot.bloodline;
                                     String newVariant;
                                     if (isBloodline) {
-                                        String key = (String) ((Map) viewModel.variantKeys).get(skill.attribute);
+                                        String key = (String) ((Map) viewModel.getTypeNames()).get(skill.type);
                                         if (key == null) {
                                             key = "";
                                         }
                                         // The first option that textMatches the key wins.
-                                        Iterator optionIterator = viewModel.variantOptions.iterator();
+                                        Iterator optionIterator = viewModel.getLineupBloodNames().iterator();
                                         Object option;
                                         do {
                                             if (!optionIterator.hasNext()) {
@@ -246,19 +246,19 @@ public final class TeamActionLambda implements UnaryFunction {
                                             null, false, 0, 0, 133660663));
                                     // The recalculation happens only when the slot was really
                                     // changed.
-                                    viewModel.recalculate();
+                                    viewModel.recompute();
                                 }
                             }
                         }
                     }
-                    ScreenStates.setFlag(this.loadingState, false);
+                    DamageCalcScreens.writeFlag(this.loadingState, false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int index = (Integer) obj;
                     this.viewModel.selectSlot(0, index);
-                    ScreenStates.setFlag(this.loadingState, false);
+                    DamageCalcScreens.writeFlag(this.loadingState, false);
                     return Unit.INSTANCE;
                 }
         }

@@ -59,7 +59,7 @@ public final class UiLambda implements Y5.c_2 {
                 return mp.name + " " + formatted;
             case 2:
                 Skill skill = (Skill) obj;
-                Object statIndex = DamageCalcViewModel.statIndexByKey;
+                Object statIndex = DamageCalcViewModel.Companion.getSTAT_INDEX();
                 Z5.k_2.g("it", skill);
                 return Boolean.valueOf(Z5.k_2.b(skill.sourceKey, "bloodline"));
             case 3:

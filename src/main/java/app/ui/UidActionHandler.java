@@ -21,7 +21,7 @@ public final class UidActionHandler implements UnaryFunction {
 
     private final Unit selectFirstPetForm(String str) {
         Intrinsics.checkNotNullParameter("uid", str);
-        this.viewModel.selectPetForm(0, str);
+        this.viewModel.selectPet(0, str);
         return Unit.INSTANCE;
     }
 
@@ -30,13 +30,13 @@ public final class UidActionHandler implements UnaryFunction {
      * unchanged.
      */
     private final Unit setSecondAbility(String str) {
-        this.viewModel.setAbility(1, str);
+        this.viewModel.setBloodline(1, str);
         return Unit.INSTANCE;
     }
 
     private final Unit selectSecondPetForm(String str) {
         Intrinsics.checkNotNullParameter("uid", str);
-        this.viewModel.selectPetForm(1, str);
+        this.viewModel.selectPet(1, str);
         return Unit.INSTANCE;
     }
 
@@ -47,21 +47,21 @@ public final class UidActionHandler implements UnaryFunction {
     private final Unit selectSkillForFirst(Skill skill) {
         Intrinsics.checkNotNullParameter("skill", skill);
         DamageCalcViewModel damageCalcViewModel = this.viewModel;
-        damageCalcViewModel.loadPetDetails(0);
-        damageCalcViewModel.setSelectedSkill(skill);
+        damageCalcViewModel.loadSkillOptions(0);
+        damageCalcViewModel.selectSkill(skill);
         return Unit.INSTANCE;
     }
 
     private final Unit setFirstAbility(String str) {
-        this.viewModel.setAbility(0, str);
+        this.viewModel.setBloodline(0, str);
         return Unit.INSTANCE;
     }
 
     private final Unit selectSkillForSecond(Skill skill) {
         Intrinsics.checkNotNullParameter("skill", skill);
         DamageCalcViewModel damageCalcViewModel = this.viewModel;
-        damageCalcViewModel.loadPetDetails(1);
-        damageCalcViewModel.setSelectedSkill(skill);
+        damageCalcViewModel.loadSkillOptions(1);
+        damageCalcViewModel.selectSkill(skill);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class ViewModelActions implements Y5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.viewModel.loadPetDetails(1);
+                this.viewModel.loadSkillOptions(1);
                 return L5.t_2.a;
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class ViewModelActions implements Y5.a_2 {
                     return L5.t_2.a;
                 }
             default:
-                this.viewModel.loadPetDetails(0);
+                this.viewModel.loadSkillOptions(0);
                 return L5.t_2.a;
         }
     }

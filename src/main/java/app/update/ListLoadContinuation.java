@@ -27,6 +27,6 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, this);
+        return this.loader.loadTeamMatches(null, this);
     }
 }

@@ -261,7 +261,7 @@ public final class TextParser implements RecognitionConstants {
         List kvs = new ArrayList();
         for (Object obj : candidates) {
             PetRef pet = (PetRef) obj;
-            N5.b_2 aliases = pet.getAliases();
+            N5.b_2 aliases = (N5.b_2) pet.getAliases();
             ArrayList pairs = new ArrayList(M5.p_2.p(aliases, 10));
             ListIterator iterator = aliases.listIterator(0);
             while (true) {
@@ -389,7 +389,7 @@ public final class TextParser implements RecognitionConstants {
         while (candidateIterator.hasNext()) {
             Object element = candidateIterator.next();
             PetRef candidate = (PetRef) element;
-            N5.b_2 aliases = candidate.getAliases();
+            N5.b_2 aliases = (N5.b_2) candidate.getAliases();
             if (!(aliases instanceof Collection) || !aliases.isEmpty()) {
                 ListIterator aliasIterator = aliases.listIterator(0);
                 while (true) {

@@ -395,4 +395,10 @@ class UpdateChecker(
         }
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    companion object {
+        /** checkUpdate in the static form the Java continuation re-enters it by. */
+        @JvmStatic
+        suspend fun checkUpdate(owner: UpdateChecker, force: Boolean): CheckOutcome = owner.checkUpdate(force)
+    }
 }

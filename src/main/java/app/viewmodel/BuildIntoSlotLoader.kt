@@ -3,24 +3,36 @@ package app.viewmodel
 import android.util.Log
 import app.headicon.Nature
 import app.pet.PetBuild
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 将单个「配置」导入到 [side] 一侧的 [slotIndex] 槽位，并重置该侧的状态修正。
  */
 class BuildIntoSlotLoader(
-    private val vm: BattleViewModel,
+    private val vm: DamageCalcViewModel,
     private val cfg: PetBuild,
     private val side: Int,           // 0=我方, 其他=敌方
     private val slotIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it in the view model's scope. */
+    constructor(
+        vm: DamageCalcViewModel,
+        cfg: PetBuild,
+        side: Int,
+        slotIndex: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(vm, cfg, side, slotIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        val pet = vm.state.value.pets.find { it.id == cfg.petFormId }
+        val pet = vm.mutableState.value.pets.find { it.id == cfg.petFormId }
         // If the form is missing, only a message is shown and the picker closed; no slot or status
         // changes.
         if (pet == null) {
             Log.w("BralaNex", "[loadBuildIntoSlot] 配置精灵缺失 uid=${cfg.petFormId}")
-            vm.state.value = vm.state.value.copy(
+            vm.mutableState.value = vm.mutableState.value.copy(
                 message = "该配置的精灵数据缺失，无法加载",
                 showBuildPicker = false,
             )
@@ -40,21 +52,21 @@ class BuildIntoSlotLoader(
             bloodline = cfg.bloodline.ifEmpty { null },
             nature    = natureKey,
             ivPoints  = listOf(
-                Nature.evToPoints(cfg.evHp),
-                Nature.evToPoints(cfg.evAttack),
-                Nature.evToPoints(cfg.evMagicAttack),
-                Nature.evToPoints(cfg.evDefense),
-                Nature.evToPoints(cfg.evMagicDefense),
-                Nature.evToPoints(cfg.evSpeed),
+                Nature.evToLevel(cfg.evHp),
+                Nature.evToLevel(cfg.evAttack),
+                Nature.evToLevel(cfg.evMagicAttack),
+                Nature.evToLevel(cfg.evDefense),
+                Nature.evToLevel(cfg.evMagicDefense),
+                Nature.evToLevel(cfg.evSpeed),
             ),
         )
 
-        val cur = vm.state.value
+        val cur = vm.mutableState.value
         // slotIndex must be a valid index of that side's list, or the assignment throws.
         val newMy    = if (side == 0) cur.mySlots.toMutableList().also { it[slotIndex] = fighter }    else cur.mySlots
         val newEnemy = if (side != 0) cur.enemySlots.toMutableList().also { it[slotIndex] = fighter } else cur.enemySlots
 
-        vm.state.value = cur.copy(
+        vm.mutableState.value = cur.copy(
             mySlots          = newMy,
             enemySlots       = newEnemy,
             selectedMyIndex  = if (side == 0) slotIndex else cur.selectedMyIndex,

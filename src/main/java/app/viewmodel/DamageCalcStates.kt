@@ -62,9 +62,20 @@ fun UiState3.copy(
     savedBuilds, showBuildPicker, buildPickerSide, buildPickerSlotIndex,
 )
 
-/** A slot holding [pet] with [skills]: no bloodline, a random nature, no individual values. */
-fun FighterSlot(pet: PetForm? = null, skills: List<Skill> = emptyList()): FighterSlot =
-    FighterSlot(pet, skills, null, Nature.randomNature(), MutableList(6) { 0 })
+/**
+ * A slot holding [pet] with [skills]: by default no bloodline, a random nature, no individual
+ * values ([ivPoints] are the six stats' points in STAT_INDEX order).
+ */
+fun FighterSlot(
+    pet: PetForm? = null,
+    skills: List<Skill> = emptyList(),
+    bloodline: String? = null,
+    nature: String = Nature.randomNature(),
+    ivPoints: List<Int> = MutableList(6) { 0 },
+): FighterSlot = JavaFighterSlot(pet, skills, bloodline, nature, ivPoints)
+
+/** The Java class itself, so that a call with all five values reaches its constructor, not the function above. */
+private typealias JavaFighterSlot = FighterSlot
 
 fun FighterSlot.copy(
     pet: PetForm? = this.pet,
@@ -72,7 +83,7 @@ fun FighterSlot.copy(
     bloodline: String? = this.bloodline,
     nature: String = this.nature,
     ivs: List<Int> = this.ivs,
-): FighterSlot = FighterSlot(pet, skills, bloodline, nature, ivs)
+): FighterSlot = JavaFighterSlot(pet, skills, bloodline, nature, ivs)
 
 /** Stage changes in percent, under the calculator's names. */
 val StatusModifiers.physicalAttack: Int get() = physicalAttackChangePercent

@@ -6,17 +6,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bloodline.splitBloodline
 import app.headicon.Nature
+import app.lineup2.TrainingReference
 import app.pet.PetForm
 import app.pet.Skill
+import app.pet.SkillEffect
+import app.pet.ui.EffectTypeParser
 import app.repository.PetBuildRepository
 import app.repository.PetRepository
 import app.repository.TeamRepository
 import kotlin.math.pow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uniffi.loy_showdown_ffi.FfiBattleContext
 import uniffi.loy_showdown_ffi.FfiDamageBreakdown
 import uniffi.loy_showdown_ffi.FfiDamageResult
@@ -33,17 +38,23 @@ import uniffi.loy_showdown_ffi.calculatePetStats
 import uniffi.loy_showdown_ffi.calculateStarfallMarkExplosion
 import uniffi.loy_showdown_ffi.getTypeEffectiveness
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
+import uniffi.loy_showdown_ffi.querySkillEffects
 
 class DamageCalcViewModel(
     private val application: Application,
-    private val petRepository: PetRepository,
-    private val teamRepository: TeamRepository,
-    private val petBuildRepository: PetBuildRepository,
+    internal val petRepository: PetRepository,
+    internal val teamRepository: TeamRepository,
+    internal val petBuildRepository: PetBuildRepository,
 ) : ViewModel() {
 
     private var computeJob: Job? = null
 
-    private val mutableState = MutableStateFlow(UiState3())
+    internal val mutableState = MutableStateFlow(UiState3())
+
+    /** The same state flow under the name and type the Java callbacks read and write it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val state: m6.W_2 = object : m6.W_2(mutableState as MutableStateFlow<Any>, null) {}
 
     init {
         viewModelScope.launch {
@@ -461,6 +472,59 @@ class DamageCalcViewModel(
             val newSlots = slots.toMutableList().also { it[activeSlot] = slot.copy(skills = skills) }
             mutableState.value = if (side == 0) current.copy(mySlots = newSlots) else current.copy(enemySlots = newSlots)
             recompute()
+        }
+    }
+
+    /** Makes [index] (clamped to the six slots) the edited slot of [side] and recomputes. */
+    fun selectSlot(side: Int, index: Int) {
+        val clamped = index.coerceIn(0, 5)
+        mutableState.value = if (side == 0) {
+            mutableState.value.copy(selectedMyIndex = clamped)
+        } else {
+            mutableState.value.copy(selectedEnemyIndex = clamped)
+        }
+        recompute()
+    }
+
+    /**
+     * Gives the selected slot of [side] its pet's common build from the training reference: the
+     * top nature and the top talents' stats at the highest level, the other stats cleared.
+     */
+    fun fillCommonBuild(side: Int) {
+        val state = mutableState.value
+        val activeSlot = if (side == 0) state.selectedMySlot else state.selectedEnemySlot
+        val pet = (if (side == 0) state.mySlots else state.enemySlots).getOrNull(activeSlot)?.pet ?: return
+        viewModelScope.launch {
+            val hints = withContext(Dispatchers.IO) {
+                TrainingReference.INSTANCE.findBuildHints(application, pet.id, pet.petName)
+            }
+            if (hints == null) {
+                mutableState.value = mutableState.value.copy(error = "暂无${pet.petName}的常用配置")
+                return@launch
+            }
+            val current = mutableState.value
+            val slots = if (side == 0) current.mySlots else current.enemySlots
+            val slot = slots.getOrNull(activeSlot) ?: return@launch
+            // A slot whose pet changed while the hints loaded is left alone.
+            if (slot.pet?.id != pet.id) return@launch
+            val ivs = MutableList(6) { 0 }
+            hints.talentStats.forEach { key -> STAT_INDEX[key]?.let { ivs[it] = Nature.levelValues.last() } }
+            val updated = slot.copy(nature = hints.natureName ?: slot.nature, ivs = ivs)
+            val newSlots = slots.toMutableList().also { it[activeSlot] = updated }
+            mutableState.value = if (side == 0) current.copy(mySlots = newSlots) else current.copy(enemySlots = newSlots)
+            recompute()
+        }
+    }
+
+    /** The effects of the skill with uid [skillUid], in query order; empty when the query fails. */
+    suspend fun skillEffectsForSkill(skillUid: String): List<SkillEffect> = withContext(Dispatchers.IO) {
+        try {
+            querySkillEffects(skillUid).map {
+                SkillEffect(it.effectIndex, it.effectLabel, it.effectText, EffectTypeParser.parse(it.effectTypes))
+            }
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[DamageCalcViewModel.skillEffectsForSkill] 查询异常: ", e)
+            emptyList()
         }
     }
 

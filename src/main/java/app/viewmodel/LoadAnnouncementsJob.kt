@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import android.util.Log
-import com.google.gson.JsonObject
+import app.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.advice.JsonParser
 
 /**
@@ -9,17 +11,24 @@ import app.advice.JsonParser
  *
  * 缓存：每次都重新拉取；失败时若有缓存则不展示错误。
  */
-class LoadAnnouncementsJob(private val owner: PatchEntryViewModel) {
+class LoadAnnouncementsJob(
+    private val owner: PatchEntryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    private val state = owner.state as MutableStateFlow<TermGlossaryState>
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
-            owner.state.value = owner.state.value.copy(isLoading = true, error = null)
+            state.value = state.value.copy(isLoading = true, error = null)
 
             // 有缓存时先立即展示
             val cached = PatchEntryViewModel.cachedEntries
             if (cached != null) {
                 // Replaces the whole state, keeping only the cached entries.
-                owner.state.value = PatchEntryState(entries = cached)
+                owner.state.value = TermGlossaryState(null, cached, false)
             }
 
             val result = owner.versionAdjustmentApi.getPatchNotes()
@@ -27,7 +36,7 @@ class LoadAnnouncementsJob(private val owner: PatchEntryViewModel) {
             if (!result.isSuccessful) {
                 // With a cache, an HTTP error leaves the cached entries up and shows no error.
                 if (PatchEntryViewModel.cachedEntries != null) {
-                    owner.state.value = owner.state.value.copy(isLoading = false)
+                    state.value = state.value.copy(isLoading = false)
                     return
                 }
                 // Uses the JSON "message" field from the error body if it parses. Otherwise the
@@ -40,18 +49,18 @@ class LoadAnnouncementsJob(private val owner: PatchEntryViewModel) {
 
             val arr = result.body() ?: throw Exception("空响应体")
             // Non-object elements and entries parseEntry rejects are dropped.
-            val entries = arr.mapNotNull { if (it is JsonObject) owner.parseEntry(it) else null }
+            val entries = arr.mapNotNullTo(ArrayList()) { if (it is JsonObject) PatchEntryViewModel.parseEntry(owner, it) else null }
             // The cache is replaced only after a successful parse.
             PatchEntryViewModel.cachedEntries = entries
-            owner.state.value = PatchEntryState(entries = entries)
+            owner.state.value = TermGlossaryState(null, entries, false)
             Log.i("BralaNex", "[VersionAdjustmentVM] 公告条目加载完成: count=${entries.size}")
         } catch (e: Exception) {
             Log.e("BralaNex", "[VersionAdjustmentVM] 公告条目加载失败: $e")
             // Any failure stays silent when cached entries exist.
             if (PatchEntryViewModel.cachedEntries != null) {
-                owner.state.value = owner.state.value.copy(isLoading = false)
+                state.value = state.value.copy(isLoading = false)
             } else {
-                owner.state.value = owner.state.value.copy(isLoading = false, error = e.message)
+                state.value = state.value.copy(isLoading = false, error = e.message)
             }
         }
     }

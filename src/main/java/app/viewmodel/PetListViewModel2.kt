@@ -269,8 +269,8 @@ class PetListViewModel2(
                 val hasFeature = state.selectedFeature == StatusFilter.Any
                         || evolutionsById[pet.pokedexNo]?.let { matchesEvolutionFilter(it, state.selectedFeature) } == true
                 val hasKeyword = keyword.isEmpty()
-                        || FuzzySearch.matchesKeyword(pet.petName, keyword)
-                        || FuzzySearch.matchesKeyword(pet.formName, keyword)
+                        || FuzzySearch.INSTANCE.matchesKeyword(pet.petName, keyword)
+                        || FuzzySearch.INSTANCE.matchesKeyword(pet.formName, keyword)
                 hasType && hasFeature && hasKeyword
             }
             _uiState.update { it.copy(filteredPets = filtered) }
@@ -335,33 +335,33 @@ class PetListViewModel2(
                 if (!single && alias != null) {
                     if (pt == alias || st == alias) types.add(MatchType.TypeName)
                 } else {
-                    if (FuzzySearch.matchesKeyword(pet.petName, kw)) types.add(MatchType.PetName)
-                    if (FuzzySearch.matchesKeyword(pet.formName, kw)) types.add(MatchType.FormName)
+                    if (FuzzySearch.INSTANCE.matchesKeyword(pet.petName, kw)) types.add(MatchType.PetName)
+                    if (FuzzySearch.INSTANCE.matchesKeyword(pet.formName, kw)) types.add(MatchType.FormName)
                     // A hit from the extra name source is recorded as PetName, added at most once.
-                    if (typeNamesList?.any { FuzzySearch.matchesKeyword(it, kw) } == true)
+                    if (typeNamesList?.any { FuzzySearch.INSTANCE.matchesKeyword(it, kw) } == true)
                         if (MatchType.PetName !in types) types.add(MatchType.PetName)
                     // Type names are matched only in multi-keyword searches, by either the
                     // identifier or its display label.
                     if (!single) {
                         val tNames = listOfNotNull(pt, st)
-                        val aliasHit = tNames.any { FuzzySearch.matchesKeyword(it, kw) }
+                        val aliasHit = tNames.any { FuzzySearch.INSTANCE.matchesKeyword(it, kw) }
                         val cnHit = tNames.any { tn ->
                             val displayName = PokemonTypeColors.typeLabels[tn] ?: tn
-                            FuzzySearch.matchesKeyword(displayName, kw)
+                            FuzzySearch.INSTANCE.matchesKeyword(displayName, kw)
                         }
                         if (aliasHit || cnHit) {
                             types.add(MatchType.TypeName)
                         }
                     }
                     if (tn != null) {
-                        if (FuzzySearch.matchesKeyword(tn, kw))
+                        if (FuzzySearch.INSTANCE.matchesKeyword(tn, kw))
                             types.add(MatchType.TraitName)
                         else {
 
                             // The trait description is checked only when the trait name itself
                             // misses. A missing description counts as an empty string.
                             val td = tnMap[tn] ?: ""
-                            if (FuzzySearch.matchesKeyword(td, kw))
+                            if (FuzzySearch.INSTANCE.matchesKeyword(td, kw))
                                 types.add(MatchType.TraitName)
                         }
                     }
@@ -381,8 +381,8 @@ class PetListViewModel2(
                 // Matched skills are filtered against all keywords, including ones this pet did
                 // not hit.
                 val matched = skills.filter { s ->
-                    keywords.any { kw -> FuzzySearch.matchesKeyword(s.skillName, kw)
-                            || FuzzySearch.matchesKeyword(s.skillDescription, kw)
+                    keywords.any { kw -> FuzzySearch.INSTANCE.matchesKeyword(s.skillName, kw)
+                            || FuzzySearch.INSTANCE.matchesKeyword(s.skillDescription, kw)
                     }
                 }
                 raw.add(MultiMatchResult(pet, hits, count, n, td, matched))
@@ -423,7 +423,7 @@ class PetListViewModel2(
     /** 反查：某关键词命中的技能可由哪些形态学习。 */
     suspend fun findSkillHitFormUids(k: String): Set<String> {
         val skills = petRepository.getAllSkills()
-            .filter { s -> FuzzySearch.matchesKeyword(s.skillName, k) || FuzzySearch.matchesKeyword(s.skillDescription, k) }
+            .filter { s -> FuzzySearch.INSTANCE.matchesKeyword(s.skillName, k) || FuzzySearch.INSTANCE.matchesKeyword(s.skillDescription, k) }
         // At most 20 matched skills per keyword are reverse-looked-up. Forms that learn only
         // skills beyond those 20 get no SkillName hit.
         val bounded = skills.take(20)

@@ -4,18 +4,29 @@ import android.util.Log
 import app.headicon.Nature
 import app.pet.Team
 import app.pet.TeamSlot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 将某个配置队伍导入到以 [side] 为敌我的 6 个槽位，并重置双方的状态修正。
  */
 class TeamIntoSlotsLoader(
-    private val vm: BattleViewModel,
+    private val vm: DamageCalcViewModel,
     private val side: Int,     // 0=我方, 1=敌方
     private val team: Team,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it in the view model's scope. */
+    constructor(
+        vm: DamageCalcViewModel,
+        side: Int,
+        team: Team,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(vm, side, team)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        val allPets = vm.state.value.pets
+        val allPets = vm.mutableState.value.pets
         val newSlots = ArrayList<FighterSlot>(6)
 
         for (slotIdx in 0 until 6) {
@@ -37,12 +48,12 @@ class TeamIntoSlotsLoader(
             val skills = tslot.skills.mapNotNull { vm.petRepository.getSkillById(it) }
             // EV 值转点数
             val ivPoints = listOf(
-                Nature.evToPoints(tslot.ivHp),
-                Nature.evToPoints(tslot.ivAttack),
-                Nature.evToPoints(tslot.ivMagicAttack),
-                Nature.evToPoints(tslot.ivDefense),
-                Nature.evToPoints(tslot.ivMagicDefense),
-                Nature.evToPoints(tslot.ivSpeed),
+                Nature.evToLevel(tslot.ivHp),
+                Nature.evToLevel(tslot.ivAttack),
+                Nature.evToLevel(tslot.ivMagicAttack),
+                Nature.evToLevel(tslot.ivDefense),
+                Nature.evToLevel(tslot.ivMagicDefense),
+                Nature.evToLevel(tslot.ivSpeed),
             )
             newSlots.add(
                 FighterSlot(
@@ -55,9 +66,9 @@ class TeamIntoSlotsLoader(
             )
         }
 
-        val cur = vm.state.value
+        val cur = vm.mutableState.value
         // Only side 0 or 1 replaces a list; both sides' status modifiers are reset regardless.
-        vm.state.value = cur.copy(
+        vm.mutableState.value = cur.copy(
             mySlots    = if (side == 0) newSlots else cur.mySlots,
             enemySlots = if (side == 1) newSlots else cur.enemySlots,
             selectedMyIndex    = if (side == 0) 0 else cur.selectedMyIndex,
@@ -66,7 +77,7 @@ class TeamIntoSlotsLoader(
             myStatus    = StatusModifiers(),
             enemyStatus = StatusModifiers(),
             message    = "已导入队伍「${team.name}」到${if (side == 0) "我方" else "敌方"}",
-            showTeamPicker = false,
+            showTeamLoadDialog = false,
             savedTeams = null,
         )
         vm.recompute()

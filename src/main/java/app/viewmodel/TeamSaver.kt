@@ -4,12 +4,24 @@ import android.util.Log
 import app.headicon.Nature
 import app.pet.Team
 import app.pet.TeamSlot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TeamSaver(
     private val teamName: String,
     private val team: UiState3,
-    private val viewModel: BattleViewModel,
-) {
+    private val viewModel: DamageCalcViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it in the view model's scope. */
+    constructor(
+        teamName: String,
+        team: UiState3,
+        viewModel: DamageCalcViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(teamName, team, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The current time in milliseconds, as a string, is the new team id.
@@ -34,13 +46,13 @@ class TeamSaver(
             }
             val newTeam = Team(id = teamId, teamName = teamName, slots = slots)
             viewModel.teamRepository.saveTeam(newTeam)
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(alert = "已保存到队伍「${teamName}」")
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(message = "已保存到队伍「${teamName}」")
             Log.i("BralaNex", "[saveMySideAsTeam] 保存成功: $teamName")
         } catch (e: Exception) {
             // Any failure, including from saveTeam, shows its message in the alert and adds no
             // team.
             Log.w("BralaNex", "[saveMySideAsTeam] 保存失败: ${e.message}", e)
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(alert = "保存失败：${e.message}")
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(message = "保存失败：${e.message}")
         }
     }
 }
