@@ -10,13 +10,13 @@ import L1.ParcelableArrayNavType
 import L1.ParcelableNavType
 import L1.SerializableArrayNavType
 import L1.SerializableNavType
-import Y5.UnaryFunction
+import app.ui.base.UnaryFunction
 import java.io.Serializable
 
 object ArgBuilder {
     const val NONE = 0
 
-    fun buildEntry(block: UnaryFunction<NavArgumentBuilder>, key: String): NavArgument {
+    fun buildEntry(block: UnaryFunction, key: String): NavArgument {
         val builder = NavArgumentBuilder()
         block.apply(builder)
         val argument = builder.argument

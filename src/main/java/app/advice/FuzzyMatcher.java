@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import navigation.Navigator;
 import text.StringUtils;
 
 public abstract class FuzzyMatcher implements Navigator {

@@ -31,7 +31,7 @@ public abstract class PickerIntents {
         int defaultTint = r0.G_2.a;
         app.graphics.canvas.V_2 solidColorBrush = new app.graphics.canvas.V_2(l0.v_2.b);
         // Center dot: radius 5 around (12,12), starting at (12,7).
-        k.PathBuilder d = D0.E_2.i(12.0f, 7.0f);
+        k.B_2 d = D0.E_2.i(12.0f, 7.0f);
         d.v(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         d.I(2.24f, 5.0f, 5.0f, 5.0f);
         d.I(5.0f, -2.24f, 5.0f, -5.0f);

@@ -69,7 +69,10 @@ class BattleViewModel(
         )
     )
 
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    // The Java lambdas read and write the state through this field, as the same flow.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: m6.W_2 = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
 
     init {
         refreshState()
@@ -810,5 +813,28 @@ class BattleViewModel(
             }
         }
         return result
+    }
+
+    companion object {
+        /**
+         * startBattle in the static form the Java lambdas call: a set bit of [mask] takes that
+         * parameter's default (4 aiTeamUids, 8 isAiMatch, 16 aiSource); higher bits are ignored.
+         */
+        @JvmStatic
+        fun `startBattle$default`(
+            vm: BattleViewModel,
+            team: Team,
+            aiGrade: String,
+            aiTeamUids: List<String>?,
+            isAiMatch: Boolean,
+            aiSource: String?,
+            mask: Int,
+        ) = vm.startBattle(
+            team,
+            aiGrade,
+            if (mask and 4 != 0) emptyList() else aiTeamUids!!,
+            if (mask and 8 != 0) false else isAiMatch,
+            if (mask and 16 != 0) "explicit" else aiSource!!,
+        )
     }
 }

@@ -188,6 +188,24 @@ public final class UiState2 {
                 statsCollapsed);
     }
 
+    /** copy$default under the name the Java lambdas call it by; the mask means the same. */
+    public static UiState2 copy(
+            UiState2 uiState2OfPhase, BattlePhase phase,
+            List availablePets, List savedTeams,
+            SideState team1, SideState team2, int turnCount, List logLines,
+            boolean battleFinished, Integer winner, String weather, int weatherTurns,
+            Integer homeSideIdx, boolean loading, String error, List snapshots,
+            boolean replayMode, int replayIndex, boolean isAutoReplaying, double replaySpeed, boolean hasLastBattle,
+            Integer lastBattleTurns, boolean lastBattleReplayable,
+            boolean resonancePause, List turnReports, Set selectedLineKeys,
+            boolean lineSelectMode, boolean statsCollapsed, int mask) {
+        return copy$default(uiState2OfPhase, phase, availablePets, savedTeams, team1, team2, turnCount,
+                logLines, battleFinished, winner, weather, weatherTurns, homeSideIdx, loading, error,
+                snapshots, replayMode, replayIndex, isAutoReplaying, replaySpeed, hasLastBattle,
+                lastBattleTurns, lastBattleReplayable, resonancePause, turnReports, selectedLineKeys,
+                lineSelectMode, statsCollapsed, mask);
+    }
+
     @Override
     public final String toString() {
         // Output starts with "UiState(" and lists the fields in declaration order.

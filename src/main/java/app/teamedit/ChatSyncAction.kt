@@ -2,16 +2,17 @@ package app.teamedit
 
 import app.pet.PetForm
 import app.pet.TeamSlot
-import app.advice.AdvisorGrade
+import kotlinx.coroutines.CoroutineScope
 
 class ChatSyncAction(
     private val viewModel: TeamEditViewModel,
     private val character: PetForm,
-    private val session: AdvisorGrade,
+    private val session: CounterPickV2Ui,
     private val state: TeamBuilderUiState,
     private val index: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val entries = viewModel.loadUniqueByKey(character.id)
         // Skill names are keys here, so a later entry with a repeated name overwrites the earlier
         // id.
@@ -21,7 +22,7 @@ class ChatSyncAction(
         }
         // Suggested skill names that resolve to known ids, without repeats, at most four
         val skillIds = buildList {
-            for (name in session.skills) {
+            for (name in session.loadout) {
                 skillMap[name]?.let { add(it) }
             }
         }.distinct().take(4)

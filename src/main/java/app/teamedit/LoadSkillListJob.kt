@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadSkillListJob(
     private val owner: TeamEditViewModel,
     private val petId: String,
-    private val slot: Int
-) : suspend CoroutineScope.() -> Unit {
+    private val slot: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val skills = owner.loadSkillsFor(petId)

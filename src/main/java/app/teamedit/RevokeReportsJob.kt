@@ -4,14 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RevokeReportsJob(
     private val owner: TeamEditViewModel,
-    private val ids: List<String>
-) : suspend CoroutineScope.() -> Unit {
+    private val ids: List<Pair<String, Int>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val token = owner.authRepository.getAccessToken()
         // Only the given ids are revoked. The token is sent as "Bearer …", or null when logged
         // out.
-        val revoked = owner.socialRepository.revokeReports(emptyList(), ids, token?.let { "Bearer $it" })
+        val revoked = owner.mappingRepository.revokeCorrections(emptyList(), ids, token?.let { "Bearer $it" })
         // submittedReports is cleared whatever count comes back.
         owner._uiState.value = owner._uiState.value.copy(
             submittedReports = emptyList(),

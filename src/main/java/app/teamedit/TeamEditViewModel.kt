@@ -102,7 +102,7 @@ class TeamEditViewModel(
     internal val application: Application,
     internal val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
-    private val mappingDetector: MappingDetector,
+    internal val mappingDetector: MappingDetector,
     private val tempLineupStore: TempLineupStore,
     internal val authRepository: AuthRepository,
     internal val socialRepository: SocialRepository,

@@ -423,3 +423,44 @@ internal val app.pet.UnknownMappingReport.ownerName: String? get() = petName
 
 /** The name the local data gives the mapped entry. */
 internal val app.pet.UnknownMappingReport.localName: String? get() = mappedSkillName
+
+// ── The mapping detector under the names the correction steps use ──
+
+/** The view model's mapping detector, which sends mapping reports and corrections. */
+internal val TeamEditViewModel.mappingRepository: app.lineup2.MappingDetector get() = mappingDetector
+
+/** The view model's mapping detector, as the remark corrections name it. */
+internal val TeamEditViewModel.config: app.lineup2.MappingDetector get() = mappingDetector
+
+/** Sends one correction (see [app.lineup2.MappingDetector.submitCorrection]); the id the server gave it, or null. */
+internal suspend fun app.lineup2.MappingDetector.reportCorrection(
+    correctionType: String,
+    gameId: Int,
+    targetFormUid: String?,
+    targetSkillUid: String?,
+    targetName: String,
+    sourceLineupHash: String?,
+    reporterAccountId: String?,
+    evidenceKind: String?,
+): Long? = submitCorrection(correctionType, gameId, targetFormUid, targetSkillUid, targetName, sourceLineupHash, reporterAccountId, evidenceKind)
+
+/** Sends one unknown-mapping report (see [app.lineup2.MappingDetector.submitReport]). */
+internal suspend fun app.lineup2.MappingDetector.submitCorrection(report: app.pet.UnknownMappingReport) = submitReport(report)
+
+/** Sends the correction a user picked among the candidates (see [app.lineup2.MappingDetector.submitCorrection]). */
+internal suspend fun app.lineup2.MappingDetector.submitPick(
+    correctionType: String,
+    gameId: Int,
+    targetFormUid: String?,
+    targetSkillUid: String?,
+    targetName: String,
+    sourceLineupHash: String?,
+    reporterAccountId: String?,
+    evidenceKind: String?,
+): Long? = submitCorrection(correctionType, gameId, targetFormUid, targetSkillUid, targetName, sourceLineupHash, reporterAccountId, evidenceKind)
+
+/** The hash of the imported lineup code, which tags the corrections sent for it. */
+internal val TeamBuilderUiState.roleHashInput: String? get() = importLineupHash
+
+/** The skills a pet can learn, each once (see [getPetSkills]). */
+internal suspend fun TeamEditViewModel.loadSkillsFor(petId: String): List<Skill> = getPetSkills(petId)

@@ -222,7 +222,9 @@ internal fun app.repository.EventTracker.trackEventAsync(eventType: String, prop
 /**
  * A copy with the given fields changed. [messages], [errorMessage], [showLoginPrompt] and
  * [showPublishConfirm] are the view model's names for aiMessages, error, showLoginGuideDialog and
- * showPublishConfirmDialog.
+ * showPublishConfirmDialog; [releasedSeries], [resonanceMagicItemId] and [isShared] the loaders' names for
+ * resonanceMagics, resonanceMagicId and isSharedMode; [skillCandidates], [skillGroupOptions], [submittedReports] and
+ * [actionMessage] the slot and revoke jobs' names for slotSkills, slotPosition, importAutoVoteKeys and importMessage. [tags] takes a saved team's untyped tag list too.
  */
 internal fun TeamBuilderUiState.copy(
     teamName: String? = this.teamName,
@@ -263,7 +265,7 @@ internal fun TeamBuilderUiState.copy(
     aiStreaming: Boolean = this.aiStreaming,
     aiProfileMissing: Boolean = this.aiProfileMissing,
     pendingSaveCheck: String? = this.pendingSaveCheck,
-    tags: List<String> = this.tags,
+    tags: List<*> = this.tags,
     description: String? = this.description,
     blockMessage: String? = this.blockMessage,
     showPublishConfirmDialog: Boolean = this.showPublishConfirmDialog,
@@ -290,8 +292,15 @@ internal fun TeamBuilderUiState.copy(
     errorMessage: String? = error,
     showLoginPrompt: Boolean = showLoginGuideDialog,
     showPublishConfirm: Boolean = showPublishConfirmDialog,
+    releasedSeries: List<ResonanceMagic> = resonanceMagics,
+    resonanceMagicItemId: Int? = resonanceMagicId,
+    isShared: Boolean = isSharedMode,
+    skillCandidates: List<Skill> = slotSkills,
+    skillGroupOptions: PetPositionResult? = slotPosition,
+    submittedReports: List<Pair<String, Int>> = importAutoVoteKeys,
+    actionMessage: String? = importMessage,
 ): TeamBuilderUiState = JTeamBuilderUiState(
-    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, slotSkills, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, importMessage, importWarnings, importMissingPets, importMissingSkills, importAsks, importAutoVoteKeys, pendingCorrections, importLineupHash, importConfirm, resonanceMagicId, resonanceMagics, isSharedMode, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, tags, description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, slotPosition, slotPositionRule, saveCompleted,
+    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, skillCandidates, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, actionMessage, importWarnings, importMissingPets, importMissingSkills, importAsks, submittedReports, pendingCorrections, importLineupHash, importConfirm, resonanceMagicItemId, releasedSeries, isShared, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, @Suppress("UNCHECKED_CAST") (tags as List<String>), description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, skillGroupOptions, slotPositionRule, saveCompleted,
     query, queryPanelVisible, isQueryLoading, queryError, queryResult, queryReply, queryDetail, activeTab,
     showClearTeamDialog, duplicateCode, saveMessage, formatId, positionAnalysis,
 )
