@@ -687,6 +687,11 @@ public abstract class FormScreens {
         }
     }
 
+    /** The draft_battle destination: the draft screen, its view model from the current owner when none is given. */
+    public static final void RosterRoute(L1.H_2 navController, DraftViewModel draftViewModel, S.p_2 composer, int changed) {
+        renderScreen(navController, draftViewModel, (Composer) composer, changed);
+    }
+
     /**
      * Draft screen entry. navController must be non-null. The view model defaults to one from the
      * current owner.

@@ -48,6 +48,11 @@ import java.util.List;
 public abstract class GameScreenKt {
     public static r0.f_2 appState;
 
+    /** The advisor destination: the battle setup screen. */
+    public static final void GameRoute(L1.H_2 navController, S.p_2 composer, int changed) {
+        BattleScreen(navController, composer, changed);
+    }
+
     /**
      * Battle setup screen. It obtains BattleSetupViewModel from the current owner, keeps local UI
      * flags, and shows the picker and exit dialogs on top of the main scaffold.

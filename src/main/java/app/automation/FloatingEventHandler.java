@@ -104,17 +104,17 @@ public final class FloatingEventHandler implements Y5.c_2 {
                     AutoRecordPoller autoRecordPoller = pollerService.autoRecordPoller;
                     // Only an active poller is advanced. The watchdog task is removed and
                     // awaitingCallback cleared before the next run is scheduled.
-                    if (autoRecordPoller.active) {
+                    if (autoRecordPoller.enabled) {
                         autoRecordPoller.handler.removeCallbacks(autoRecordPoller.watchdogTask);
-                        autoRecordPoller.awaitingCallback = false;
-                        int idleCount = autoRecordPoller.consecutiveIdleCount;
+                        autoRecordPoller.busy = false;
+                        int idleCount = autoRecordPoller.idleRounds;
                         // Back off while no battle is detected; reset as soon as one is.
-                        autoRecordPoller.consecutiveIdleCount = detectedBattle ? 0 : idleCount + 1;
+                        autoRecordPoller.idleRounds = detectedBattle ? 0 : idleCount + 1;
                         // Example: after two idle results in a row, consecutiveIdleCount is 2 when
                         // computeDelay reads it. One detected battle sets it back to 0.
-                        long nextDelay = autoRecordPoller.computeDelay();
-                        Log.i("AutoRecordPoller", "识别完成: detectedBattle=" + detectedBattle + " consecutiveIdle=" + autoRecordPoller.consecutiveIdleCount + " nextInterval=" + nextDelay);
-                        autoRecordPoller.scheduleNext(nextDelay);
+                        long nextDelay = autoRecordPoller.nextDelay();
+                        Log.i("AutoRecordPoller", "识别完成: detectedBattle=" + detectedBattle + " consecutiveIdle=" + autoRecordPoller.idleRounds + " nextInterval=" + nextDelay);
+                        autoRecordPoller.schedule(nextDelay);
                     }
                 }
                 return unit;

@@ -44,15 +44,15 @@ public final class ForegroundPoller implements Runnable {
         boolean ready = foreground || service.autoRecordEnabled;
         AutoRecordPoller poller = service.autoRecordPoller;
         // Acts only on a readiness change. It clears all queued poller work and resets attempts.
-        if (poller.ready != ready) {
-            poller.ready = ready;
+        if (poller.running != ready) {
+            poller.running = ready;
             poller.handler.removeCallbacksAndMessages(null);
-            poller.awaitingCallback = false;
-            poller.attempts = 0;
-            if (poller.active && ready) {
+            poller.busy = false;
+            poller.idleRounds = 0;
+            if (poller.enabled && ready) {
                 Log.i("AutoRecordPoller", "目标应用进入前台，开始场景轮询");
                 // Delay 0 starts the first poll immediately.
-                poller.scheduleNext(0L);
+                poller.schedule(0L);
             } else {
                 Log.i("AutoRecordPoller", "目标应用离开前台，暂停场景轮询");
             }

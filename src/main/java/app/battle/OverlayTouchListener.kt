@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import app.overlay.OverlayMode
 
 /**
  * kind 0 requires a FloatingBallController as target, and any other kind requires a LineupPanel. A
@@ -84,8 +85,8 @@ class OverlayTouchListener(private val kind: Int, private val target: Any?) : Vi
                         // A drag returns true. A cancel without a drag returns false.
                         if (wasDragging || !wasClick) return wasDragging
                         // 真正点击（未拖动）——切换展开/收起
-                        val newExpanded = controller.displayMode != MergeMapper.EXPANDED
-                        val newMode = if (newExpanded) MergeMapper.EXPANDED else MergeMapper.COLLAPSED
+                        val newExpanded = controller.displayMode != OverlayMode.EXPANDED
+                        val newMode = if (newExpanded) OverlayMode.EXPANDED else OverlayMode.COLLAPSED
                         controller.displayMode = newMode
                         val ar = controller.rotationState
                         // Expanding keeps the current non-negative tab, or falls back to 0.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Polls every 10s until the scope is cancelled; the first check runs immediately.
  */
-private suspend fun MatchViewModel.connectionKeepAlive(scope: CoroutineScope) {
+internal suspend fun MatchViewModel.connectionKeepAlive(scope: CoroutineScope) {
     while (scope.isActive) {
         val online = networkMonitor.isOnline()
         val connState = wsClient.battleState.value

@@ -2,7 +2,7 @@ package app.battle3;
 
 import android.content.Context;
 
-import L4.ScopeHolder;
+import app.update.ScopeHolder;
 import L4.SettingsSyncCallback;
 
 /**

@@ -109,6 +109,7 @@ class DraftViewModel(
         /**
          * FilterTagsCoroutine accepts these learn methods besides blank.
          */
+        @JvmField
         val allowedTags: Set<String> = setOf("base", "level_up", "stone", "skill_stone")
     }
 }

@@ -317,7 +317,8 @@ class DraftViewModel2(
     }
 
     companion object {
-        private val UPGRADE_ITEM_IDS = setOf("base", "level_up", "stone", "skill_stone")
+        @JvmField
+        val UPGRADE_ITEM_IDS = setOf("base", "level_up", "stone", "skill_stone")
     }
 
     init {

@@ -58,6 +58,13 @@ class LineupRecognitionViewModel(
     val uiState: MutableStateFlow<RecognitionUiState> =
         MutableStateFlow(RecognitionUiState(false, null, null, null, false))
 
+    /** The recognition state as the floating ball's battle start reads it: [Overlay.flow] is [uiState]. */
+    @JvmField
+    val overlay: Overlay = Overlay(uiState)
+
+    /** A read-only view of the recognition state. */
+    class Overlay(@JvmField val flow: StateFlow<RecognitionUiState>)
+
     private val _showTutorial = MutableStateFlow(false)
 
     /** Whether the shell lays the assistant's tutorial over the screen. */

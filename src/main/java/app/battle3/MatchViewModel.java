@@ -36,6 +36,8 @@ public final class MatchViewModel extends Y_2 {
     public final m6.W_2 _challengeState;
     public final m6.D_2 challengeState;
     public boolean firstLaunch;
+    /** Set from the settings (ContextFlowCollector): challenges are taken only while it is on. */
+    public boolean initialized;
 
     public MatchViewModel(OnlineBattleClient wsClient, HttpClient onlineMatchApi, PetDetailBuilder teamSpecBuilder,
             AuthRepository authRepository, TeamRepository teamRepository, SelectedTeamStore selectedTeamStore,

@@ -12,11 +12,11 @@ public final class RecognitionResult {
     public final double confidence;
     public final Map digitValues;
     public final long elapsedMs;
-    public final List enemyTeam;
+    public final List<RecognizedPet> enemyTeam;
     public final String ocrText;
     public final List ocrTextBoxes;
-    public final List myTeam;
-    public final Map regionTexts;
+    public final List<RecognizedPet> myTeam;
+    public final Map<String, String> regionTexts;
     public final String sceneType;
     public final List teamMatches;
     public final String tier;

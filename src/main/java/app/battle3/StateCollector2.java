@@ -37,12 +37,12 @@ public final class StateCollector2 implements m6.i_2 {
                     // A challenge is acted on only once the view model is initialized and the
                     // battle flow is not busy. Otherwise it is dropped, not queued.
                     if (viewModel.initialized && !((Boolean) ((m6.W_2) viewModel.battleFlowState.busy).getValue())) {
-                        final m6.W_2 pairingState = viewModel.pairingState;
+                        final m6.W_2 pairingState = viewModel._challengeState;
                         final ChallengeUi challengeUi = (ChallengeUi) pairingState.getValue();
                         // A challenge with the same id as the one already shown is ignored, so a
                         // repeated event does not reset the shown challenge or start another job.
                         if (Z5.k_2.b((challengeUi != null) ? challengeUi.challengeId : null, evtMatchChallenge.challengeId) ^ true) {
-                            viewModel.analysisState.setValue(null);
+                            viewModel._matchState.setValue(null);
                             final int expiresInSeconds = evtMatchChallenge.expiresInSeconds;
                             // The raw expiry is kept next to a copy clamped to 0..15. For example,
                             // 40 becomes 15 and -3 becomes 0.
@@ -54,11 +54,11 @@ public final class StateCollector2 implements m6.i_2 {
 
                             // Only the newest launched job is kept in collectJob. Any earlier one
                             // is handed to d before it is replaced.
-                            final j6.j0_2 collectJob = viewModel.collectJob;
+                            final j6.j0_2 collectJob = viewModel.job;
                             if (collectJob != null) {
                                 collectJob.d(null);
                             }
-                            viewModel.collectJob = j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelScopeLauncher(viewModel, null), 3);
+                            viewModel.job = j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelScopeLauncher(viewModel, null), 3);
                         }
                     }
                 }

@@ -33,11 +33,11 @@ import app.pet.ui.PetResultScreens
 import app.pet.ui.PetScreensKt
 import app.pet.ui.PokemonDetailComponents
 import app.pet.ui.SpiritComposables
-import app.pet.ui.TabEntryScreens
+import app.pet.ui.PetUiKt
 import app.pet.ui2.PetFeatureScreens
 import app.repository.ShareBackgroundStore
-import app.setup.BattleComposables
-import app.teamdetail.TeamDetailRoutes
+import app.analytics.ColorResolver
+import app.ui.ComposeScreensKt
 import p.g_2
 
 /**
@@ -65,7 +65,7 @@ internal class RouteContent(
         // SpiritRoute.
         when (routeId) {
             0 -> {
-                BattleComposables.SetupScreen(navController, null, composer, 0)
+                ColorResolver.render(navController, null, composer, 0)
             }
             1 -> {
                 val context = (composer.l(LocalContext) as Context).applicationContext
@@ -127,11 +127,11 @@ internal class RouteContent(
                 PetFeatureScreens.PetAddScreen(navController, null, composer, 0)
             }
             11 -> {
-                PetDetailScreens.PetDetailScreen(
+                PetDetailScreens.showPetTabScreen(
                     backStackEntry.arguments?.getString("userId"),
                     navController,
                     null,
-                    composer,
+                    composer as app.runtime.Composer,
                     0
                 )
             }
@@ -148,18 +148,18 @@ internal class RouteContent(
                 // Both values become empty strings when absent, never null.
                 val lineupCode = backStackEntry.arguments?.getString("lineupCode") ?: ""
                 val teamName = backStackEntry.arguments?.getString("teamName") ?: ""
-                ShowdownComposables.TeamDetailScreen(lineupCode, teamName, navController, null, composer, 0)
+                ShowdownComposables.DetailScreen(lineupCode, teamName, navController, null, composer, 0)
             }
             16 -> {
                 NavigationKt.MerchantScreen(navController, composer, 0)
             }
             17 -> {
                 val buildId = backStackEntry.arguments?.getString("buildId") ?: ""
-                PokemonDetailComponents.PokemonDetailRoute(buildId, navController, null, composer, 0)
+                PokemonDetailComponents.showDetailScreen(buildId, navController, null, composer, 0)
             }
             18 -> {
                 val buildId = backStackEntry.arguments?.getString("buildId") ?: ""
-                PetScreensKt.PetBuildDetailScreen(buildId, navController, null, composer, 0)
+                PetScreensKt.showPetBuildDetailScreen(buildId, navController, null, composer, 0)
             }
             19 -> {
                 val battleId = backStackEntry.arguments?.getString("battleId") ?: ""
@@ -192,17 +192,17 @@ internal class RouteContent(
             23 -> {
                 val code = backStackEntry.arguments?.getString("code") ?: ""
                 val result = backStackEntry.arguments?.getString("result") ?: ""
-                PetResultScreens.PetListRoute(code, result, navController, null, composer, 0)
+                PetResultScreens.showPetListRoute(code, result, navController, null, composer, 0)
             }
             24 -> {
                 HistoryScreens.HistoryScreen(navController, null, composer, 0)
             }
             25 -> {
-                TabEntryScreens.TabEntry(0, navController, composer, false)
+                PetUiKt.PetListScreen(0, navController, composer as app.compose.runtime.Composer, false)
             }
             26 -> {
                 val petId = backStackEntry.arguments?.getString("petId") ?: ""
-                TeamDetailRoutes.TeamDetailRoute(petId, navController, composer, 0)
+                ComposeScreensKt.PetDetailScreen(petId, navController, composer, 0)
             }
             27 -> {
                 val lineupId = backStackEntry.arguments?.getString("lineupId") ?: ""
@@ -221,7 +221,7 @@ internal class RouteContent(
                 // Scan values default to empty strings, while teamId may stay null.
                 val scanResult = backStackEntry.arguments?.getString("scanResult") ?: ""
                 val scanImportCode = backStackEntry.arguments?.getString("scanImportCode") ?: ""
-                SpiritComposables.SpiritRoute(navController, teamId, autoImport, tempLineup, scanResult, scanImportCode, composer, 0)
+                SpiritComposables.teamEditScreen(navController, teamId, autoImport, tempLineup, scanResult, scanImportCode, composer, 0)
             }
         }
     }

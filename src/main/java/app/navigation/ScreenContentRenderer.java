@@ -105,12 +105,12 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 // Owners that supply their own default creation extras pass them on. Any other
                 // owner falls back to I1.a_2.b.
                 I1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
-                ViewModel vm = LineupDetailUi.viewModelFor(HomeViewModel.class, owner, hiltViewModelFactory, creationExtras, c);
+                ViewModel vm = LineupDetailUi.rememberViewModel(HomeViewModel.class, owner, hiltViewModelFactory, creationExtras, c);
                 c.q(false);
                 c.q(false);
                 // The coin count is read from the current profile state on each composition of
                 // this route and handed to the app screen as is.
-                Integer coins = ((ProfileUiState) ModalSheetHost.collectState(((HomeViewModel) vm).uiStateFlow, c).getValue()).coins;
+                Integer coins = ((ProfileUiState) ModalSheetHost.collectState(((HomeViewModel) vm).uiState, c).getValue()).coins;
                 ScreenComponents.AppScreen(this.content, null, coins, c, 0);
                 return L5.t_2.a;
             }

@@ -34,6 +34,8 @@ public final class ShellViewModel extends ViewModel {
     public final m6.D_2 sharedState;
     public final m6.D_2 splashVisibleFlow;
     public final m6.D_2 unreadFlow;
+    /** The message waiting to be shown as a toast; null when none is pending (cleared once shown). */
+    public final m6.W_2 toastMessage = m6.I_2.c(null);
 
     public ShellViewModel(Application application, AuthRepository authRepository, UnreadBadgeStore unreadBadgeStore, EventTracker eventTracker, UpdateChecker updateChecker, Context context) {
         Z5.k_2.g("authRepository", authRepository);

@@ -1,6 +1,6 @@
 package app.teamedit
 
-import app.pet.PetSlot
+import app.pet.TeamSlot
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PickSkillJob(
     private val owner: TeamEditViewModel,
-    private val target: SkillGroupMode,
-    private val petId: String
-) : suspend CoroutineScope.() -> Unit {
+    private val target: MappingAsk,
+    private val petId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val authToken = owner.authRepository.getAccessToken()
@@ -19,7 +20,7 @@ internal class PickSkillJob(
         val bearerToken = authToken?.let { "Bearer $it" }
         if (target.kind == "skill") {
             // A missing skill or slot returns silently, and the target remains in pendingPicks.
-            val item = owner.petRepository.getSkillById(petId) ?: return
+            val item = owner.petRepository.findSkillByName(petId) ?: return
             val current = owner._uiState.value
             val slots = current.slots.toMutableList()
             val detail = slots.getOrNull(target.slotIndex) ?: return
@@ -38,7 +39,7 @@ internal class PickSkillJob(
             )
             owner.reload()
             // The log reads cacheItems from the snapshot taken before the state update.
-            owner.socialRepository.logPick(
+            owner.mappingRepository.logPick(
                 action = "skill",
                 petId = target.petId,
                 matchedPetId = null,
@@ -50,19 +51,19 @@ internal class PickSkillJob(
             )
             return
         }
-        val pet = owner.petRepository.getPetById(petId) ?: return
+        val pet = owner.petRepository.findPetByName(petId) ?: return
         val current = owner._uiState.value
         val slots = current.slots.toMutableList()
         val detail = slots.getOrNull(target.slotIndex) ?: return
         // A pet pick replaces the whole slot and keeps only the nature, so any chosen skills are
         // dropped.
-        slots[target.slotIndex] = PetSlot(petId = pet.id, nature = detail.nature)
+        slots[target.slotIndex] = TeamSlot(petFormId = pet.id, nature = detail.nature)
         owner._uiState.value = current.copy(
             slots = slots,
             pendingPicks = current.pendingPicks - target
         )
         owner.reload()
-        owner.socialRepository.logPick(
+        owner.mappingRepository.logPick(
             action = "pet",
             petId = target.petId,
             matchedPetId = pet.id,

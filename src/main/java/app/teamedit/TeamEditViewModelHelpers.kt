@@ -251,8 +251,6 @@ internal fun GetGameBaseConfIdByLocalQuery(formUid: String): Int? =
 
 internal val DecodedPetInfo.ptypeId: Int get() = baseConfId
 
-internal val DecodedPetInfo.skills: List<Int> get() = skillIds
-
 internal val DecodedPetInfo.iv: List<Int> get() = ivAttributes
 
 internal val DecodedPetInfo.trainLevel: Int get() = posAttrType
@@ -464,3 +462,32 @@ internal val TeamBuilderUiState.roleHashInput: String? get() = importLineupHash
 
 /** The skills a pet can learn, each once (see [getPetSkills]). */
 internal suspend fun TeamEditViewModel.loadSkillsFor(petId: String): List<Skill> = getPetSkills(petId)
+
+// ── A human pick among an import's asks ──
+
+/** The asks of the last import still waiting for the user's pick. */
+internal val TeamBuilderUiState.pendingPicks: List<MappingAsk> get() = importAsks
+
+/** The hash of the imported lineup code, which tags the picks sent for it. */
+internal val TeamBuilderUiState.cacheItems: String? get() = importLineupHash
+
+/** The skill position in the slot an ask is about (null for a pet ask). */
+internal val MappingAsk.groupIndex: Int? get() = skillSlot
+
+/** The game id the ask is about, as the pick log names it. */
+internal val MappingAsk.petId: Int get() = gameId
+
+/**
+ * Sends the user's pick for an ask as a correction of kind [action]: the game id, the local form
+ * or skill picked, its name, the lineup hash and the evidence kind [strategy].
+ */
+internal suspend fun app.lineup2.MappingDetector.logPick(
+    action: String,
+    petId: Int,
+    matchedPetId: String?,
+    skillId: Int?,
+    displayName: String,
+    cacheItems: String?,
+    token: String?,
+    strategy: String,
+): Long? = submitCorrection(action, petId, matchedPetId, skillId?.toString(), displayName, cacheItems, token, strategy)

@@ -165,6 +165,12 @@ internal fun TeamSlot(
     hpIv, attackIv, magicAttackIv, defenseIv, magicDefenseIv, speedIv, kind, randomType, ballType,
 )
 
+/** A copy of the slot with other skills; every other field is kept. */
+internal fun TeamSlot.copy(skills: List<Int> = this.skills): TeamSlot = JTeamSlot(
+    petFormId, skills, gameSkillIds, gameBaseConfId, nature, bloodline, canonicalJson,
+    ivHp, ivAttack, ivMagicAttack, ivDefense, ivMagicDefense, ivSpeed, slotType, randomType, ballType,
+)
+
 /** The slot's pet form id, as the assistant context names it. */
 internal val TeamSlot.petId: String? get() = petFormId
 
@@ -224,7 +230,8 @@ internal fun app.repository.EventTracker.trackEventAsync(eventType: String, prop
  * [showPublishConfirm] are the view model's names for aiMessages, error, showLoginGuideDialog and
  * showPublishConfirmDialog; [releasedSeries], [resonanceMagicItemId] and [isShared] the loaders' names for
  * resonanceMagics, resonanceMagicId and isSharedMode; [skillCandidates], [skillGroupOptions], [submittedReports] and
- * [actionMessage] the slot and revoke jobs' names for slotSkills, slotPosition, importAutoVoteKeys and importMessage. [tags] takes a saved team's untyped tag list too.
+ * [actionMessage] the slot and revoke jobs' names for slotSkills, slotPosition, importAutoVoteKeys and importMessage;
+ * [pendingPicks] the pick job's name for importAsks. [tags] takes a saved team's untyped tag list too.
  */
 internal fun TeamBuilderUiState.copy(
     teamName: String? = this.teamName,
@@ -299,8 +306,9 @@ internal fun TeamBuilderUiState.copy(
     skillGroupOptions: PetPositionResult? = slotPosition,
     submittedReports: List<Pair<String, Int>> = importAutoVoteKeys,
     actionMessage: String? = importMessage,
+    pendingPicks: List<MappingAsk> = importAsks,
 ): TeamBuilderUiState = JTeamBuilderUiState(
-    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, skillCandidates, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, actionMessage, importWarnings, importMissingPets, importMissingSkills, importAsks, submittedReports, pendingCorrections, importLineupHash, importConfirm, resonanceMagicItemId, releasedSeries, isShared, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, @Suppress("UNCHECKED_CAST") (tags as List<String>), description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, skillGroupOptions, slotPositionRule, saveCompleted,
+    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, skillCandidates, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, actionMessage, importWarnings, importMissingPets, importMissingSkills, pendingPicks, submittedReports, pendingCorrections, importLineupHash, importConfirm, resonanceMagicItemId, releasedSeries, isShared, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, @Suppress("UNCHECKED_CAST") (tags as List<String>), description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, skillGroupOptions, slotPositionRule, saveCompleted,
     query, queryPanelVisible, isQueryLoading, queryError, queryResult, queryReply, queryDetail, activeTab,
     showClearTeamDialog, duplicateCode, saveMessage, formatId, positionAnalysis,
 )

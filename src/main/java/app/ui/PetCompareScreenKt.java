@@ -16,7 +16,7 @@ import app.ui.base.Function0;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
-import app.viewmodel.PetCompareUiState;
+import app.viewmodel.SkillCompareUiState;
 import app.viewmodel.PetCompareViewModel;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -183,8 +183,8 @@ public abstract class PetCompareScreenKt {
             ComposerUpdater.launchedEffect(composer, loadBlock, list);
 
             // 筛出已选中的精灵
-            List pets = ((PetCompareUiState) uiState.getValue()).pets;
-            List selectedIds = ((PetCompareUiState) uiState.getValue()).selectedIds;
+            List pets = ((SkillCompareUiState) uiState.getValue()).pets;
+            List selectedIds = ((SkillCompareUiState) uiState.getValue()).compareIds;
             composer.startReplaceGroup(-269517136);
             boolean selectionChanged = composer.changed(pets) | composer.changed(selectedIds);
             Object selected = composer.rememberedValue();
@@ -192,12 +192,12 @@ public abstract class PetCompareScreenKt {
             // ids without a loaded pet are simply absent. The result is recomputed when either
             // input list reports a change.
             if (selectionChanged || selected == empty) {
-                Iterable allPets = ((PetCompareUiState) uiState.getValue()).pets;
+                Iterable allPets = ((SkillCompareUiState) uiState.getValue()).pets;
                 ArrayList selectedPets = new ArrayList<>();
                 selected = selectedPets;
                 for (Object item : allPets) {
                     PetForm pet = (PetForm) item;
-                    if (((PetCompareUiState) uiState.getValue()).selectedIds.contains(pet.id)) {
+                    if (((SkillCompareUiState) uiState.getValue()).compareIds.contains(pet.id)) {
                         selectedPets.add(item);
                     }
                 }

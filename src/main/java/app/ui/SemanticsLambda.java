@@ -62,7 +62,7 @@ public final class SemanticsLambda implements Y5.c_2 {
                 ReportTask $this$update = (ReportTask) obj;
                 Z5.k_2.g("it", $this$update);
                 // Stamps the copy with the current wall-clock time in milliseconds.
-                return ReportTask.copy($this$update, this.suffix, 0, 0L, null, System.currentTimeMillis(), 93);
+                return ReportTask.copy$default($this$update, this.suffix, 0, 0L, null, System.currentTimeMillis(), 93);
             case 6:
                 DraftPetConfig $this$update2 = (DraftPetConfig) obj;
                 Z5.k_2.g("it", $this$update2);
@@ -127,7 +127,7 @@ public final class SemanticsLambda implements Y5.c_2 {
             case 13:
                 FieldDraft $this$update7 = (FieldDraft) obj;
                 Z5.k_2.g("it", $this$update7);
-                return FieldDraft.copy($this$update7, null, null, this.suffix, 3);
+                return FieldDraft.copy$default($this$update7, null, null, this.suffix, 3);
             case 14:
                 K0.j_2 $this$semantics6 = (K0.j_2) obj;
                 Z5.k_2.g("$this$semantics", $this$semantics6);

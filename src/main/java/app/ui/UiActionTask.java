@@ -80,7 +80,7 @@ public final class UiActionTask implements Y5.a_2 {
             case 2:
                 // The local lineup id is appended as-is to the route. For an id "abc" the route is
                 // "plaza_lineup/abc".
-                String concat = "plaza_lineup/".concat(((SharedLineup) this.payload).localId);
+                String concat = "plaza_lineup/".concat(((SharedLineup) this.payload).id);
                 L1.H_2.n((L1.H_2) this.target, concat, null, 6);
                 return L5.t_2.a;
             case 3:
@@ -187,7 +187,7 @@ public final class UiActionTask implements Y5.a_2 {
                         // branch does nothing.
                         MainActionTask mainActionTask = floatingBallService.onCaptureStart;
                         if (mainActionTask != null) {
-                            mainActionTask.run();
+                            mainActionTask.a();
                         }
                     }
                 }
@@ -203,7 +203,7 @@ public final class UiActionTask implements Y5.a_2 {
                 // The pending sink is optional. The grade is still saved and shown when it is
                 // absent.
                 if (floatingEventHandler != null) {
-                    floatingEventHandler.handle(str);
+                    floatingEventHandler.i(str);
                 }
                 floatingBallService2.removeTipBar();
                 LinkedHashMap linkedHashMap = AdvisorGradeOptions.optionsByValue;
@@ -253,7 +253,7 @@ public final class UiActionTask implements Y5.a_2 {
                 return L5.t_2.a;
             case 26:
                 String str2 = ((SkillVerdictLabel) this.payload).verdict;
-                m6.W_2 mutableStateFlow2 = ((SkillFeedbackViewModel) this.target).mutableState;
+                m6.W_2 mutableStateFlow2 = (m6.W_2) ((SkillFeedbackViewModel) this.target).mutableState;
                 QuizUiState2 quizUiState2 = (QuizUiState2) mutableStateFlow2.getValue();
                 // Writes back a copy of the current state that carries the chosen verdict.
                 mutableStateFlow2.l(null, QuizUiState2.copy(quizUiState2, 0, str2, null, false, null, false, 1007));
@@ -263,7 +263,7 @@ public final class UiActionTask implements Y5.a_2 {
                 m6.W_2 mutableStateFlow3 = ((TraitQuizViewModel) this.target).stateMutable;
                 QuizUiState quizUiState = (QuizUiState) mutableStateFlow3.getValue();
                 // Writes back a copy of the current state that carries the chosen trait tier.
-                mutableStateFlow3.l(null, QuizUiState.copy(quizUiState, traitTierLabel.tier, false, 5));
+                mutableStateFlow3.l(null, QuizUiState.copy$default(quizUiState, traitTierLabel.tier, false, 5));
                 return L5.t_2.a;
             case 28:
                 ((ShareBackgroundStore) this.target).setBackgroundImagePath(null);

@@ -53,7 +53,7 @@ public final class UiLambda implements Y5.c_2 {
                 // locale.
                 Locale locale = Locale.US;
                 Object[] args = new Object[1];
-                args[0] = mp.value;
+                args[0] = mp.potentialRaw;
                 // "%.0f" rounds to a whole number with no decimal point, so 12.6 becomes "13".
                 String formatted = String.format(locale, "%.0f", Arrays.copyOf(args, 1));
                 return mp.name + " " + formatted;
@@ -61,21 +61,21 @@ public final class UiLambda implements Y5.c_2 {
                 Skill skill = (Skill) obj;
                 Object statIndex = DamageCalcViewModel.Companion.getSTAT_INDEX();
                 Z5.k_2.g("it", skill);
-                return Boolean.valueOf(Z5.k_2.b(skill.sourceKey, "bloodline"));
+                return Boolean.valueOf(Z5.k_2.b(skill.category, "bloodline"));
             case 3:
                 MultiMatchResult mmr = (MultiMatchResult) obj;
                 Object typeAliases = PetListViewModel2.TYPE_NAME_ALIASES;
                 Z5.k_2.g("it", mmr);
-                return mmr.form.pokedexNo;
+                return mmr.pet.pokedexNo;
             case 4:
                 MultiMatchResult mmr2 = (MultiMatchResult) obj;
                 Object typeNameAliases = PetListViewModel2.TYPE_NAME_ALIASES;
                 Z5.k_2.g("it", mmr2);
-                return mmr2.form.petKey;
+                return mmr2.pet.id;
             case 5:
                 return M5.o_2.h(new String[]{((SpeciesAnalysis) obj).defaultForm.petName, ((SpeciesAnalysis) obj).defaultForm.formName});
             case 6:
-                return M5.o_2.h(new String[]{((Skill) obj).skillName, ((Skill) obj).en});
+                return M5.o_2.h(new String[]{((Skill) obj).skillName, ((Skill) obj).nameEn});
             case 7:
                 L5.h pair = (L5.h) obj;
                 Z5.k_2.g("<destruct>", pair);
@@ -85,7 +85,7 @@ public final class UiLambda implements Y5.c_2 {
                 L5.h pair2 = (L5.h) obj;
                 Z5.k_2.g("<destruct>", pair2);
                 PetForm petForm2 = (PetForm) pair2.g;
-                Object store = PetAliasRepository.store;
+                Object store = PetAliasRepository.Companion;
                 return PlayServicesHelper.lookupTags((long) petForm2.pokedexNo, petForm2.petName, petForm2.formName);
             case 9:
                 TermGlossary term = (TermGlossary) obj;
@@ -105,7 +105,7 @@ public final class UiLambda implements Y5.c_2 {
                 // four cases.
                 return M5.o_2.h(new L5.h[]{new L5.h(((PetForm) obj).petName, 0), new L5.h(((PetForm) obj).formName, 1)});
             case 11:
-                return M5.o_2.h(new L5.h[]{new L5.h(((Skill) obj).skillName, 0), new L5.h(((Skill) obj).en, 1)});
+                return M5.o_2.h(new L5.h[]{new L5.h(((Skill) obj).skillName, 0), new L5.h(((Skill) obj).nameEn, 1)});
             case 12:
                 TermGlossary term2 = (TermGlossary) obj;
                 List head = M5.o_2.h(new L5.h[]{new L5.h(term2.term, 0), new L5.h(term2.definition, 1)});
@@ -119,7 +119,7 @@ public final class UiLambda implements Y5.c_2 {
                 // With no aliases the result holds only the term and the definition.
                 return M5.n_2.S(head, aliasPairs);
             case 13:
-                return M5.o_2.h(new L5.h[]{new L5.h(((TraitSearchHit) obj).name, 0), new L5.h(((TraitSearchHit) obj).en, 1)});
+                return M5.o_2.h(new L5.h[]{new L5.h(((TraitSearchHit) obj).traitName, 0), new L5.h(((TraitSearchHit) obj).traitDescription, 1)});
             case 14:
                 String traitName = (String) obj;
                 Z5.k_2.g("name", traitName);

@@ -117,6 +117,14 @@ public final class RegionConfigLoader implements RegionLayout {
             "battle_result_aux_1", "battle_result_aux_2"
     );
 
+    /** Companion handle that callers read before building a loader; the statics above are its members. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final Context context;
 
     /** 标定资产缓存（key = 文件名） */

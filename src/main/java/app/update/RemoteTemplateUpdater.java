@@ -45,6 +45,11 @@ public final class RemoteTemplateUpdater {
         this.templateIndexLazy = LazyFactory.create(new ActionRunner3(9, this));
     }
 
+    /** The form the component builds it in: the provided client, wrapped. */
+    public RemoteTemplateUpdater(Context context, AuthRepository authRepository, okhttp3.OkHttpClient okHttpClient) {
+        this(context, authRepository, new HttpClient(okHttpClient));
+    }
+
     /**
      * Returns the body bytes, or null on a non-success status, a missing body, or any error during
      * the call or body read.

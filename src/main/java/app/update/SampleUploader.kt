@@ -39,6 +39,43 @@ class SampleUploader(
     @JvmField val clientPrefs: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("sample_contrib", 0) }
     private val gson = Gson()
 
+    /** Set once a recognition result was confirmed by the user (the corrected lineup came back). */
+    @JvmField var lastOcrRecognized: Boolean = false
+
+    /** This install's anonymous contributor id, made on first use and kept in the sample prefs. */
+    fun clientIdHint(): String {
+        val prefs = clientPrefs.value
+        return prefs.getString("client_id_hint", null) ?: java.util.UUID.randomUUID().toString().also {
+            prefs.edit().putString("client_id_hint", it).apply()
+        }
+    }
+
+    /**
+     * Queues one screenshot sample (see [SampleContributor]); the meta JSON gives its source and
+     * contributor, the exact screen profile (else [family]) its platform family. False when nothing
+     * was queued. The queue entry has no place for [regionSpec]; it is not kept.
+     */
+    suspend fun enqueueSample(
+        imageBytes: ByteArray,
+        labels: String,
+        scene: String,
+        family: String,
+        imgW: Int,
+        imgH: Int,
+        meta: String,
+        @Suppress("UNUSED_PARAMETER") regionSpec: String,
+        profile: String,
+        sessionId: String,
+    ): Boolean {
+        val metaJson = runCatching { org.json.JSONObject(meta) }.getOrNull()
+        val source = metaJson?.optString("source").orEmpty().ifEmpty { scene }
+        val contributorId = metaJson?.optString("client_id_hint")?.ifEmpty { null }
+        return SampleContributor(
+            imageBytes, labels, this, scene, source, imgW, imgH, null, contributorId,
+            profile.ifEmpty { family }, sessionId,
+        ).run()
+    }
+
     /** 远端配置允许采集样本时为 true。 */
     suspend fun canUpload(): Boolean = configRepository.fetchSamples().contributorEnabled
 

@@ -10,6 +10,6 @@ internal class FormUpdateCoroutine(
     suspend operator fun invoke() {
         val result = owner.petAliasRepository.submitAlias(speciesNo, displayName, publicNote)
         // State is re-read at write time, so other fields such as aliasUi stay current.
-        owner.state.value = owner.state.value.copy(aliasSubmitResult = result)
+        owner._state.value = owner._state.value.copy(aliasSubmitResult = result)
     }
 }

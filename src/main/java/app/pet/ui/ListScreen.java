@@ -29,6 +29,11 @@ public final class ListScreen {
         ListScreenUiKt.ProposalList(viewModel.getReadOnlyState(), onBack, composer, 0);
     }
 
+    /** The route "my_proposals"; a null view model is taken from Hilt. */
+    public static void ListRoute(L1.H_2 navController, ProposalViewModel viewModel, Composer composer, int changed) {
+        ListScreenUiKt.ProposalsRoute(navController, viewModel, composer, 0);
+    }
+
     /** A proposal card that toggles open on tap and can be withdrawn while pending. */
     public static void proposalCard(ProposalUi proposal, boolean selected, boolean withdrawing, Function0 onToggleSelect, Function0 onWithdraw,
             Composer composer, int changed) {

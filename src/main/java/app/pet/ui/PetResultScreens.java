@@ -179,14 +179,14 @@ public abstract class PetResultScreens {
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : I1.a_2.b;
-                ViewModel viewModel = LineupDetailUi.viewModelFor(LineupScanResultViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = LineupDetailUi.rememberViewModel(LineupScanResultViewModel.class, (androidx.lifecycle.e0_2) owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 lineupScanResultViewModel2 = (LineupScanResultViewModel) viewModel;
                 i3 = i2 & -7169;
             }
             composer.endDefaults();
-            S.X_2 stateCollectAsState = ModalSheetHost.collectAsState(lineupScanResultViewModel2.state, composer);
+            S.X_2 stateCollectAsState = ModalSheetHost.collectAsState(lineupScanResultViewModel2.getState(), composer);
             composer.startReplaceGroup(-576371517);
             Object objRememberedValue = composer.rememberedValue();
             S.Q_2 empty = S.l_2.a;

@@ -21,6 +21,7 @@ import android.view.WindowManager
 import app.battle.AutoRecordPoller
 import app.battle.CaptureTimeout
 import app.battle.ScreenshotCallback
+import app.battle.FloatingBallController
 import app.battle.FloatingBallView
 import app.battle.OverlayState
 import app.battle.ScreenCapture
@@ -119,6 +120,10 @@ class FloatingBallService : Service() {
 
     @JvmField
     var floatingBall: FloatingBallView? = null
+
+    /** The ball's window (position, drag, strip or panel), while the ball is up. */
+    @JvmField
+    var ballController: FloatingBallController? = null
 
     /** The menu under the ball, while it is open. */
     @JvmField
@@ -291,7 +296,7 @@ class FloatingBallService : Service() {
     }
 
     /** One row of the ball's menu: [label] across [width] px; a tap runs [onClick]. */
-    fun createOptionButton(width: Int, onClick: () -> Unit, label: String): TextView =
+    fun createOptionButton(width: Int, onClick: () -> Any?, label: String): TextView =
         TextView(this).apply {
             text = label
             textSize = 14f
