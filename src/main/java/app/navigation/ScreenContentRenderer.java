@@ -22,7 +22,7 @@ import app.pet.ui.ParcelAndStateUtils;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.S2_2;
 import app.pet.ui.FeedbackComposables;
-import app.pet.ui.LineupDetailUi;
+import app.pet.ui.ViewModelLookup;
 import app.pet.ui.BloodlineScreens;
 import app.pet.ui.ShowdownScreens;
 import app.pet.ui.ArticleScreens;
@@ -105,7 +105,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 // Owners that supply their own default creation extras pass them on. Any other
                 // owner falls back to I1.a_2.b.
                 I1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
-                ViewModel vm = LineupDetailUi.rememberViewModel(HomeViewModel.class, owner, hiltViewModelFactory, creationExtras, c);
+                ViewModel vm = ViewModelLookup.viewModelFor(HomeViewModel.class, owner, hiltViewModelFactory, creationExtras, c);
                 c.q(false);
                 c.q(false);
                 // The coin count is read from the current profile state on each composition of

@@ -88,8 +88,9 @@ internal fun CounterPickV2Ui(
     evidence: List<DuelEvidenceUi>,
 ): CounterPickV2Ui = JCounterPickV2Ui(familyId, petName, score, ArrayList(skills), direction, ArrayList(reasons), ArrayList(evidence))
 
+// threatName is a CharSequence only so that this factory's signature differs from the Java constructor's.
 internal fun DuelEvidenceUi(
-    threatName: String,
+    threatName: CharSequence,
     ourSkill: String,
     ourDamage: Int,
     theirHpAfter: Int,
@@ -99,7 +100,7 @@ internal fun DuelEvidenceUi(
     ourHpAfter: Int,
     survivesHits: Int,
 ): DuelEvidenceUi =
-    JDuelEvidenceUi(threatName, ourSkill, ourDamage, theirHpAfter, killsIn, theirSkill, theirDamage, ourHpAfter, survivesHits)
+    JDuelEvidenceUi(threatName.toString(), ourSkill, ourDamage, theirHpAfter, killsIn, theirSkill, theirDamage, ourHpAfter, survivesHits)
 
 internal fun TeamDraftSlot(
     petFormId: String?,

@@ -18,6 +18,9 @@ import app.ui4.ContentWrapper;
 public abstract class AnimatedPanel {
     public static VectorIcon icon;
 
+    /** The error-outline icon, built on first use (MerchantScreens). */
+    public static r0.f_2 errorOutline;
+
     /**
      * Fades the content in over 300 ms and out over 150 ms, using the default easing for both.
      */

@@ -102,7 +102,7 @@ public abstract class ArticleScreens {
                                     F5.f_2 factory$iv = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 extras$iv = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
-                                    androidx.lifecycle.Y_2 viewModel$iv = LineupDetailUi.rememberViewModel(ArticleEditorViewModel.class, localViewmodelstoreowner, factory$iv, extras$iv, $composer);
+                                    androidx.lifecycle.ViewModel viewModel$iv = ViewModelLookup.viewModelFor(ArticleEditorViewModel.class, localViewmodelstoreowner, factory$iv, extras$iv, $composer);
                                     $composer.q(false);
                                     $composer.q(false);
                                     ArticleEditorViewModel vmResolved = (ArticleEditorViewModel) viewModel$iv;
@@ -585,7 +585,7 @@ public abstract class ArticleScreens {
                                     F5.f_2 hiltViewModelFactoryB = ParcelAndStateUtils.createHiltViewModelFactory(localViewmodelstoreowner, (runtime.Composer) $composer);
                                     $composer.W(1729797275);
                                     I1.b_2 e = localViewmodelstoreowner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewmodelstoreowner).e() : I1.a_2.b;
-                                    androidx.lifecycle.Y_2 viewModelN = LineupDetailUi.rememberViewModel(PatchEntryViewModel.class, localViewmodelstoreowner, hiltViewModelFactoryB, e, $composer);
+                                    androidx.lifecycle.ViewModel viewModelN = ViewModelLookup.viewModelFor(PatchEntryViewModel.class, localViewmodelstoreowner, hiltViewModelFactoryB, e, $composer);
                                     $composer.q(false);
                                     $composer.q(false);
                                     patchEntryViewModel2 = (PatchEntryViewModel) viewModelN;

@@ -158,10 +158,10 @@ public abstract class MerchantScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 viewModelFactory = ProfileWrapper.createViewModelFactory(storeOwner, composer);
+                F5.f_2 viewModelFactory = ParcelAndStateUtils.createHiltViewModelFactory(storeOwner, (runtime.Composer) composer);
                 composer.W(1729797275);
                 I1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 viewModelInstance = ViewModelLookup.viewModel(SocialViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelLookup.viewModel(SocialViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 socialViewModel = (SocialViewModel) viewModelInstance;

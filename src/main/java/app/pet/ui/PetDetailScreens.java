@@ -680,7 +680,7 @@ public abstract class PetDetailScreens {
                 // The owner's own creation extras are used when it is an androidx.lifecycle.j_2;
                 // any other owner gets empty extras.
                 CreationExtras e = a2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) a2).e() : EmptyCreationExtras.instance;
-                androidx.lifecycle.Y_2 viewModel = LineupDetailUi.viewModelFor(SocialViewModel.class, a2, createHiltViewModelFactory, e, composer);
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.viewModelFor(SocialViewModel.class, a2, createHiltViewModelFactory, e, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
                 socialViewModel2 = (SocialViewModel) viewModel;

@@ -179,7 +179,7 @@ public abstract class PetResultScreens {
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? I1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : I1.a_2.b;
-                ViewModel viewModel = LineupDetailUi.rememberViewModel(LineupScanResultViewModel.class, (androidx.lifecycle.e0_2) owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelLookup.viewModelFor(LineupScanResultViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 lineupScanResultViewModel2 = (LineupScanResultViewModel) viewModel;

@@ -469,7 +469,7 @@ public abstract class PokemonDetailComponents {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.r();
-            S.X_2 state = Q2_2.c(resolvedViewModel.state, composer);
+            S.X_2 state = Q2_2.c(resolvedViewModel.getState(), composer);
             composer.V(-1513950822);
             // The remembered snackbar host is reused unless the slot still holds the empty marker.
             // In that case a new one is made.
