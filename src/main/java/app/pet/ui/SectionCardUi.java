@@ -169,7 +169,7 @@ public abstract class SectionCardUi {
             // Only resolved values reach the content, so omitted arguments arrive as null.
             content = new SectionCardContent(icon, title, accentColor, usedSubtitle, usedTrailing, usedActionText,
                     usedOnAction, secondaryText, onSecondary);
-            AnimatedPanel.AnimatedPanel(0x30, composer, a0.b_2.c(866978452, content, composer), false);
+            AnimatedPanel.fadingContent(0x30, composer, a0.b_2.c(866978452, content, composer), false);
             composer.q(true);
         }
         // Registers the restart lambda used for recomposition.
