@@ -15,5 +15,6 @@ public interface ShapeNames extends
         app.ui.shape.RoundShape,
         app.shape.Brush,
         app.ui.shape.CornerShape,
-        D.Brush {
+        D.Brush,
+        app.compose.shape.Brush {
 }

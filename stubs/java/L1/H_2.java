@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class H_2 implements navigation.NavController, app.navigation.NavController, app.routing.RouteNavigator,
         app.nav.NavController, app.navigation.Navigator, app.nav.Navigator, app.ui2.Navigator, navigation.Navigator,
-        app.nav.NavHandle, app.nav.RouteController, app.navigation.Callback {
+        app.nav.NavHandle, app.nav.RouteController, app.navigation.Callback, app.nav.ScreenNavigator {
     private static final Map<NavHostController, H_2> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController real;

@@ -16,6 +16,11 @@ public interface NavController {
         navigate(builder, route);
     }
 
+    /** popBackStack under its minified name. */
+    default boolean o() {
+        return popBackStack();
+    }
+
     default boolean navigateBack() {
         return popBackStack();
     }

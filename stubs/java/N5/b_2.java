@@ -7,7 +7,8 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 /** A list builder of the real library; every call is handed on. */
-public class b_2 extends AbstractList<Object> implements RandomAccess, app.builders.MutableItemList, builders.MutableItemList {
+public class b_2 extends AbstractList<Object> implements RandomAccess, app.builders.MutableItemList, builders.MutableItemList,
+        app.collections.builders.MutableItemList {
     public final List<Object> real = CollectionsKt.createListBuilder();
 
     @Override

@@ -7,7 +7,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class LambdaBridge extends app.ui.actions.ComposableLambda implements app.collections.ContentLambda {
+public final class LambdaBridge extends app.ui.actions.ComposableLambda implements app.collections.ContentLambda,
+        app.lambdas.KeyedLambda {
 
     private static final Map<ComposableLambda, WeakReference<LambdaBridge>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -38,6 +38,7 @@ public interface AlignmentNames extends
         app.modifier.AlignmentValue,
         ui.AlignmentValue,
         uicore.AlignmentValue,
+        uicore.BiasAlignment,
         e0.b_2,
         ui.Alignment,
         app.modifier.Alignment,

@@ -18,6 +18,11 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         return compareAndSet(expect, update);
     }
 
+    /** updateState under its minified name. */
+    default boolean l(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     default boolean update(Object expect, Object update) {
         return updateState(expect, update);
     }

@@ -9,4 +9,9 @@ public final class NumberText {
     public static String surround(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** number + suffix */
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

@@ -65,6 +65,11 @@ public class W_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow, ap
         return real.compareAndSet(expect, update);
     }
 
+    /** compareAndSet under its minified name. */
+    public final boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         return real.emit(value, continuation);

@@ -20,6 +20,7 @@ public interface ArrangementNames extends
         layout.ColumnArrangement,
         w.i_2,
         app.layout.SpacedArrangement,
+        app.compose.layout.SpacedArrangement,
         w.h,
         app.ui.layout.SpacedArrangement,
         w.l_2,

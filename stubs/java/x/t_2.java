@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks {
+public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks, x.BattleCallbacks {
 
     public final LazyListState real;
 
@@ -47,5 +47,11 @@ public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compos
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** x.BattleCallbacks.scrollTo: scrollToItem(index, 0) of the real state. */
+    @Override
+    public Object scrollTo(int index, kotlin.coroutines.Continuation continuation) {
+        return real.scrollToItem(index, 0, continuation);
     }
 }

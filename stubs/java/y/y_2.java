@@ -3,7 +3,8 @@ package y;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class y_2 implements grid.LazyGridState, app.lazygrid.GridScrollState {
+public final class y_2 implements grid.LazyGridState, app.lazygrid.GridScrollState, app.compose.scroll.ScrollPosition,
+        app.polling.Pollable {
 
     public final LazyGridState real;
 

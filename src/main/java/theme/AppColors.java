@@ -53,7 +53,7 @@ public class AppColors {
     // Read as onSurface
     public final long bodyColor, bodyText, content, contentColor, j, k, numberText, primaryText, strongText, text, textBody, textColor, textNormal, textPrimary, textStrong, title, titleColor, topBarContent, value, valueColor;
     // Read as surfaceVariant
-    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground, e, h;
+    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground, tabBackground, e, h;
     // Read as onSurfaceVariant
     public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw;
     // Read as outline
@@ -174,6 +174,7 @@ public class AppColors {
         this.s = surfaceVariant;
         this.panel = surfaceVariant;
         this.optionBackground = surfaceVariant;
+        this.tabBackground = surfaceVariant;
         this.e = surfaceVariant;
         this.h = surfaceVariant;
         this.captionColor = onSurfaceVariant;

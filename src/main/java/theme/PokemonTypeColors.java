@@ -36,7 +36,7 @@ public abstract class PokemonTypeColors {
     // fighting, illusion phantom, evil dark).
     public static final long normal = normalColor, grass = grassColor, fire = fireColor, water = waterColor, light = lightColor, ground = groundColor, ice = iceColor, dragon = dragonColor, electric = electricColor, poison = poisonColor, bug = bugColor, wing = flyingColor, martial = fightingColor, cute = cuteColor, ghost = ghostColor, evil = darkColor, machine = machineColor, illusion = phantomColor;
 
-    public static final Object typeLabels;
+    public static final Map<String, String> typeLabels;
 
     public static final List<String> typeKeys;
 
@@ -173,4 +173,5 @@ public abstract class PokemonTypeColors {
     /** typeLabels and typeKeys under the names other screens read them by. */
     public static final Object displayNames = typeLabels;
     public static final List types = typeKeys;
+    public static final List typeOrder = typeKeys;
 }

@@ -44,8 +44,9 @@ public final class ArrayUtils2 {
         return new ArrayList<>();
     }
 
-    public static List newItemList() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /** buildList's builder (the list is an N5.b_2, every name of the builder). */
+    public static N5.b_2 newItemList() {
+        return new N5.b_2();
     }
 
     public static List singletonList(Object element) {

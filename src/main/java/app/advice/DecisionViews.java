@@ -64,7 +64,7 @@ public abstract class DecisionViews {
         } else {
             // Read before the type check, so every rendering branch works from the same download
             // state.
-            S.X_2 state = app.pet.ui.Q2_2.c(manager.downloadState, composer);
+            S.X_2 state = app.pet.ui.Q2_2.c(manager.getDownloadState(), composer);
             ForceUpdate update;
             if (decision instanceof ForceUpdate) {
                 update = (ForceUpdate) decision;
@@ -81,7 +81,7 @@ public abstract class DecisionViews {
                 OptionalUpdate optionalUpdate = (OptionalUpdate) decision;
                 // Copies the optional update field by field into a ForceUpdate, so both types
                 // share one dialog. isOptional keeps the difference.
-                update = new ForceUpdate(optionalUpdate.latestVersion, optionalUpdate.minVersion, optionalUpdate.downloadUrl, optionalUpdate.sha256, optionalUpdate.fileName, optionalUpdate.releaseNotes, optionalUpdate.publishedAt);
+                update = new ForceUpdate(optionalUpdate.targetVersion, optionalUpdate.minAppVersion, optionalUpdate.releaseNotes, optionalUpdate.grayLevel, optionalUpdate.installerUrl, optionalUpdate.expectedSha256, optionalUpdate.localVersion);
             }
             boolean isOptional = decision instanceof OptionalUpdate;
             // Only the title and description strings depend on whether the update is optional.
@@ -269,7 +269,7 @@ public abstract class DecisionViews {
                 }
             } else {
                 composer.V(-1546469227);
-                int progress = cache.progress;
+                int progress = cache.progressPercent;
                 // A non-negative progress gives a determinate bar and a percentage. A negative
                 // value falls through to an indeterminate bar with byte counts.
                 if (progress >= 0) {
@@ -302,7 +302,7 @@ public abstract class DecisionViews {
                     composer.V(-1545922728);
                     N.W2_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, c_2.f(modifier, 1.0F));
                     w.e_2.b(composer, c_2.h(modifier, Dimens.spacingSmall));
-                    String downloaded = formatBytes(cache.downloadedBytes);
+                    String downloaded = formatBytes(cache.receivedBytes);
                     long total = cache.totalBytes;
                     // A total of zero or less is treated as unknown and shown as "-", e.g. "3.2 MB
                     // / -" style text.

@@ -288,10 +288,10 @@ public abstract class FeedbackViews {
             N.d5_2.b(kind, null, BattleHistoryLoader.mutedColor(composer), metaSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
-            Long primaryCount = item.primaryCount;
+            Long primaryCount = item.power;
             // Null counts are shown as 0.
             Long primaryValue = primaryCount != null ? primaryCount.longValue() : 0L;
-            Long secondaryCount = item.secondaryCount;
+            Long secondaryCount = item.cost;
             N.d5_2.b(app.pet.ui.S2_2.j(2131691025,
                     new Object[]{primaryValue, secondaryCount != null ? secondaryCount.longValue() : 0L}, composer),
                     null, BattleHistoryLoader.hintColor(composer), metaSize, null, null, null, 0L, null, null, 0L, 0,

@@ -4,7 +4,7 @@ import app.repository.blockUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ArticleEditorViewModel.blockUser(userId: String, reason: String) {
+internal suspend fun ArticleEditorViewModel.blockUser(userId: String, reason: String) {
     val state = _state
     try {
         withContext(Dispatchers.IO) {

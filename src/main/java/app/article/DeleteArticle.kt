@@ -4,7 +4,7 @@ import app.repository.deleteArticle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ArticleEditorViewModel.deleteArticle(userId: String, articleId: String) {
+internal suspend fun ArticleEditorViewModel.deleteArticle(userId: String, articleId: String) {
     val state = state
     // isDeleting is set before the request and cleared on both success and failure.
     state.value = ArticleState.copy((state.value as ArticleState), null, null, false, false, 0, true, false, null, null, 14588)

@@ -115,14 +115,14 @@ public final class ActionLambda implements Y5.e_2 {
                 S.p_2 c = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int modifier = this.key;
-                BattleComponents.RoundHeader((OverlayState) this.first, (String) this.third, (ThemeColors) this.second, this.flagged, c, S.d_2.b0(modifier | 1));
+                BattleComponents.header((OverlayState) this.first, (String) this.third, (ThemeColors) this.second, this.flagged, (runtime.Composer) c, S.d_2.b0(modifier | 1));
                 return L5.t_2.a;
             }
             case 1: {
                 S.p_2 c = (S.p_2) p1;
                 ((Integer) p2).getClass();
                 int modifier = this.key;
-                BattleComponents.PetCard((OverlayPet) this.first, (ThemeColors) this.second, this.flagged, (List) this.third, c, S.d_2.b0(modifier | 1));
+                BattleComponents.activePetCard((OverlayPet) this.first, (ThemeColors) this.second, this.flagged, (List) this.third, (runtime.Composer) c, S.d_2.b0(modifier | 1));
                 return L5.t_2.a;
             }
             case 2: {

@@ -86,6 +86,7 @@ import style.TextStyle;
 import text.FontWeight;
 
 import theme.AppColors;
+import theme.ThemeColors;
 import theme.AppDimens;
 import theme.AppTheme;
 import theme.Dimens;
@@ -172,7 +173,7 @@ public abstract class BattleComponents {
                     // Each exit registers its own restart block. The last constructor argument
                     // differs between the three exits of this method. The value stored is the
                     // caller's changed, not dirty.
-                    scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, ragePowerboxShowLobby, changed, 1);
+                    scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, (ThemeColors) ragePowerboxShowLobby, changed, 1);
                 }
                 return;
             }
@@ -187,7 +188,7 @@ public abstract class BattleComponents {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, ragePowerboxShowLobby, changed, 2);
+                    scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, (ThemeColors) ragePowerboxShowLobby, changed, 2);
                 }
                 return;
             }
@@ -229,7 +230,7 @@ public abstract class BattleComponents {
             if (adviceUi != null) {
                 // The colours slot, bits 10-12, moves to showAdvice's second slot, bits 4-6. 8
                 // sets the third bit of the first slot, the one that holds adviceUi.
-                AdviceScreens.showAdvice(adviceUi, ragePowerboxShowLobby, composer, dirty >> 6 & 0x70 | 8);
+                AdviceScreens.showAdvice(adviceUi, (app.theme.AppColors) ragePowerboxShowLobby, composer, dirty >> 6 & 0x70 | 8);
             }
             composer.end(false);
             composer.end(true);
@@ -238,7 +239,7 @@ public abstract class BattleComponents {
         if (scope != null) {
             // The block is stored only when a scope exists. It captures the arguments and the
             // caller's changed value, not the computed dirty flags.
-            scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, ragePowerboxShowLobby, changed, 0);
+            scope.block = new BattleUiRenderer(aiRec, adviceUi, loading, (ThemeColors) ragePowerboxShowLobby, changed, 0);
         }
     }
 
@@ -279,11 +280,11 @@ public abstract class BattleComponents {
             FontWeight bold = FontWeight.BOLD;
             Text.text("AI 推荐", null, ragePowerboxShowLobby.primary, small, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196614, 0, 131026);
-            String action = aiRec.action;
+            String action = aiRec.actionType;
             // Known actions become a verb plus the skill or pet name. Any other action string is
             // shown unchanged.
             String str = action.equals("use_skill") ? "使用 ".concat(aiRec.skillName)
-                    : action.equals("switch_pet") ? "换上 ".concat(aiRec.petName) : aiRec.action;
+                    : action.equals("switch_pet") ? "换上 ".concat(aiRec.petName) : aiRec.actionType;
             long medium = FontSizes.medium;
             Text.text(str, null, ragePowerboxShowLobby.textPrimary, medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131058);
@@ -577,7 +578,7 @@ public abstract class BattleComponents {
             long large = FontSizes.large;
             Text.text("▶ ", null, ragePowerboxShowLobby.primary, large, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131058);
-            String petName = pet.random ? "随机" : pet.displayName();
+            String petName = pet.isPlaceholder ? "随机" : pet.resolveDisplayName();
             TextStyle nameStyle = ((MaterialThemeValues) composer.consume(ChipTextLocals.LOCAL)).bodyMedium;
             FontWeight bold = FontWeight.BOLD;
             Text.text(petName, null, ragePowerboxShowLobby.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120,
@@ -683,7 +684,7 @@ public abstract class BattleComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(pet, ragePowerboxShowLobby, exactHp, expandedStatusKeys, changed);
+            scope.block = new ActionLambda(pet, (ThemeColors) ragePowerboxShowLobby, exactHp, expandedStatusKeys, changed);
         }
     }
 
@@ -726,8 +727,8 @@ public abstract class BattleComponents {
                 S_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            List enemyTeam = state.enemyTeam;
-            OverlayPet activePet = (OverlayPet) ListUtils.getOrNull(state.enemyActiveIndex, enemyTeam);
+            List enemyTeam = state.enemy;
+            OverlayPet activePet = (OverlayPet) ListUtils.getOrNull(state.enemyCurrentIdx, enemyTeam);
             composer.startReplaceableGroup(-1350580651);
             // When no pet is found at state.enemyActiveIndex, the card is left out and only the
             // team list follows.
@@ -735,18 +736,18 @@ public abstract class BattleComponents {
                 // The enemy card always shows exact HP. Its skills are reordered and marked
                 // according to state.enemyUsedSkills. 0x180 fills the exactHp slot because the
                 // value is a constant true.
-                activePetCard(activePet, ragePowerboxShowLobby, true, state.enemyUsedSkills, composer, 0x180 | dirty & 0x70);
+                activePetCard(activePet, ragePowerboxShowLobby, true, state.enemyObservedSkills, composer, 0x180 | dirty & 0x70);
             }
             composer.end(false);
-            List guesses = state.enemyGuesses;
+            List guesses = state.enemyPossibleConfigs;
             // 24582 is 0x6006. It fills the first slot (the constant title) and the fifth (the
             // constant false for showDetails), so teamList compares only the remaining arguments.
-            teamList("敌方队伍", state.enemyTeam, ragePowerboxShowLobby.accent, state.enemyActiveIndex, false, guesses, composer, 24582);
+            teamList("敌方队伍", state.enemy, ragePowerboxShowLobby.accent, state.enemyCurrentIdx, false, guesses, composer, 24582);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiRenderLambda(state, ragePowerboxShowLobby, changed, 1);
+            scope.block = new UiRenderLambda(state, (ThemeColors) ragePowerboxShowLobby, changed, 1);
         }
     }
 
@@ -801,7 +802,7 @@ public abstract class BattleComponents {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, materialized);
             RowColumnScope rowScope = RowColumnScope.INSTANCE;
-            boolean ended = state.ended;
+            boolean ended = state.finished;
             String weatherText = "";
             Integer winner = state.winner;
             String resultText;
@@ -810,7 +811,7 @@ public abstract class BattleComponents {
             if (ended && winner != null && winner.intValue() == 0) {
                 resultText = " · 我方胜";
             } else {
-                boolean endedAgain = state.ended;
+                boolean endedAgain = state.finished;
                 if (endedAgain && winner != null && winner.intValue() == 1) {
                     resultText = " · 敌方胜";
                 } else {
@@ -842,7 +843,7 @@ public abstract class BattleComponents {
             }
             // After the title part come the round number, the weather text and the result text, in
             // that order. Either of the last two may be empty.
-            String headerText = S_2.w(title, " · 回合").append(state.round).append(weatherText)
+            String headerText = S_2.w(title, " · 回合").append(state.turn).append(weatherText)
                     .append(resultText).toString();
             CompositionLocal typographyLocal = ChipTextLocals.LOCAL;
             TextStyle headerStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).bodyMedium;
@@ -857,7 +858,7 @@ public abstract class BattleComponents {
             if (showStatus) {
                 float gap = Dimens.large;
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
-                String status = state.status;
+                String status = state.phase;
                 // The hash only preselects a branch, and every branch still checks equals. A
                 // different string with the same hash therefore falls through to "识别中".
                 int hashCode = status.hashCode();
@@ -947,7 +948,7 @@ public abstract class BattleComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(state, title, ragePowerboxShowLobby, showStatus, changed, 0);
+            scope.block = new ActionLambda(state, title, ragePowerboxShowLobby, showStatus, changed, 0);
         }
     }
 
@@ -990,20 +991,20 @@ public abstract class BattleComponents {
                 S_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            List myTeam = state.myTeam;
+            List myTeam = state.my;
             // 6 fills the label slot because both labels are constants. dirty << 6 moves the
             // colours slot from bits 4-6 to teamHpBar's fourth slot, bits 10-12. The same flags
             // serve both calls.
             int barFlags = 6 | dirty << 6 & 0x1c00;
-            teamHpBar("我方", myTeam, state.myAlive, ragePowerboxShowLobby, ragePowerboxShowLobby.primary, composer, barFlags);
-            int enemyAlive = state.enemyAlive;
+            teamHpBar("我方", myTeam, state.myLives, ragePowerboxShowLobby, ragePowerboxShowLobby.primary, composer, barFlags);
+            int enemyAlive = state.enemyLives;
             long enemyColor = ragePowerboxShowLobby.accent;
-            teamHpBar("敌方", state.enemyTeam, enemyAlive, ragePowerboxShowLobby, enemyColor, composer, barFlags);
+            teamHpBar("敌方", state.enemy, enemyAlive, ragePowerboxShowLobby, enemyColor, composer, barFlags);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiRenderLambda(state, ragePowerboxShowLobby, changed, 3);
+            scope.block = new UiRenderLambda(state, (ThemeColors) ragePowerboxShowLobby, changed, 3);
         }
     }
 
@@ -1135,7 +1136,7 @@ public abstract class BattleComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(label, team, aliveCount, ragePowerboxShowLobby, color, changed, 0);
+            scope.block = new ComposeLambda(label, team, aliveCount, (ThemeColors) ragePowerboxShowLobby, color, changed, 0);
         }
     }
 
@@ -1158,8 +1159,8 @@ public abstract class BattleComponents {
         if ((allDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List myTeam = state.myTeam;
-            OverlayPet activePet = (OverlayPet) ListUtils.getOrNull(state.myActiveIndex, myTeam);
+            List myTeam = state.my;
+            OverlayPet activePet = (OverlayPet) ListUtils.getOrNull(state.myCurrentIdx, myTeam);
             ArrangementSpec startArrangement = Arrangement2.START;
             Arrangement spacing = Arrangement2.spacedBy(Dimens.medium);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1201,7 +1202,7 @@ public abstract class BattleComponents {
             // An empty team hides the list entirely here. In enemyTab, by contrast, teamList is
             // always called and shows its own placeholder.
             if (!myTeam.isEmpty()) {
-                int myActive = state.myActiveIndex;
+                int myActive = state.myCurrentIdx;
                 // showDetails moves from bits 7-9 to teamList's fifth slot, bits 13-15. 0x30006
                 // fills the slots of the title and of guesses, because both are constant here.
                 teamList("我方队伍", myTeam, ragePowerboxShowLobby.primary, myActive, showDetails, emptyList, composer, 0xe000 & allDirty << 6 | 0x30006);
@@ -1263,7 +1264,7 @@ public abstract class BattleComponents {
             FontWeight bold = FontWeight.BOLD;
             Text.text("引擎未就绪", null, ragePowerboxShowLobby.warning, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65498);
-            String message = state.engineMessage;
+            String message = state.startError;
             // A blank message is treated as absent, so no empty line appears under the title.
             if (message == null || StringUtils.isBlank(message)) {
                 message = null;
@@ -1279,7 +1280,7 @@ public abstract class BattleComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiRenderLambda(state, ragePowerboxShowLobby, changed, 0);
+            scope.block = new UiRenderLambda(state, (ThemeColors) ragePowerboxShowLobby, changed, 0);
         }
     }
 
@@ -1316,13 +1317,13 @@ public abstract class BattleComponents {
             }
             ComposerUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // A forced switch gets the stronger wording.
-            String str = prompt.forced ? "精灵倒下，必须换人!" : "需要换人";
+            String str = prompt.isFaint ? "精灵倒下，必须换人!" : "需要换人";
             long small = FontSizes.small;
             FontWeight bold = FontWeight.BOLD;
             Text.text(str, null, ragePowerboxShowLobby.warning, small, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             composer.startReplaceableGroup(-1394875877);
-            ArrayList slots = prompt.availableSlots;
+            ArrayList slots = prompt.aliveIndices;
             // With no slots listed, only the headline is shown.
             if (!slots.isEmpty()) {
                 composer.startReplaceableGroup(-1394872064);
@@ -1482,7 +1483,7 @@ public abstract class BattleComponents {
                     long small = FontSizes.small;
                     Text.text(marker, null, color, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, colorFlags,
                             0, 131058);
-                    String petName = pet.random ? "随机" : pet.displayName();
+                    String petName = pet.isPlaceholder ? "随机" : pet.resolveDisplayName();
                     TextStyle nameStyle = ((MaterialThemeValues) composer.consume(ChipTextLocals.LOCAL)).bodySmall;
                     FontWeight weight = active != 0 ? FontWeight.BOLD : FontWeight.NORMAL;
                     long nameColor;
@@ -1499,7 +1500,7 @@ public abstract class BattleComponents {
                     // Energy appears only together with exact HP.
                     if (hasHp != 0) {
                         composer.startReplaceableGroup(1833390058);
-                        Text.text("  HP " + hp + "/" + maxHp + "  E " + pet.energy + "/" + pet.maxEnergy, null, ragePowerboxShowLobby.textMuted, small, null, null,
+                        Text.text("  HP " + hp + "/" + maxHp + "  E " + pet.energy + "/" + pet.energyCap, null, ragePowerboxShowLobby.textMuted, small, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         composer.end(false);
                     } else if (hasPercent != 0) {
@@ -1582,17 +1583,17 @@ public abstract class BattleComponents {
                             break;
                         }
                         found = iterator.next();
-                    } while (((EnemyGuess) found).slot != index);
-                    EnemyGuess guess = (EnemyGuess) found;
+                    } while (((EnemyPossibleConfig) found).petIndex != index);
+                    EnemyPossibleConfig guess = (EnemyPossibleConfig) found;
                     composer.startReplaceableGroup(-1812329108);
                     if (guess != null) {
-                        String configName = guess.configName;
+                        String configName = guess.natureName;
                         // Blank config names and empty trait lists are dropped so they add no
                         // empty part to the summary.
                         if (StringUtils.isBlank(configName)) {
                             configName = null;
                         }
-                        ArrayList traits = guess.traits;
+                        ArrayList traits = guess.ivBoostedStats;
                         if (traits.isEmpty()) {
                             traits = null;
                         }
@@ -1617,7 +1618,7 @@ public abstract class BattleComponents {
                         }
                         // Null parts are removed before joining. With only a config name and a
                         // detail, the summary is those two joined by " / ".
-                        String summary = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{configName, traitsText, guess.detail}), " / ", null, null, null, 62);
+                        String summary = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{configName, traitsText, guess.bloodlineLabel}), " / ", null, null, null, 62);
                         Modifier guessModifier = androidx.compose.foundation.layout.a_2.o(modifier, Dimens.inset, Dimens.tiny, 0.0F, 0.0F, 12);
                         ColumnMeasurePolicy guessPolicy = AlignmentFactory.columnMeasurePolicy(Arrangement2.TOP, startAlignment, composer, 0);
                         int guessKeyHash = composer.compoundKeyHash;
@@ -1666,7 +1667,7 @@ public abstract class BattleComponents {
                     if (showDetails) {
                         List effects = pet.statusEffects;
                         boolean noEffects = effects.isEmpty();
-                        List statChanges = pet.statChanges;
+                        List statChanges = pet.statBuffs;
                         // The details row appears only when showDetails is set and the pet has at
                         // least one status effect or stat change.
                         if (!noEffects || !statChanges.isEmpty()) {
@@ -1697,15 +1698,15 @@ public abstract class BattleComponents {
                             // closes that group, so the two must stay paired.
                             Iterator effectIterator = NodeHelpers.setModifierAndIterate(composer, detailMaterialized, ComposeNodeSetters.SET_MODIFIER, 1444746883, effects);
                             while (effectIterator.hasNext()) {
-                                String effectLabel = ((StatusEffect) effectIterator.next()).label;
+                                String effectLabel = ((OverlayStatusEffect) effectIterator.next()).type;
                                 long effectSize = FontSizes.small;
                                 Text.text(effectLabel, null, ragePowerboxShowLobby.warning, effectSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131058);
                             }
                             composer.end(false);
                             composer.startReplaceableGroup(1444757138);
-                            for (StatChange change : (List<StatChange>) statChanges) {
-                                int delta = change.delta;
+                            for (OverlayStatBuff change : (List<OverlayStatBuff>) statChanges) {
+                                int delta = change.stacks;
                                 long changeColor;
                                 if (delta > 0) {
                                     changeColor = ragePowerboxShowLobby.success;
@@ -1716,7 +1717,7 @@ public abstract class BattleComponents {
                                 // minus sign of the number. A delta of 1 follows the stat name as
                                 // "+1", and -2 as "-2". A delta of 0 is shown bare, in the danger
                                 // colour.
-                                Text.text(change.stat + (delta > 0 ? "+" : "") + delta, null, changeColor, FontSizes.small, null, null, null, 0L, null,
+                                Text.text(change.label + (delta > 0 ? "+" : "") + delta, null, changeColor, FontSizes.small, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                             }
                             composer.end(false);
@@ -1892,7 +1893,7 @@ public abstract class BattleComponents {
             Box.box(androidx.compose.foundation.a_2.b(dotClipped, typeColor, rectangle), composer, 0);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.medium));
             // Starred skills get a full-width asterisk after the name.
-            String starMark = skill.starred ? "＊" : "";
+            String starMark = skill.isChoiceSkill ? "＊" : "";
             String nameText = ToStringHelper.appendTwo(new StringBuilder(), skill.name, starMark);
             long medium = FontSizes.medium;
             Text.text(nameText, rowScope.weight(modifier, 1.0F, true), ragePowerboxShowLobby.textPrimary, medium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -1928,7 +1929,7 @@ public abstract class BattleComponents {
             composer.end(false);
             // Only a positive damage value is printed, in the type's colour. A null value, or 0
             // and below, shows a dash.
-            Double damage = skill.damagePercent;
+            Double damage = skill.hpPercent;
             if (damage != null && damage > 0.0) {
                 composer.startReplaceableGroup(-1549502858);
                 Text.text(ToStringHelper.join2(formatNumber(damage), "%"), null, typeColor, medium, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1942,9 +1943,9 @@ public abstract class BattleComponents {
             }
             composer.end(true);
             composer.startReplaceableGroup(112577386);
-            Double minPercent = skill.minPercent;
+            Double minPercent = skill.hpPercentMin;
             if (minPercent != null) {
-                Double maxPercent = skill.maxPercent;
+                Double maxPercent = skill.hpPercentMax;
                 // The range line appears only when both ends are known and differ: 30 and 45 read
                 // "30%~45%". Equal ends add nothing.
                 if (maxPercent != null && !Checks.areEqualValues(minPercent, maxPercent)) {
@@ -2003,7 +2004,7 @@ public abstract class BattleComponents {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeLambda2(label, team, maxSpeed, ragePowerboxShowLobby, color, changed, 1);
+                    scope.block = new ComposeLambda(label, team, maxSpeed, (ThemeColors) ragePowerboxShowLobby, color, changed, 1);
                 }
                 return;
             }
@@ -2040,7 +2041,7 @@ public abstract class BattleComponents {
                 NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposerUpdater.set(composer, setModifier, materialized);
                 RowColumnScope rowScope = RowColumnScope.INSTANCE;
-                String petName = pet.random ? "随机" : pet.displayName();
+                String petName = pet.isPlaceholder ? "随机" : pet.resolveDisplayName();
                 long small = FontSizes.small;
                 Text.text(petName, androidx.compose.foundation.layout.c_2.r(modifier, 56), ragePowerboxShowLobby.textSecondary, small, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120816);
@@ -2081,7 +2082,7 @@ public abstract class BattleComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(label, team, maxSpeed, ragePowerboxShowLobby, color, changed, 2);
+            scope.block = new ComposeLambda(label, team, maxSpeed, (ThemeColors) ragePowerboxShowLobby, color, changed, 2);
         }
     }
 
@@ -2195,9 +2196,9 @@ public abstract class BattleComponents {
         if ((allDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int round = state.round;
-            int enemyAlive = state.enemyAlive;
-            int myAlive = state.myAlive;
+            int round = state.turn;
+            int enemyAlive = state.enemyLives;
+            int myAlive = state.myLives;
             String weather = state.weather;
             // The summary is hidden only when round and both alive counts are 0 or below and the
             // weather is blank. Any single one of them brings it back. The speed comparison below
@@ -2229,7 +2230,7 @@ public abstract class BattleComponents {
             if (hasInfo != 0) {
                 sectionTitle("对局信息", ragePowerboxShowLobby, composer, 6 | allDirty & 0x70);
                 StringBuilder builder = new StringBuilder("回合 ");
-                NodeHelpers.appendWithLabels(builder, state.round, " · 存活 我方", myAlive, " vs 敌方");
+                NodeHelpers.appendWithLabels(builder, state.turn, " · 存活 我方", myAlive, " vs 敌方");
                 String summary = builder.append(enemyAlive).toString();
                 CompositionLocal typographyLocal = ChipTextLocals.LOCAL;
                 TextStyle style = ((MaterialThemeValues) composer.consume(typographyLocal)).bodySmall;
@@ -2248,12 +2249,12 @@ public abstract class BattleComponents {
             ActionButtons.divider(null, 1, ragePowerboxShowLobby.outline, composer, 48, 1);
             // The colours move from bits 4-6 to speedComparison's third slot, bits 7-9. The team
             // slots are left empty, so speedComparison compares both lists itself.
-            speedComparison(state.myTeam, state.enemyTeam, ragePowerboxShowLobby, composer, allDirty << 3 & 0x380);
+            speedComparison(state.my, state.enemy, ragePowerboxShowLobby, composer, allDirty << 3 & 0x380);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiRenderLambda(state, ragePowerboxShowLobby, changed, 2);
+            scope.block = new UiRenderLambda(state, (ThemeColors) ragePowerboxShowLobby, changed, 2);
         }
     }
 

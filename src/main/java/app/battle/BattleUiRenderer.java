@@ -38,7 +38,7 @@ public final class BattleUiRenderer implements Y5.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit of $changed is always set before the flags are passed to AiPanel.
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.AiPanel(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, composer, changedFlags);
+                BattleComponents.aiAdviceTab(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class BattleUiRenderer implements Y5.e_2 {
                 ((Integer) obj2).intValue();
                 // Same call as variant 0. Only the variant number differs between call sites.
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.AiPanel(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, composer, changedFlags);
+                BattleComponents.aiAdviceTab(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
             default: {
@@ -54,7 +54,7 @@ public final class BattleUiRenderer implements Y5.e_2 {
                 ((Integer) obj2).intValue();
                 // Any variant other than 0 or 1 lands here and still draws AiPanel.
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.AiPanel(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, composer, changedFlags);
+                BattleComponents.aiAdviceTab(this.$battleState, this.$battleConfig, this.$isVisible, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
         }

@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 int flags22 = FloatingBallService.DEFAULT_FLAGS;
-                ((UiActionTask) obj).run();
+                ((UiActionTask) obj).a();
                 break;
         }
     }

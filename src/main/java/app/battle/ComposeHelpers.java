@@ -142,6 +142,11 @@ public abstract class ComposeHelpers {
         return p1 + s;
     }
 
+    /** prefix + p1 + suffix (a string template's outline). */
+    public static String concatIntString(int p1, String prefix, String suffix) {
+        return prefix + p1 + suffix;
+    }
+
     public static void paddedSlot(float padding, int key, S.p_2 composer, S.p_2 c, e0.n_2 m) {
         w.e_2.b(composer, c_2.h(m, padding));
         c.V(key);

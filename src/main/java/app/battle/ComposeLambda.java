@@ -36,13 +36,13 @@ public final class ComposeLambda implements Y5.e_2 {
         int changed = S.d_2.b0(this.key | 1);
         switch (mode) {
             case 0:
-                BattleComponents.TeamHpChart(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, $composer, changed);
+                BattleComponents.teamHpBar(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, (runtime.Composer) $composer, changed);
                 return L5.t_2.a;
             case 1:
-                BattleComponents.SpeedList(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, $composer, changed);
+                BattleComponents.speedRows(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, (runtime.Composer) $composer, changed);
                 return L5.t_2.a;
             default:
-                BattleComponents.SpeedList(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, $composer, changed);
+                BattleComponents.speedRows(this.title, this.pets, this.selectedIndex, this.colors, this.timestamp, (runtime.Composer) $composer, changed);
                 return L5.t_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class ComposeLambdaP implements Y5.e_2 {
         String str = this.title;
         Y5.c_2 unaryFunction = this.onSelect;
         Y5.c_2 unaryFunction2 = this.onChange;
-        BattleComponents.BattleScreen(overlayState, aiRecommendation, adviceUi, z, z2, i, str, unaryFunction, unaryFunction2, $composer, changed);
+        BattleComponents.battleOverlay(overlayState, aiRecommendation, adviceUi, z, z2, i, str, (app.ui.base.UnaryFunction) unaryFunction, (app.ui.base.UnaryFunction) unaryFunction2, (runtime.Composer) $composer, changed);
         return L5.t_2.a;
     }
 }

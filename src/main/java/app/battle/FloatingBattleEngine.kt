@@ -14,7 +14,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
+import app.battle3.RecognizedPet
+import uniffi.loy_showdown_ffi.battleStart
 import uniffi.loy_showdown_ffi.searchBestActionOnSession
 import uniffi.loy_showdown_ffi.sessionAdvice
 
@@ -106,6 +110,75 @@ class FloatingBattleEngine(
                 Log.w(TAG, "AI 推荐获取失败: ${e.message}")
             }
         }
+    }
+
+    /**
+     * Starts the match in the engine from the recognised teams: each side's pets as their forms
+     * with the skills of their configuration by slot ([myConfigs], [enemyPresets]; a pet without one
+     * takes its four strongest skills); [homeSideIdx] is the side the engine counts as home. The
+     * advice of the first turn is asked for at once. Null when a side has no known pet or the
+     * engine refuses the start.
+     */
+    suspend fun startBattle(
+        mine: List<RecognizedPet>,
+        enemy: List<RecognizedPet>,
+        screenW: Int,
+        screenH: Int,
+        homeSideIdx: Int,
+        enemyPresets: Map<Int, EnemyPetConfig>,
+        myConfigs: Map<Int, EnemyPetConfig>,
+        resetPositions: Boolean?,
+        tier: String?,
+    ): BattleStartStats? {
+        val mySide = sideJson(mine, myConfigs)
+        val enemySide = sideJson(enemy, enemyPresets)
+        if (mySide == null || enemySide == null) {
+            Log.w(TAG, "引擎启动跳过：我方或敌方没有可识别的精灵")
+            return null
+        }
+        val init = JSONObject().put("my", mySide).put("enemy", enemySide).put("home_side_idx", homeSideIdx)
+        val configs = JSONObject().put("grade", grade).put("tier", tier ?: JSONObject.NULL)
+        val battleJson = try {
+            withContext(Dispatchers.Default) { battleStart(init.toString(), configs.toString()) }
+        } catch (e: Exception) {
+            Log.e(TAG, "battleStart 失败: ${e.message}")
+            return null
+        }
+        Log.i(TAG, "对局开始 screen=${screenW}x$screenH resetPositions=$resetPositions tier=$tier")
+        active = true
+        if (resetPositions == true) {
+            recommendation.value = null
+            advice.value = null
+        }
+        scheduleAutoDrive(battleJson)
+        return BattleStartStats(battleJson, tier)
+    }
+
+    /** One side for the engine ({pets, current_idx}); null when none of [team] is a known form. */
+    private suspend fun sideJson(team: List<RecognizedPet>, configs: Map<Int, EnemyPetConfig>): JSONObject? {
+        val pets = JSONArray()
+        team.forEachIndexed { slot, pet ->
+            val form = pet.formId?.takeIf { it.isNotEmpty() }?.let { petRepository.getPetById(it) } ?: return@forEachIndexed
+            val all = runCatching { petRepository.getSkillsForForm(form.id) }.getOrDefault(emptyList())
+            val named = configs[slot]?.skillNames.orEmpty().mapNotNull { name -> all.firstOrNull { it.skillName == name } }
+            val skills = named.ifEmpty { all.sortedByDescending { it.power }.take(4) }
+            pets.put(
+                JSONObject()
+                    .put("name", form.petName)
+                    .put("types", JSONArray(listOfNotNull(form.primaryType, form.secondaryType)))
+                    .put("hp", form.hp).put("attack", form.attack).put("magic_attack", form.magicAttack)
+                    .put("defense", form.defense).put("magic_defense", form.magicDefense).put("speed", form.speed)
+                    .put("trait_name", form.traitName ?: JSONObject.NULL)
+                    .put("bloodline_type", configs[slot]?.bloodlineType ?: JSONObject.NULL)
+                    .put("bloodline_element", configs[slot]?.bloodlineElement ?: JSONObject.NULL)
+                    .put("skills", JSONArray(skills.map {
+                        JSONObject().put("name", it.skillName).put("power", it.power).put("type", it.type)
+                            .put("category", it.category).put("energy_cost", it.cost).put("priority", it.priority)
+                    }))
+            )
+        }
+        if (pets.length() == 0) return null
+        return JSONObject().put("pets", pets).put("current_idx", 0)
     }
 
     companion object {

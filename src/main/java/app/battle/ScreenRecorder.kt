@@ -18,7 +18,7 @@ import java.io.File
  */
 class ScreenRecorder(private val service: FloatingBallService) {
     var projection: MediaProjection? = null
-    var recorder: MediaRecorder? = null
+    @JvmField var recorder: MediaRecorder? = null
     var virtualDisplay: VirtualDisplay? = null
     var outputFile: File? = null
     // 录制开始时间（毫秒）

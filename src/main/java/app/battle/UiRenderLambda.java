@@ -3,8 +3,8 @@ package app.battle;
 import theme.ThemeColors;
 
 /**
- * variant picks the panel: 0 draws EnemySide, 1 MySide, 2 StatusPanel, and any other value
- * SwitchPanel.
+ * variant picks the panel: 0 draws engineNotReady, 1 enemyTab, 2 staticInfoTab, and any other value
+ * hpTab.
  */
 public final class UiRenderLambda implements Y5.e_2 {
 
@@ -32,22 +32,22 @@ public final class UiRenderLambda implements Y5.e_2 {
             case 0: {
                 // Every branch sets the low bit of $changed before passing the flags on.
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.EnemySide(this.$battleState, this.$style, composer, changedFlags);
+                BattleComponents.engineNotReady(this.$battleState, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
             case 1: {
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.MySide(this.$battleState, this.$style, composer, changedFlags);
+                BattleComponents.enemyTab(this.$battleState, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
             case 2: {
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.StatusPanel(this.$battleState, this.$style, composer, changedFlags);
+                BattleComponents.staticInfoTab(this.$battleState, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
             default: {
                 int changedFlags = S.d_2.b0(this.$changed | 1);
-                BattleComponents.SwitchPanel(this.$battleState, this.$style, composer, changedFlags);
+                BattleComponents.hpTab(this.$battleState, this.$style, (runtime.Composer) composer, changedFlags);
                 return L5.t_2.a;
             }
         }

@@ -26,54 +26,54 @@ public final class ActionHandler implements UnaryFunction {
         switch (this.mode) {
             case 0: {
                 final String text = (String) obj;
-                this.viewModel.setTeamText(0, text);
+                this.viewModel.setSkillChoice(0, text);
                 return L5.t_2.a;
             }
             case 1: {
                 final int intValue = (Integer) obj;
-                this.viewModel.selectTeamSlot(0, intValue);
+                this.viewModel.completeForcedSwitch(0, intValue);
                 return L5.t_2.a;
             }
             case 2: {
                 final int intValue2 = (Integer) obj;
-                this.viewModel.selectTeamOption(0, intValue2);
+                this.viewModel.chooseEvolution(0, intValue2);
                 return L5.t_2.a;
             }
             case 3: {
                 final int intValue3 = (Integer) obj;
-                this.viewModel.setTeamLevel(1, intValue3);
+                this.viewModel.setPendingSkill(1, intValue3);
                 return L5.t_2.a;
             }
             case 4: {
                 final int intValue4 = (Integer) obj;
-                this.viewModel.setTeamCount(1, intValue4);
+                this.viewModel.setPendingSwitch(1, intValue4);
                 return L5.t_2.a;
             }
             case 5: {
                 final boolean booleanValue = (Boolean) obj;
-                this.viewModel.setTeamEnabled(1, booleanValue);
+                this.viewModel.setPauseAfterResonance(1, booleanValue);
                 return L5.t_2.a;
             }
             case 6: {
                 final String text = (String) obj;
-                this.viewModel.setTeamText(1, text);
+                this.viewModel.setSkillChoice(1, text);
                 return L5.t_2.a;
             }
             case 7: {
                 final int intValue5 = (Integer) obj;
-                this.viewModel.selectTeamSlot(1, intValue5);
+                this.viewModel.completeForcedSwitch(1, intValue5);
                 return L5.t_2.a;
             }
             case 8: {
                 final int intValue6 = (Integer) obj;
-                this.viewModel.selectTeamOption(1, intValue6);
+                this.viewModel.chooseEvolution(1, intValue6);
                 return L5.t_2.a;
             }
             case 9: {
                 // Jump to a snapshot while in replay mode
                 final int intValue7 = (Integer) obj;
                 final DebugBattleViewModel viewModel = this.viewModel;
-                final m6.W_2 state = viewModel.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 final UiState2 value = (UiState2) state.getValue();
                 // Outside replay mode, or with an empty snapshot list, the request changes
                 // nothing.
@@ -85,7 +85,7 @@ public final class ActionHandler implements UnaryFunction {
                         final int index = IntRanges.coerceIn(intValue7, 0, snapshots.size() - 1);
                         // The stored index is written first. Then the snapshot at that same
                         // clamped index is applied, and only then is the change reported.
-                        state.l(null, UiState2.copy$default(value, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, index, false, 0.0, false, null, false, false, null, null, false, false, 134021119));
+                        state.setValue(UiState2.copy$default(value, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, index, false, 0.0, false, null, false, false, null, null, false, false, 134021119));
                         viewModel.applySnapshot(false, true, (String) snapshots.get(index));
                         viewModel.onReplayIndexChanged(index);
                     }
@@ -94,34 +94,34 @@ public final class ActionHandler implements UnaryFunction {
             }
             case 10: {
                 final double doubleValue = (Double) obj;
-                final m6.W_2 state = this.viewModel.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 // The value is stored as given, with no range check and no replay-mode check.
-                state.l(null, UiState2.copy$default((UiState2) state.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, doubleValue, false, null, false, false, null, null, false, false, 133955583));
+                state.setValue(UiState2.copy$default((UiState2) state.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, doubleValue, false, null, false, false, null, null, false, false, 133955583));
                 return L5.t_2.a;
             }
             case 11: {
                 final int intValue8 = (Integer) obj;
-                this.viewModel.setTeamLevel(0, intValue8);
+                this.viewModel.setPendingSkill(0, intValue8);
                 return L5.t_2.a;
             }
             case 12: {
                 final int intValue9 = (Integer) obj;
-                this.viewModel.setTeamCount(0, intValue9);
+                this.viewModel.setPendingSwitch(0, intValue9);
                 return L5.t_2.a;
             }
             case 13: {
                 final boolean booleanValue2 = (Boolean) obj;
-                this.viewModel.setTeamEnabled(0, booleanValue2);
+                this.viewModel.setPauseAfterResonance(0, booleanValue2);
                 return L5.t_2.a;
             }
             case 14: {
                 final int intValue10 = (Integer) obj;
-                this.viewModel.setTeamPosition(0, intValue10);
+                this.viewModel.selectActivePet(0, intValue10);
                 return L5.t_2.a;
             }
             default: {
                 final int intValue11 = (Integer) obj;
-                this.viewModel.setTeamPosition(1, intValue11);
+                this.viewModel.selectActivePet(1, intValue11);
                 return L5.t_2.a;
             }
         }

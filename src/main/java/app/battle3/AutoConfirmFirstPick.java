@@ -33,14 +33,14 @@ public final class AutoConfirmFirstPick extends R5.i_2 implements BinaryFunction
             int currentState = $currentState;
             // A negative index means there is nothing to confirm, and the task stops.
             if (currentState >= 0) {
-                float spacing = BattleDimens.spacing;
+                float spacing = theme.Dimens.spacing;
                 // Once $confirmed is true, later runs do nothing, so the starter is confirmed at
                 // most once per flag.
                 if (!((Boolean) $confirmed.getValue()).booleanValue()) {
                     S.Q0_2 mutableState = $state;
                     if (((UiState7) mutableState.getValue()).phase == BattlePhase.FIRST_PICK && !((UiState7) mutableState.getValue()).loading) {
-                        BattleSnapshot battleSnapshot = ((UiState7) mutableState.getValue()).draftMeta;
-                        SideSnapshot lastSide;
+                        BattleSnapshot battleSnapshot = ((UiState7) mutableState.getValue()).snapshot;
+                        SideUiState lastSide;
                         int size;
                         // Without draftMeta or a last side the size is 0, so no index passes the
                         // check below.

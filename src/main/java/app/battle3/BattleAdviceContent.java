@@ -15,9 +15,9 @@ import app.ui.base.BinaryFunction;
 public final class BattleAdviceContent implements BinaryFunction {
     public final int kind;
 
-    public final ProfileUiState pet;
+    public final AdvisorOutcome pet;
 
-    public BattleAdviceContent(ProfileUiState profileUiState, int kind) {
+    public BattleAdviceContent(AdvisorOutcome profileUiState, int kind) {
         this.kind = kind;
         this.pet = profileUiState;
     }
@@ -37,7 +37,7 @@ public final class BattleAdviceContent implements BinaryFunction {
                     // The label is the fixed prefix followed by pet.text. Both single-line
                     // branches share padding, font size and call shape, and differ only in prefix,
                     // color and group key.
-                    String label = com.google.crypto.tink.shaded.protobuf.S_2.s("军师建议：", this.pet.text);
+                    String label = com.google.crypto.tink.shaded.protobuf.S_2.s("军师建议：", this.pet.predictedAction);
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, Dimens.spacing);
                     long fontSize = FontSizes.body;
                     // The color lookup sits between this start call and the closing call below.
@@ -55,7 +55,7 @@ public final class BattleAdviceContent implements BinaryFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String label = com.google.crypto.tink.shaded.protobuf.S_2.s("敌方预测：", this.pet.text);
+                    String label = com.google.crypto.tink.shaded.protobuf.S_2.s("敌方预测：", this.pet.predictedAction);
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, Dimens.spacing);
                     long fontSize = FontSizes.body;
                     composer.V(-1104749992);
@@ -123,10 +123,10 @@ public final class BattleAdviceContent implements BinaryFunction {
         N.d5_2.b("军师建议", null, ((N.k0_2) composer.l(N.m0_2.a)).a, 0L, null, R0.y_2.n, null, app.pet.ui.O2_2.c(-0.22d), null, null, 0L, 0, false, 0, 0, null, ((N.k5_2) composer.l(N.l5.a)).i, composer, 196614, 0, 65370);
         // Ends the title row and leaves a cardPadding gap before the advice text.
         ComposeHelpers.paddedFlagged(composer, true, e0.n_2.g, cardPadding, composer);
-        ProfileUiState petUi = this.pet;
-        N.d5_2.b(petUi.text, null, ((N.k0_2) composer.l(N.m0_2.a)).q, 0L, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.k5_2) composer.l(N.l5.a)).j, composer, 196608, 0, 65498);
+        AdvisorOutcome petUi = this.pet;
+        N.d5_2.b(petUi.predictedAction, null, ((N.k0_2) composer.l(N.m0_2.a)).q, 0L, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.k5_2) composer.l(N.l5.a)).j, composer, 196608, 0, 65498);
         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(e0.n_2.g, Dimens.spacing));
-        String subtitle = petUi.text;
+        String subtitle = petUi.predictedAction;
         // Only pet.text picks the subtitle, and the tests run in order. Text matching both "技能"
         // and "换人" gets the first subtitle, and text matching neither gets the fallback.
         if (h6.i_2.r(subtitle, "技能")) {
@@ -154,7 +154,7 @@ public final class BattleAdviceContent implements BinaryFunction {
         S.d_2.X(composer, setModifier, materializedModifier3);
         // The same dotSize feeds both size calls, giving a square that cornerRadius rounds.
         float dotSize = 8;
-        w.q_2.a(androidx.compose.foundation.a_2.b(app.advice.C4_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.r(e0.n_2.g, dotSize), dotSize), D.e_2.b(AppDimens.cornerRadius)), ColorPalette.accent, app.graphics.canvas.N_2.a), composer, 0);
+        w.q_2.a(androidx.compose.foundation.a_2.b(app.advice.C4_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.r(e0.n_2.g, dotSize), dotSize), D.e_2.b(AppDimens.cornerRadius)), ColorPalette.getAccent(), app.graphics.canvas.N_2.a), composer, 0);
         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(e0.n_2.g, Dimens.spacing));
         N.d5_2.b(subtitle, null, l0.v_2.c(((N.k0_2) composer.l(N.m0_2.a)).q, 0.6f), FontSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         // These two calls close the subtitle row and the outer column, which are still open here;

@@ -12,5 +12,5 @@ suspend fun DraftViewModel.fetchBattleAdvice(form: PetForm, slot: Int) {
         draftState.update { it.copy(battleError = "这只精灵暂无实战配装参考") }
         return
     }
-    updateSlot(slot) { copy(aiRecommended = assembler, aiError = null, aiGrade = null) }
+    updateSlot(slot) { it.copy(aiRecommended = assembler, aiError = null, aiGrade = null) }
 }

@@ -2,9 +2,11 @@ package app.battle3
 
 import android.content.Context
 import app.lineup2.TrainingReference
+import app.lineup2.UsageRow
 import app.pet.PetForm
 import app.pet.Skill
 import app.repository.PetRepository
+import app.repository.skillsForFormWithMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,42 +22,42 @@ internal object BattleInfoLoader {
         context: Context,
         petRepo: PetRepository,
         form: PetForm
-    ): WikiBuildResult? {
+    ): WikiBuildResult {
         // 1. wiki 配招数据
         val wikiBuild = withContext(Dispatchers.IO) {
-            BuildsCache.readBuild(context, form.id)?.hints
+            SavedDataLoader(context, form).invoke()
         }
         // Nature is only set when the name is non-empty and both stat directions are present.
         val validBuild = wikiBuild?.takeIf {
             !it.natureName.isNullOrEmpty() && it.natureUp != null && it.natureDown != null
         }
         val nature = validBuild?.let {
-            TrainingReference.formatBuildLabel(it.natureName!!, it.natureUp!!, it.natureDown!!)
+            TrainingReference.formatNature(it.natureName!!, it.natureUp!!, it.natureDown!!)
         }
         // Talents are read even when the nature is invalid.
-        val talents = StatKeyMap.toLabels(
-            wikiBuild?.talentStats ?: emptyList()
+        val talents = PetStatHelper.mapStatKeys(
+            wikiBuild?.talentStats ?: emptyList<String>()
         )
 
         // 2. wiki 血脉
         val wikiFormData = withContext(Dispatchers.IO) {
-            WikiFormDataReader.readFormData(context, form.id)
+            ContextSuspendFunction(context, form).invoke()
         }
         // Only the first bloodline is used.
-        val bloodline = StatKeyMap.toLabel(
-            wikiFormData?.pvp?.bloods?.firstOrNull()?.name
+        val bloodline = PetStatHelper.resolveBloodlineName(
+            ((wikiFormData?.pvp?.bloods as? List<*>)?.firstOrNull() as? UsageRow)?.name
         )
 
         // 3. 学习方式为空或属于洗点学习方式的技能
         val skillPool = withContext(Dispatchers.IO) {
             // A blank learn type also counts as a refine skill.
-            petRepo.loadSkillPool(form.id)
+            petRepo.skillsForFormWithMethod(form.id)
                 .filter { it.learnType.isBlank() || it.learnType in WIKI_REFINE_TYPES }
         }
 
         // 4. wiki 技能使用次数
         val usageCounts = withContext(Dispatchers.IO) {
-            WikiFormDataReader.readSkillUsage(context, form.id)
+            SavedDataSaver(context, form).invoke()
         }
         // Empty unless some pool skill has usage. Used skills come first, then higher id, with
         // grade only breaking ties on id. For example, usage {10:3} and ids 8, 10, 12, 15, 20 give

@@ -50,6 +50,11 @@ public final class BattleSnapshot {
         return (SideUiState) ListUtils.getOrNull(1, this.sides);
     }
 
+    /** The side listed last (the second of a two-side battle); null when there are no sides. */
+    public final SideUiState getLastSide() {
+        return (SideUiState) ListUtils.getOrNull(this.sides.size() - 1, this.sides);
+    }
+
     public final List getLog() {
         return (List) this.log;
     }

@@ -39,26 +39,26 @@ class BattleViewModel(
     private val application: Application,
     private val eventTrackRepository: EventTracker,
     internal val petRepository: PetRepository,
-    private val teamRepository: TeamRepository,
-    private val battleHistoryRepository: BattleHistoryRepository,
+    internal val teamRepository: TeamRepository,
+    internal val battleHistoryRepository: BattleHistoryRepository,
     private val battleUploadRepository: BattleUploader,
-    private val authRepository: AuthRepository,
-    private val teamSpecBuilder: PetJsonMapper,
-    private val draftBattleSessionStore: DraftBattleSessionStore,
+    internal val authRepository: AuthRepository,
+    internal val teamSpecBuilder: PetJsonMapper,
+    @JvmField internal val draftBattleSessionStore: DraftBattleSessionStore,
     private val draftApi: DraftApi
 ) : ViewModel() {
 
     private var currentBattleId: String? = null
 
-    private var pauseAfterResonance = false
+    @JvmField internal var pauseAfterResonance = false
 
     // 双方队伍的 TeamSpec JSON，用于对局配置快照上传
-    private var playerTeamSpecJson: String? = null
-    private var opponentTeamSpecJson: String? = null
+    internal var playerTeamSpecJson: String? = null
+    internal var opponentTeamSpecJson: String? = null
 
     // 已编码状态特征的回合号，避免重复编码
-    private var lastEncodedTurn = 0
-    private var lastEventCount = 0  // 已检测到的事件总数（跨回合 diff）
+    @JvmField internal var lastEncodedTurn = 0
+    @JvmField internal var lastEventCount = 0  // 已检测到的事件总数（跨回合 diff）
     private var lastRecordedTurn = 0
 
     // 单一 StateFlow: _uiState
@@ -80,13 +80,13 @@ class BattleViewModel(
 
     private var currentBattleFormat: String = "Standard"
 
-    private var queuedEvents: List<String> = emptyList()
+    @JvmField internal var queuedEvents: List<String> = emptyList()
 
     // 本局逐回合状态特征（每回合一条，编码失败时为空串）
-    private val stateFeatures = ArrayList<String>()
+    @JvmField internal val stateFeatures = ArrayList<String>()
 
     // 按回合号记录该回合新增的事件与双方行动
-    private val turnRecords = LinkedHashMap<Int, StructuredTurnAcc>()
+    @JvmField internal val turnRecords = LinkedHashMap<Int, StructuredTurnAcc>()
 
     // 中文状态名映射（事件文本用）
     private val statusNames = mapOf(
@@ -217,7 +217,7 @@ class BattleViewModel(
         }
     }
 
-    private fun refreshState() {
+    fun refreshState() {
         viewModelScope.launch {
             // On creation, this resumes a session the store still holds. With no session, the
             // initial TEAM_SELECT state stays.
@@ -242,7 +242,7 @@ class BattleViewModel(
     }
 
     // 本回合新增的事件（相对 lastEventCount）与双方行动记入 turnRecords
-    private fun recordTurnEvents(turn: Int, state: JSONObject) {
+    internal fun recordTurnEvents(turn: Int, state: JSONObject) {
         // Only the first snapshot that reaches a new turn is recorded, so a later call within the
         // same turn never overwrites it. The events array is cumulative, so the slice from
         // lastEventCount to total is this turn's new events. For example, 12 seen before and 19
@@ -380,7 +380,7 @@ class BattleViewModel(
     }
 
     // 事件文本解析
-    private fun parseEventLog(events: JSONArray): List<TurnEventUi> {
+    internal fun parseEventLog(events: JSONArray): List<TurnEventUi> {
         if (events.length() == 0) return emptyList()
         val result = ArrayList<TurnEventUi>(events.length())
         // 从事件中提取每个精灵的 player_id 映射
@@ -492,7 +492,7 @@ class BattleViewModel(
     }
 
     // 对比回合前后双方同一精灵的 HP，记录非零变化量
-    private fun diffPetHealth(
+    internal fun diffPetHealth(
         prev: BattleSnapshot?,
         curr: BattleSnapshot
     ): List<HpFloatUiState> {
@@ -519,7 +519,7 @@ class BattleViewModel(
     }
 
     // 状态解析（BattleState JSON → UI 快照）
-    private fun parseBattleState(obj: JSONObject): BattleSnapshot {
+    internal fun parseBattleState(obj: JSONObject): BattleSnapshot {
         val sides =
             obj.optJSONArray("sides") ?: JSONArray()
         val sideList = ArrayList<SideUiState>(2)
@@ -695,7 +695,7 @@ class BattleViewModel(
     }
 
     // 对局完成：保存记录、埋点、加入上传队列，AI 对局再上报结果
-    private suspend fun saveBattleResult(state: BattleSnapshot) {
+    internal suspend fun saveBattleResult(state: BattleSnapshot) {
         try {
             val s = _uiState.value
             // Winner 0 is a win and 1 is a loss. Any other value, including null, is saved as a

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BoardSlotAction implements Function1 {
     public final int kind;
-    public final BattleAssistantViewModel viewModel;
+    public final PetTeamViewModel viewModel;
 
-    public BoardSlotAction(BattleAssistantViewModel battleAssistantViewModel_final, int kind_final) {
+    public BoardSlotAction(PetTeamViewModel battleAssistantViewModel_final, int kind_final) {
         this.kind = kind_final;
         this.viewModel = battleAssistantViewModel_final;
     }
@@ -30,12 +30,12 @@ public final class BoardSlotAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 int iIntValue = (Integer) obj;
-                BattleAssistantViewModel viewModel = this.viewModel;
+                PetTeamViewModel viewModel = this.viewModel;
                 ObservableState stateFlow_final = viewModel.state;
-                BattleAssistantState battleAssistantState_state2 = (BattleAssistantState) stateFlow_final.getValue();
+                TeamBuilderUiState battleAssistantState_state2 = (TeamBuilderUiState) stateFlow_final.getValue();
                 // An out-of-range index is ignored and leaves state unchanged.
-                if (iIntValue >= 0 && iIntValue < battleAssistantState_state2.selected.size()) {
-                    List list_selected = battleAssistantState_state2.selected;
+                if (iIntValue >= 0 && iIntValue < battleAssistantState_state2.enemyPets.size()) {
+                    List list_selected = battleAssistantState_state2.enemyPets;
                     int i = 0;
                     if (list_selected == null || !list_selected.isEmpty()) {
                         Iterator it = list_selected.iterator();
@@ -74,21 +74,21 @@ public final class BoardSlotAction implements Function1 {
                         }
                         arrayListE0.set(lastFilled, null);
                         stateFlow_final.updateState(null,
-                                BattleAssistantState.copy(battleAssistantState_state2, false, null, null, null, null, arrayListE0, null, EmptyList.INSTANCE, null, null, null, null, null, 6239));
+                                TeamBuilderUiState.copy(battleAssistantState_state2, false, null, null, null, null, arrayListE0, null, EmptyList.INSTANCE, null, null, null, null, null, 6239));
                         // Runs only after the compacted list has been stored in state.
-                        viewModel.refresh();
+                        viewModel.compactTeam();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int iIntValue = (Integer) obj;
-                this.viewModel.select(0, iIntValue);
+                this.viewModel.setSelectedSlot(0, iIntValue);
                 return Unit.INSTANCE;
             }
             default: {
                 int iIntValue = (Integer) obj;
-                this.viewModel.select(1, iIntValue);
+                this.viewModel.setSelectedSlot(1, iIntValue);
                 return Unit.INSTANCE;
             }
         }

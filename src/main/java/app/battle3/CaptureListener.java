@@ -1,6 +1,6 @@
 package app.battle3;
 
-import app.pet.BattlePlan;
+import app.pet.SpeedLineData;
 import app.pet.IvRange;
 import app.pet.NatureIvInference;
 import app.pet.NatureModifierTable;
@@ -32,7 +32,7 @@ public final class CaptureListener implements Y5.a_2 {
         switch (this.$r8$classId) {
             case 0: {
                 // Clears the enemy lineup back to six empty slots.
-                m6.W_2 stateFlow = petTeamViewModel.uiState;
+                m6.W_2 stateFlow = petTeamViewModel.state;
                 TeamBuilderUiState state = (TeamBuilderUiState) stateFlow.getValue();
                 // Exactly six null entries, so the cleared lineup keeps its slot count instead of
                 // becoming empty.
@@ -45,11 +45,11 @@ public final class CaptureListener implements Y5.a_2 {
             }
             default: {
                 // Analyses both lineups and suggests the leading pets.
-                m6.W_2 stateFlow = petTeamViewModel.uiState;
+                m6.W_2 stateFlow = petTeamViewModel.state;
                 TeamBuilderUiState state = (TeamBuilderUiState) stateFlow.getValue();
                 // Both sides must be complete first. Otherwise only the message is written, and no
                 // plan, inference or fetch starts.
-                if (!petTeamViewModel.hasFullTeams()) {
+                if (!petTeamViewModel.isTeamFull()) {
                     stateFlow.l(null, TeamBuilderUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, "需要双方阵容各满 6 只才能分析", null, 6143));
                 } else {
                     Iterable mySlots = state.mySlots;
@@ -59,8 +59,8 @@ public final class CaptureListener implements Y5.a_2 {
                         myForms.add((PetForm) slot.g);
                     }
                     ArrayList enemyForms = M5.n_2.D(state.enemyPets);
-                    BattlePlan plan = BattlePlanner.buildPlan(state.mySlots, enemyForms);
-                    List natures = NatureModifierTable.NATURES;
+                    SpeedLineData plan = BattlePlanner.buildPlan(state.mySlots, enemyForms);
+                    List natures = NatureModifierTable.modifiers;
                     ArrayList enemyRanges = plan.enemyRanges;
                     ArrayList inferences = new ArrayList<>();
                     for (Object item : enemyForms) {
@@ -85,7 +85,7 @@ public final class CaptureListener implements Y5.a_2 {
                                 formName = "";
                             }
                             IvRange ivRange = new IvRange();
-                            List natureTable = NatureModifierTable.NATURES;
+                            List natureTable = NatureModifierTable.modifiers;
                             String name = petForm.name;
                             String id = petForm.id;
                             inference = new NatureIvInference(name, formName, id, range, natureTable, ivRange);
@@ -106,12 +106,12 @@ public final class CaptureListener implements Y5.a_2 {
                         SpeedPoint speedPoint2 = (SpeedPoint) M5.n_2.I(1, sortedPoints);
                         SpeedRange speedRange = (SpeedRange) M5.n_2.F(sortedRanges);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(Q1.d_2.p("推荐首发：", speedPoint.name, "（速度 ").append(speedPoint.speed).append("）").toString());
+                        sb.append(Q1.d_2.p("推荐首发：", speedPoint.petName, "（速度 ").append(speedPoint.speed).append("）").toString());
                         // With only one own point, the backup line is left out.
                         if (speedPoint2 != null) {
-                            sb.append("\n备选：" + speedPoint2.name + "（速度 " + speedPoint2.speed + "）");
+                            sb.append("\n备选：" + speedPoint2.petName + "（速度 " + speedPoint2.speed + "）");
                         }
-                        advice = sb.append(Q1.d_2.p("\n预测敌方首发：", speedRange.name, "（速度区间 ").append(speedRange.minSpeed).append("~").append(speedRange.maxSpeed).append("）").toString()).toString();
+                        advice = sb.append(Q1.d_2.p("\n预测敌方首发：", speedRange.petName, "（速度区间 ").append(speedRange.min).append("~").append(speedRange.max).append("）").toString()).toString();
                     } else {
                         advice = "双方阵容不完整，暂无法给出首发建议。";
                     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the string in valueState to L1.H_2.n on the registry, then resets clearSignal.
  */
-public final class ClearSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $valueState;
     public final L1.H_2 $registry;
-    public final NavigationState $holder;
+    public final DraftViewModel2 $holder;
 
 
-    public ClearSelectionCoroutine(MutableState mutableState, L1.H_2 navController, NavigationState navigationState, Continuation continuation) {
+    public ClearSelectionCoroutine(MutableState mutableState, L1.H_2 navController, DraftViewModel2 navigationState, Continuation continuation) {
         super(2, continuation);
         this.$valueState = mutableState;
         this.$registry = navController;
@@ -26,12 +26,12 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSelectionCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
-        NavigationState navigationState = this.$holder;
+    public final Continuation create(Object obj, Continuation continuation) {
+        DraftViewModel2 navigationState = this.$holder;
 
         return new ClearSelectionCoroutine(this.$valueState, this.$registry, navigationState, continuation);
     }
@@ -46,7 +46,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
             L1.H_2.n(this.$registry, str, null, 6);
             // clearSignal is reset only after the call returns, so it stays set if the call
             // throws. valueState itself is never cleared here.
-            this.$holder.clearSignal.set(null);
+            this.$holder.getNavigationTarget().setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.update
  *  4. 捕获 Exception：[silent] 为 false 时把错误信息写入 message，为 true 时不更新 message；
  *  5. 无论成败最后都置 `busy=false`。
  */
-private suspend fun DraftViewModel2.syncConfig(accountId: String, silent: Boolean) {
+internal suspend fun DraftViewModel2.syncConfig(accountId: String, silent: Boolean) {
     // Set before the try block so the finally block always clears it, on success or failure.
     draftState.update { it.copy(busy = true) }
     try {
         val team = buildLiveDraft()
         val petDetail = onlineTeamSpecBuilder.buildPetDetail(team)
-        sendLiveAction(
+        submitDraftAction(
             DraftLiveActionRequest(
                 accountId = accountId,
                 action = "config",

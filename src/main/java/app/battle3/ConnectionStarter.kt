@@ -4,5 +4,5 @@ import app.event.EvtBattleEnd
 
 suspend fun connectionStarter(viewModel: OnlineBattleViewModel, result: OnlineBattleResult, event: EvtBattleEnd) {
     // The end event's final state is uploaded together with the result.
-    viewModel.uploadBattleRecord(result, event.state)
+    viewModel.saveBattleRecord(result, event.state)
 }

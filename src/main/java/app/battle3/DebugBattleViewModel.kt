@@ -37,10 +37,13 @@ class DebugBattleViewModel(
     private val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
     internal val bugReportRepository: BugReportRepository,
-    private val mappingDetector: MappingDetector,
+    internal val mappingDetector: MappingDetector,
     @SuppressLint("StaticFieldLeak") private val context: Context,
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    /** The screen state; a W_2 (the Java lambdas' state type) under the flow's type, public as the field they read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state = m6.W_2(
         BattleUiState(
             availablePets = emptyList(),
             savedTeams = emptyList(),
@@ -70,7 +73,7 @@ class DebugBattleViewModel(
             lineSelectMode = false,
             statsCollapsed = false,
         )
-    )
+    ) as MutableStateFlow<UiState2>
     val uiState = state.asStateFlow()
 
     val bugReportState = MutableStateFlow(BugReportIdle)
@@ -443,6 +446,13 @@ class DebugBattleViewModel(
         state.value = s.copy(isAutoReplaying = !s.isAutoReplaying)
     }
 
+    /** Shows one stored snapshot (the replay slider's jump, from the Java screen). */
+    fun applySnapshot(finished: Boolean, isReplay: Boolean, json: String) =
+        applyBattleState(json = json, finished = finished, isReplay = isReplay)
+
+    /** The timeline follows the replay index the slider moved to. */
+    fun onReplayIndexChanged(replayIndex: Int) = rebuildTimelineUpTo(replayIndex)
+
     private fun rebuildTimelineUpTo(replayIndex: Int) {
         val current = state.value
         // replayIndex must be below the snapshot count, and the sublist includes that snapshot.
@@ -450,7 +460,7 @@ class DebugBattleViewModel(
         state.value = current.copy(turnReports = timeline)
     }
 
-    private fun applyBattleState(json: String, finished: Boolean = false, isReplay: Boolean = false) {
+    internal fun applyBattleState(json: String, finished: Boolean = false, isReplay: Boolean = false) {
         val data = JSONObject(json)
         val s = state.value
         val newLines = parseLogLines(data)
@@ -496,7 +506,7 @@ class DebugBattleViewModel(
 
     // ── 初始化对战 JSON ──────────────────────────────────────────
 
-    private suspend fun encodePets(pets: List<SidePet>): JSONArray {
+    suspend fun encodePets(pets: List<SidePet>): JSONArray {
         val arr = JSONArray()
         for (sp in pets) {
             val (btype, belem) = BloodlineResolver.resolveBloodline(sp.bloodline)

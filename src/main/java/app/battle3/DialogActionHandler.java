@@ -27,7 +27,7 @@ public final class DialogActionHandler implements Y5.e_2 {
                 String title = (String) second;
                 Z5.k_2.g("members", members);
                 Z5.k_2.g("title", title);
-                BattleAssistantViewModel battleAssistantViewModel = (BattleAssistantViewModel) this.viewModel;
+                PetTeamViewModel battleAssistantViewModel = (PetTeamViewModel) this.viewModel;
                 j6.A_2.u(androidx.lifecycle.S_2.j(battleAssistantViewModel), null, null, new AnalysisSession(members, battleAssistantViewModel, title, null), 3);
                 this.showDialog.setValue(Boolean.FALSE);
                 return L5.t_2.a;
@@ -38,7 +38,7 @@ public final class DialogActionHandler implements Y5.e_2 {
                 Z5.k_2.g("display", display);
                 Z5.k_2.g("url", url);
                 MarkdownEditorState markdownEditorState = (MarkdownEditorState) this.viewModel;
-                S0.B_2 textState = markdownEditorState.getTextState();
+                S0.B_2 textState = markdownEditorState.currentValue();
                 String text = textState.a.g;
                 int rangeConstant = M0.K.c;
                 long selection = textState.b;
@@ -75,7 +75,7 @@ public final class DialogActionHandler implements Y5.e_2 {
                     replaceRange = Q1.d_2.x(before, link, after);
                     cursor = link.length() + insertAt;
                 }
-                markdownEditorState.updateValue(new S0.B_2(app.advice.G6_2.b(cursor, cursor), 4, replaceRange));
+                markdownEditorState.commit(new S0.B_2(app.advice.G6_2.b(cursor, cursor), 4, replaceRange));
                 // The dialog closes only after the editor has received the new text.
                 this.showDialog.setValue(Boolean.FALSE);
                 return L5.t_2.a;

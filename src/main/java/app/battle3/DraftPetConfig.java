@@ -61,6 +61,11 @@ public final class DraftPetConfig {
         return new DraftPetConfig(newFormUid, newNature, newIvKeys, newBloodline, newSkills, ballType);
     }
 
+    /** copy under the name the Kotlin compiler gives it; callers use both. */
+    public static DraftPetConfig copy$default(DraftPetConfig config, String formUid, String nature, Set ivKeys, String bloodline, List skills, String ballType, int mask) {
+        return copy(config, formUid, nature, ivKeys, bloodline, skills, ballType, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

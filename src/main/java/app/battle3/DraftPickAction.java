@@ -20,9 +20,9 @@ public final class DraftPickAction implements UnaryFunction {
     public final int kind;
 
     public final String id;
-    public final CardViewModel state;
+    public final DraftViewModel state;
 
-    public DraftPickAction(String id, CardViewModel state, int kind) {
+    public DraftPickAction(String id, DraftViewModel state, int kind) {
         this.kind = kind;
         this.id = id;
         this.state = state;
@@ -30,7 +30,7 @@ public final class DraftPickAction implements UnaryFunction {
 
     @Override
     public final Object apply(Object param) {
-        CardViewModel cardViewModel = this.state;
+        DraftViewModel cardViewModel = this.state;
         String str = this.id;
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class DraftPickAction implements UnaryFunction {
                 // Only the id "ban" selects the ban path. Every other id, "pick" included, goes to
                 // the pick path.
                 boolean isBan = Intrinsics.areEqual(str, "ban");
-                MutableStateFlow draftState = cardViewModel.draftState;
+                kotlinx.coroutines.flow.MutableStateFlow draftState = cardViewModel.getDraftState();
                 param = null;
                 if (isBan) {
                     TeamBuilderUiState2 cur = (TeamBuilderUiState2) draftState.getValue();
@@ -147,7 +147,7 @@ public final class DraftPickAction implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 DraftPetConfig cfg = (DraftPetConfig) param;
-                Set set = CardViewModel.allowedTags;
+                Set set = DraftViewModel.allowedTags;
                 Intrinsics.checkNotNullParameter("c", cfg);
                 Set ivKeys = cfg.ivKeys;
                 // An existing key is removed. This lets the same id act as an on/off toggle.
@@ -158,9 +158,9 @@ public final class DraftPickAction implements UnaryFunction {
                 // is returned, so the caller's config stays as it was.
                 if (ivKeys.size() >= 3) {
                     do {
-                        MutableStateFlow mutableStateFlow = cardViewModel.draftState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = cardViewModel.getDraftState();
                         param = mutableStateFlow.getValue();
-                    } while (!cardViewModel.draftState.compareAndSet(param, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) param, null, null, null, null, null, null, 0, null, null, null, false, false, "个体值最多选 3 项", 16383)));
+                    } while (!cardViewModel.getDraftState().compareAndSet((TeamBuilderUiState2) param, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) param, null, null, null, null, null, null, 0, null, null, null, false, false, "个体值最多选 3 项", 16383)));
                     return cfg;
                 }
                 return DraftPetConfig.copy$default(cfg, null, null, SetBuilder.add(ivKeys, str), null, null, null, 59);

@@ -20,20 +20,25 @@ class DraftViewModel(
     private val application: Application,
     internal val petRepository: PetRepository,
     private val authRepository: AuthRepository,
-    private val draftApi: DraftApi,
+    internal val draftApi: DraftApi,
     draftSessionStore: DraftBattleSessionStore,
 ) : ViewModel() {
     /**
      * Grade and pets are filled in by init.
      */
     private val _draftState = MutableStateFlow(TeamBuilderUiState2(mode = TeamSyncRepository.PICK))
-    val draftState get() = _draftState
+    /** The same flow as the Java lambdas read it (a W_2); Kotlin updates it typed through [DraftStateView.update]. */
+    @JvmField
+    val draftState = DraftStateView(_draftState)
+
+    /** The flow itself, as the Java pick lambdas read it. */
+    fun getDraftState(): MutableStateFlow<TeamBuilderUiState2> = _draftState
 
     /** 当前草稿邀请 */
     private val _draftInvite = MutableStateFlow<Any?>(null)
     val draftInvite = _draftInvite.asStateFlow()
 
-    private suspend fun buildDraftState(form : PetForm): WikiBuild {
+    internal suspend fun buildDraftState(form : PetForm): WikiBuild {
         val context = application.applicationContext
         val savedData = withContext(Dispatchers.IO) { SavedDataLoader(context, form).invoke() }
         // Nature is only resolved when the name and both stats are present. Otherwise it is null.

@@ -16,6 +16,7 @@ import app.pet.Team
 import app.repository.AuthRepository
 import app.repository.PetRepository
 import app.ui.SelectionUpdater
+import app.ui.base.UnaryFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,17 +35,20 @@ import org.json.JSONObject
  * 选秀中定时从服务器刷新房间状态，并提供出战配置的编辑与提交。
  */
 class DraftViewModel2(
-    private val application: Application,
-    private val draftApi: DraftApi,
-    private val onlineMatchApi: HttpClient,
-    private val authRepository: AuthRepository,
-    private val petRepository: PetRepository,
-    private val onlineTeamSpecBuilder: PetDetailBuilder,
-    private val pendingLiveDraftStore: PendingLiveDraftStore,
+    internal val application: Application,
+    internal val draftApi: DraftApi,
+    internal val onlineMatchApi: HttpClient,
+    internal val authRepository: AuthRepository,
+    internal val petRepository: PetRepository,
+    internal val onlineTeamSpecBuilder: PetDetailBuilder,
+    internal val pendingLiveDraftStore: PendingLiveDraftStore,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), LineupBridge {
-    private val draftState =
-        MutableStateFlow<UiState4>(
+    /** The draft state; a W_2 (the Java lambdas' state type) under the flow's type, a field as they read it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val draftState =
+        m6.W_2(
             UiState4(
                 matchTimeoutSec = 0,
                 uiState = Stage.MATCHING,
@@ -54,20 +58,39 @@ class DraftViewModel2(
                 submittedYou = false,
                 validationNotice = null,
             ),
-        )
+        ) as MutableStateFlow<UiState4>
 
     val draftStateFlow: StateFlow<UiState4> = this.draftState.asStateFlow()
+
+    /** The draft state as the draft screen collects it. */
+    @JvmField
+    val uiState: StateFlow<UiState4> = draftStateFlow
+
+    /** The route the draft screen goes to next (the online battle once the draft is done); null for none. */
+    @JvmField
+    val navigationTarget = MutableStateFlow<String?>(null)
+
+    /** The same route flow, as the screen's navigation effect clears it once it has navigated. */
+    fun getNavigationTarget(): MutableStateFlow<String?> = navigationTarget
 
     private val liveDraftState = MutableStateFlow<DraftLiveStateDto?>(null)
 
     val liveDraftStateFlow: StateFlow<DraftLiveStateDto?> = this.liveDraftState.asStateFlow()
 
+    /** The draft's pet forms, as the draft screen's pick dialog reads them. */
     @Volatile
-    private var forms: List<PetForm>? = null
+    @JvmField
+    var pets: List<PetForm>? = null
 
-    private var roomId: String? = null
+    internal var forms: List<PetForm>?
+        get() = pets
+        set(value) { pets = value }
 
-    private var playerId: String? = null
+    @JvmField
+    internal var roomId: String? = null
+
+    @JvmField
+    internal var playerId: String? = null
 
     private var countdownWarned: Boolean = false
 
@@ -106,16 +129,16 @@ class DraftViewModel2(
 
     override fun onSelected(index: Int) {
         // An out-of-range index or an unknown formUid does nothing.
-        val config = this.draftState.value.configs.getOrNull(index) ?: return
+        val config = this.draftState.value.configs.getOrNull(index) as? DraftPetConfig ?: return
         val pet = findUnit(config.formUid) ?: return
-        viewModelScope.launch { RefreshLobbyStatusCoroutine(this@DraftViewModel2, pet, index) }
+        viewModelScope.launch { refreshLobbyStatus(pet, index) }
     }
 
     override fun onProgress(
         index: Int,
         skillIndex: Int,
     ) {
-        val itemId = SelectionUpdater.invoke(skillIndex)
+        val itemId = SelectionUpdater(skillIndex, 2)
         onAction(index, itemId)
     }
 
@@ -137,11 +160,13 @@ class DraftViewModel2(
         index: Int,
         ball: BallType,
     ) {
-        val itemId = ModeMapper.invoke(ball)
+        val itemId = ModeMapper(1, ball)
         onAction(index, itemId)
     }
 
-    override fun onAction(
+    override fun onAction(index: Int, action: UnaryFunction) = onAction(index) { action.apply(it) as DraftPetConfig }
+
+    fun onAction(
         index: Int,
         action: (DraftPetConfig) -> DraftPetConfig,
     ) {
@@ -154,7 +179,7 @@ class DraftViewModel2(
             val newState =
                 if (index in state.configs.indices) {
                     state.copy(
-                        configs = state.configs.mapIndexed { i, c -> if (i == index) action(c) else c },
+                        configs = state.configs.mapIndexed { i, c -> if (i == index) action(c as DraftPetConfig) else c },
                     )
                 } else {
                     state
@@ -298,7 +323,7 @@ class DraftViewModel2(
             val s = draftState.value
             if (draftState.compareAndSet(s, s.copy(uiState = Stage.DRAFTING))) break
         }
-        viewModelScope.launch { RefreshCoroutine(this@DraftViewModel2) }
+        viewModelScope.launch { RefreshCoroutine(this@DraftViewModel2).run() }
     }
 
     /**
@@ -309,11 +334,11 @@ class DraftViewModel2(
         val state = draftState.value
         // The config phase accepts one submission, so nothing is sent once yours is recorded.
         if (state.submittedYou && state.phase == "config") return
-        viewModelScope.launch { ConfigSyncJob(this@DraftViewModel2, rid, force) }
+        viewModelScope.launch { syncConfig(rid, force) }
     }
 
     fun onStatusUpdate(body: DraftLiveActionRequest) {
-        viewModelScope.launch { RetryOperationCoroutine(this@DraftViewModel2, body) }
+        viewModelScope.launch { submitDraftAction(body) }
     }
 
     companion object {
@@ -333,11 +358,11 @@ class DraftViewModel2(
                 val s = draftState.value
                 if (draftState.compareAndSet(s, s.copy(uiState = Stage.DRAFTING))) break
             }
-            viewModelScope.launch { StopSearchCoroutine(this@DraftViewModel2) }
+            viewModelScope.launch { StopSearchCoroutine(this@DraftViewModel2).run() }
         } else {
-            viewModelScope.launch { JoinDraftQueueCoroutine(this@DraftViewModel2) }
+            viewModelScope.launch { joinDraftQueue() }
         }
         // Runs whichever path was taken above.
-        viewModelScope.launch { TeamRefresher(this@DraftViewModel2) }
+        viewModelScope.launch { teamRefresher(this@DraftViewModel2) }
     }
 }

@@ -84,3 +84,18 @@ internal suspend fun PetRepository.getPetsWithSkillStones(): List<PetForm> {
         skillsForFormWithMethod(form.id).any { LearnMethodSets.isStoneMethod(it.learnMethod) }
     }
 }
+
+/**
+ * The local draft's state flow under the name and type the Java lambdas read it by (a W_2 over the
+ * same flow); its [update] keeps the Kotlin coroutines' updates typed.
+ */
+class DraftStateView(private val flow: kotlinx.coroutines.flow.MutableStateFlow<TeamBuilderUiState2>) :
+    @Suppress("UNCHECKED_CAST") m6.W_2(flow as kotlinx.coroutines.flow.MutableStateFlow<Any>, null) {
+    /** Updates the draft state atomically (compare and set until it holds). */
+    fun update(function: (TeamBuilderUiState2) -> TeamBuilderUiState2) {
+        while (true) {
+            val prev = flow.value
+            if (flow.compareAndSet(prev, function(prev))) return
+        }
+    }
+}

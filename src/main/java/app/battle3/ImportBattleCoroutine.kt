@@ -5,19 +5,19 @@ import app.pet.PetForm
 import app.pet.SharedLineupMember
 
 /** Imports a pre-made enemy lineup by name into the enemy slots. */
-class ImportBattleCoroutine(    private val sources: List<SharedLineupMember>,    private val owner: EnemyTeamViewModel,    private val battleName: String) {
+class ImportBattleCoroutine(    private val sources: List<SharedLineupMember>,    private val owner: PetTeamViewModel,    private val battleName: String) {
 
     suspend fun run() {
         val resolved = ArrayList<PetForm>()
         for (m in sources) {
             // Stops once every slot is filled, so extra members are never looked up.
-            if (resolved.size >= owner.slotCount) break
+            if (resolved.size >= owner.maxTeamSize) break
             val f = owner.petRepository.resolveFormByName(m.petName, m.formName)
             // Unresolved names are skipped, and later members shift up into the freed slots.
             if (f != null) resolved.add(f)
         }
         owner.mutableState.value = owner.mutableState.value.copy(
-            enemyPets = (0 until owner.slotCount).map { resolved.getOrNull(it) },
+            enemyPets = (0 until owner.maxTeamSize).map { resolved.getOrNull(it) },
             inferences = emptyList(),
             leadSuggestion = null,
             enemyStarterIndex = null,

@@ -13,14 +13,14 @@ import app.pet.TeamSlot
  *  - 输出 `Pair(PetForm, TeamSlot)`。
  * 之后写回状态（清空已选物品与选中项），再调一次 [BattleAssistantViewModel.updateDerivedState] 刷新衍生状态。
  */
-private suspend fun BattleAssistantViewModel.refreshItemList(batch: Team) {
+internal suspend fun PetTeamViewModel.refreshTeamPets(batch: Team) {
     // Slots lacking a form id or a stored form are dropped, so this list can be shorter than the
     // team.
     val refreshed = batch.slots.mapNotNull { slot ->
         val formId = slot.petFormId ?: return@mapNotNull null
         petRepository.getPetById(formId)?.let { it to slot }
     }
-    _state.value = _state.value.copy(
+    mutableState.value = mutableState.value.copy(
         signatureCandidates = batch,
         availableItems = refreshed,
         selectedItems = emptyList(),
@@ -29,5 +29,5 @@ private suspend fun BattleAssistantViewModel.refreshItemList(batch: Team) {
         itemStatus = null
     )
     // Must follow the state write so the derived state sees the new list.
-    updateDerivedState()
+    compactTeam()
 }

@@ -48,7 +48,7 @@ internal suspend fun DraftViewModel2.`joinDraftQueue`() {
         // value other than matched or queued.
         when (status) {
             "matched" -> {
-                handleMatchPayload(json)
+                onMatched(json)
             }
             "queued" -> {
                 pollMatchStatus()
@@ -63,7 +63,7 @@ internal suspend fun DraftViewModel2.`joinDraftQueue`() {
         draftState.update {
             it.copy(
                 message = e.message ?: "\u5339\u914d\u5931\u8d25",
-                stage = DraftStage.ERROR,
+                stage = Stage.ERROR,
             )
         }
     }

@@ -39,7 +39,7 @@ internal class JoinQueueCoroutine(
                 .joinQueue(payload.toString(), "Bearer $token")
             if (!response.isSuccessful) {
                 throw IllegalStateException(
-                    viewModel.buildErrorMessage(response.code(), response.errorBody()?.string())
+                    viewModel.httpErrorMessage(response.code(), response.errorBody()?.string())
                 )
             }
             val body = response.body() ?: throw IllegalStateException("空响应")
@@ -47,13 +47,13 @@ internal class JoinQueueCoroutine(
             // optString yields "" for a missing status, so such responses fall into polling.
             when (json.optString("status")) {
                 "matched" -> viewModel.onMatchFound(json)
-                "ai_fallback" -> viewModel.cancelBattleJobs()
+                "ai_fallback" -> viewModel.fallbackToAi()
                 else -> {
                     // The existing turnJob is cancelled first so only one poll loop runs at a
                     // time.
                     viewModel.turnJob?.cancel()
                     viewModel.turnJob = viewModel.viewModelScope.launch {
-                        MatchmakingPollJob(viewModel).run()
+                        MatchmakingPollJob(viewModel).run(this)
                     }
                 }
             }

@@ -23,7 +23,7 @@ class MatchmakingPollJob(
                 val response = viewModel.onlineMatchApi.fetchMatchStatus("Bearer $token")
                 if (!response.isSuccessful) {
                     throw IllegalStateException(
-                        viewModel.buildErrorMessage(response.code(), response.errorBody()?.string()),
+                        viewModel.httpErrorMessage(response.code(), response.errorBody()?.string()),
                     )
                 }
                 val raw = response.body() ?: throw IllegalStateException("空响应")
@@ -34,7 +34,7 @@ class MatchmakingPollJob(
                         return
                     }
                     "ai_fallback" -> {
-                        viewModel.cancelBattleJobs()
+                        viewModel.fallbackToAi()
                         return
                     }
                     "unmatched", "queued" -> {

@@ -53,32 +53,38 @@ val SKILL_ID_KEY_MAP: Map<Int, String> = mapOf(
 
 class OnlineBattleViewModel(
     internal val onlineMatchApi: HttpClient,
-    private val wsClient: OnlineBattleClient,
-    private val teamSpecBuilder: PetDetailBuilder,
-    private val authRepository: AuthRepository,
+    @JvmField internal val wsClient: OnlineBattleClient,
+    internal val teamSpecBuilder: PetDetailBuilder,
+    internal val authRepository: AuthRepository,
     private val battleHistoryRepository: BattleHistoryRepository,
     private val battleUploadRepository: BattleUploader,
     private val matchReportQueueRepository: MatchReportQueue,
-    private val teamRepository: TeamRepository,
-    private val petRepository: PetRepository,
-    private val socialRepository: SocialRepository,
+    internal val teamRepository: TeamRepository,
+    internal val petRepository: PetRepository,
+    internal val socialRepository: SocialRepository,
     private val battleFlowState: LoadingState,
-    private val pendingLiveDraftStore: PendingLiveDraftStore,
+    internal val pendingLiveDraftStore: PendingLiveDraftStore,
     private val eventTrackRepository: EventTracker,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(UiState3())
+    /** The screen state; a W_2 (the Java lambdas' state type) under the flow's type. */
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState = m6.W_2(UiState3()) as MutableStateFlow<UiState3>
     internal val uiStateFlow = _uiState.asStateFlow()
+
+    /** The same flow as the screens read and write it, a field by this name. */
+    @JvmField
+    val uiState: MutableStateFlow<UiState3> = _uiState
     /** 当前回合号 */
     private val _turnNumberFlow = MutableStateFlow(0)
     internal val turnNumberFlow = _turnNumberFlow.asStateFlow()
     private var turnNumber = 0
 
     private val lastTurnActions = mutableListOf<String>()
-    private var turnJob: Job? = null
+    internal var turnJob: Job? = null
     private var pollJob: Job? = null
 
-    private var playerId: String = ""
+    internal var playerId: String = ""
     private val pendingActionGroups = mutableListOf<List<String>>()
     /** 按回合存放的状态 JSON，下标 0 为开局状态 */
     private val turnStateJsons = mutableListOf<String>()
@@ -98,7 +104,7 @@ class OnlineBattleViewModel(
     }
 
     /** 取后端返回体中的 message，缺失时回退为 HTTP 状态码 */
-    private fun httpErrorMessage(code: Int, body: String?): String {
+    internal fun httpErrorMessage(code: Int, body: String?): String {
         var message = ""
         try {
             // A null or non-JSON body makes the constructor throw. The message then stays blank
@@ -110,7 +116,7 @@ class OnlineBattleViewModel(
     }
 
     /** 转入人机对战 */
-    private fun fallbackToAi() {
+    internal fun fallbackToAi() {
         // The turn job is cancelled first so it does not act after the switch to the AI battle.
         turnJob?.cancel()
         _uiState.value = _uiState.value.copy(phase = BattleStatus.AI_FALLBACK, error = null)
@@ -118,7 +124,7 @@ class OnlineBattleViewModel(
     }
 
     /** 处理配对结果：取得房间与玩家 ID 后加入对战 */
-    private fun onMatchFound(json: JSONObject) {
+    internal fun onMatchFound(json: JSONObject) {
         // optString gives "" for a missing key, so blank is treated as absent. The opponent name
         // is optional; the room and player IDs are not.
         val roomId = json.optString("room_id").takeUnless { it.isBlank() }
@@ -141,7 +147,7 @@ class OnlineBattleViewModel(
     }
 
     /** 保存对战记录、上传回合数据，并在有赛果报告 ID 时排队上报 */
-    private suspend fun saveBattleRecord(result: OnlineBattleResult, state: OnlineBattleState?) {
+    internal suspend fun saveBattleRecord(result: OnlineBattleResult, state: OnlineBattleState?) {
         // Stored action groups win. Without them, the last turn's actions become one group, and an
         // empty log gives no actions. Each list is copied so the record does not follow later
         // changes.
@@ -300,14 +306,14 @@ class OnlineBattleViewModel(
     }
 
     /** 断线重连：有 token 时重新加入对战，否则清空对战状态 */
-    private fun reconnectBattle() {
+    fun reconnectBattle() {
         turnJob?.cancel()
         // With no token, the battle state is cleared instead of rejoining.
         val token = authRepository.getAccessToken() ?: return clearBattleState()
         viewModelScope.launch { AuthorizedJoinRequest(this@OnlineBattleViewModel, token).run() }
     }
 
-    internal fun clearBattleState() {
+    fun clearBattleState() {
         turnJob?.cancel()
         pollJob?.cancel()
         wsClient.disconnectBattle()
@@ -324,7 +330,7 @@ class OnlineBattleViewModel(
     }
 
     /** 检查 WS 是否处于战斗中，不在则 no-op */
-    private fun sendIfActive(payload: String) {
+    fun sendIfActive(payload: String) {
         val s = _uiState.value.phase
         // Sends outside READY and BATTLING are logged and dropped, not queued.
         if (s != BattleStatus.BATTLING && s != BattleStatus.READY) {
@@ -335,7 +341,7 @@ class OnlineBattleViewModel(
         wsClient.battleSocket?.send(payload)
     }
 
-    private fun showError(message: String) {
+    internal fun showError(message: String) {
         pollJob?.cancel()
         wsClient.disconnectBattle()
         // The status text is cleared so it does not show beside the error.

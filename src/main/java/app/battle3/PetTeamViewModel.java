@@ -68,6 +68,11 @@ public final class PetTeamViewModel extends ViewModel {
         return true;
     }
 
+    /** Whether both lineups are complete, the check the analysis and its top-bar label go by. */
+    public final boolean hasFullTeams() {
+        return isTeamFull();
+    }
+
     public final void compactTeam() {
         MutableStateFlow mutableStateFlow = this.mutableState;
         TeamBuilderUiState teamBuilderUiState = (TeamBuilderUiState) mutableStateFlow.getValue();

@@ -12,7 +12,7 @@ internal suspend fun DebugBattleViewModel.pollReplay(replayState: MutableState<U
     val s = uiState.value
     if (s.isAutoReplaying && s.replayMode) {
         if (s.replayIndex < s.snapshots.lastIndex) {
-            _rebuildTimelineUpTo(1)
+            stepReplay(1)
         } else {
             toggleAutoPlay()
         }

@@ -14,7 +14,7 @@ internal suspend fun DraftViewModel2.`submitDraftAction`(`action`: DraftLiveActi
             // With no token, this returns without any message. The finally block still clears
             // busy.
             val bearer = authRepository.accessToken() ?: return
-            val resp = draftLiveApi.submitAction(action, "Bearer $bearer")
+            val resp = draftApi.submitDraftAction(action, "Bearer $bearer")
             if (!resp.header.isOk()) {
                 draftState.update {
                     it.copy(message = "\u64cd\u4f5c\u5931\u8d25\uff08${resp.header.message}\uff09")

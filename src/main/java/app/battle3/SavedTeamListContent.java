@@ -106,7 +106,7 @@ public final class SavedTeamListContent implements BinaryFunction {
                                     // Only slots with a non-null pet are counted; a negative count
                                     // after the increment means int overflow, which throws instead
                                     // of wrapping.
-                                    if (((TeamSlot) it2.next()).pet != null && (i2 = i2 + 1) < 0) {
+                                    if (((TeamSlot) it2.next()).petFormId != null && (i2 = i2 + 1) < 0) {
                                         ArrayUtils2.throwCountOverflow();
                                         throw null;
                                     }
@@ -130,7 +130,7 @@ public final class SavedTeamListContent implements BinaryFunction {
                             composer.endGroup(false);
                             // The button's content gets the team and its pet count, and a click
                             // runs the remembered action for that team.
-                            ActionButtons.button(function0, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, SnapshotStateKt.composableLambda(504063220, new AgentEvent(team, i, 1), composer), composer, 805306416, 508);
+                            ActionButtons.button(function0, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, SnapshotStateKt.rememberSnapshotState(504063220, new AgentEvent(team, i, 1), composer), composer, 805306416, 508);
                         }
                         // Closes the column node opened above, after all team buttons.
                         ComposeHelpers.flagStates(composer, false, true, false);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * target holds a LineupBridge for kinds 0 and 1 and a CardViewModel for kind 2. Each constructor
+ * target holds a LineupBridge for kinds 0 and 1 and a DraftViewModel for kind 2. Each constructor
  * fixes that pairing, so the casts below depend on it.
  */
 public final class SkillPickAction implements UnaryFunction {
@@ -19,7 +19,7 @@ public final class SkillPickAction implements UnaryFunction {
     public final int index;
     public final Object target;
 
-    public SkillPickAction(int index, CardViewModel target) {
+    public SkillPickAction(int index, DraftViewModel target) {
         // The single-target constructor always selects the skill-toggle branch.
         this.kind = 2;
         this.index = index;
@@ -48,7 +48,7 @@ public final class SkillPickAction implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 DraftPetConfig cfg = (DraftPetConfig) value;
-                Set set = CardViewModel.allowedTags;
+                Set set = DraftViewModel.allowedTags;
                 Intrinsics.checkNotNullParameter("c", cfg);
                 Integer num = value2;
                 List skillIds = cfg.skills;
@@ -60,10 +60,10 @@ public final class SkillPickAction implements UnaryFunction {
                 // The loadout is capped at four skills. At the cap a message is posted and the
                 // config is returned unchanged.
                 if (skillIds.size() >= 4) {
-                    MutableStateFlow mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value3;
                     do {
-                        mutableStateFlow = ((CardViewModel) target).draftState;
+                        mutableStateFlow = ((DraftViewModel) target).getDraftState();
                         value3 = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value3, TeamBuilderUiState2.copy$default((TeamBuilderUiState2) value3, null, null, null, null, null, null, 0, null, null, null, false, false, "技能最多携带 4 个", 16383)));
                     return cfg;

@@ -1,5 +1,7 @@
 package app.battle3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,7 +11,13 @@ class StartOnlineBattleJob(
     private val battleViewModel: DraftViewModel2,
     private val _roomId: String,
     private val _playerId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The draft screen's start button's form: room, player and a null continuation. */
+    constructor(battleViewModel: DraftViewModel2, roomId: String, playerId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(battleViewModel, roomId, playerId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val myTeam = battleViewModel.buildLiveDraft()

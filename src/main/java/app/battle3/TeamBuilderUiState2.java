@@ -168,6 +168,11 @@ public final class TeamBuilderUiState2 {
         return new TeamBuilderUiState2(teamSyncRepository2, z3, list4, list5, list6, list7, list8, i3, list9, num2, str3, z5, z6, str4);
     }
 
+    /** copy under the name the Kotlin compiler gives it; callers use both. */
+    public static TeamBuilderUiState2 copy$default(TeamBuilderUiState2 state, TeamSyncRepository step, List pets, ArrayList picked, ArrayList bans, ArrayList configs, ArrayList enemyForms, int starterIndex, List resonanceMagics, Integer magicItemId, String grade, boolean generating, boolean starting, String message, int mask) {
+        return copy(state, step, pets, picked, bans, configs, enemyForms, starterIndex, resonanceMagics, magicItemId, grade, generating, starting, message, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

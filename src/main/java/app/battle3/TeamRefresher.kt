@@ -12,7 +12,7 @@ suspend fun teamRefresher(viewModel: DraftViewModel2) {
     try {
         viewModel.petRepository.initialize()
         val forms = withContext(Dispatchers.IO) {
-            readSessionCoroutine(viewModel)
+            ReadSessionCoroutine(viewModel).run()
         } as List<PetForm>
         viewModel.forms = forms
         val magics = withContext(Dispatchers.IO) {

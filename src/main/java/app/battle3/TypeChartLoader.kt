@@ -9,7 +9,8 @@ suspend fun typeChartLoader(team: Team, viewModel: OnlineBattleViewModel): List<
     // The type chart is optional; matchups fall back to an empty result when it can't be loaded.
     val typeChart: Map<String, Map<String, Double>>? = try {
         // Parsed once before the loop, so every slot shares the same chart.
-        TypeChart.parseTypeChart(getFullTypeChart())
+        @Suppress("UNCHECKED_CAST")
+        (TypeChart.parseTypeChart(getFullTypeChart()) as Map<String, Map<String, Double>>)
     } catch (_: Throwable) {
         null
     }

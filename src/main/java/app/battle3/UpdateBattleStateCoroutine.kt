@@ -1,6 +1,8 @@
 package app.battle3
 
 import app.pet.Team
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,13 @@ internal class UpdateBattleStateCoroutine(
     private val team1: Team,
     private val team2: Team,
     private val state: BattleSetupState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with a null continuation and launches it. */
+    constructor(viewModel: DebugBattleViewModel, team1: Team, team2: Team, state: BattleSetupState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, team1, team2, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The warm-up runs on the IO dispatcher, and team loading waits until it finishes.
         withContext(Dispatchers.IO) {
@@ -21,11 +29,11 @@ internal class UpdateBattleStateCoroutine(
         }
         viewModel.loadTeam(0, team1)
         viewModel.loadTeam(1, team2)
-        val evts = state.events
+        val evts = state.snapshots
         // With more than one event, playback resumes at the last index. For example, 5 events give
         // eventIdx 4.
         if (evts.size > 1) {
-            val timeline = viewModel.buildTimeline(evts)
+            val timeline = DebugBattleViewModel.buildTimeline(evts)
             val cur = viewModel.state.value
             viewModel.state.value = cur.copy(
                 phase = BattlePhase.BATTLE,
@@ -37,7 +45,7 @@ internal class UpdateBattleStateCoroutine(
                 selectedHomeSide = null,
             )
             // The first event is applied as the base state, with an automatic turn.
-            viewModel.applyBattleState(customState = evts.first(), performAutoTurn = true)
+            viewModel.applySnapshot(json = evts.first(), finished = false, isReplay = true)
         } else {
             val cur = viewModel.state.value
             viewModel.state.value = cur.copy(

@@ -12,7 +12,7 @@ public final class WikiBuild {
     public final String nature;
     public final Set ivKeys;
     public final String bloodline;
-    public final Object skillIds;
+    public final List skillIds;
 
     public WikiBuild(String nature, Set ivKeys, String bloodline, List skillIds) {
         Intrinsics.checkNotNullParameter("ivKeys", ivKeys);

@@ -15,4 +15,9 @@ public abstract class ButtonComposables {
     public static final a0.a_2 lambdaH = new a0.a_2(1510658526, SlotBodies.buttonH, false);
     public static final a0.a_2 lambdaI = new a0.a_2(1928547228, SlotBodies.buttonI, false);
     public static final a0.a_2 lambdaJ = new a0.a_2(-674365577, SharedBodies.buttonJ, false);
+
+    // The composable lambdas under the names the screens read them by.
+    public static final a0.a_2 confirmDialogTitle = new a0.a_2(1242282689, SharedBodies.confirmDialogTitle, false);
+    public static final a0.a_2 confirmDialogText = new a0.a_2(178617252, SharedBodies.confirmDialogText, false);
+    public static final a0.a_2 resolveDialogTitle = new a0.a_2(1520282645, SharedBodies.resolveDialogTitle, false);
 }

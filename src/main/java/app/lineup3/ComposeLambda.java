@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                     // Each V(...) call in these cases is closed by q(false) before the button is
                     // emitted. Keep the two paired when a branch is edited.
                     composer2.q(false);
-                    M1_2.m(function0, null, false, null, null, null, null, null, null, StyleKeys.styleKeyC, composer2, 805306368, 510);
+                    M1_2.m(function0, null, false, null, null, null, null, null, null, StyleKeys.goLoginButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -188,8 +188,8 @@ public final class ComposeLambda implements Function2 {
                     S.d_2.X(composer7, D0.j_2.d, modifierMaterialize);
                     // In mode 6, owner is the first button's action and state is the second's, so
                     // both must be Function0.
-                    M1_2.m((Function0) this.owner, null, false, null, null, null, null, null, null, ComposeContentCache.lambdaQ, composer7, 805306368, 510);
-                    M1_2.m((Function0) this.state, null, false, null, null, null, null, null, null, ComposeContentCache.lambdaR, composer7, 805306368, 510);
+                    M1_2.m((Function0) this.owner, null, false, null, null, null, null, null, null, ComposeContentCache.lambda17, composer7, 805306368, 510);
+                    M1_2.m((Function0) this.state, null, false, null, null, null, null, null, null, ComposeContentCache.lambda18, composer7, 805306368, 510);
                     composer7.q(true);
                 }
                 return Unit.INSTANCE;

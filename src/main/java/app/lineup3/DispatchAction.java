@@ -45,7 +45,7 @@ public final class DispatchAction implements Y5.a_2 {
                 final m6.W_2 l = teamListViewModel.uiState;
                 final String filterTag = ((UiState) l.getValue()).filterTag;
                 // Selecting the active tag again clears the filter
-                l.l(null, UiState.copy((UiState) l.getValue(), false, null, null, null, null, null, Z5.k_2.b(filterTag, s) ? null : s, false, null, null, false, null, 4031));
+                l.l(null, UiState.copy$default((UiState) l.getValue(), false, null, null, null, null, null, Z5.k_2.b(filterTag, s) ? null : s, false, null, null, false, null, 4031));
                 return L5.t_2.a;
             }
             case 3: {

@@ -26,4 +26,18 @@ public abstract class LineupComposables {
     public static final a0.a_2 lambdaS = new a0.a_2(141386778, SharedBodies.lineupS, false);
     public static final a0.a_2 lambdaT = new a0.a_2(-964014691, SharedBodies.lineupT, false);
     public static final a0.a_2 lambdaU = new a0.a_2(1126258701, SharedBodies.lineupU, false);
+
+    // The composable lambdas under the names the screens read them by.
+    public static final a0.a_2 n = ComposeContentCache.lambda21;
+    public static final a0.a_2 firstItemText = ComposeContentCache.lambda22;
+    public static final a0.a_2 firstItemIcon = ComposeContentCache.lambda23;
+    public static final a0.a_2 secondItemText = ComposeContentCache.lambda24;
+    public static final a0.a_2 secondItemIcon = ComposeContentCache.lambda25;
+    public static final a0.a_2 thirdItemText = ComposeContentCache.lambda26;
+    public static final a0.a_2 thirdItemIcon = ComposeContentCache.lambda27;
+    public static final a0.a_2 clearQueryIcon = ComposeContentCache.lambda8;
+    public static final a0.a_2 actionButtonLabel = new a0.a_2(926803902, SharedBodies.actionButtonLabel, false);
+    public static final a0.a_2 actionButtonContent = new a0.a_2(-1679912253, SharedBodies.actionButtonContent, false);
+    public static final a0.a_2 iconButtonContent = new a0.a_2(1698352608, SharedBodies.iconButtonContent, false);
+    public static final app.collections.GroupLambda content = new app.collections.GroupLambda(-1519263765, SharedBodies.lineupTitle, false);
 }

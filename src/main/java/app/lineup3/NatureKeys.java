@@ -30,4 +30,8 @@ public abstract class NatureKeys {
         ComposableButtonLambdas importTeamButton = ComposableButtonLambdas.importTeamButton;
         importTeamButtonContent = new a0.a_2(1329128151, importTeamButton, false);
     }
+
+    // The same wrappers under the names the screens read them by.
+    public static final a0.a_2 natureKeyA = matrixScanTitleContent;
+    public static final a0.a_2 natureKeyB = backLabelScanContent;
 }

@@ -225,7 +225,7 @@ public final class ShareScreenLambdas implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) acc;
                 int changed = ((Number) idx).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
-                    r0.f_2 icVector = TypeIcons.getContentCopyIcon();
+                    r0.f_2 icVector = (r0.f_2) TypeIcons.getContentCopyIcon();
                     String name = "复制阵容码";
                     e0.q_2 modifierM = androidx.compose.foundation.layout.c_2.n(e0.n_2.g, 20);
                     N.o1_2.a(icVector, name, modifierM, 0L, composer, 432, 8);
@@ -293,7 +293,7 @@ public final class ShareScreenLambdas implements Y5.e_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, setter);
                     }
                     S.d_2.X(composer, D0.j_2.d, modifierD);
-                    r0.f_2 icVector = ChartUtils.getFilledImageIcon();
+                    r0.f_2 icVector = (r0.f_2) ChartUtils.getFilledImageIcon();
                     composer.V(-367194076);
                     long colorLong = AppTheme.currentColors(composer).primary;
                     composer.q(false);

@@ -35,4 +35,7 @@ public abstract class StatKeys {
         SubcomposeImageSlot slotAfter = SubcomposeImageSlot.slotAfter;
         slotAfterContent = new a0.a_2(186989675, slotAfter, false);
     }
+
+    // The same wrappers under the names the screens read them by.
+    public static final a0.a_2 statKeyB = backLabelShareContent;
 }

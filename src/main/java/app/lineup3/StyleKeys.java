@@ -50,7 +50,7 @@ public abstract class StyleKeys {
         shareConfigAfterLoginContent = new a0.a_2(183631179, shareConfigAfterLogin, false);
         ShareConfigScreens shareLoginHint = ShareConfigScreens.shareLoginHint;
         shareLoginHintContent = new a0.a_2(1999118668, shareLoginHint, false);
-        ShareConfigScreens loginEmptyBlock = ShareConfigScreens.loginEmptyBlock;
+        ShareConfigScreens loginEmptyBlock = ShareConfigScreens.emptyBlockC;
         loginEmptyBlockContent = new a0.a_2(-1840502558, loginEmptyBlock, false);
         ComposableButtonLambdas clearFilterButton = ComposableButtonLambdas.clearFilterButton;
         clearFilterButtonContent = new a0.a_2(338317123, clearFilterButton, false);
@@ -60,7 +60,7 @@ public abstract class StyleKeys {
         searchSkillHintContent = new a0.a_2(1032990702, searchSkillHint, false);
         ShareConfigScreens skillIcon = ShareConfigScreens.skillIcon;
         skillIconContent = new a0.a_2(-2036310801, skillIcon, false);
-        ShareConfigScreens skillEmptyBlock = ShareConfigScreens.skillEmptyBlock;
+        ShareConfigScreens skillEmptyBlock = ShareConfigScreens.emptyBlockA;
         skillEmptyBlockContent = new a0.a_2(414480242, skillEmptyBlock, false);
         // cancelButton, loginCancelButton, personalityCancelButton and vesselCancelButton are
         // separate singletons with separate ints. Merging them would change which singleton each
@@ -69,7 +69,7 @@ public abstract class StyleKeys {
         cancelButtonContent = new a0.a_2(-1509587437, cancelButton, false);
         ShareConfigScreens selectPersonalityTitle = ShareConfigScreens.selectPersonalityTitle;
         selectPersonalityTitleContent = new a0.a_2(1091055342, selectPersonalityTitle, false);
-        ShareConfigScreens personalityEmptyBlock = ShareConfigScreens.personalityEmptyBlock;
+        ShareConfigScreens personalityEmptyBlock = ShareConfigScreens.emptyBlockB;
         personalityEmptyBlockContent = new a0.a_2(-1452555437, personalityEmptyBlock, false);
         ComposableButtonLambdas personalityCancelButton = ComposableButtonLambdas.personalityCancelButton;
         personalityCancelButtonContent = new a0.a_2(-583076334, personalityCancelButton, false);
@@ -86,4 +86,7 @@ public abstract class StyleKeys {
         ComposableButtonLambdas removeButton = ComposableButtonLambdas.removeButton;
         removeButtonContent = new a0.a_2(-1229759209, removeButton, false);
     }
+
+    // The same wrappers under the names the screens read them by.
+    public static final a0.a_2 styleKeyA = backLabelEditContent;
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 阵容列表 ViewModel */
 class TeamListViewModel(
@@ -54,6 +56,11 @@ class TeamListViewModel(
     )
     val state: StateFlow<UiState> = _state.asStateFlow()
     internal val mutableState get() = _state
+
+    /** The same state flow under the name and type the Java callbacks read and write it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val uiState: m6.W_2 = object : m6.W_2(_state as MutableStateFlow<Any>, null) {}
 
     init {
         loadData()
@@ -108,5 +115,12 @@ class TeamListViewModel(
             Log.w("TeamListViewModel", "我的分享阵容加载失败，互动栏降级占位: ${e.message}")
             emptyList()
         }
+    }
+
+    companion object {
+        /** loadTeams in the static form a Java continuation re-enters it by: runs it for [owner] with [completion]. */
+        @JvmStatic
+        fun loadTeams(owner: TeamListViewModel, completion: Continuation<Any?>): Any? =
+            (suspend { owner.loadTeams() }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

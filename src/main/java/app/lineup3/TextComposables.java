@@ -10,4 +10,8 @@ public abstract class TextComposables {
     public static final a0.a_2 lambdaD = new a0.a_2(960995072, SharedBodies.textD, false);
     public static final a0.a_2 lambdaE = new a0.a_2(929814956, SharedBodies.textE, false);
     public static final a0.a_2 lambdaF = new a0.a_2(908510222, SlotBodies.textF, false);
+
+    // The composable lambdas under the names the screens read them by.
+    public static final app.collections.GroupLambda content = new app.collections.GroupLambda(-2067193395, SharedBodies.plazaTitle, false);
+    public static final a0.a_2 defaultOptionText = new a0.a_2(601548983, SharedBodies.defaultOptionText, false);
 }

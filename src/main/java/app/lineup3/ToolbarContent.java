@@ -6,7 +6,7 @@ import N.j5;
 import app.pet.ui.N3_2;
 import app.pet.ui.V3_2;
 import app.pet.ui.b4_2;
-import app.pet.ui.f3_2;
+import j3.f3_2;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public final class ToolbarContent implements Y5.e_2 {
                     // one side sees null fields.
                     a0.a_2 content = ComposeContentCache.lambda1;
                     int ignored = j5.a;
-                    d5.i0_2.a(semanticsModifier, content, null, null, null, j5.b(((N.k0_2) composer.l(N.m0_2.a)).p, composer), composer, 48, 28);
+                    app.ui4.SectionCardKt.SectionCard(semanticsModifier, content, null, null, null, j5.b(((N.k0_2) composer.l(N.m0_2.a)).p, composer), composer, 48, 28);
                 }
                 return L5.t_2.a;
             }

@@ -16,4 +16,8 @@ public abstract class TypeKeys {
         ComposableButtonLambdas editConfigButton = ComposableButtonLambdas.editConfigButton;
         editConfigButtonContent = new a0.a_2(2098471972, editConfigButton, false);
     }
+
+    // The same wrappers under the names the screens read them by.
+    public static final a0.a_2 typeKeyA = editConfigBackLabelContent;
+    public static final a0.a_2 buttonContent = editConfigButtonContent;
 }

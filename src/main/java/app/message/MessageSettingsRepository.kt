@@ -31,6 +31,15 @@ class MessageSettingsRepository(
 
     fun setSmartFilter(value: Boolean) = setMessageSettings(current.messageSettings.copy(smartFilter = value))
 
+    /** Adds the word [word] gives to the blocked words; a word already there is not added twice. */
+    fun onSendRegisterEvent(word: () -> String) {
+        val settings = current.messageSettings
+        val text = word()
+        if (text !in settings.blockWords) {
+            setMessageSettings(settings.copy(blockWords = settings.blockWords + text))
+        }
+    }
+
     private fun setMessageSettings(updated: MessageSettingsState) {
         state.updateState(null, current.copy(messageSettings = updated))
     }

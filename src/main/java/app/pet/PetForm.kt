@@ -64,6 +64,13 @@ data class PetForm(
     /** Forms kept out of pet pickers (the draft's selection dialog): the special puppet forms. */
     @JvmField val hidden: Boolean = isSpecial()
 
+    /** The form's place in the index order (SortComparator kind 6): its pokedex number. */
+    @JvmField val sortIndex: Int = pokedexNo
+
+    /** Overall score and popularity for the index's score orders (SortComparator kinds 10 and 11); nothing fills them yet. */
+    @JvmField var overallScore: Double = 0.0
+    @JvmField var popularity: Int = 0
+
     /** 特攻/特防 under the names the stat code uses. */
     val spAttack: Int get() = magicAttack
     val spDefense: Int get() = magicDefense

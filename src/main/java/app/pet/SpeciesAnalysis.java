@@ -14,6 +14,8 @@ public final class SpeciesAnalysis {
    public final boolean hasBranchEvolution;
    public final boolean hasMultipleForms;
    public final boolean hasLeaderForm;
+   /** The species' score for the score orders (SortComparator kinds 8 and 12); 0 until a scorer sets it. */
+   public double score;
 
    public SpeciesAnalysis(int pokedexNo, PetForm defaultForm, boolean isHighestStage, boolean hasBranchEvolution, boolean hasMultipleForms, boolean hasLeaderForm) {
       this.pokedexNo = pokedexNo;

@@ -32,7 +32,7 @@ class DelegatingFlow : Flow<Any?>
                 val flows = this.source as Array<Flow<Any?>>
                 // combineTransform emits nothing until every flow in the array has emitted at
                 // least once.
-                combineTransform(*flows, CombinedArrayTransform()).collect(collector)
+                combineTransform(*flows, transform = CombinedArrayTransform()).collect(collector)
             }
 
             VDEL_VAL -> (this.source as SettingsFlow).collect(DataSourceFlow(collector, 0))

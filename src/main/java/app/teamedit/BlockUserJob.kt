@@ -1,6 +1,7 @@
 package app.teamedit
 
 import android.util.Log
+import app.repository.blockUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -21,7 +21,7 @@ import r.s_2;
  * fields compare by identity.
  */
 public final class BuildEditUiState {
-    public final List allPets;
+    public final List<PetForm> allPets;
     public final String selectedBloodline;
     public final String buildId;
     public final String description;
@@ -89,6 +89,11 @@ public final class BuildEditUiState {
         this.saveCompleted = z6;
         this.showLoginGuideDialog = z8;
         this.initialIsShared = bool;
+    }
+
+    /** copy$default under the name the compiled Java callers use (same arguments and mask). */
+    public static BuildEditUiState copy(BuildEditUiState buildEditUiState, boolean z, String str, List list, PetForm petForm, List list2, SkillGroupMode skillGroupMode, List list3, String str2, String str3, BallType ballType, List list4, String str4, int i, int i2, int i4, int i6, int i7, int i8, String str5, String str6, boolean z3, boolean z4, boolean z6, Boolean bool, int i9) {
+        return copy$default(buildEditUiState, z, str, list, petForm, list2, skillGroupMode, list3, str2, str3, ballType, list4, str4, i, i2, i4, i6, i7, i8, str5, str6, z3, z4, z6, bool, i9);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.teamedit
 
 import android.util.Log
+import app.repository.getPetBuild
+import app.repository.getPetBuildComments
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,10 +4,10 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pet.Pet
+import app.pet.PetForm as Pet
 import app.pet.PetBuild
 import app.pet.Skill
-import app.pet.SkillSortMode
+import app.pet.SkillGroupMode as SkillSortMode
 import app.repository.AuthRepository
 import app.repository.PetBuildRepository
 import app.repository.PetRepository
@@ -26,23 +26,29 @@ import kotlinx.coroutines.launch
  */
 class PetBuildEditViewModel(
     private val application: Application,
-    private val petRepository: PetRepository,
-    private val buildRepository: PetBuildRepository,
+    internal val petRepository: PetRepository,
+    @JvmField internal val buildRepository: PetBuildRepository,
     private val authRepository: AuthRepository,
     private val socialRepository: SocialRepository,
-) : ViewModel() {
+) : PetBuildEditViewModelBase() {
 
     /**
      * Both loading flags start true, and the skill selection starts as four empty slots.
      */
     private val _uiState = MutableStateFlow(
         BuildEditUiState(
-            true, true, "", emptyList(), null, emptyList(), SkillSortMode.LEARN_METHOD,
-            listOf<Skill?>(null, null, null, null), "无修正", "", null, emptyList(), "",
+            true, true, "", emptyList<Pet>(), null, emptyList<Skill>(), SkillSortMode.LEARN_METHOD,
+            listOf<Skill?>(null, null, null, null), "无修正", "", null, emptyList<String>(), "",
             0, 0, 0, 0, 0, 0, null, null, false, false, false, null
         )
     )
-    val uiState: StateFlow<BuildEditUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<BuildEditUiState> get() = _uiState
+
+    init {
+        // The Java world reads the state as the field uiState: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        (this as PetBuildEditViewModelBase).uiState = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+    }
 
     init {
         viewModelScope.launch {

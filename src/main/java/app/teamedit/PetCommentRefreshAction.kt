@@ -1,6 +1,7 @@
 package app.teamedit
 
 import android.util.Log
+import app.repository.getPetBuildComments
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -8,9 +8,9 @@ import app.repository.SocialRepository
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import app.pet.ui.JsonFieldReader2.getArrayOrNull
+import app.teamedit.getArrayOrNull
 import app.pet.ui.JsonFieldReader2.getInt
-import app.pet.ui.JsonFieldReader2.getObjectOrNull
+import app.teamedit.getObjectOrNull
 import app.pet.ui.JsonFieldReader2.getString
 import app.pet.ui.JsonFieldReader2.getStringOrNull
 import app.advice.Q6
@@ -23,21 +23,45 @@ import kotlinx.coroutines.launch
 // ─── ViewModel ────────────────────────────────────────────────────────────────
 
 class PetDetailViewModel(
-    private val socialRepository: SocialRepository,
-    private val authRepository: AuthRepository,
+    internal val socialRepository: SocialRepository,
+    internal val authRepository: AuthRepository,
     private val petRepository: PetRepository
-) : ViewModel() {
+) : PetDetailViewModelBase() {
 
-    private val _state = MutableStateFlow(PetDetailState())
+    internal val _state = MutableStateFlow(PetDetailState())
+
+    init {
+        // The Java world reads the state as the field mutableState: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        (this as PetDetailViewModelBase).mutableState = object : m6.W_2(_state as MutableStateFlow<Any>, null) {}
+    }
+
     val state: StateFlow<PetDetailState> = _state.asStateFlow()
 
-    private var _postId: String? = null
+    // The post id is the field the Java world reads and sets (PetDetailViewModelBase.postId).
+    private var _postId: String?
+        get() = (this as PetDetailViewModelBase).postId
+        set(value) { (this as PetDetailViewModelBase).postId = value }
+
+    // The suspend bodies in the files beside this one reach the state and the post id under these names.
+    internal val stateFlow get() = _state
+    internal val _buildDetailState get() = _state
+    internal val postId get() = _postId
 
     private val statLabels = listOf(
         "hp" to "生命", "attack" to "物攻", "magicAttack" to "魔攻",
         "defense" to "物防", "magicDefense" to "魔防", "speed" to "速度"
     )
 
+    /**
+     * The Java screens run a signed-in action through loadPet: [action] gets the access token,
+     * and a missing token or a failure becomes the state's error (ReportErrorAction).
+     */
+    fun loadPet(actionName: String, action: suspend (String) -> Unit) {
+        viewModelScope.launch { ReportErrorAction(this@PetDetailViewModel, actionName, action)() }
+    }
+
+    @JvmName("loadPost")
     fun loadPet(postId: String, onResult: (Boolean, String?) -> Unit) {
         viewModelScope.launch {
             _postId = postId
@@ -77,10 +101,10 @@ class PetDetailViewModel(
         }
     }
 
-    private suspend fun parsePetDetail(json: String?): SnapshotInfo? {
+    internal suspend fun parsePetDetail(json: String?): SnapshotInfo? {
         if (json.isNullOrBlank()) return null
         // An unparseable snapshot gives null instead of failing the whole load.
-        val j = runCatching { Q6.c(json).asJsonObject }.getOrNull() ?: return null
+        val j = runCatching { Q6.c(json).real().asJsonObject }.getOrNull() ?: return null
         val types = j.getArrayOrNull("types")?.mapNotNull { if (it is JsonPrimitive) it.asString else null } ?: emptyList()
         // An empty "nature_name" falls back to "nature".
         val natureName = j.getString("nature_name").ifEmpty { j.getString("nature") }
@@ -101,7 +125,7 @@ class PetDetailViewModel(
                 "flying" -> "翼"; "phantom" -> "幻"; "bug" -> "虫"; "ghost" -> "幽"
                 "dragon" -> "龙"; "dark" -> "恶"; "machine" -> "机械"; "cute" -> "萌"; "light" -> "光"
                 else -> null
-            }?.let { "$it系血脉" }
+            }?.let { "${it}系血脉" }
             null -> j.getStringOrNull("bloodline")
             else -> null
         }
@@ -146,6 +170,6 @@ class PetDetailViewModel(
         return ids.map { id -> form.firstOrNull { it.skillId == id }?.let { SnapshotSkill(it.skillName, it.type) } ?: SnapshotSkill("${id}技能", null) }
     }
 
-    private fun requirePostId(): String = _postId ?: throw IllegalStateException("投稿 ID 未加载")
+    internal fun requirePostId(): String = _postId ?: throw IllegalStateException("投稿 ID 未加载")
 
 }

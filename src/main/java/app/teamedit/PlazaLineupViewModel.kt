@@ -22,12 +22,18 @@ class PlazaLineupViewModel(
     internal val authRepository: AuthRepository,
     internal val formationTemplateRepository: FormationTemplateRepository,
     private val analyticsRepository: AnalyticsRepository,
-) : ViewModel() {
+) : PlazaLineupViewModelBase() {
 
-    @JvmField
-    internal val mutableState = MutableStateFlow(
+    private val plazaState = MutableStateFlow(
         PlazaLineupState(true, emptyList<Any?>(), emptyList<Any?>(), "", null, 0, null, "season", null, emptyList<Any?>(), null, 1, true, false)
     )
+    internal val mutableState get() = plazaState
+
+    init {
+        // The Java world reads the state as the field mutableState: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        (this as PlazaLineupViewModelBase).mutableState = object : m6.W_2(plazaState as MutableStateFlow<Any>, null) {}
+    }
     val state = mutableState.asStateFlow()
     @JvmField
     val tags = listOf("平衡队", "体系队", "科研", "原创", "转载")

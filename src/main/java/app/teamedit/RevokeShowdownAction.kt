@@ -1,6 +1,7 @@
 package app.teamedit
 
 import android.util.Log
+import app.repository.deletePetBuild
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ internal suspend fun PetDetailViewModel.revokeShowdownAction() {
         val token = authRepository.token() ?: throw Exception("请先登录后再撤回投稿")
         val postId = requirePostId()
         withContext(Dispatchers.IO) {
-            revokePost(socialRepository, rid = null, postId = postId, token = token)
+            socialRepository.deletePetBuild(postId, token)
         }
         stateFlow.value = stateFlow.value.copy(
             message = "已撤回投稿",

@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.pet.ResonanceMagicCatalog
 import app.pet.Team
-import app.pet.ui.ServiceLocatorBase
 import app.repository.RecordParseException
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -27,7 +26,7 @@ internal fun TeamEditViewModel.saveTeam(teamName: String, description: String) {
     val finalName = teamName.trim().ifEmpty { _state.value.teamName.trim().ifEmpty { "队伍" } }
 
     // 先构造 Team 对象（含 sharingStatus=sharing）
-    val existing = editingTeamId?.let { id -> _state.value.savedTeams.find { it.teamId == id } }
+    val existing = editingTeamId?.let { id -> _state.value.savedTeams.filterIsInstance<Team>().find { it.teamId == id } }
     // The editing id is kept so the save replaces the stored team. A new team gets a
     // millisecond-timestamp id.
     val newTeam = Team(
@@ -45,10 +44,10 @@ internal fun TeamEditViewModel.saveTeam(teamName: String, description: String) {
     viewModelScope.launch {
         try {
             // ── 先保存到本地 ──
-            prefsRepo.save(newTeam)
+            prefsRepo.saveTeam(newTeam)
             logTeamSave(newTeam)
             // 触发后台云端同步
-            ServiceLocatorBase.syncTeamIfAuthenticated(
+            syncTeamIfAuthenticated(
                 appScope = viewModelScope,
                 authRepository = authRepo,
                 teamRegistry = battleState,
@@ -85,7 +84,7 @@ internal fun TeamEditViewModel.saveTeam(teamName: String, description: String) {
             if (!lineupId.isNullOrBlank()) {
                 val synced = newTeam.copy(sharedLineupId = lineupId)
                 // This overwrites the first save with the server's lineup id.
-                prefsRepo.save(synced)
+                prefsRepo.saveTeam(synced)
                 // 刷新列表以更新 sharedLineupId 标记
                 _state.value = _state.value.copy(
                     savedTeams = prefsRepo.syncTeams(),

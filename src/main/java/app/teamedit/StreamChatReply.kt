@@ -1,6 +1,5 @@
 package app.teamedit
 
-import app.repository.ChatMessage
 import app.repository.AgentEvent
 import app.repository.fetchSessionId
 import app.repository.streamChat
@@ -71,7 +70,7 @@ class StreamChatReply(
             // exception has no message.
             viewModel.applyEvent(
                 turnId,
-                AgentEvent.Error(e.message ?: "网络错误"),
+                app.repository.Error(e.message ?: "网络错误"),
             )
         } finally {
             // The assistant reply of this turn stops streaming however the request ended

@@ -2,6 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import app.pet.PetForm
+import app.pet.RecognizedSkill
 import app.pet.ResonanceMagicCatalog
 import app.pet.TeamSlot
 import app.pet.ui.ScanResultComponents
@@ -25,8 +26,8 @@ suspend fun TeamEditViewModel.fillFromScan(input: String) {
         val slotIndex = parsedSlot.slotIndex
         // Indices outside the six slots 0..5 are ignored.
         if (slotIndex !in 0..5) continue
-        val form = parsedSlot.pet
-        var petName = parsedSlot.name?.takeIf { it.isNotBlank() } ?: form?.petName?.takeIf { it.isNotBlank() }
+        val form = parsedSlot.form
+        var petName = parsedSlot.recognizedPetName?.takeIf { it.isNotBlank() } ?: form?.petName?.takeIf { it.isNotBlank() }
         if (petName == null) continue
 
         var target: PetForm? = null
@@ -47,10 +48,10 @@ suspend fun TeamEditViewModel.fillFromScan(input: String) {
 
         // Four skill slots. 0 marks a slot with no name or an unknown skill.
         val skillIds = MutableList(4) { 0 }
-        for (skillSlot in parsedSlot.skills) {
+        for (skillSlot in parsedSlot.skills.filterIsInstance<RecognizedSkill>()) {
             val skillSlotIdx = skillSlot.slotIndex
             if (skillSlotIdx !in 0..3) continue
-            val skillName = skillSlot.name?.takeIf { it.isNotBlank() } ?: continue
+            val skillName = skillSlot.recognizedName?.takeIf { it.isNotBlank() } ?: continue
             val skill = repo.findSkillByName(skillName)
             if (skill != null) skillIds[skillSlotIdx] = skill.skillId
         }

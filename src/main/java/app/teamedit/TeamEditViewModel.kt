@@ -110,7 +110,7 @@ class TeamEditViewModel(
     private val eventTrackRepository: EventTracker,
     private val teamSyncRepository: TeamSyncRepository,
     internal val aiAssistantRepository: AiAssistantClient,
-) : ViewModel() {
+) : TeamEditViewModelBase() {
 
     /**
      * The team starts with six empty slots.
@@ -167,15 +167,69 @@ class TeamEditViewModel(
             false,
         ),
     )
-    val uiState: StateFlow<TeamBuilderUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<TeamBuilderUiState> get() = _uiState
 
     // The suspend bodies in the files beside this one reach the state and the team store under these names.
     internal val stateFlow get() = _uiState
     internal val _state get() = _uiState
     internal val mutableUiState get() = _uiState
     internal val uiStateFlow get() = _uiState
+
+    init {
+        // The Java world reads the state as the fields stateFlow and uiState: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        val view = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+        (this as TeamEditViewModelBase).stateFlow = view
+        (this as TeamEditViewModelBase).uiState = view
+    }
     internal val preferences get() = teamRepository
     internal val editingTeamId get() = currentTeamId
+    internal val accountStore get() = tempLineupStore
+    internal val repo get() = petRepository
+    /** The team's gap types, which the assistant gets with each question. */
+    internal suspend fun loadCategories() = collectWeakAttackTypes()
+    internal val battleState get() = teamSyncRepository
+    internal val analytics get() = eventTrackRepository
+    internal val cloudSync get() = socialRepository
+
+    /** Set once a team of this screen has been saved. */
+    internal var hasSavedTeam = false
+
+    internal fun logTeamPublish(team: Team, isUpdate: Boolean, success: Boolean) = logPublishPlaza(team, isUpdate, success)
+
+    // A lineup code handed to the editor goes in through these with setRemark: the import message
+    // is cleared (setInputText), the code set as the code text, then imported (submitName).
+    fun setInputText(text: String?) {
+        _uiState.value = _uiState.value.copy(importMessage = text)
+    }
+
+    fun submitName() {
+        val code = _uiState.value.lineupCodeText ?: return
+        viewModelScope.launch { importLineupCodeJob(code) }
+    }
+
+    // The dialogs of the Java screens close through these (their method references name them).
+    fun dismissLoginGuideDialog() = dismissLoginPrompt()
+
+    fun cancelPublish() {
+        _uiState.value = _uiState.value.copy(showPublishConfirm = false)
+    }
+
+    fun clearSlotPositionRule() {
+        _uiState.value = _uiState.value.copy(slotPositionRule = null)
+    }
+
+    fun clearImportWarnings() {
+        _uiState.value = _uiState.value.copy(importWarnings = null)
+    }
+
+    /** cancelSave: the pending save check is dropped and nothing is saved. */
+    fun resetStateKeepData() {
+        _uiState.value = _uiState.value.copy(pendingSaveCheck = null)
+    }
+
+    /** After a Java screen changed the slots: restarts the team analysis. */
+    fun onSlotsChanged() = reload()
 
     /** After the slots changed: restarts the team analysis ([load]). */
     fun reload() = load()
@@ -712,7 +766,8 @@ class TeamEditViewModel(
 
     private var saveJob: Job? = null
 
-    private var pendingResult: Any? = null
+    // The counter picks taken so far: the Java screens add a pick's species id before reloading.
+    @JvmField var pendingResult: Any? = emptySet<Any?>()
 
     private val lock = Any()
 
@@ -2149,6 +2204,7 @@ class TeamEditViewModel(
          * below are never searched, and a null fromLevels gives null. Example: fromIds [5, 7],
          * fromLevels [10, 20], toIds [7, 9] gives [20, 9].
          */
+        @JvmStatic
         fun remapLevels(
             fromIds: List<Int>,
             fromLevels: List<Int>?,
@@ -2300,6 +2356,33 @@ class TeamEditViewModel(
             )
         }
 
+        /** remapLevels under the name the Java screens call it by, for a slot's game skill ids. */
+        @JvmStatic
+        fun remapGameSkillIds(fromIds: List<Int>, fromLevels: List<Int>?, toIds: List<Int>): ArrayList<Int>? =
+            remapLevels(fromIds, fromLevels, toIds)?.let { ArrayList(it) }
+
+        /** The bloodline tag of a pet's type, its label ("grass" gives "草"); null for an unknown type. */
+        @JvmStatic
+        fun bloodlineForType(type: String?): String? = type?.let { app.i18n.TypeNames.names[it.lowercase()] }
+
+        /**
+         * A bloodline tag read back as the Java screens need it: ("leader", null) for a leader's
+         * tag, ("type", element) for the first element whose label the tag names, else null.
+         */
+        @JvmStatic
+        fun parseBloodline(tag: String?): L5.h? {
+            if (tag == null || tag.isBlank()) return null
+            if (tag.contains("首领")) return L5.h("leader", null)
+            val element = app.i18n.TypeNames.names.entries.firstOrNull { tag.contains(it.value) }?.key ?: return null
+            return L5.h("type", element)
+        }
+
+        /** A stream event for [messageId], as the Java world hands it on. */
+        @JvmStatic
+        fun applyEvent(viewModel: TeamEditViewModel, messageId: Long, event: AgentEvent) =
+            viewModel.applyEvent(messageId, event)
+
+        @JvmStatic
         fun TeamBuilderUiState.findPetById(petId: Long): PetForm? {
             // This matches on pokedexNo, and if several pets share that number the first one wins.
             return availablePets.firstOrNull { it.pokedexNo.toLong() == petId }
@@ -2310,10 +2393,13 @@ class TeamEditViewModel(
             "\u539f\u521b", "\u8f6c\u8f7d"
         )
 
-        val categories = listOf("平衡队", "体系队", "科研", "原创", "转载")
+        @JvmField val categories = listOf("平衡队", "体系队", "科研", "原创", "转载")
 
         val CATEGORIES = listOf("平衡队", "体系队", "科研", "原创", "转载")
 
         val TAG_OPTIONS = listOf("平衡队", "体系队", "科研", "原创", "转载")
+
+        /** The tags a team can carry, as the Java screens read them. */
+        @JvmField val AVAILABLE_TAGS = TAG_OPTIONS
     }
 }

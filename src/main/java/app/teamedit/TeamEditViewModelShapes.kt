@@ -33,6 +33,7 @@ private typealias JTeammateRecommendationResult = app.pet.TeammateRecommendation
 private typealias JDecodedPetInfo = app.pet.DecodedPetInfo
 private typealias JPositionAnalysisInput = app.pet.PositionAnalysisInput
 private typealias JTeamBuilderUiState = app.teamedit.TeamBuilderUiState
+private typealias JImportConfirmInfo = app.teamedit.ImportConfirmInfo
 
 // TeamEditViewModel builds and reads these Java value classes under the parameter and property
 // names below; each function hands on to the class's own constructor in its field order.
@@ -250,7 +251,7 @@ internal fun TeamBuilderUiState.copy(
     showLineupCodeDialog: Boolean = this.showLineupCodeDialog,
     exportNotices: List<String>? = this.exportNotices,
     importMessage: String? = this.importMessage,
-    importWarnings: List<String> = this.importWarnings,
+    importWarnings: List<String>? = this.importWarnings,
     importMissingPets: List<MissingPetInfo> = this.importMissingPets,
     importMissingSkills: List<MissingSkillInfo> = this.importMissingSkills,
     importAsks: List<MappingAsk> = this.importAsks,
@@ -308,8 +309,15 @@ internal fun TeamBuilderUiState.copy(
     submittedReports: List<Pair<String, Int>> = importAutoVoteKeys,
     actionMessage: String? = importMessage,
     pendingPicks: List<MappingAsk> = importAsks,
+    aiUnavailable: Boolean = aiProfileMissing,
+    isSyncing: Boolean = isPublishing,
+    saveComplete: Boolean = saveCompleted,
+    isHumanCheckPendingSubmit: Boolean = isLoading,
+    humanCheckBlockReason: String? = actionMessage,
+    importConfirmInfo: ImportConfirmInfo? = importConfirm,
+    humanCheckSelectedCandidateId: String? = importLineupHash,
 ): TeamBuilderUiState = JTeamBuilderUiState(
-    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isLoading, errorMessage, editingSlotIndex, skillCandidates, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, actionMessage, importWarnings, importMissingPets, importMissingSkills, pendingPicks, submittedReports, pendingCorrections, importLineupHash, importConfirm, resonanceMagicItemId, releasedSeries, isShared, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiProfileMissing, pendingSaveCheck, @Suppress("UNCHECKED_CAST") (tags as List<String>), description, blockMessage, showPublishConfirm, showLoginPrompt, isPublishing, isSaving, skillGroupOptions, slotPositionRule, saveCompleted,
+    teamName, slots, availablePets, selectedSlotIndex, savedTeams, isHumanCheckPendingSubmit, errorMessage, editingSlotIndex, skillCandidates, skillGroupMode, lineupCodeText, isImportMode, showLineupCodeDialog, exportNotices, humanCheckBlockReason, importWarnings, importMissingPets, importMissingSkills, pendingPicks, submittedReports, pendingCorrections, humanCheckSelectedCandidateId, importConfirmInfo, resonanceMagicItemId, releasedSeries, isShared, typeChart, teamPositions, teamWeaknessCounts, teamResistanceCounts, teamPetCoverage, teammateRecommendation, threatCross, v2Pick, messages, aiStreaming, aiUnavailable, pendingSaveCheck, @Suppress("UNCHECKED_CAST") (tags as List<String>), description, blockMessage, showPublishConfirm, showLoginPrompt, isSyncing, isSaving, skillGroupOptions, slotPositionRule, saveComplete,
     query, queryPanelVisible, isQueryLoading, queryError, queryResult, queryReply, queryDetail, activeTab,
     showClearTeamDialog, duplicateCode, saveMessage, formatId, positionAnalysis,
 )
@@ -337,3 +345,31 @@ internal val DecodedPetInfo.plusStatId: Int get() = posAttrType
 
 /** The stat id the nature lowers (0 when the code leaves it to the nature id). */
 internal val DecodedPetInfo.minusStatId: Int get() = negAttrType
+
+/**
+ * One chat entry by the stream's names, in the order AiChatMessageUi takes them: sender is the
+ * role, text the content, reasoning the thinking, content the proposal, startTime the error, tools
+ * the proposals and plans the grounded warnings.
+ */
+internal fun ChatMessage(
+    id: Long,
+    sender: String,
+    text: String,
+    reasoning: String?,
+    content: AiTeamProposalUi?,
+    status: String,
+    startTime: String?,
+    tools: List<Any?>,
+    plans: List<Any?>,
+): AiChatMessageUi = JAiChatMessageUi(id, sender, text, reasoning, content, status, startTime, tools, plans)
+
+/**
+ * A decoded lineup code waiting for the user's confirmation, by the import's names: the decoded
+ * lineup, the full code, how many pets it holds and the resonance magic's name.
+ */
+internal fun ImportConfirmInfo(
+    decodeResult: app.pet.DecodedLineup,
+    roleHashInput: String,
+    importedPetCount: Int,
+    magicConflictName: String?,
+): ImportConfirmInfo = JImportConfirmInfo(decodeResult, roleHashInput, importedPetCount, magicConflictName)

@@ -97,9 +97,9 @@ public final class UiCallback implements Y5.c_2 {
                 Z5.k_2.g("it", (TraitRatingRow) obj);
                 TraitRatingRow traitRatingRow = (TraitRatingRow) obj;
                 String description = traitRatingRow.description;
-                h6.h tagRegex = HtmlTags.tagRegex;
+                h6.h tagRegex = HtmlTags.tagPattern;
                 // Strips markup tags from a non-empty description
-                String stripped = description.length() != 0 ? HtmlTags.tagRegex.e(description, "") : description;
+                String stripped = description.length() != 0 ? HtmlTags.tagPattern.e(description, "") : description;
                 // The trait name comes first and the stripped description second. Callers that
                 // read the result by position rely on this order.
                 return M5.o_2.h(new String[]{traitRatingRow.traitName, stripped});

@@ -94,8 +94,8 @@ public final class ActionLambda3 implements a_2 {
                 Skill skill = (Skill) holder;
                 // a second tap on the selected skill opens its details
                 if (value != null) {
-                    int selectedId = value.id;
-                    int skillId = skill.id;
+                    int selectedId = value.skillId;
+                    int skillId = skill.skillId;
                     if (selectedId == skillId) {
                         String skillRoute = com.google.crypto.tink.shaded.protobuf.S_2.q(skillId, "skill/");
                         H_2.n((H_2) navigator, skillRoute, null, 6);

@@ -543,7 +543,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(false);
                 N.M1_2.h(null, 1, dividerColor, composer, 48, 1);
                 String skillTitle = app.pet.ui.S2_2.i(2131690630, composer);
-                String skillName = skill.name;
+                String skillName = skill.skillName;
                 composer.V(-2000007885);
                 Y5.c_2 onSkillClick = (Y5.c_2) this.navigator;
                 // The click callback is kept in the composer slot and rebuilt only when
@@ -557,7 +557,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 }
                 Y5.a_2 onClick = (Y5.a_2) remembered;
                 composer.q(false);
-                PetUiKt.PetDetailCard(skillTitle, skillName, skill.description, onClick, skill, null, navController,
+                PetUiKt.PetDetailCard(skillTitle, skillName, skill.skillDescription, onClick, skill, null, navController,
                         form, composer, 0, 32);
             }
             composer.q(false);

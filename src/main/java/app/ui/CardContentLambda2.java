@@ -504,7 +504,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         for (int i20 = 0; i20 < 2; i20++) {
                             // Cells take items in reading order: index row * 2 + column, so the
                             // second row's right cell is index 3.
-                            ShowdownComposables.PokemonDetailContent((SharePet) ListUtils.at((i19 * 2) + i20, this.items), androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(Modifier.Companion, f), cellHeight), composer12, 0);
+                            ShowdownComposables.PokemonDetailContent((SharePet) ListUtils.at((i19 * 2) + i20, this.items), androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(Modifier.Companion, f), cellHeight), (S.p_2) composer12, 0);
                         }
                         composer12.endReplaceGroup();
                         // Closes the row. The outer endNode after the loop closes the column.
@@ -524,7 +524,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer13.skipToGroupEnd();
                 } else {
                     // The whole list goes to TagRow, inside card padding.
-                    TagLabels.TagRow(this.items, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, Dimens.cardPadding), null, null, composer13, 0);
+                    TagLabels.TagRow(this.items, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, Dimens.cardPadding), null, null, (S.p_2) composer13, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -221,7 +221,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(changed | 1);
                 PokemonDetailComponents.showNameRow((Skill) this.p1, (String) this.p2, index,
-                        (ScreenNavigator) this.p3, (PetForm) this.p4, composer, mask);
+                        (L1.H_2) (ScreenNavigator) this.p3, (PetForm) this.p4, (S.p_2) composer, mask);
                 return UnitResult.INSTANCE;
             }
         }

@@ -10,7 +10,8 @@ import java.util.List;
  * (ComposeScreensKt.renderGroupedList): each tree below the other in a scrolling column, the
  * selected form marked. Kind 6 is the update panel for an update the app cannot take
  * (DecisionViews.renderDecisionPanel): why, the two versions, and buttons to put it off or check
- * again.
+ * again. Kind 1 is the body of a pet's ranking card; kind 20 the delete-comment dialog's confirm
+ * button.
  */
 public final class ComposableContent implements Y5.e_2, Y5.f_2 {
     public final int kind;
@@ -34,12 +35,92 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
         this.third = onRetryCheck;
     }
 
-    /** invoke(composer, changed): kind 0, a dialog's text slot. */
+    /** Kind 20: the article's view model, the comment to delete and the dialog's pending-comment state. */
+    public ComposableContent(app.article.ArticleEditorViewModel viewModel, String commentId, S.X_2 pendingState, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = commentId;
+        this.third = pendingState;
+    }
+
+    /** Kind 1: a pet, its shown name and the value the ranking shows for it (null when it has none). */
+    public ComposableContent(app.pet.PetForm pet, String name, String statText, int kind) {
+        this.kind = kind;
+        this.first = pet;
+        this.second = name;
+        this.third = statText;
+    }
+
+    /**
+     * The top bar of a pet build's detail screen (PokemonDetailComponents): the screen's state (an
+     * app.lineup3.UiState2), the navigator and the build's id. Kept as kind 100.
+     */
+    public ComposableContent(S.X_2 state, L1.H_2 navController, String buildId) {
+        this.kind = 100;
+        this.first = state;
+        this.second = navController;
+        this.third = buildId;
+    }
+
+    /** Kind 19: the insert-link dialog's confirm callback and its text and address states. */
+    public ComposableContent(Y5.e_2 onConfirm, S.X_2 textState, S.X_2 urlState, int kind) {
+        this.kind = kind;
+        this.first = onConfirm;
+        this.second = textState;
+        this.third = urlState;
+    }
+
+    /** Kind 25: a popular formation template, its like action and its details action. */
+    public ComposableContent(app.pet.PopularFormationTemplate template, Y5.a_2 onLike, Y5.a_2 onDetails, int kind) {
+        this.kind = kind;
+        this.first = template;
+        this.second = onLike;
+        this.third = onDetails;
+    }
+
+    /**
+     * invoke(composer, changed): kind 0, a dialog's text slot; kind 19, the insert-link dialog's
+     * confirm button (ComposeScreensKt.UrlTextField), which hands the text and the address to the
+     * callback; kind 20, the delete-comment dialog's confirm button (ArticleScreens), which closes
+     * the dialog and deletes the comment (DispatchTask kind 27); kind 25, the body of a popular
+     * formation template's card (ScanResultComponents.SlotCard).
+     */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
+        } else if (kind == 1) {
+            statRow(composer);
+        } else if (kind == 100) {
+            buildTopBar(composer);
+        } else if (kind == 19) {
+            composer.V(381961025);
+            boolean invalid = composer.i(first) | composer.g(second) | composer.g(third);
+            Object remembered = composer.L();
+            if (invalid || remembered == S.l_2.a) {
+                Y5.e_2 onConfirm = (Y5.e_2) first;
+                S.X_2 textState = (S.X_2) second;
+                S.X_2 urlState = (S.X_2) third;
+                remembered = (Y5.a_2) () -> onConfirm.f(textState.getValue(), urlState.getValue());
+                composer.f0(remembered);
+            }
+            composer.q(false);
+            N.M1_2.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null,
+                    a0.b_2.c(381963519, new ButtonTextLabel("确定"), composer), composer, 805306368, 510);
+        } else if (kind == 25) {
+            template(composer);
+        } else if (kind == 20) {
+            composer.V(-1021911874);
+            boolean invalid = composer.i(first) | composer.g(second) | composer.g(third);
+            Object remembered = composer.L();
+            if (invalid || remembered == S.l_2.a) {
+                remembered = new DispatchTask(first, second, third, 27);
+                composer.f0(remembered);
+            }
+            composer.q(false);
+            N.M1_2.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null,
+                    a0.b_2.c(-1021909377, new ButtonTextLabel("\u5220\u9664"), composer), composer, 805306368, 510);
         } else {
             trees(composer);
         }
@@ -81,6 +162,164 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
         for (Object node : (List) this.first) {
             ComposeScreensKt.renderTree((EvolutionNode) node, selectedId, onSelect, composer, 0);
         }
+        composer.q(true);
+    }
+
+    /**
+     * The build detail screen's top bar: a back button that leaves the screen, then the build's
+     * name (its pet's name while the build is loading).
+     */
+    private void buildTopBar(S.p_2 composer) {
+        app.lineup3.UiState2 state = (app.lineup3.UiState2) ((S.X_2) this.first).getValue();
+        L1.H_2 navController = (L1.H_2) this.second;
+        String title = "\u914d\u7f6e\u8be6\u60c5";
+        if (state.build != null) {
+            title = !state.build.name.isEmpty() ? state.build.name : state.build.petName;
+        }
+        e0.n_2 companion = e0.n_2.g;
+        e0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 1.0f),
+                app.theme.Spacing.small, app.theme.Spacing.small);
+        w.j0_2 rowPolicy = w.i0_2.b(w.l_2.h(app.theme.Spacing.small), e0.b_2.q, composer, 48);
+        int rowHash = composer.P;
+        S.h0_2 rowLocals = composer.n();
+        e0.q_2 rowMaterialized = e0.a_2.d(composer, padded);
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, rowPolicy);
+        S.d_2.X(composer, D0.j_2.e, rowLocals);
+        if (composer.O || !Z5.k_2.b(composer.L(), rowHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(rowHash, composer, rowHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, rowMaterialized);
+        composer.V(1429060210);
+        Object back = composer.L();
+        if (composer.i(navController) || back == S.l_2.a) {
+            back = (Y5.a_2) () -> navController.popBackStack();
+            composer.f0(back);
+        }
+        composer.q(false);
+        N.M1_2.m((Y5.a_2) back, null, false, null, null, null, null, null, null,
+                a0.b_2.c(1429062716, new ButtonTextLabel("\u8fd4\u56de"), composer), composer, 805306368, 510);
+        N.d5_2.b(title, w.l0_2.a.a(companion, 1.0f, true), 0L, theme.FontSizes.title, null, R0.y_2.n, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, null, composer, 0, 0, 120788);
+        composer.q(true);
+    }
+
+    /**
+     * The body of a pet's ranking card (PetUiKt.PetStatRow): the pet's name, and the value the
+     * ranking shows for it at the end of the row, or a dash when it has none.
+     */
+    private void statRow(S.p_2 composer) {
+        app.pet.PetForm pet = (app.pet.PetForm) this.first;
+        String name = this.second != null ? (String) this.second : pet.petName;
+        String statText = (String) this.third;
+        e0.n_2 companion = e0.n_2.g;
+        e0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion, 1.0f),
+                theme.AppDimens.cardPadding);
+        w.j0_2 rowPolicy = w.i0_2.b(w.l_2.h(app.theme.Spacing.medium), e0.b_2.q, composer, 48);
+        int rowHash = composer.P;
+        S.h0_2 rowLocals = composer.n();
+        e0.q_2 rowMaterialized = e0.a_2.d(composer, padded);
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, rowPolicy);
+        S.d_2.X(composer, D0.j_2.e, rowLocals);
+        if (composer.O || !Z5.k_2.b(composer.L(), rowHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(rowHash, composer, rowHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, rowMaterialized);
+        N.d5_2.b(name, w.l0_2.a.a(companion, 1.0f, true), 0L, theme.FontSizes.title, null, R0.y_2.n, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, null, composer, 0, 0, 120788);
+        composer.V(-1093455102);
+        long valueColor = theme.AppTheme.currentColors(composer).accent;
+        composer.q(false);
+        N.d5_2.b(statText != null ? statText : "\u2014", null, valueColor, 0L, null, R0.y_2.n, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131034);
+        composer.q(true);
+    }
+
+    /**
+     * The template card's body: the pets' names with the like button (its count, and whether it is
+     * liked), how often the formation is used and when it changed, its top tags, and the details
+     * button.
+     */
+    private void template(S.p_2 composer) {
+        app.pet.PopularFormationTemplate template = (app.pet.PopularFormationTemplate) this.first;
+        Y5.a_2 onLike = (Y5.a_2) this.second;
+        Y5.a_2 onDetails = (Y5.a_2) this.third;
+        e0.n_2 companion = e0.n_2.g;
+        e0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion, 1.0f),
+                theme.AppDimens.cardPadding);
+        w.v_2 columnPolicy = w.u_2.a(w.l_2.h(app.theme.Spacing.small), e0.b_2.s, composer, 0);
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.n();
+        e0.q_2 materialized = e0.a_2.d(composer, padded);
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, columnPolicy);
+        S.d_2.X(composer, D0.j_2.e, locals);
+        if (composer.O || !Z5.k_2.b(composer.L(), keyHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, materialized);
+        // Names and the like button.
+        w.j0_2 rowPolicy = w.i0_2.b(w.l_2.a, e0.b_2.q, composer, 48);
+        int rowHash = composer.P;
+        S.h0_2 rowLocals = composer.n();
+        e0.q_2 rowMaterialized = e0.a_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 1.0f));
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, rowPolicy);
+        S.d_2.X(composer, D0.j_2.e, rowLocals);
+        if (composer.O || !Z5.k_2.b(composer.L(), rowHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(rowHash, composer, rowHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, rowMaterialized);
+        String names = template.petNames != null ? M5.n_2.M((Iterable) template.petNames, " · ", null, null, null, 62) : "";
+        N.d5_2.b(names, w.l0_2.a.a(companion, 1.0f, true), 0L, theme.FontSizes.title, null, R0.y_2.n, null, 0L, null, null,
+                0L, 2, false, 2, 0, null, null, composer, 0, 0, 120788);
+        String likeText = (template.liked ? "已赞 " : "点赞 ") + template.totalLikeCount;
+        N.M1_2.m(onLike, null, false, null, null, null, null, null, null,
+                a0.b_2.c(-1288213117, new ButtonTextLabel(likeText), composer), composer, 805306368, 510);
+        composer.q(true);
+        composer.V(-1093489331);
+        long secondaryColor = theme.AppTheme.currentColors(composer).textSecondary;
+        composer.q(false);
+        String usage = "使用 " + template.usageCount + " 次";
+        String updated = template.updatedAt != null ? app.pet.ui.PostActionsKt.formatRelativeTime(template.updatedAt) : "";
+        N.d5_2.b(updated.isEmpty() ? usage : usage + " · " + updated, null, secondaryColor, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.V(-1093478022);
+        if (template.topTags != null && !template.topTags.isEmpty()) {
+            StringBuilder tags = new StringBuilder();
+            for (Object tag : template.topTags) {
+                if (tags.length() > 0) {
+                    tags.append("  ");
+                }
+                tags.append('#').append(tag);
+            }
+            N.d5_2.b(tags.toString(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 0, 0, 120826);
+        }
+        composer.q(false);
+        N.M1_2.m(onDetails, null, false, null, null, null, null, null, null,
+                a0.b_2.c(-1288197549, new ButtonTextLabel("查看详情"), composer), composer, 805306368, 510);
         composer.q(true);
     }
 

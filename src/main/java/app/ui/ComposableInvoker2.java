@@ -103,7 +103,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 DataHubScreens.DataHubScreen((L1.H_2) (NavHandle) this.secondArg, (PetMatchupViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                DataHubScreens.HeroHeader((PetUsageEntry) this.secondArg, (UnaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                DataHubScreens.PetAvatarCell((PetUsageEntry) this.secondArg, (UnaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 EvaluationScreens.showEvaluation((NavHandle) this.secondArg, (EvaluationViewModel2) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -159,7 +159,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 AdviceScreens.showAdvice((AdviceUi) this.secondArg, (ThemeColors) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
-                BattleComponents.SectionTitle((String) this.secondArg, (ThemeColors) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                BattleComponents.sectionTitle((String) this.secondArg, (ThemeColors) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
                 MatchScreens.showMatch((NavHandle) this.secondArg, (MatchViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));

@@ -185,7 +185,7 @@ public final class ComposeLambda implements Y5.e_2 {
             case 5: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.changed | 1);
-                TableComposables.drawContentRows((List) this.arg0, (List) this.arg2, (TypeComboScore) this.arg1, this.flags, composer, updatedFlags);
+                TableComposables.drawComboCard((List) this.arg0, (List) this.arg2, (TypeComboScore) this.arg1, this.flags, composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 6: {
@@ -206,21 +206,21 @@ public final class ComposeLambda implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 String label = (String) this.arg2;
-                ScrollToTopKt.scrollStateScrollToTop((r.E0_2) this.arg0, (e0.q_2) this.arg1, label, (runtime.Composer) composer, updatedFlags, this.changed);
+                ScrollToTopKt.scrollStateScrollToTop((r.E0_2) this.arg0, (ui.Modifier) this.arg1, label, (runtime.Composer) composer, updatedFlags, this.changed);
                 return L5.t_2.a;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 String label = (String) this.arg2;
-                ScrollToTopKt.listStateScrollToTop((x.t_2) this.arg0, (e0.q_2) this.arg1, label, (runtime.Composer) composer, updatedFlags, this.changed);
+                ScrollToTopKt.listStateScrollToTop((x.t_2) this.arg0, (ui.Modifier) this.arg1, label, (runtime.Composer) composer, updatedFlags, this.changed);
                 return L5.t_2.a;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 a0.a_2 content = (a0.a_2) this.arg1;
-                PanelRenderer.renderPanel((e0.q_2) this.arg0, (w.d0_2) this.arg2, content, (runtime.Composer) composer, updatedFlags, this.changed);
+                PanelRenderer.renderPanel((modifiers.Modifier) this.arg0, (w.d0_2) this.arg2, content, (runtime.Composer) composer, updatedFlags, this.changed);
                 return L5.t_2.a;
             }
             case 11: {

@@ -252,7 +252,7 @@ public abstract class ComposeScreensKt {
                 String option = (String) item;
                 // A selectedIndex outside the list, such as -1, leaves every item unselected.
                 boolean isSelected = selectedIndex == index;
-                Modifier itemModifier = ComposeHelpers.paddedModifier(AppDimens.itemPadding, emptyModifier, composer, -1154354838);
+                Modifier itemModifier = (ui.Modifier) ComposeHelpers.paddedModifier(AppDimens.itemPadding, emptyModifier, composer, -1154354838);
                 long backgroundColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-367194076);
@@ -3097,7 +3097,7 @@ public abstract class ComposeScreensKt {
             if (showAction) {
                 // active chooses which of the two strings labels the action.
                 String actionText = app.components.StringResources.string(active ? 2131690471 : 2131690480, composer);
-                app.modifier.Modifier actionModifier = ComposeHelpers.paddedModifier(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
+                app.modifier.Modifier actionModifier = (app.modifier.Modifier) ComposeHelpers.paddedModifier(AppCorners.extraSmall, modifierCompanion, composer, -1451064631);
                 // 3670016 = 7 << 19 masks action's slot, and 1048576 means it was found different.
                 // The forwarding wrapper is rebuilt only then; otherwise the remembered one is
                 // kept.

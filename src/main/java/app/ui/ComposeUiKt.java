@@ -375,9 +375,9 @@ public abstract class ComposeUiKt {
             }
             S.d_2.X(composer, measure, boxed);
             Object registry = SkillRegistry.INSTANCE;
-            String skillText = SkillRegistry.findSkill(item.name);
+            String skillText = SkillRegistry.findSkill(item.skillName);
             String typeLabel = item.category;
-            ContentBadge.skillImage(skillText, item.name, typeLabel, 96, null, composer, 3072, 16);
+            ContentBadge.skillImage(skillText, item.skillName, typeLabel, 96, null, composer, 3072, 16);
             // This q(true) matches the second Z() (the image box). The final q(true) matches the
             // first (the column), so the order of the two must not change.
             composer.q(true);
@@ -387,13 +387,13 @@ public abstract class ComposeUiKt {
             R0.y_2 boldWeight = R0.y_2.o;
             e0.q_2 largeFill = androidx.compose.foundation.layout.c_2.f(g, 1f);
             X0.i_2 largeWidth = new X0.i_2(3);
-            N.d5_2.b(item.name, largeFill, 0L, 0L, null, boldWeight, null, 0L, null, largeWidth, 0L, 0, false, 0, 0, null, typeStyle, composer, 196656, 0, 64988);
+            N.d5_2.b(item.skillName, largeFill, 0L, 0L, null, boldWeight, null, 0L, null, largeWidth, 0L, 0, false, 0, 0, null, typeStyle, composer, 196656, 0, 64988);
             float smallSpace = Dimens.cardSpacing;
             long cardBorder = ((N.k0_2) com.google.crypto.tink.shaded.protobuf.S_2.n(g, smallSpace, composer, map)).u;
             N.x4_2.a(null, D.e_2.b(AppDimens.sectionCorner), cardBorder, 0L, 0.0F, 0.0F, null, a0.b_2.c(571210, new CardContentRenderer(haptic, item, 1), composer), composer, 12582912, 121);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(g, smallSpace));
             composer.V(-945275804);
-            String tag = item.description;
+            String tag = item.skillDescription;
             // The description block is drawn only when h6.i_2.C returns false for it; otherwise
             // nothing follows the card spacer.
             if (!h6.i_2.C(tag)) {

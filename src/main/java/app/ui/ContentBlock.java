@@ -201,7 +201,7 @@ public final class ContentBlock implements Y5.e_2 {
                         (Integer) this.onPrimary,
                         (Integer) this.onSecondary,
                         this.flag,
-                        (e0.q_2) this.onTertiary,
+                        (ui.Modifier) this.onTertiary,
                         (Y5.a_2) this.value,
                         (runtime.Composer) $composer,
                         S.d_2.b0(this.mask | 1));

@@ -169,7 +169,7 @@ public final class ContentPage implements Y5.e_2 {
                     String title;
                     // Either a missing skill or a skill with a null name falls back to the fixed
                     // heading.
-                    if (skill == null || (title = skill.name) == null) {
+                    if (skill == null || (title = skill.skillName) == null) {
                         title = "技能详情";
                     }
                     N.d5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

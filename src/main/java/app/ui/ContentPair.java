@@ -32,12 +32,12 @@ public final class ContentPair implements Y5.e_2 {
             case 0: {
                 // Bit 0 is forced on before b0, so stored flags 4 are passed as 5.
                 int updated = S.d_2.b0(this.flags | 0x1);
-                SkillScreens.SkillSection(this.state, this.header, this.footer, (S.p_2) composerObj, updated);
+                SkillScreens.SkillDetailScreenFrame(this.state, this.header, this.footer, (S.p_2) composerObj, updated);
                 return L5.t_2.a;
             }
             default: {
                 int updated2 = S.d_2.b0(this.flags | 0x1);
-                GameScreenKt.FormActions(this.state, this.header, this.footer, (S.p_2) composerObj, updated2);
+                GameScreenKt.PetSlot(this.state, this.header, this.footer, (S.p_2) composerObj, updated2);
                 return L5.t_2.a;
             }
         }

@@ -182,7 +182,7 @@ public abstract class Defaults {
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             FontWeight weight = FontWeight.EMPHASIS;
             long titleColor = ContentColor.titleColor(composer);
-            Text.show(skill.name, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.show(skill.skillName, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
             TypeIcon.show(skill.type, null, 0.0F, composer, 0, 6);
             String category = skill.category;
@@ -236,14 +236,14 @@ public abstract class Defaults {
             }
             composer.end(false);
             composer.startReplaceGroup(1554208119);
-            String description = skill.description;
+            String description = skill.skillDescription;
             // A blank description adds nothing.
             if (!StringUtils.isBlank(description)) {
                 TermTextComposables.show(description, null, null,
                         TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).descriptionStyle,
                                 ContentColor.secondaryColor(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), 3, 2, null,
-                        ComposableLambdas.create(2000114808, new TermLambda(navController, form, 0), composer), composer,
+                        ComposableLambdas.create(2000114808, new TermLambda((L1.H_2) navController, form, 0), composer), composer,
                         12804096, 70);
             }
             // Must close what is still open, in order: the description group, then the column and

@@ -57,7 +57,7 @@ public final class DelegatingContent implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = S.d_2.b0(this.changedFlags | 1);
-                PetUiComponents.showTextButton(this.label, this.content, composer, updatedFlags);
+                PetUiComponents.textButton(this.label, this.content, composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class DelegatingContent implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = S.d_2.b0(this.changedFlags | 1);
-                BattleComposables2.drawExpandableRow(this.label, this.content, composer, updatedFlags);
+                BattleComposables2.drawErrorBanner(this.label, this.content, composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 6: {

@@ -804,7 +804,7 @@ public final class EditorScreen implements Y5.f_2 {
                 // A tab is selected when its index equals the shared IntState. Writing that state
                 // elsewhere moves the highlight and switches the content below.
                 int selected = ((IntState) this.callback).getIntValue() == i ? 1 : 0;
-                Modifier itemModifier = ComposeHelpers.paddedModifier(AppDimens.itemPadding, modifier, composer, -1427963327);
+                Modifier itemModifier = (ui.Modifier) ComposeHelpers.paddedModifier(AppDimens.itemPadding, modifier, composer, -1427963327);
                 long backgroundColor = ColorAlpha.transparent;
                 if (selected != 0) {
                     composer.startReplaceableGroup(-367194076);
@@ -1639,7 +1639,7 @@ public final class EditorScreen implements Y5.f_2 {
                         }
                         Function0 action = (Function0) value;
                         composer.endGroup(false);
-                        SectionCardUi.SectionCard(icon, title, errorText, actionText, action, null, null, a_2.j(c_2.c, padding), 0L, null, composer, 0, 864);
+                        SectionCardUi.SectionCard((r0.f_2) icon, title, errorText, actionText, action, null, null, a_2.j(c_2.c, padding), 0L, null, composer, 0, 864);
                         composer.endGroup(false);
                     } else if (((UiState) uiStateHolder.getValue()).officialMessages.isEmpty()) {
                         composer.startGroup(-1688904536);
@@ -2681,7 +2681,7 @@ public final class EditorScreen implements Y5.f_2 {
                                 }
                                 ActionBase retry = (ActionBase) retryObject;
                                 composer.endGroup(false);
-                                SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
+                                SectionCardUi.SectionCard((r0.f_2) errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
                                         null, 0L, null, (S.p_2) composer, 3120, 992);
                                 composer.endGroup(false);
                             } else {
@@ -2926,7 +2926,7 @@ public final class EditorScreen implements Y5.f_2 {
                             }
                             ActionBase retry = (ActionBase) retryObject;
                             composer.endGroup(false);
-                            SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
+                            SectionCardUi.SectionCard((r0.f_2) errorIcon, "\u52a0\u8f7d\u5931\u8d25", errorMessage, "\u91cd\u8bd5", (NoArgFunction) retry, null, null,
                                     androidx.compose.foundation.layout.c_2.c, 0L, null, (S.p_2) composer, 12586032, 864);
                             composer.endGroup(false);
                         } else if (((EvaluationUiState2) evaluationState.getValue()).evaluations.isEmpty()) {
@@ -2935,7 +2935,7 @@ public final class EditorScreen implements Y5.f_2 {
                             String errorMessage = ((EvaluationUiState2) evaluationState.getValue()).errorMessage;
                             // When no error message is set, a fixed fallback text is shown as the
                             // card body instead.
-                            SectionCardUi.SectionCard(emptyIcon, "\u6682\u65e0\u8bc4\u4ef7\u6570\u636e",
+                            SectionCardUi.SectionCard((r0.f_2) emptyIcon, "\u6682\u65e0\u8bc4\u4ef7\u6570\u636e",
                                     errorMessage == null
                                     ? "\u672c\u5730\u8bc4\u4ef7\u6570\u636e\u52a0\u8f7d\u5931\u8d25\u6216\u4e3a\u7a7a"
                                     : errorMessage, null, null, null, null, androidx.compose.foundation.layout.c_2.c, 0L, null,
@@ -2979,7 +2979,7 @@ public final class EditorScreen implements Y5.f_2 {
                                     labelIcon = builder.build();
                                     GeometryUtils.icon = labelIcon;
                                 }
-                                SectionCardUi.SectionCard(labelIcon, "\u8be5 Tier \u6682\u65e0\u7cbe\u7075",
+                                SectionCardUi.SectionCard((r0.f_2) labelIcon, "\u8be5 Tier \u6682\u65e0\u7cbe\u7075",
                                         "\u5207\u6362\u5176\u4ed6 Tier \u67e5\u770b", null, null, null, null,
                                         androidx.compose.foundation.layout.c_2.c, 0L, null, (S.p_2) composer, 12583344, 888);
                                 composer.endGroup(false);

@@ -31,7 +31,7 @@ public final class FilterChangeHandler implements Y5.c_2 {
                 // The state is written first and read back afterwards, so the branch below sees
                 // the updated type. An active multi-condition query gets the trait search instead
                 // of the plain one.
-                mutableStateFlow.l(null, UiState2.copy$default((UiState2) mutableStateFlow.getValue(), false, null, null, type, null, null, null, null, null, null, false, null, null, null, null, 65527));
+                mutableStateFlow.l(null, UiState2.copy((UiState2) mutableStateFlow.getValue(), false, null, null, type, null, null, null, null, null, null, false, null, null, null, null, 65527));
                 if (((UiState2) mutableStateFlow.getValue()).multiConditionQuery != null) {
                     viewModel.refreshTraitSearch();
                 } else {
@@ -45,7 +45,7 @@ public final class FilterChangeHandler implements Y5.c_2 {
                 m6.W_2 mutableStateFlow2 = viewModel.uiState;
                 // As with type, the feature is stored before the handler chooses between trait
                 // search and plain search.
-                mutableStateFlow2.l(null, UiState2.copy$default((UiState2) mutableStateFlow2.getValue(), false, null, null, null, featureFilter, null, null, null, null, null, false, null, null, null, null, 65519));
+                mutableStateFlow2.l(null, UiState2.copy((UiState2) mutableStateFlow2.getValue(), false, null, null, null, featureFilter, null, null, null, null, null, false, null, null, null, null, 65519));
                 if (((UiState2) mutableStateFlow2.getValue()).multiConditionQuery != null) {
                     viewModel.refreshTraitSearch();
                 } else {
@@ -57,7 +57,7 @@ public final class FilterChangeHandler implements Y5.c_2 {
                 Z5.k_2.g("it", sortMode);
                 Log.d("PetListViewModel", "[onSortModeChanged] 排序模式: " + sortMode.name());
                 m6.W_2 mutableStateFlow3 = viewModel.uiState;
-                mutableStateFlow3.l(null, UiState2.copy$default((UiState2) mutableStateFlow3.getValue(), false, null, null, null, null, sortMode, null, null, null, null, false, null, null, null, null, 65503));
+                mutableStateFlow3.l(null, UiState2.copy((UiState2) mutableStateFlow3.getValue(), false, null, null, null, null, sortMode, null, null, null, null, false, null, null, null, null, 65503));
                 // Sort changes always use the plain search, even while a multi-condition query is
                 // active.
                 viewModel.refreshSearch();

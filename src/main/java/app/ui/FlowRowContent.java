@@ -97,7 +97,7 @@ public final class FlowRowContent implements TernaryFunction {
                             }
                             Y5.a_2 onClick = (Y5.a_2) remembered;
                             composer.q(false);
-                            PetUiComponents.formChip(0, composer, onClick, name, isSelected);
+                            PetUiComponents.skillRow(0, composer, onClick, name, isSelected);
                         }
                     }
                     return unit;

@@ -37,7 +37,7 @@ public final class IndexedListAction implements Y5.e_2 {
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 int i2 = this.flags;
-                TypeMatchupComponents.VulnerableSection(this.items, composer2, S.d_2.b0(i2 | 1));
+                TypeMatchupComponents.counteredBySection(this.items, (runtime.Composer) composer2, S.d_2.b0(i2 | 1));
                 unit = L5.t_2.a;
                 break;
             default:

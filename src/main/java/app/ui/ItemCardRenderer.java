@@ -202,7 +202,7 @@ public final class ItemCardRenderer implements TernaryFunction {
                         $composer.startReplaceGroup(-2058544146);
                         long secondaryColor = AppColors.current($composer).secondaryText;
                         $composer.end(false);
-                        TextStyle descriptionStyle = TextStyle.copy(bodyMedium, secondaryColor, 0L, null, null, null, 0L, null, 0, 0L,
+                        TextStyle descriptionStyle = TextStyle.copy((M0.L) bodyMedium, secondaryColor, 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, 16777214);
                         DescriptionTexts.descriptionText(pet.description, null, null, descriptionStyle, 0, 0, null, null, $composer, 0, 246);
                         Spacers.spacer($composer, c_2.h(modifier, large));
@@ -558,17 +558,17 @@ public final class ItemCardRenderer implements TernaryFunction {
                             labelSmall, $composer, 0, 0, 65530);
                     Spacers.spacer($composer, c_2.h(modifier, large));
                     int hp = pet.maxHp;
-                    PokemonDetailComponents.statRow(hp, 6, $composer, "HP");
+                    PokemonDetailComponents.showNumberedLabel(hp, 6, (S.p_2) $composer, "HP");
                     int attack = pet.maxAttack;
-                    PokemonDetailComponents.statRow(attack, 6, $composer, "物攻");
+                    PokemonDetailComponents.showNumberedLabel(attack, 6, (S.p_2) $composer, "物攻");
                     int specialAttack = pet.maxSpecialAttack;
-                    PokemonDetailComponents.statRow(specialAttack, 6, $composer, "魔攻");
+                    PokemonDetailComponents.showNumberedLabel(specialAttack, 6, (S.p_2) $composer, "魔攻");
                     int defense = pet.maxDefense;
-                    PokemonDetailComponents.statRow(defense, 6, $composer, "物防");
+                    PokemonDetailComponents.showNumberedLabel(defense, 6, (S.p_2) $composer, "物防");
                     int specialDefense = pet.maxSpecialDefense;
-                    PokemonDetailComponents.statRow(specialDefense, 6, $composer, "魔防");
+                    PokemonDetailComponents.showNumberedLabel(specialDefense, 6, (S.p_2) $composer, "魔防");
                     int speed = pet.maxSpeed;
-                    PokemonDetailComponents.statRow(speed, 6, $composer, "速度");
+                    PokemonDetailComponents.showNumberedLabel(speed, 6, (S.p_2) $composer, "速度");
                     Spacers.spacer($composer, c_2.h(modifier, Dimens.spacingSmall));
                     // The total sums the same six values passed to the stat rows, so it always
                     // matches what is shown. For example, 45, 49, 65, 49, 65 and 45 give 318.

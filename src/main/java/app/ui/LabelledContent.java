@@ -57,7 +57,7 @@ public final class LabelledContent implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 1, extra is passed as row data and flags supplies the changed flags.
-                PetStatsComponents.ProgressRow(this.value, this.label, this.minimum, this.extra, (Function0) this.callback, composer2, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PetStatsComponents.showProgressRow(this.value, this.label, this.minimum, this.extra, (app.ui.base.NullaryFunction) this.callback, composer2, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

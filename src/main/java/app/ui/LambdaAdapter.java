@@ -178,19 +178,19 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 12: {
                 value.getClass();
                 final int updated13 = S.d_2.b0(this.flags | 0x1);
-                TableComposables.TitledTable((String) this.first, (ArrayList) this.second, (ArrayList) this.third, composer, updated13);
+                TableComposables.drawTypeDetailCard((String) this.first, (ArrayList) this.second, (ArrayList) this.third, composer, updated13);
                 return L5.t_2.a;
             }
             case 13: {
                 value.intValue();
                 final int updated14 = S.d_2.b0(this.flags | 0x1);
-                TableComposables.ClickableTable((List) this.first, (List) this.second, (Y5.c_2) this.third, composer, updated14);
+                TableComposables.drawSelectionCard((List) this.first, (List) this.second, (Y5.c_2) this.third, composer, updated14);
                 return L5.t_2.a;
             }
             case 14: {
                 value.intValue();
                 final int updated15 = S.d_2.b0(this.flags | 0x1);
-                DecisionViews.UpdateDecision((Unsatisfiable) this.first, (UpdateChecker) this.second, (Y5.a_2) this.third, composer, updated15);
+                DecisionViews.renderDecisionPanel((Unsatisfiable) this.first, (UpdateChecker) this.second, (Y5.a_2) this.third, composer, updated15);
                 return L5.t_2.a;
             }
             case 15: {
@@ -208,19 +208,19 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 17: {
                 value.getClass();
                 final int updated18 = S.d_2.b0(this.flags | 0x1);
-                ScrollToTopKt.ScrollToTopButton((y.y_2) this.first, (e0.q_2) this.second, (String) this.third, composer, updated18);
+                ScrollToTopKt.gridStateScrollToTop((y.y_2) this.first, (ui.Modifier) this.second, (String) this.third, (runtime.Composer) composer, updated18);
                 return L5.t_2.a;
             }
             case 18: {
                 value.getClass();
                 final int updated19 = S.d_2.b0(this.flags | 0x1);
-                FaceIcons.BallIcon((BallType) this.first, (Y5.c_2) this.second, (e0.q_2) this.third, composer, updated19);
+                FaceIcons.selectFace((BallType) this.first, (Y5.c_2) this.second, (e0.q_2) this.third, composer, updated19);
                 return L5.t_2.a;
             }
             case 19: {
                 value.getClass();
                 final int updated20 = S.d_2.b0(this.flags | 0x1);
-                IvStatsPanel.IvStats((Map) this.first, (Y5.e_2) this.second, (e0.q_2) this.third, composer, updated20);
+                IvStatsPanel.renderIvEditor((Map) this.first, (app.ui.base.BinaryFunction) this.second, (app.ui.layout.Modifier) this.third, (app.runtime.Composer) composer, updated20);
                 return L5.t_2.a;
             }
             case 20: {
@@ -232,7 +232,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 21: {
                 value.getClass();
                 final int updated22 = S.d_2.b0(this.flags | 0x1);
-                SearchBarKt.SearchBar((String) this.first, (Y5.c_2) this.second, (e0.q_2) this.third, composer, updated22);
+                SearchBarKt.searchField((String) this.first, (Y5.c_2) this.second, (e0.q_2) this.third, composer, updated22);
                 return L5.t_2.a;
             }
             case 22: {
@@ -244,25 +244,25 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 23: {
                 value.intValue();
                 final int updated24 = S.d_2.b0(this.flags | 0x1);
-                GameScreenKt.OptionList((List) this.first, (String) this.second, (Y5.c_2) this.third, composer, updated24);
+                GameScreenKt.CandidateGrid((List) this.first, (String) this.second, (Y5.c_2) this.third, composer, updated24);
                 return L5.t_2.a;
             }
             case 24: {
                 value.getClass();
                 final int updated25 = S.d_2.b0(this.flags | 0x1);
-                ScreenComponents.PetTeamScreen((L1.H_2) this.second, (PetTeamViewModel) this.first, (Integer) this.third, composer, updated25);
+                ScreenComponents.AppScreen((L1.H_2) this.second, (PetTeamViewModel) this.first, (Integer) this.third, composer, updated25);
                 return L5.t_2.a;
             }
             case 25: {
                 value.getClass();
                 final int updated26 = S.d_2.b0(this.flags | 0x1);
-                ScreenComponents.TeamComparison((ArrayList) this.first, (ArrayList) this.second, (Y5.a_2) this.third, composer, updated26);
+                ScreenComponents.ChoiceSheet((ArrayList) this.first, (ArrayList) this.second, (Y5.a_2) this.third, composer, updated26);
                 return L5.t_2.a;
             }
             case 26: {
                 value.getClass();
                 final int updated27 = S.d_2.b0(this.flags | 0x1);
-                BattleScreensKt.BattleHistoryScreen((String) this.first, (L1.H_2) this.second, (BattleHistoryViewModel) this.third, composer, updated27);
+                BattleScreensKt.BattleDetailScreen((String) this.first, (L1.H_2) this.second, (BattleHistoryViewModel) this.third, composer, updated27);
                 return L5.t_2.a;
             }
             case 27: {

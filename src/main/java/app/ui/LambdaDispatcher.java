@@ -78,11 +78,44 @@ import java.util.Set;
  * hold whatever objects that branch casts them to. A wrong pairing of caseId and arguments fails
  * with a ClassCastException only when i is called.
  */
-public final class LambdaDispatcher implements Y5.c_2 {
+public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
    public final int caseId;
    public final Object state;
    public final Object viewModel;
    public final Object extra;
+   /** Restarts (see the six-argument constructor) keep a fourth argument and the changed mask. */
+   public Object fourth;
+   public int changed;
+
+   /**
+    * The restart of a screen's composable, invoked through f when its scope recomposes: caseId 2,
+    * MerchantScreens.MerchantScreen (merchant id, name, navigator, view model); caseId 9,
+    * ReportBlockPanel.ReportBlockButtons (onReport, onBlock, onOtherAction, modifier). The four
+    * arguments go to viewModel, state, extra and fourth in that order.
+    */
+   public LambdaDispatcher(Object first, Object second, Object third, Object fourth, int changed, int caseId) {
+      this.caseId = caseId;
+      this.viewModel = first;
+      this.state = second;
+      this.extra = third;
+      this.fourth = fourth;
+      this.changed = changed;
+   }
+
+   /** Runs the restarted composable again with the arguments it was called with. */
+   @Override
+   public final Object f(Object composer, Object changedArg) {
+      ((Integer) changedArg).getClass();
+      int flags = S.d_2.b0(this.changed | 1);
+      if (this.caseId == 2) {
+         app.pet.ui.MerchantScreens.MerchantScreen((String) this.viewModel, (String) this.state, (L1.H_2) this.extra,
+                 (app.viewmodel.SocialViewModel) this.fourth, (S.p_2) composer, flags);
+      } else {
+         app.pet.ui.ReportBlockPanel.ReportBlockButtons((Y5.a_2) this.viewModel, (Y5.a_2) this.state, (Y5.a_2) this.extra,
+                 (e0.q_2) this.fourth, (S.p_2) composer, flags);
+      }
+      return L5.t_2.a;
+   }
 
    /**
     * This overload and the next both take an S.X_2 state but in different positions. Callers pick

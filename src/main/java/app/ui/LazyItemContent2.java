@@ -539,7 +539,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     }
                     Y5.a_2 onFavorite = (Y5.a_2) rememberedFavorite;
                     composer.q(false);
-                    ScanResultComponents.templateItem(popularFormationTemplate, onDetails, onFavorite, composer, 0);
+                    ScanResultComponents.SlotCard(popularFormationTemplate, onDetails, onFavorite, composer, 0);
                     composer.q(false);
                 }
                 return L5.t_2.a;

@@ -42,7 +42,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TraitComposablesKt.showLayersSummary("多效果特性命中", "通过\"稀兽花宝\"/\"契约的形状\"等多效果特性的单条效果命中", this.items.size(), composer, 54);
+                    TraitComposablesKt.showLayersSummary("多效果特性命中", "通过\"稀兽花宝\"/\"契约的形状\"等多效果特性的单条效果命中", this.items.size(), (S.p_2) composer, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TraitComposablesKt.showLayersSummary("多效果技能命中", "通过\"折射\"等多效果技能的单条效果命中", this.items.size(), composer, 54);
+                    TraitComposablesKt.showLayersSummary("多效果技能命中", "通过\"折射\"等多效果技能的单条效果命中", this.items.size(), (S.p_2) composer, 54);
                 }
                 return Unit.INSTANCE;
             }

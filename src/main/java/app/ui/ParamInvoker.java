@@ -78,7 +78,7 @@ public final class ParamInvoker implements BinaryFunction {
                 int iUpdateChangedFlags5 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 String str5 = this.label;
                 long j5 = this.color;
-                DraftScreenKt.showPhaseTimer(iUpdateChangedFlags5, j5, composer, str5);
+                DraftScreenKt.PhaseTimer(iUpdateChangedFlags5, j5, (app.runtime.Composer) composer, str5);
                 return Unit.INSTANCE;
         }
     }

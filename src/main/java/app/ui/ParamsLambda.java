@@ -29,7 +29,7 @@ public final class ParamsLambda implements BinaryFunction {
         this.flags = flags;
     }
 
-    public ParamsLambda(String content, int first, int second, UnaryFunction label, int flags) {
+    public ParamsLambda(String content, int first, int second, Y5.c_2 label, int flags) {
         this.kind = 1;
         this.content = content;
         this.first = first;
@@ -52,7 +52,7 @@ public final class ParamsLambda implements BinaryFunction {
             // Covers kind 1, the String-content constructor.
             default:
                 int changedFlags2 = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                PetUiComponents.valueRow((String) this.content, this.first, this.second, (UnaryFunction) this.label, composer, changedFlags2);
+                PetUiComponents.statPicker((String) this.content, this.first, this.second, (Y5.c_2) this.label, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

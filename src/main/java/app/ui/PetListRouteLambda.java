@@ -22,11 +22,12 @@ import app.ui4.MarkdownEditorState;
  * ScanResultComponents.SeasonFilterRow; without a kind the argument types pick
  * DraftScreenKt.TeamLists or MarkdownBlocks.renderMarkdown.
  */
-public final class PetListRouteLambda implements Y5.e_2 {
+public final class PetListRouteLambda implements Y5.e_2, app.ui.base.UnaryFunction {
     /** Which restart block this is: the kind, or for the constructors without one a fixed tag. */
     private static final int SEASON_FILTER_ROW = 100;
     private static final int TEAM_LISTS = 101;
     private static final int RENDER_MARKDOWN = 102;
+    private static final int GROUP_CHIPS = 103;
 
     public final Object a0;
     public final Object a1;
@@ -52,6 +53,51 @@ public final class PetListRouteLambda implements Y5.e_2 {
     public PetListRouteLambda(String fullText, Y5.c_2 onFullTextChange, e0.q_2 modifier,
             MarkdownEditorState editorState, int changed) {
         this(fullText, onFullTextChange, modifier, editorState, null, changed, RENDER_MARKDOWN);
+    }
+
+    /**
+     * Not a restart: the LazyRow content of the multi-condition results' group chips
+     * (PetUiKt.PetGroupList), given through apply: the results, the selected group's key (its
+     * matched keyword count), each key's header row position, the select callback and the state
+     * that asks the list to scroll to a row.
+     */
+    public PetListRouteLambda(app.pet.MultiConditionSearchResults results, Integer selectedKey, java.util.Map headerPositions,
+            app.ui.base.BinaryFunction onGroupSelected, androidx.compose.runtime.MutableState scrollTarget) {
+        this(results, selectedKey, headerPositions, onGroupSelected, scrollTarget, 0, GROUP_CHIPS);
+    }
+
+    /**
+     * The group chips (GROUP_CHIPS): one chip per group, the selected one expanded; a tap hands
+     * the group's index and key to the select callback and asks the list to scroll to the
+     * group's header.
+     */
+    @Override
+    public final Object apply(Object scope) {
+        java.util.List groups = ((app.pet.MultiConditionSearchResults) a0).groups;
+        ((x.f_2) scope).g(groups.size(), null, null, new a0.a_2(-1095866213, (Y5.g_2) (itemScope, indexObj, composerObj, changedObj) -> {
+            S.p_2 composer = (S.p_2) composerObj;
+            int index = (Integer) indexObj;
+            app.pet.MultiConditionMatchGroup group = (app.pet.MultiConditionMatchGroup) groups.get(index);
+            int key = group.matchedKeywordCount;
+            boolean selected = a1 != null && (Integer) a1 == key;
+            composer.V(-1095863001);
+            Object click = composer.L();
+            if (composer.i(group) || click == S.l_2.a) {
+                click = (app.ui.base.Function0) () -> {
+                    ((app.ui.base.BinaryFunction) a3).invoke(index, key);
+                    Object position = ((java.util.Map) a2).get(key);
+                    if (position != null) {
+                        ((androidx.compose.runtime.MutableState) a4).setValue(position);
+                    }
+                    return L5.t_2.a;
+                };
+                composer.f0(click);
+            }
+            composer.q(false);
+            app.pet.ui.PetUiKt.HitCard(group, selected, (app.ui.base.Function0) click, (app.compose.runtime.Composer) composer, 0);
+            return L5.t_2.a;
+        }, true));
+        return L5.t_2.a;
     }
 
     private PetListRouteLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int kind) {

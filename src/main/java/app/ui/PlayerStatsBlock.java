@@ -131,7 +131,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     Function0 onWinRateClick = (Function0) winRateBlock;
                     composer.q(false);
                     boolean expanded = this.expanded;
-                    DataHubScreens.SortableHeader(6, composer, onWinRateClick, "胜率", winRateSelected, expanded);
+                    DataHubScreens.SortableHeader(6, (S.p_2) composer, onWinRateClick, "胜率", winRateSelected, expanded);
                     // The gap between the headers uses the vertical padding value (Dimens.e), not
                     // the horizontal one.
                     Spacer.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, verticalPadding));
@@ -145,7 +145,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     }
                     Function0 onUsageRateClick = (Function0) usageRateBlock;
                     composer.q(false);
-                    DataHubScreens.SortableHeader(6, composer, onUsageRateClick, "使用率*", usageRateSelected, expanded);
+                    DataHubScreens.SortableHeader(6, (S.p_2) composer, onUsageRateClick, "使用率*", usageRateSelected, expanded);
                     // Closes the row node opened before the labels. Every V above is already
                     // matched by its own q(false).
                     composer.q(true);
@@ -165,7 +165,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     // Expanded shows the collapse label. Otherwise the preview shows index + 1,
                     // for example index 2 gives 3, and an empty list shows 0.
                     if (this.expanded) {
-                        label = ComposeHelpers.labelWithFlag(buttonComposer, 840965390, R.string.play_judge_player_stats_collapse, buttonComposer, false);
+                        label = ComposeHelpers.labelWithFlag((S.p_2) buttonComposer, 840965390, R.string.play_judge_player_stats_collapse, (S.p_2) buttonComposer, false);
                     } else {
                         buttonComposer.V(841071038);
                         label = S2_2.j(R.string.play_judge_player_stats_preview, new Object[]{((ArrayList) this.data).isEmpty() ? 0 : this.index + 1}, buttonComposer);

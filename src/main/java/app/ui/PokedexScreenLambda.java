@@ -662,7 +662,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     }
                                     UnaryFunction onPetClick = (UnaryFunction) petClickValue;
                                     // The navigation handler is keyed only on navController.
-                                    boolean navigateChanged = ComposeHelpers.hasFlag(-862255297, navController, composer, false);
+                                    boolean navigateChanged = ComposeHelpers.hasFlag(-862255297, (L1.H_2) navController, composer, false);
                                     Object navigateValue = composer.rememberedValue();
                                     if (navigateChanged || navigateValue == empty) {
                                         navigateValue = new NavigationHandler((L1.H_2) navController, 1);
@@ -776,11 +776,11 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // shows the grid button tied to the Pollable.
                     if (isDebugMode) {
                         composer.startGroup(-287974372);
-                        ScrollToTopKt.listButton(battleCallbacks, null, null, composer, 0, 6);
+                        ScrollToTopKt.listStateScrollToTop((lazy.LazyListState) battleCallbacks, null, null, (runtime.Composer) composer, 0, 6);
                         composer.closeGroup();
                     } else {
                         composer.startGroup(-287889215);
-                        ScrollToTopKt.gridButton(pollable, null, null, composer, 0);
+                        ScrollToTopKt.gridStateScrollToTop((grid.LazyGridState) pollable, null, null, (runtime.Composer) composer, 0);
                         composer.closeGroup();
                     }
                     composer.startGroup(2068926777);

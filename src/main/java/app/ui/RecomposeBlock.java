@@ -134,7 +134,7 @@ public final class RecomposeBlock implements Y5.e_2 {
                 MarkdownBlocks.renderBlock((MarkdownBlock) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 18:
-                TypeMatchupComponents.CoverageSummarySection((TeamCoverage) this.payload, composer, S.d_2.b0(this.changed | 1));
+                TypeMatchupComponents.coverageSection((TeamCoverage) this.payload, (runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 19:
                 FeedbackStatusKt.FeedbackStatusBadge((FeedbackStatus) this.payload, composer, S.d_2.b0(this.changed | 1));

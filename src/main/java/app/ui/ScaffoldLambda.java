@@ -86,7 +86,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                     new StateContentLambda(0, this.content, this.footer), composer);
             SectionCardKt.SectionCard(tagged, icon, title, callback, null,
                     BarDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).containerColor, composer),
-                    composer, 3504, 16);
+                    (S.p_2) composer, 3504, 16);
             return UnitResult.INSTANCE;
         }
         // Same caching pattern as kind 0, with a different group key and a different tag lambda.
@@ -107,7 +107,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 new DraftComposables(this.theme, this.content, this.footer, 24), composer);
         SectionCardKt.SectionCard(tagged, labels, title, callback, null,
                 BarDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.colors)).containerColor, composer),
-                composer, 3504, 16);
+                (S.p_2) composer, 3504, 16);
         return UnitResult.INSTANCE;
     }
 }

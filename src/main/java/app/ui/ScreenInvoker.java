@@ -42,7 +42,7 @@ public final class ScreenInvoker implements Y5.e_2 {
             }
             default: {
                 int i5 = S.d_2.b0(this.changed | 1);
-                LineupPanelKt.LineupItem(this.petForm, this.onAction, composer, i5);
+                LineupPanelKt.lineupSlot(this.petForm, this.onAction, composer, i5);
                 return L5.t_2.a;
             }
         }

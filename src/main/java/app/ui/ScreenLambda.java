@@ -99,16 +99,16 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                BattleComponents.SkillRow((OverlaySkill) this.target, (ThemeColors) this.payload, this.flag, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
+                BattleComponents.skillRow((OverlaySkill) this.target, (ThemeColors) this.payload, this.flag, (runtime.Composer) obj, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 int b03 = S.d_2.b0(this.$$changed | 1);
-                BattleComponents.MyActivePet((OverlayState) this.target, (ThemeColors) this.payload, this.flag, (S.p_2) obj, b03);
+                BattleComponents.myDamageTab((OverlayState) this.target, (ThemeColors) this.payload, this.flag, (runtime.Composer) obj, b03);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                FeedbackViews.ScoreBreakdown((SkillFeedbackSubmitResult) this.target, this.flag, (Function0) this.payload, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
+                FeedbackViews.ResultSection((SkillFeedbackSubmitResult) this.target, this.flag, (Function0) this.payload, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();

@@ -49,7 +49,7 @@ public final class ScreenRenderLambda implements BinaryFunction {
                 MatchScreenKt.renderIndexBadge(value, mask, (S.p_2) composer);
                 break;
             case 4:
-                ProfileScreensKt.showLevelLabel(value, mask, composer);
+                ProfileScreensKt.LevelBadge(value, mask, (S.p_2) composer);
                 break;
             default:
                 ProfileScreensKt.showHeader(value, mask, (S.p_2) composer);

@@ -123,7 +123,7 @@ public final class SkillEventHandler implements UnaryFunction {
                 MutableState mutableState = (MutableState) this.state;
                 mutableState.setValue(null);
                 TeamEditViewModel teamEditViewModel = (TeamEditViewModel) this.target;
-                MutableStateFlow stateFlow = teamEditViewModel.uiState;
+                MutableStateFlow stateFlow = teamEditViewModel.stateFlow;
                 TeamBuilderUiState teamBuilderUiState = (TeamBuilderUiState) stateFlow.getValue();
                 // Only the first missing-skill entry whose gameId equals index is used. If none
                 // matches, nothing else changes.
@@ -189,7 +189,7 @@ public final class SkillEventHandler implements UnaryFunction {
                 MappingCorrectionDraft mappingCorrectionDraft = new MappingCorrectionDraft("skill", null, skill.skillUid, skill.skillName, teamBuilderUiState.importLineupHash, this.index);
                 // The new slots, the remaining missing entries and the appended correction are all
                 // published in a single state update.
-                stateFlow.updateState(null, TeamBuilderUiState.copy$default(teamBuilderUiState, null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, arrayList, null, null, ListUtils.plus(teamBuilderUiState.pendingCorrections, mappingCorrectionDraft), null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -1179651, 131071));
+                stateFlow.updateState(null, TeamBuilderUiState.copy(teamBuilderUiState, null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, arrayList, null, null, ListUtils.plus(teamBuilderUiState.pendingCorrections, mappingCorrectionDraft), null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -1179651, 131071));
                 return Unit.INSTANCE;
         }
     }

@@ -402,7 +402,7 @@ public final class SkillItemLambda implements TernaryFunction {
                     long mutedColor = AppColors.current(composer).mutedText;
                     composer.end(false);
                     ChipText.show(description, null, null,
-                            TextStyle.copy(textStyle, mutedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0,
+                            TextStyle.copy((M0.L) textStyle, mutedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0,
                             0, null, ComposableLambdas.remember(374296309, new SkillLinkContent((NavController) handler, (PetForm) action, 2), composer), composer,
                             12582912, 118);
                 }

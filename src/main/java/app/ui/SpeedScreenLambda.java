@@ -228,7 +228,7 @@ public final class SpeedScreenLambda implements BinaryFunction {
                     // Count badge over the icon
                     if (number > 0) {
                         Modifier badgeOffset = androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignment.badgeAnchor), 6, -4);
-                        Modifier badgeShaped = ComposeHelpers.paddedModifierFrom(AppDimens.badgeShape, badgeOffset, composer, -1301510352);
+                        Modifier badgeShaped = (uicore.Modifier) ComposeHelpers.paddedModifierFrom(AppDimens.badgeShape, badgeOffset, composer, -1301510352);
                         long badgeColor = AppColors.current(composer).badgeColor;
                         composer.endGroup(false);
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeShaped,

@@ -57,7 +57,7 @@ public final class StateUpdateAction implements Y5.a_2 {
                     m6.W_2 mutableStateFlow = ((EvaluationViewModel2) this.target).state;
                     // Mask 11 (binary 1011) leaves only bit 2 clear, so the copy takes argument as
                     // the third field and keeps the others.
-                    mutableStateFlow.l(null, EvaluationUiState2.copy$default((EvaluationUiState2) mutableStateFlow.getValue(), false, null, this.argument, null, 11));
+                    mutableStateFlow.l(null, EvaluationUiState2.copy((EvaluationUiState2) mutableStateFlow.getValue(), false, null, this.argument, null, 11));
                     return L5.t_2.a;
                 case 1:
                     m6.W_2 mutableStateFlow2 = (m6.W_2) ((FeedbackViewModel) this.target).mutableState;
@@ -131,7 +131,7 @@ public final class StateUpdateAction implements Y5.a_2 {
                 case 7:
                     m6.W_2 mutableStateFlow6 = ((ArticleEditorViewModel2) this.target).state;
                     // Mask 8159 clears only bit 5, the position where argument is passed.
-                    mutableStateFlow6.l(null, ArticleEditorUiState.copy$default((ArticleEditorUiState) mutableStateFlow6.getValue(), null, null, null, null, null, this.argument, false, false, false, null, null, null, null, 8159));
+                    mutableStateFlow6.l(null, ArticleEditorUiState.copy((ArticleEditorUiState) mutableStateFlow6.getValue(), null, null, null, null, null, this.argument, false, false, false, null, null, null, null, 8159));
                     return L5.t_2.a;
                 case 8:
                     m6.W_2 mutableStateFlow7 = ((ProposalViewModel) this.target).uiState;

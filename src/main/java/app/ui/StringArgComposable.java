@@ -40,12 +40,26 @@ public final class StringArgComposable implements BinaryFunction {
         this.changedFlags = changedFlagsParam;
     }
 
+    /**
+     * The restart of a composable that takes one string (kind 5: PetUiKt.SectionTitle): the text
+     * is kept in secondText and the kind offset by 100, apart from the two-string kinds.
+     */
+    public StringArgComposable(int changedFlagsParam, int i, String text) {
+        this.kind = 100 + i;
+        this.secondText = text;
+        this.firstText = null;
+        this.changedFlags = changedFlagsParam;
+    }
+
     @Override // app.ui.base.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Each branch passes changedFlags with bit 0 set through updateChangedFlags. obj2 is
         // ignored.
         switch (this.kind) {
+            case 105:
+                PetUiKt.SectionTitle(this.secondText, (app.compose.runtime.Composer) composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 0:
                 PokemonDetailComponents.showKeyValueRow(this.secondText, this.firstText, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -28,19 +28,19 @@ public final class StringHandler implements Y5.c_2 {
         switch (i) {
             case 0:
                 Z5.k_2.g("content", str);
-                CommentViewModel.postComment(commentViewModel, str);
+                commentViewModel.postComment(str);
                 return unit;
             case 1:
                 Z5.k_2.g("id", str);
-                j6.A_2.u(androidx.lifecycle.S_2.j(commentViewModel), null, null, new LikeCommentJob(commentViewModel, null, str), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(commentViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new LikeCommentJob(commentViewModel, str).run((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
             case 2:
                 Z5.k_2.g("content", str);
-                CommentViewModel.postComment(commentViewModel, str);
+                commentViewModel.postComment(str);
                 return unit;
             default:
                 Z5.k_2.g("id", str);
-                j6.A_2.u(androidx.lifecycle.S_2.j(commentViewModel), null, null, new LikeCommentJob(commentViewModel, null, str), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(commentViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) -> new LikeCommentJob(commentViewModel, str).run((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class StyledLambda implements Y5.e_2 {
                 int changed = S.d_2.b0(n | 1);
                 boolean enabled = this.enabled;
                 String text = this.text;
-                ScanResultComponents.resultChip(changed, composer, content, text, enabled);
+                ScanResultComponents.SelectableLabel(changed, composer, content, text, enabled);
                 return L5.t_2.a;
             }
             case 9: {
@@ -102,7 +102,7 @@ public final class StyledLambda implements Y5.e_2 {
                 int changed = S.d_2.b0(n | 1);
                 boolean enabled = this.enabled;
                 String text = this.text;
-                PetUiComponents.showSkillRow(changed, composer, content, text, enabled);
+                PetUiComponents.skillRow(changed, composer, content, text, enabled);
                 return L5.t_2.a;
             }
             case 3: {

@@ -53,11 +53,11 @@ public final class SwitchedComposable2 implements Y5.e_2 {
                 return L5.t_2.a;
             case 2:
                 String str3 = this.$text;
-                TypeMatchupComponents.ColoredHeader(this.$labelRes, S.d_2.b0(this.$$changed | 1), composer, str3);
+                TypeMatchupComponents.badgeChip(this.$labelRes, S.d_2.b0(this.$$changed | 1), (runtime.Composer) composer, str3);
                 return L5.t_2.a;
             case 3:
                 String str4 = this.$text;
-                TypeMatchupComponents.AccentLabel(this.$labelRes, S.d_2.b0(this.$$changed | 1), composer, str4);
+                TypeMatchupComponents.countChip(this.$labelRes, S.d_2.b0(this.$$changed | 1), (runtime.Composer) composer, str4);
                 return L5.t_2.a;
             case 4:
                 BattleScreensKt.TurnSectionFromJson(this.$labelRes, S.d_2.b0(this.$$changed | 1), composer, this.$text);

@@ -40,7 +40,7 @@ public final class SwitchedHandler implements BinaryFunction {
             case 1:
                 {
                     int updatedFlags = S.d_2.b0(flags | 1);
-                    ProfileScreensKt.sharedBuildProfile(state, callback, composer, updatedFlags);
+                    ProfileScreensKt.showSurfaceItem(state, callback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

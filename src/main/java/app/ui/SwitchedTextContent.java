@@ -68,13 +68,13 @@ public final class SwitchedTextContent implements BinaryFunction {
             case 5:
                 {
                     int updatedFlags = S.d_2.b0(flags | 1);
-                    SkillScreens.skillSection(text, style, composer, updatedFlags);
+                    SkillScreens.InfoCard(text, style, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedFlags = S.d_2.b0(flags | 1);
-                    PetScreens.petSection(text, style, composer, updatedFlags);
+                    PetScreens.showTitledCard(text, style, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

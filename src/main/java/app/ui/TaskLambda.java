@@ -59,7 +59,7 @@ public final class TaskLambda implements Y5.e_2 {
             }
             default: {
                 int changed = S.d_2.b0(changedFlags | 1);
-                PetUiComponents.showAdjustButton(this.title, this.timestamp, (Y5.a_2) this.payload, composer, changed);
+                PetUiComponents.adjustButton(this.title, this.timestamp, (Y5.a_2) this.payload, composer, changed);
                 return L5.t_2.a;
             }
         }

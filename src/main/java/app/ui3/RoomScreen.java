@@ -402,7 +402,7 @@ public final class RoomScreen implements TernaryFunction {
             rememberedAction = ((Composer)composer).L();
             TeamRepository teamRepository = this.teamRepository;
             if (otherNameOld || rememberedAction == empty) {
-                rememberedAction = new RoomRouteAction(context, serviceChecker, credential, coroutineScope, featureEnabled, featureReady, featureActive, teamRepository, otherName);
+                rememberedAction = new OverlayPermissionAction(context, serviceChecker, credential, coroutineScope, featureEnabled, featureReady, featureActive, teamRepository, otherName);
                 ((Composer)composer).f0(rememberedAction);
             }
 
@@ -624,7 +624,7 @@ public final class RoomScreen implements TernaryFunction {
             boolean boxAndMenu = latestChainOld3 | ((Composer)composer).i(chainHasCompletedTransactions);
             Object btcViewModel = ((Composer)composer).L();
             if (boxAndMenu || btcViewModel == empty) {
-                btcViewModel = new RoomMenuAction(coroutineScope, navigation, chainHasCompletedTransactions, kickPlayer, uiState, teamRepository, viewModel, latestChain, roomState, this.menuState);
+                btcViewModel = new MatchRouteAction(coroutineScope, navigation, chainHasCompletedTransactions, kickPlayer, uiState, teamRepository, viewModel, latestChain, roomState, this.menuState);
                 ((Composer)composer).f0(btcViewModel);
             }
 
@@ -655,7 +655,7 @@ public final class RoomScreen implements TernaryFunction {
                     boolean slotsChanged = ((Composer)composer).g(uiState) | ((Composer)composer).i(coroutineScope) | ((Composer)composer).g(name);
                     btcViewModel = ((Composer)composer).L();
                     if (slotsChanged || btcViewModel == empty) {
-                        btcViewModel = new RoomSlotsAction(coroutineScope, uiState, teamRepository, name, slotState, 0);
+                        btcViewModel = new EmptyListAction(coroutineScope, uiState, teamRepository, name, slotState, 0);
                         ((Composer)composer).f0(btcViewModel);
                     }
 
@@ -678,7 +678,7 @@ public final class RoomScreen implements TernaryFunction {
                     boolean slotsChanged = ((Composer)composer).g(uiState) | ((Composer)composer).i(coroutineScope) | ((Composer)composer).g(name);
                     btcViewModel = ((Composer)composer).L();
                     if (slotsChanged || btcViewModel == empty) {
-                        btcViewModel = new RoomSlotsAction(coroutineScope, uiState, teamRepository, name, slotState, 1);
+                        btcViewModel = new EmptyListAction(coroutineScope, uiState, teamRepository, name, slotState, 1);
                         ((Composer)composer).f0(btcViewModel);
                     }
 

@@ -7,7 +7,7 @@ import app.cards.CardColors;
  * kind picks the call: 0 goes to CardColors.render and any other value to
  * BattleScreenKt.DamageNumber. target must fit that call's parameter type or the cast throws.
  */
-public final class ContentLambda implements Y5.e_2 {
+public final class ContentLambda implements Y5.e_2, Y5.g_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -20,6 +20,25 @@ public final class ContentLambda implements Y5.e_2 {
         this.value = value;
         this.fraction = fraction;
         this.changed = changed;
+    }
+
+    /**
+     * The loading (avatarKind 0) and error (avatarKind 1) slots of PostActionsKt's avatar image:
+     * both show the name's initial at the given size, as the avatar does without image data.
+     */
+    public ContentLambda(String name, float size, int avatarKind) {
+        this.kind = 2 + avatarKind;
+        this.target = name;
+        this.value = 0;
+        this.fraction = size;
+        this.changed = 0;
+    }
+
+    /** An image slot's content (kinds 2 and 3): scope and image state are not read. */
+    @Override
+    public final Object p(Object scope, Object state, Object composerObj, Object changedObj) {
+        app.pet.ui.PostActionsKt.InitialAvatar((String) target, fraction, (S.p_2) composerObj, 0);
+        return L5.t_2.a;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ContentWrapper implements Y5.e_2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                AnimatedPanel.render(S.d_2.b0(flags | 1), composer, content,
+                AnimatedPanel.fadingContent(S.d_2.b0(flags | 1), composer, content,
                         selected);
                 return L5.t_2.a;
 

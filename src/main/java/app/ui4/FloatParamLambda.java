@@ -35,7 +35,7 @@ public final class FloatParamLambda implements Y5.e_2 {
                 break;
             }
             default: {
-                TypeIcons.TypeBadge(this.text, this.size, this.modifier, (app.runtime.Composer) $composer, S.d_2.b0(this.idx | 1));
+                TypeIcons.TypeBadge(this.text, this.size, (app.modifier.Modifier) this.modifier, (app.runtime.Composer) $composer, S.d_2.b0(this.idx | 1));
                 break;
             }
         }

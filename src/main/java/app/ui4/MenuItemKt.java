@@ -83,7 +83,7 @@ public abstract class MenuItemKt {
             // "+" helper, fixed 80 shows "80", and 0 shows the status label whatever the power
             // type.
             String powerText = variablePower && power > 0 ? K4.q_2.p(power, "+") : power > 0 ? String.valueOf(power) : "\u72b6\u6001";
-            String iconUrl = SkillIcons.iconUrl(skill.name);
+            String iconUrl = SkillIcons.iconUrl(skill.skillName);
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             long background;
             if (selected) {
@@ -186,7 +186,7 @@ public abstract class MenuItemKt {
             S.d_2.X(composer, setModifier, iconBoxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.q_2 iconModifier = boxScope.a(companion, e0.b_2.k);
-            SkillIconKt.SkillIcon(iconUrl, skill.name, skill.type, 36, iconModifier, composer, 3072, 0);
+            SkillIconKt.SkillIcon(iconUrl, skill.skillName, skill.type, 36, iconModifier, composer, 3072, 0);
             composer.V(-236981043);
             int cost = skill.cost;
             // A cost of zero or below shows no badge.
@@ -263,7 +263,7 @@ public abstract class MenuItemKt {
             // This closes the group for both name-colour branches, since the unselected branch has
             // no closing call of its own.
             composer.q(false);
-            d5_2.b(skill.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55258);
+            d5_2.b(skill.skillName, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55258);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, Spacing.small));
             w.j0_2 infoRowPolicy = w.i0_2.b(start, centerVertically, composer, 48);
             int infoRowKeyHash = composer.P;

@@ -46,7 +46,7 @@ public final class ParamForwarder implements Y5.e_2 {
         Object state = this.state;
         // Unlike changed, changedExtra is forwarded without setting bit 0.
         int extraFlags = changedExtra;
-        DropdownField.render(title, subtitle, enabled, leadingContent, items, trailingContent, modifier, itemContent, state, composer, updatedFlags, extraFlags);
+        DropdownField.renderDropdown(title, subtitle, enabled, (app.ui.base.UnaryFunction) leadingContent, items, (app.ui.base.UnaryFunction) trailingContent, (modifiers.Modifier) modifier, (app.ui.base.TernaryFunction) itemContent, state, (runtime.Composer) composer, updatedFlags, extraFlags);
 
         return L5.t_2.a;
     }

@@ -87,6 +87,9 @@ public abstract class PetUiComponents {
      * the second its label.
      */
     public static final List BLOODLINES;
+    /** STAT_NAMES under the names callers read it by (a read that only loads this class). */
+    public static final List entries = STAT_NAMES;
+    public static final List items = STAT_NAMES;
 
     static {
         // The array length must equal the number of assignments below. An index left unassigned
@@ -654,7 +657,7 @@ public abstract class PetUiComponents {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(headerHash, composer, headerHash, headerSetHash);
             }
             S.d_2.X(composer, D0.j_2.d(), headerModifier);
-            String formName = petForm.getName();
+            String formName = petForm.name;
             // A null form name falls back to a fixed title literal.
             String title = formName == null ? "\u7cbe\u7075" : formName;
             S.R0_2 typographyLocal = l5.a;
@@ -840,7 +843,7 @@ public abstract class PetUiComponents {
                                             break;
                                         }
                                         candidate = poolIterator.next();
-                                    } while (((Skill) candidate).getId() != id);
+                                    } while (((Skill) candidate).skillId != id);
                                     slotSkill = (Skill) candidate;
                                 } else {
                                     slotSkill = null;
@@ -1385,10 +1388,10 @@ public abstract class PetUiComponents {
             // The ball picker appears when either trait equals this literal. dirty1 >> 12 & 0x7e
             // takes slots 4 and 5 of changed1, ballType and onBallTypeChange, and turns them into
             // slots 0 and 1 of the picker's changed.
-            if (Z5.k_2.b(petForm.trait, "\u5951\u7ea6\u7684\u5f62\u72b6")
-                    || Z5.k_2.b(petForm.secondTrait, "\u5951\u7ea6\u7684\u5f62\u72b6")) {
+            if (Z5.k_2.b(petForm.traitName, "\u5951\u7ea6\u7684\u5f62\u72b6")
+                    || Z5.k_2.b(petForm.leaderTraitName, "\u5951\u7ea6\u7684\u5f62\u72b6")) {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.extraLarge));
-                FaceIcons.picker(ballType, onBallTypeChange, null, composer, dirty1 >> 12 & 0x7e);
+                FaceIcons.selectFace(ballType, onBallTypeChange, null, composer, dirty1 >> 12 & 0x7e);
             }
             composer.t();
             composer.s();
@@ -1559,7 +1562,7 @@ public abstract class PetUiComponents {
             } else {
                 composer.V(-449764440);
                 composer.V(401133281);
-                int skillId = skill.id;
+                int skillId = skill.skillId;
                 boolean idChanged = composer.e(skillId);
                 Object cached = composer.L();
                 S.Q_2 empty = S.l_2.a;
@@ -1670,9 +1673,9 @@ public abstract class PetUiComponents {
                 }
                 S.d_2.X(composer, setModifier, iconModifier);
                 Object registry = SkillRegistry.INSTANCE;
-                String iconPath = SkillRegistry.iconPathFor(skill.name);
+                String iconPath = SkillRegistry.iconPathFor(skill.skillName);
                 String skillType = skill.type;
-                SkillIcon.render(iconPath, skill.name, skillType, 32, null, composer, 3072, 16);
+                SkillIcon.render(iconPath, skill.skillName, skillType, 32, null, composer, 3072, 16);
                 composer.q(true);
                 long nameSize = AppTextSizes.skillNameSize;
                 R0.y_2 nameWeight = R0.y_2.n;
@@ -1686,7 +1689,7 @@ public abstract class PetUiComponents {
                 e0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         nameWidth, l0.v_2.c(primary, 0.12F), rectangle), padding, Dimens.small);
                 X0.i_2 centerAlign = new X0.i_2(3);
-                d5_2.b(skill.name, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L, null, centerAlign, 0L,
+                d5_2.b(skill.skillName, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L, null, centerAlign, 0L,
                         2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
                 composer.q(true);
                 composer.V(-336900691);

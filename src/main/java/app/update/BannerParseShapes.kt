@@ -6,12 +6,13 @@ import app.battle.model.Side
 import app.ui.ActionRunner3
 
 /**
- * The banner parse in the named form BannerTimelineBuilder calls: [regions] are the pets of the
+ * The banner parse in the named form BannerTimelineBuilder calls (a Kotlin name of its own: the
+ * Java member parse would take the named call and reject its names): [regions] are the pets of the
  * banner's own side and [candidates] those of the other side (a name is looked for in the own side
  * first), [listPool] the skill names a recognized skill is fuzzy-matched against.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun TextParser.parse(
+internal fun TextParser.parseBanner(
     side: Side,
     bannerText: String,
     regions: List<PetRef>,

@@ -204,7 +204,7 @@ class BannerTimelineBuilder(
         candidates: List<PetRef>
     ): List<JSONObject> {
         if (text.isBlank()) return emptyList()
-        val events = eventParser.parse(
+        val events = eventParser.parseBanner(
             side = side,
             bannerText = text,
             regions = regions,

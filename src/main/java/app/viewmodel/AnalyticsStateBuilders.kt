@@ -51,3 +51,6 @@ fun TrendPoint(
     winRate: Double,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): TrendPoint = TrendPoint(date, totalMatches, wins, losses, winRate)
+
+/** The overview's state flow under the name its reload jobs (resetState, showLoading) write it by. */
+internal val AnalyticsViewModel._uiState get() = _state

@@ -22,7 +22,7 @@ class AnalyticsViewModel(
     private val petRepository: PetRepository,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(OverviewUiState())
+    internal val _state = MutableStateFlow(OverviewUiState())
     val state: StateFlow<OverviewUiState> = _state.asStateFlow()
 
     init {
@@ -34,7 +34,7 @@ class AnalyticsViewModel(
     /**
      * Sections are fetched one after another, so total load time is the sum of all five requests.
      */
-    private suspend fun loadAnalytics() {
+    internal suspend fun loadAnalytics() {
         // 精灵图鉴加载失败时降级为空映射，不阻断其他 section
         val petFormByPetName: Map<String, PetForm> = try {
             petRepository.initialize()

@@ -20,3 +20,7 @@ fun CommentsUiState.copy(
     error: String? = this.error,
     actionMessage: String? = this.actionMessage,
 ): CommentsUiState = CommentsUiState(error, actionMessage, comments, isLoading)
+
+/** The comments of a target (FetchDexComments) under the name the pet page's comment load calls. */
+internal suspend fun fetchDexComments(targetType: String?, targetId: String, repository: app.repository.SocialRepository, token: String?) =
+    app.repository.FetchDexComments(targetType, targetId, repository, token)

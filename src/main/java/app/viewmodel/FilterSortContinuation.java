@@ -157,7 +157,7 @@ public final class FilterSortContinuation extends SuspendLambda implements Binar
 
 
         // Publish only if this coroutine is still the view model's current job.
-        if (Intrinsics.areEqual(scope.getCoroutineContext().get(JobKey.INSTANCE), state.stateJob)) {
+        if (Intrinsics.areEqual(scope.getCoroutineContext().get(JobKey.INSTANCE), state.loadJob)) {
             // Built from filters, the snapshot taken at launch, not from the flow's current value.
             // Mask 509 replaces only skills, so any other field changed in the flow since launch
             // is overwritten with the snapshot's value.

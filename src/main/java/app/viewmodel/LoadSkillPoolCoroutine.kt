@@ -18,13 +18,13 @@ class LoadSkillPoolCoroutine(
     suspend operator fun invoke() {
         try {
             val pool = viewModel.repository.getSkillsForForm(petId)
-            viewModel.state.value = viewModel.state.value.copy(
-                skillPools = viewModel.state.value.skillPools + (petId to pool),
+            viewModel.state.value = (viewModel.state.value as SkillCompareUiState).copy(
+                skillPools = (viewModel.state.value as SkillCompareUiState).skillPools + (petId to pool),
             )
         } catch (e: Exception) {
             Log.w("BralaNex", "[PetCompareViewModel.loadSkillPool] 查询异常，按空池处理: $e")
-            viewModel.state.value = viewModel.state.value.copy(
-                skillPools = viewModel.state.value.skillPools + (petId to emptyList()),
+            viewModel.state.value = (viewModel.state.value as SkillCompareUiState).copy(
+                skillPools = (viewModel.state.value as SkillCompareUiState).skillPools + (petId to emptyList<Any>()),
             )
         }
     }

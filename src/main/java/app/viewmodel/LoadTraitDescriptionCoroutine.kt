@@ -20,13 +20,13 @@ class LoadTraitDescriptionCoroutine(
             val desc = withContext(Dispatchers.IO) {
                 TraitDescriptionLoader(traitId).invoke()
             }
-            viewModel.state.value = viewModel.state.value.copy(
-                traitDescriptions = viewModel.state.value.traitDescriptions + (traitId to (desc ?: "")),
+            viewModel.state.value = (viewModel.state.value as SkillCompareUiState).copy(
+                traitDescriptions = (viewModel.state.value as SkillCompareUiState).traitDescriptions + (traitId to (desc ?: "")),
             )
         } catch (e: Exception) {
             Log.w("BralaNex", "[PetCompareViewModel.loadTraitDescription] 查询异常，按无描述处理: $e")
-            viewModel.state.value = viewModel.state.value.copy(
-                traitDescriptions = viewModel.state.value.traitDescriptions + (traitId to ""),
+            viewModel.state.value = (viewModel.state.value as SkillCompareUiState).copy(
+                traitDescriptions = (viewModel.state.value as SkillCompareUiState).traitDescriptions + (traitId to ""),
             )
         }
     }

@@ -87,7 +87,7 @@ class PetListViewModel2(
 
     companion object {
         /** 单字系别简称 → 系别标识 */
-        val TYPE_NAME_ALIASES = mapOf(
+        @JvmField val TYPE_NAME_ALIASES = mapOf(
             "机" to "machine",
             "普" to "normal",
         )

@@ -190,7 +190,7 @@ class SpeedRankingViewModel(
     fun buildRanking(s: CompareUiState, query: String): List<SpeedTier> {
         // 搜索 + 属性 + 三态筛选
         val typeFilter = s.typeFilter
-        val filtered = FuzzySearch.INSTANCE.filterWithFallback(_entries, query, { it.first.petName }, { it.first.id }).filter { (pet, _) ->
+        val filtered = FuzzySearch.search(_entries, query, { it.first.petName }, { it.first.id }).filter { (pet, _) ->
             (typeFilter == null || pet.type1 == typeFilter || pet.type2 == typeFilter) &&
                 (s.featureFilter == FeatureFilter.Any || matchesFeature(pet, s.featureFilter))
         }

@@ -29,7 +29,7 @@ public final class UiState2 {
     public final String multiConditionQuery;
     public final MultiConditionSearchResults multiMatchResults;
     public final boolean isMultiSearching;
-    public final List allPets;
+    public final List<app.pet.PetForm> allPets;
     public final List aliasSuggestions;
     public final AliasSubmitResult aliasSubmitResult;
     public final String error;

@@ -29,3 +29,25 @@ fun button(
 ) {
     app.material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
+
+// CardDefaults.cardColors(containerColor)
+@JvmName("buttonColors")
+fun buttonColors(containerColor: Long, composer: androidx.compose.runtime.Composer): N.F_2 = N.n(containerColor, composer)
+
+// CardDefaults.cardElevation(defaultElevation) with its default mask
+@JvmName("cardColors")
+fun cardColors(mask: Int, defaultElevation: Float): N.I_2 = N.o(mask, defaultElevation)
+
+// Card(modifier, shape, colors, elevation, border, content)
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("renderCard")
+fun renderCard(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?,
+) {
+    N.d(modifier, shape, colors as N.F_2?, elevation as N.I_2?, border, content)
+}

@@ -4,6 +4,7 @@ import N.ChatRepository
 import androidx.compose.runtime.MutableState
 import app.account.FeedbackUiState
 import app.account.FeedbackViewModel
+import app.account.copy
 
 suspend fun clearPlaybackTask(
     sessionState: MutableState<FeedbackUiState>,
@@ -15,7 +16,7 @@ suspend fun clearPlaybackTask(
     sessionState.value.toastMessage?.let {
         repository.b(it)
         val mutableState = holder.mutableState
-        val value = mutableState.value
+        val value = mutableState.value as FeedbackUiState
         mutableState.l(null, value.copy(toastMessage = null))
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.account.EmailBindState
 import app.account.ProfileScreenState
 import app.account.ProfileViewModel
+import app.account.copy
 
 suspend fun syncSettingsTask(
     settings: EmailBindState,

@@ -15,14 +15,17 @@ import app.article.ArticleEditorViewModel
 import app.article.ArticleTab
 import app.article.BlockCandidate
 import app.article.CaptchaLoader2
-import app.article.DailyRefreshLambda
+import app.article.UserProfileLoader as DailyRefreshLambda
 import app.article.EncounterInitLambda1
 import app.article.ProfileViewModel
 import app.article.RecentPostHeader3
-import app.article.SCMapLayer
+import app.article.ProposalStatus as SCMapLayer
 import app.article.SocialHubViewModel
 import app.article.SocialScreen2
 import app.article.SocialViewModel
+import app.article._state
+import app.article._uiState
+import app.article.copy
 import app.json.optString
 import app.lineup.PetBuildViewModel
 import app.lineup.SyncToCloudLambda
@@ -37,7 +40,7 @@ import app.pet.LineupRecognizerResult
 import app.pet.PetBuild
 import app.pet.SharedLineup
 import app.pet.SharedPetBuild
-import app.pet.ui2.ProposalResult
+import app.article.ProposalUi as ProposalResult
 import app.teamedit.AiTeamProposalUi
 import app.teamedit.LoadRelatedLineupsLambda
 import app.teamedit.PetBuildEditViewModel
@@ -129,7 +132,7 @@ class ClickActionHandler(
                     val viewModel: ArticleEditorViewModel =
                         payload as ArticleEditorViewModel
                     // Set before the launch, so kind 0x4 can read this id later.
-                    viewModel.targetUserId = error
+                    viewModel.pendingLink = error
                     viewModel.viewModelScope.launch(
                         block = CaptchaLoader2(
                             null,
@@ -161,7 +164,7 @@ class ClickActionHandler(
                 // Reads the id stored by kind 0x2. With no id or no signed-in user, the dialog
                 // closes and nothing is launched.
                 val error2: String? =
-                    viewModel.targetUserId
+                    viewModel.pendingLink
                 if (error2 != null) {
                     val userId: String? =
                         viewModel.authRepository.currentUserId()
@@ -198,7 +201,7 @@ class ClickActionHandler(
                 // set.
                 if (userId == null) {
                     val users =
-                        sectionTitle.state
+                        sectionTitle._state
                     users.value =
                         users.value.copy(
                             actionMessage = "拉黑",
@@ -239,7 +242,7 @@ class ClickActionHandler(
                         target as SocialHubViewModel
                     // Blocks a second redeem while one is running. The code is still dropped from
                     // the field below.
-                    if (!suggestions.mutableUiState.value.isRedeeming) {
+                    if (!suggestions._uiState.value.isRedeeming) {
                         suggestions.viewModelScope.launch(
                             block = EncounterInitLambda1(
                                 suggestions,
@@ -287,7 +290,7 @@ class ClickActionHandler(
                 // The serialized result is URI-encoded so its characters cannot break the query
                 // string.
                 val route: String =
-                    "teams?scanResult=" + Uri.encode((payload as LineupRecognizerResult).serialize())
+                    "teams?scanResult=" + Uri.encode((payload as LineupRecognizerResult).toJson())
                 (target as NavController).navigate(route) {
                     // Keeps a second copy of the teams route off the back stack when it is already
                     // on top.
@@ -350,10 +353,10 @@ class ClickActionHandler(
                         ("" + " ｜ 血脉：" + error),
                     )
                 }
-                if (name.skills.isNotEmpty()) {
+                if (name.skillNames.isNotEmpty()) {
                     // Skills [a, b] become a、b. An empty list leaves out the whole skills line.
                     builder.append(
-                        ("\n技能：" + name.skills.joinToString(
+                        ("\n技能：" + name.skillNames.joinToString(
                             separator = "、",
                         )),
                     )
@@ -510,7 +513,7 @@ class ClickActionHandler(
                     payload as SkillDetailState
                 val jsonObject: String =
                     TransmissionUrls
-                        .route(
+                        .buildTransmissionUrl(
                             state.formUid,
                             "plaza_lineup_detail",
                         )

@@ -59,7 +59,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                // The second argument differs per call site (0 here, 1 for the audience
     	                // row), so the two handlers are separate instances and must not be
     	                // swapped.
-    	                cachedToggle = new HarmonySettingChange(messageSettingsRepository, 0);
+    	                cachedToggle = new ReplySettingsHandler(messageSettingsRepository, 0);
     	                composer2.f0(cachedToggle);
     	            }
     	            Y5.c_2 unaryFunction = (Y5.c_2) cachedToggle;
@@ -119,7 +119,7 @@ public final class HarmonyCardContent implements Y5.f_2 {
     	                boolean audienceChanged = composer2.i(messageSettingsRepository);
     	                Object cachedAudienceHandler = composer2.L();
     	                if (audienceChanged || cachedAudienceHandler == emptyMarker) {
-    	                    cachedAudienceHandler = new HarmonySettingChange(messageSettingsRepository, 1);
+    	                    cachedAudienceHandler = new ReplySettingsHandler(messageSettingsRepository, 1);
     	                    composer2.f0(cachedAudienceHandler);
     	                }
     	                Y5.c_2 unaryFunction3 = (Y5.c_2) cachedAudienceHandler;

@@ -51,7 +51,7 @@ public final class HarmonyCardsSection implements Y5.f_2 {
 	            if (viewModelChanged || cachedFirstHandler == emptyMarker) {
 	                // Handlers 2 and 3 are distinct instances for the two rows and must stay
 	                // paired with their own row.
-	                cachedFirstHandler = new HarmonySettingChange(messageSettingsRepository, 2);
+	                cachedFirstHandler = new ReplySettingsHandler(messageSettingsRepository, 2);
 	                composer2.f0(cachedFirstHandler);
 	            }
 	            Y5.c_2 unaryFunction = (Y5.c_2) cachedFirstHandler;
@@ -69,7 +69,7 @@ public final class HarmonyCardsSection implements Y5.f_2 {
 	            boolean secondViewModelChanged = composer2.i(messageSettingsRepository);
 	            Object cachedSecondHandler = composer2.L();
 	            if (secondViewModelChanged || cachedSecondHandler == emptyMarker) {
-	                cachedSecondHandler = new HarmonySettingChange(messageSettingsRepository, 3);
+	                cachedSecondHandler = new ReplySettingsHandler(messageSettingsRepository, 3);
 	                composer2.f0(cachedSecondHandler);
 	            }
 	            Y5.c_2 unaryFunction2 = (Y5.c_2) cachedSecondHandler;

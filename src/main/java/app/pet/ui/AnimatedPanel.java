@@ -24,7 +24,7 @@ public abstract class AnimatedPanel {
     /**
      * Fades the content in over 300 ms and out over 150 ms, using the default easing for both.
      */
-    public static final void fadingContent(int changed, UiComposer composer, ContentLambda content, boolean visible) {
+    public static final void fadingContent(int changed, UiComposer composer, a0.a_2 content, boolean visible) {
         composer.startRestartGroup(-803555467);
         // The low bits mark the first parameter as already settled, so only the content lambda
         // (bits 16/32) is tested for change.

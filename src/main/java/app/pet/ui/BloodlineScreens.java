@@ -485,7 +485,7 @@ public abstract class BloodlineScreens {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
             TextWeight strong = TextWeight.strong;
             long primaryText = ContentColor.primaryText(composer);
-            TextComposables.text(skill.name, null, primaryText, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            TextComposables.text(skill.skillName, null, primaryText, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             TypeBadges.typeBadge(skill.type, null, 0.0f, composer, 0, 6);
             String category = skill.category;
             int power = skill.power;
@@ -516,7 +516,7 @@ public abstract class BloodlineScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(1713143900);
-            String description = skill.description;
+            String description = skill.skillDescription;
             // Blank descriptions emit nothing inside their group. Term links in the text receive
             // navController and petForm.
             if (!StringChecks.isBlank(description)) {

@@ -218,7 +218,7 @@ public abstract class EvaluationUi {
                     titleStyle, composer, 196614, 0, 65498);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float gap = Spacing.small;
-            Modifier chartBoxModifier = ComposeHelpers.doublePadded(base, gap, composer, base, 1.0F);
+            Modifier chartBoxModifier = (ui.Modifier) ComposeHelpers.doublePadded(base, gap, composer, base, 1.0F);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();

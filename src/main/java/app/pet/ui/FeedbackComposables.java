@@ -285,8 +285,8 @@ public abstract class FeedbackComposables {
         long fadedAccent = ColorOps.withAlpha(accent, 0.1f);
         composer.startReplace(-367194076);
         long accent2 = AppTheme.currentColors((S.p_2) composer).accent;
-        long background = ComposeHelpers.resolveImageFlag(composer, false, 729388332, composer).chipBackground;
-        long textColor = ComposeHelpers.resolveImageFlag(composer, false, -2058544146, composer).chipText;
+        long background = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 729388332, (S.p_2) composer).chipBackground;
+        long textColor = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, -2058544146, (S.p_2) composer).chipText;
         composer.endGroup(false);
         FieldColors fieldColors = FieldDefaults.colors(background, textColor, 0L, fadedAccent, accent2, composer, 3452);
         composer.endGroup(false);
@@ -333,7 +333,7 @@ public abstract class FeedbackComposables {
             RoundedShape borderShape = Shapes.rounded(f);
             composer.startReplace(119636364);
             long j = AppTheme.currentColors((S.p_2) composer).outline;
-            long j2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).outline;
+            long j2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).outline;
             composer.endGroup(false);
             Cards.card(Borders.border(rowModifier, 4, borderShape, j, j2, 4), cardShape, cardColors, elevation, null, ComposableLambdas.create(-1330719771, new SyncSettingsLambda(checked, str, firstAction, secondAction, thirdAction), composer), composer, 196608, 16);
         } else {
@@ -425,7 +425,7 @@ public abstract class FeedbackComposables {
             RoundedShape borderShape = Shapes.rounded(f);
             composer.startReplace(119636364);
             long j = AppTheme.currentColors((S.p_2) composer).outline;
-            long j2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).outline;
+            long j2 = ComposeHelpers.resolveImageFlag((S.p_2) composer, false, 119636364, (S.p_2) composer).outline;
             composer.endGroup(false);
             // Shifting by 3 moves onClick's bits into slot 0, which is clickableCard's first
             // parameter. For example, 32 (changed) becomes 4.
@@ -530,7 +530,7 @@ public abstract class FeedbackComposables {
                 composer.updateRememberedValue(filtered);
             }
             List list = (List) filtered;
-            Object itemHolder = ComposeHelpers.readState(-1407024207, composer, false);
+            Object itemHolder = ComposeHelpers.readState(-1407024207, (S.p_2) composer, false);
             Marker structural = Marker.STRUCTURAL;
             // Remembered across recompositions: itemState starts as null and flagState starts as
             // false. Both are created only once.
@@ -539,14 +539,14 @@ public abstract class FeedbackComposables {
                 composer.updateRememberedValue(itemHolder);
             }
             ValueHolder itemState = (ValueHolder) itemHolder;
-            Object flagHolder = ComposeHelpers.readState(-1407021879, composer, false);
+            Object flagHolder = ComposeHelpers.readState(-1407021879, (S.p_2) composer, false);
             if (flagHolder == empty) {
                 flagHolder = RuntimeFunctions.newState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(flagHolder);
             }
             ValueHolder flagState = (ValueHolder) flagHolder;
-            Object hostHolder = ComposeHelpers.readState(-1407019865, composer, false);
-            MessageHostState hostState = (MessageHostState) (hostHolder == empty ? ComposeHelpers.rememberHolder(composer) : hostHolder);
+            Object hostHolder = ComposeHelpers.readState(-1407019865, (S.p_2) composer, false);
+            MessageHostState hostState = (MessageHostState) (hostHolder == empty ? ComposeHelpers.rememberHolder((S.p_2) composer) : hostHolder);
             composer.endGroup(false);
             ListScrollState listState = ListStates.remember(composer);
             String message = ((PetBuildUiState) uiState.getValue()).message;

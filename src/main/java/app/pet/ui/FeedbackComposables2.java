@@ -225,7 +225,7 @@ public abstract class FeedbackComposables2 {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(nameHash, composer, nameHash, setKeyHash);
             }
             S.d_2.X(composer, setModifier, nameMaterialized);
-            String name = skill.name;
+            String name = skill.skillName;
             long headingSize = FontSizes.headingSize;
             N.d5_2.b(name, null, ContentColor.accentColor(composer), headingSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -243,7 +243,7 @@ public abstract class FeedbackComposables2 {
                     null, ContentColor.hintColor(composer), tinySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131058);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacingSmall));
-            String description = skill.description;
+            String description = skill.skillDescription;
             long bodySize = FontSizes.bodySize;
             N.d5_2.b(description, null, ContentColor.titleColor(composer), bodySize, null, null, null, 0L, null, null,
                     ComposeHelpers.scaleLong(1.43F, bodySize, 4294967296L), 0, false, 4, 0, null, null, composer, 0,

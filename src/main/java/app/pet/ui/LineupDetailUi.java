@@ -888,4 +888,12 @@ public abstract class LineupDetailUi {
         composer.q(false);
         return viewModel;
     }
+
+    /** rememberViewModel under the name and value types the pet screens call it with. */
+    public static final androidx.lifecycle.Y_2 viewModel(Class modelClass, androidx.lifecycle.e0_2 viewModelStoreOwner,
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory, Object creationExtras,
+            androidx.compose.runtime.Composer composer) {
+        return rememberViewModel(modelClass, viewModelStoreOwner, (F5.f_2) viewModelFactory, (I1.b_2) creationExtras,
+                (S.p_2) composer);
+    }
 }

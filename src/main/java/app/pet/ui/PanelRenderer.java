@@ -97,7 +97,7 @@ public abstract class PanelRenderer {
                     CornerShapes.rounded(dp),
                     ((ColorPalette) composer.consume(PaletteLocals.localPalette)).surface,
                     0L, 0.0f, 0.0f, null,
-                    LambdaFactory.create(-1876187728, new ComposableContent(paddingValues, content, 1), composer),
+                    LambdaFactory.create(-1876187728, new ComposableContent(paddingValues, (a0.a_2) content, 1), composer),
                     composer, 12582912, 120);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -587,7 +587,7 @@ public abstract class PetDetailScreens {
                 int i3 = i2 >> 3;
                 // Shifting right by 3 moves the icon and text slots (bits 4–9) into the first two
                 // slots of the card's flags.
-                SectionCardUi.SectionCard(imageVector, str, null, null, null, null, null, fillElement, 0L, null, composer, i3 & 14 | 12582912 | i3 & 112, 892);
+                SectionCardUi.SectionCard((r0.f_2) imageVector, str, null, null, null, null, null, fillElement, 0L, null, composer, i3 & 14 | 12582912 | i3 & 112, 892);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-605280520);

@@ -287,10 +287,10 @@ public abstract class PetStatsComponents {
                 // Each branch ends one group right after colorsInGroups, and the end below ends
                 // one more. Both branches must stay symmetrical, or the group structure differs
                 // between rank values.
-                rankColor = ComposeHelpers.resolveImage(composer, -1847658737, -367194076, composer).accent;
+                rankColor = ComposeHelpers.resolveImage((S.p_2) composer, -1847658737, -367194076, (S.p_2) composer).accent;
                 composer.end(false);
             } else {
-                rankColor = ComposeHelpers.resolveImage(composer, -1847657836, -896006484, composer).textSecondary;
+                rankColor = ComposeHelpers.resolveImage((S.p_2) composer, -1847657836, -896006484, (S.p_2) composer).textSecondary;
                 composer.end(false);
             }
             composer.end(false);
@@ -337,10 +337,10 @@ public abstract class PetStatsComponents {
             // Exactly 0.5 already gets the win color. This is a two-way split, unlike the three
             // bands in rateColor.
             if (winRate >= 0.5) {
-                rateColor = ComposeHelpers.resolveImage(composer, -1847631953, 763872678, composer).winColor;
+                rateColor = ComposeHelpers.resolveImage((S.p_2) composer, -1847631953, 763872678, (S.p_2) composer).winColor;
                 composer.end(false);
             } else {
-                rateColor = ComposeHelpers.resolveImage(composer, -1847631059, -1301510352, composer).lossColor;
+                rateColor = ComposeHelpers.resolveImage((S.p_2) composer, -1847631059, -1301510352, (S.p_2) composer).lossColor;
                 composer.end(false);
             }
             composer.end(false);
@@ -1391,17 +1391,17 @@ public abstract class PetStatsComponents {
         double percent = d * 100;
         long color;
         if (percent > 55.0) {
-            color = ComposeHelpers.resolveImage(composer, -1604282402, 763872678, composer).winColor;
+            color = ComposeHelpers.resolveImage((S.p_2) composer, -1604282402, 763872678, (S.p_2) composer).winColor;
             // Each branch ends two groups after colorsInGroups, and the final end closes the
             // replace group opened at the top. All three branches must keep the same count.
             composer.end(false);
             composer.end(false);
         } else if (percent < 45.0) {
-            color = ComposeHelpers.resolveImage(composer, -1604280900, -1301510352, composer).lossColor;
+            color = ComposeHelpers.resolveImage((S.p_2) composer, -1604280900, -1301510352, (S.p_2) composer).lossColor;
             composer.end(false);
             composer.end(false);
         } else {
-            color = ComposeHelpers.resolveImage(composer, -1604279714, -1104749992, composer).neutralColor;
+            color = ComposeHelpers.resolveImage((S.p_2) composer, -1604279714, -1104749992, (S.p_2) composer).neutralColor;
             composer.end(false);
             composer.end(false);
         }

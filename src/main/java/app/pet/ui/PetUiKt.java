@@ -202,8 +202,8 @@ public abstract class PetUiKt {
         if ((((i & 6) == 0 ? (composer.changedInstance(multiConditionMatchGroup) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int matched = multiConditionMatchGroup.matchedCount;
-            int total = multiConditionMatchGroup.totalCount;
+            int matched = multiConditionMatchGroup.matchedKeywordCount;
+            int total = multiConditionMatchGroup.totalKeywordCount;
             // The prefix changes only with whether every condition matched. The matched and total
             // counts, plus the number of results, fill the format arguments.
             String str = S2_2.j(2131690324, new Object[]{matched == total ? ConcatHelper.join("\u5168\u547d\u4e2d ", "/", matched, total) : ConcatHelper.join("\u90e8\u5206\u547d\u4e2d ", "/", matched, total), multiConditionMatchGroup.results.size()}, composer);
@@ -239,8 +239,8 @@ public abstract class PetUiKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int total = group.totalCount;
-            int matched = group.matchedCount;
+            int total = group.totalKeywordCount;
+            int matched = group.matchedKeywordCount;
             long containerColor;
             // Container colour: when expanded, solid highlight if every condition matched,
             // otherwise content. When collapsed, the same colours at 12% and 6% alpha.
@@ -434,7 +434,7 @@ public abstract class PetUiKt {
                     }
                     Pair pair;
                     if (header != null) {
-                        Integer groupId = header.group.matchedCount;
+                        Integer groupId = header.group.matchedKeywordCount;
                         Integer position = index;
                         pair = new Pair(groupId, position);
                     } else {
@@ -486,7 +486,7 @@ public abstract class PetUiKt {
             MultiConditionMatchGroup selectedGroup = (MultiConditionMatchGroup) ListUtils.getOrNull(selectedIndex, groups);
             Integer num;
             if (selectedGroup != null) {
-                num = selectedGroup.matchedCount;
+                num = selectedGroup.matchedKeywordCount;
             } else {
                 num = null;
             }
@@ -680,9 +680,9 @@ public abstract class PetUiKt {
             if (skill2 != null) {
                 composer.startReplaceable(-1918388532);
                 Object registry = SkillRegistry.INSTANCE;
-                String iconUrl = SkillRegistry.iconUrl(skill2.name);
-                String detail = skill2.detail;
-                ContentBadge.show(iconUrl, skill2.name, detail, 36, null, composer, 3072, 16);
+                String iconUrl = SkillRegistry.iconUrl(skill2.skillName);
+                String detail = skill2.skillDescription;
+                ContentBadge.show(iconUrl, skill2.skillName, detail, 36, null, composer, 3072, 16);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, f));
                 composer.endGroup(false);
             } else if (note2 != null) {
@@ -727,7 +727,7 @@ public abstract class PetUiKt {
                 composer.startReplaceable(-896006484);
                 long j3 = app.ui.theme.AppTheme.colors(composer).muted;
                 composer.endGroup(false);
-                TriggerText.draw(description, null, null, TextStyle.merge(textStyle2, j3, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 2, 2, null, SnapshotStateKt.rememberSnapshotState(1034946274, new TermLambda(navController, pet, 1), composer), composer, ((dirty2 >> 6) & 14) | 12804096, 70);
+                TriggerText.draw(description, null, null, TextStyle.merge((M0.L) textStyle2, j3, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 2, 2, null, SnapshotStateKt.rememberSnapshotState(1034946274, new TermLambda((L1.H_2) navController, pet, 1), composer), composer, ((dirty2 >> 6) & 14) | 12804096, 70);
             }
             ComposeHelpers.flagStates(composer, false, true, true);
         }
@@ -1421,7 +1421,7 @@ public abstract class PetUiKt {
      * stats.
      */
     public static final int statValue(PetForm petForm, PetRole petRole) {
-        List presets = StatCalculator.presets;
+        List presets = StatCalculator.statNames;
         int hp = petForm.hp;
         int magicDefense = petForm.magicDefense;
         int speed = petForm.speed;

@@ -280,7 +280,7 @@ public abstract class PokemonDetailComponents {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
             // The skills heading is built from the size of build.skills, so it changes whenever a
             // skill is added or removed.
-            TitleComposables.TitleBar(w3_2.b(), r.s_2.g(build.skills.size(), "\u6280\u80fd\uff08", "\uff09"),
+            TitleComposables.TitleBar(w3_2.b(), r.s_2.g(build.skillNames.size(), "\u6280\u80fd\uff08", "\uff09"),
                     androidx.compose.foundation.layout.a_2.o(companion, padding, spacing, 0.0F, 0.0F, 12), composer, 0,
                     0);
             int shiftedFlags = dirty2 >> 3;
@@ -349,7 +349,7 @@ public abstract class PokemonDetailComponents {
             }
             composer.q(false);
             composer.V(678705224);
-            String notes = build.notes;
+            String notes = build.note;
             // The notes section appears only when h6.i_2.C(notes) is false. showTextBlock receives
             // changed 0 and checks notes itself.
             if (!h6.i_2.C(notes)) {

@@ -240,7 +240,7 @@ public abstract class PostActionsKt {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, D0.j_2.d, materialized);
-            r0.f_2 copyIcon = TypeIcons.getContentCopyIcon();
+            r0.f_2 copyIcon = (r0.f_2) TypeIcons.getContentCopyIcon();
             composer.V(-896006484);
             long copyTint = AppTheme.colors(composer).muted;
             composer.q(false);

@@ -11,9 +11,10 @@ public abstract class SectionCardUi {
     /**
      * Renders a padded card whose content holds the icon, title, accent colour, optional subtitle,
      * trailing slot and up to two actions. Omitted optional arguments become null, and an omitted
-     * modifier becomes e0.n_2.g.
+     * modifier becomes e0.n_2.g. The icon comes under any of its ImageVector names; every value is
+     * an r0.f_2.
      */
-    public static final void SectionCard(r0.f_2 icon, String title, String subtitle, String actionText,
+    public static final void SectionCard(Object icon, String title, String subtitle, String actionText,
             Y5.a_2 onAction, String secondaryActionText, Y5.a_2 onSecondaryAction, e0.q_2 modifier, long accentColor,
             Y5.e_2 trailing, S.p_2 composer, int changed, int defaults) {
         Z5.k_2.g("title", title);
@@ -167,7 +168,7 @@ public abstract class SectionCardUi {
             S.d_2.X(composer, D0.j_2.d, materialized);
             SectionCardContent content;
             // Only resolved values reach the content, so omitted arguments arrive as null.
-            content = new SectionCardContent(icon, title, accentColor, usedSubtitle, usedTrailing, usedActionText,
+            content = new SectionCardContent((r0.f_2) icon, title, accentColor, usedSubtitle, usedTrailing, usedActionText,
                     usedOnAction, secondaryText, onSecondary);
             AnimatedPanel.fadingContent(0x30, composer, a0.b_2.c(866978452, content, composer), false);
             composer.q(true);
@@ -177,7 +178,7 @@ public abstract class SectionCardUi {
         if (scope != null) {
             // The restart receives the resolved values together with the original changed and
             // defaults masks.
-            scope.d = new SectionCardRestart(icon, title, usedSubtitle, usedActionText, usedOnAction, secondaryText,
+            scope.d = new SectionCardRestart((r0.f_2) icon, title, usedSubtitle, usedActionText, usedOnAction, secondaryText,
                     onSecondary, usedModifier, accentColor, usedTrailing, changed, defaults);
         }
     }

@@ -218,9 +218,9 @@ public abstract class SkillScreens {
             }
             S.d_2.X(composer, setModifier, iconMaterialized);
             Object iconUrls = SkillIconUrls.INSTANCE;
-            String iconUrl = SkillIconUrls.forName(skill.name);
+            String iconUrl = SkillIconUrls.forName(skill.skillName);
             String type = skill.type;
-            SkillIconKt.SkillIcon(iconUrl, skill.name, type, 40, null, composer, 3072, 16);
+            SkillIconKt.SkillIcon(iconUrl, skill.skillName, type, 40, null, composer, 3072, 16);
             composer.q(true);
             e0.q_2 nameBoxModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             long nameBackground;
@@ -262,7 +262,7 @@ public abstract class SkillScreens {
             float horizontalPadding = Spacing.extraSmall;
             e0.q_2 namePadding = androidx.compose.foundation.layout.a_2.l(nameWidth, horizontalPadding, Spacing.small);
             X0.i_2 textAlign = new X0.i_2(3);
-            N.d5_2.b(skill.name, namePadding, 0L, labelSize, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null,
+            N.d5_2.b(skill.skillName, namePadding, 0L, labelSize, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120276);
             composer.q(true);
             e0.q_2 valueBoxModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -727,7 +727,7 @@ public abstract class SkillScreens {
             // exclusion further down instead compares whole Skill objects through List.contains.
             ArrayList ids = new ArrayList<>(M5.p_2.p(siteRequiredSkills, 10));
             for (Skill skill : (ArrayList<Skill>) siteRequiredSkills) {
-                ids.add(Integer.valueOf(skill.id));
+                ids.add(Integer.valueOf(skill.skillId));
             }
             Set siteNos = M5.n_2.h0(ids);
             // The three learn-method lists are built on every pass, even when the cached result is

@@ -165,7 +165,7 @@ public abstract class TableComposables {
         if (scopeUpdate != null) {
             // Captures the arguments and the caller's flags, not composedModifier, so a re-run
             // compares everything afresh.
-            scopeUpdate.d = new IvSelectorLambda(changed, (app.ui.base.Function0) onClick, modifier, label, selected);
+            scopeUpdate.d = new IvSelectorLambda(changed, (app.ui.base.Function0) onClick, (app.ui.layout.Modifier) modifier, label, selected);
         }
     }
 

@@ -189,6 +189,12 @@ class MainActivity : BaseActivity() {
             // Each screenshot the ball takes goes to this activity's recognition (FloatingEventHandler 0).
             @Suppress("UNCHECKED_CAST")
             floatingService?.screenshotListener = FloatingEventHandler(this@MainActivity, 0) as (android.graphics.Bitmap) -> Unit
+            // The ball's end button, confirmed lineups, battle actions and capture failures reach the activity
+            // (MainActionTask 21, FloatingEventHandler 2, 5 and 4).
+            floatingService?.projectionCallback = MainActionTask(this@MainActivity, 21)
+            floatingService?.bitmapConsumer = FloatingEventHandler(this@MainActivity, 2)
+            floatingService?.recognizerSink = FloatingEventHandler(this@MainActivity, 5)
+            floatingService?.sceneListener = FloatingEventHandler(this@MainActivity, 4)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -585,6 +591,15 @@ class MainActivity : BaseActivity() {
     suspend fun resolvePets(repo: PetRepository, array: JSONArray?): List<PetForm>? =
         if (array == null) null else BattleAdvisor.DEFAULT.collectResolvedForms(repo, array)
 
+    /** The recognised teams as forms (the starter analysis's last fallback); unknown form ids are dropped. */
+    val RecognitionResult.myPets: List<PetForm> get() = formsOf(myTeam)
+    val RecognitionResult.enemyPets: List<PetForm> get() = formsOf(enemyTeam)
+
+    private fun formsOf(team: List<RecognizedPet>?): List<PetForm> {
+        val repo = EntryPointAccessors.fromApplication(applicationContext, Marker::class.java).getPetRepository()
+        return team.orEmpty().mapNotNull { pet -> pet.formId?.takeIf { it.isNotEmpty() }?.let { repo.getPetById(it) } }
+    }
+
     /**
      * My form ids by slot from the lineup array. A slot the array leaves unresolved keeps its saved
      * form, unless the team was picked on the spot ([selected]).
@@ -732,7 +747,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun routeOf(intent: Intent?): String =
-        if (intent?.getBooleanExtra(EXTRA_OPEN_MERCHANT, false) == true) MERCHANT_ROUTE else DEFAULT_ROUTE
+        if (intent?.getBooleanExtra(EXTRA_OPEN_MERCHANT, false) == true) MERCHANT_ROUTE
+        else intent?.getStringExtra(EXTRA_ROUTE) ?: DEFAULT_ROUTE
 
     companion object {
         /** The route opened on a plain start: the home tab. */
@@ -743,6 +759,12 @@ class MainActivity : BaseActivity() {
 
         /** Where the widget's tap leads: the tools tab. */
         const val MERCHANT_ROUTE = "tools"
+
+        /** A route to open, set by the floating ball's menu (app.battle.FloatingTask). */
+        const val EXTRA_ROUTE = "open_route"
+
+        /** The floating assistant's settings screen. */
+        const val ASSISTANT_ROUTE = "battle_assistant"
 
         /** Read by the activity's helpers only to load this class; none reads its elements. */
         @JvmField

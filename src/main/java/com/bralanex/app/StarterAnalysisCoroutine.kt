@@ -64,7 +64,7 @@ internal suspend fun MainActivity.onStarterAnalysis(userText: String) {
     runCatching {
         // Without a screenshot the upload is skipped quietly. Any failure in this block is only
         // logged, so the write-back below always runs.
-        val screenshot: Bitmap = sessionStore.recognizer.uiState.value.screenshot ?: return@runCatching
+        val screenshot: Bitmap = sessionStore.uiState.value.screenshot ?: return@runCatching
         val labels = JSONArray()
         appendCorrectionLabels(labels, "my", parsed?.optJSONArray("myLineup"), gameState)
         appendCorrectionLabels(labels, "enemy", parsed?.optJSONArray("enemyLineup"), gameState)
@@ -126,10 +126,10 @@ internal suspend fun MainActivity.onStarterAnalysis(userText: String) {
     // falls through on an empty list.
     val myPets = correctedMyPets
         ?: savedTeam?.pets
-        ?: sessionStore.recognizer.uiState.value.result?.myPets
+        ?: sessionStore.uiState.value.result?.myPets
         ?: emptyList()
     val enemyPets = correctedEnemyPets?.takeIf { it.isNotEmpty() }
-        ?: sessionStore.recognizer.uiState.value.result?.enemyPets
+        ?: sessionStore.uiState.value.result?.enemyPets
         ?: emptyList()
 
     // A missing plan or id gives "", which keeps the index at 0.

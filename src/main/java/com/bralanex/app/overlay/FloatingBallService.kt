@@ -376,6 +376,17 @@ class FloatingBallService : Service() {
     /** Receives each screenshot taken for recognition; the activity sets it while bound. */
     var screenshotListener: ((Bitmap) -> Unit)? = null
 
+    /** Runs when the user ends the match from the ball's end dialog (ClickHandler 2); the activity sets it while bound. */
+    @JvmField var projectionCallback: app.automation.MainActionTask? = null
+
+    /** The activity's handlers for the confirmed lineups, battle actions and capture failures (ResultHandler 1, 2, else). */
+    @JvmField var bitmapConsumer: app.automation.FloatingEventHandler? = null
+    @JvmField var recognizerSink: app.automation.FloatingEventHandler? = null
+    @JvmField var sceneListener: app.automation.FloatingEventHandler? = null
+
+    /** The lineup selection panel while it is up. */
+    @JvmField var battlePanel: app.battle.LineupPanel? = null
+
     private var captureSeq = 0
 
     /** A tap on the ball (or the start of a recording) asks for one screenshot to recognise. */

@@ -168,4 +168,9 @@ public final class S_2 {
     public static RuntimeException k(Object value) {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** Logs a view model's failure as an error: prefix and the exception's message, under tag. The state flow is the one the caller writes next. */
+    public static void o(String prefix, Exception e, String tag, Object state) {
+        android.util.Log.e(tag, prefix + e.getMessage(), e);
+    }
 }
