@@ -56,10 +56,12 @@ def compile_once():
     for i, line in enumerate(lines):
         m = KT_ERR.match(line) or JAVA_ERR.match(line)
         if m and m.group(1).startswith(JOINED):
-            detail = m.group(4)
+            detail = f'{m.group(2)}: {m.group(4)}'
             for extra in lines[i + 1:i + 3]:
                 if extra.strip().startswith(('symbol:', 'symbol :')):
                     detail += ' | ' + extra.strip()
+                elif extra.startswith('[ERROR] ') and not (KT_ERR.match(extra) or JAVA_ERR.match(extra)) and '-> [Help' not in extra:
+                    detail += ' | ' + extra[8:].strip()  # a Kotlin message's own next line (candidates, overloads)
             errors.append((source_of(m.group(1)), detail))
     return 'BUILD SUCCESS' in out, errors, out
 

@@ -16,5 +16,6 @@ public interface ShapeNames extends
         app.shape.Brush,
         app.ui.shape.CornerShape,
         D.Brush,
-        app.compose.shape.Brush {
+        app.compose.shape.Brush,
+        shape.Brush {
 }

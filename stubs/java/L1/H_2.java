@@ -9,13 +9,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class H_2 implements navigation.NavController, app.navigation.NavController, app.routing.RouteNavigator,
         app.nav.NavController, app.navigation.Navigator, app.nav.Navigator, app.ui2.Navigator, navigation.Navigator,
-        app.nav.NavHandle, app.nav.RouteController, app.navigation.Callback, app.nav.ScreenNavigator {
+        app.nav.NavHandle, app.nav.RouteController, app.navigation.Callback, app.nav.ScreenNavigator, NavController {
     private static final Map<NavHostController, H_2> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController real;
 
+    /** The controller's context (NavController.context). */
+    public final android.content.Context a;
+
     private H_2(NavHostController real) {
         this.real = real;
+        this.a = real.getContext();
     }
 
     /** The one wrapper of a real controller, so that remembered values keyed on it stay equal. */

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IntStateBridge implements
         S.b0_2,
+        S.Callback,
         app.compose.runtime.Callback,
         app.composer.Callback,
         runtime.Callback,

@@ -26,8 +26,8 @@ public final class A_2 {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
-    public static CompletableJob c() {
-        return JobKt.Job(null);
+    public static j6.r0_2 c() {
+        return new j6.r0_2(JobKt.Job(null));
     }
 
     public static o6.c_2 a(CoroutineContext context) {

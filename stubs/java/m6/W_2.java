@@ -95,6 +95,11 @@ public class W_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow, ap
         return real.getReplayCache();
     }
 
+    /** collect(collector) under the minified Flow name. */
+    public Object a(i_2 collector, P5.c_2 continuation) {
+        return real.collect(collector, continuation);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation continuation) {

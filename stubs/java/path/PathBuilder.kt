@@ -39,6 +39,10 @@ class PathBuilder() {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+    // SVG's smooth curve ("s"): the reflective curve under another name.
+    fun smoothCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        p.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { p.quadTo(x1, y1, x2, y2) }
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { p.quadToRelative(dx1, dy1, dx2, dy2) }
     fun reflectiveQuadToRelative(dx: Float, dy: Float) { p.reflectiveQuadToRelative(dx, dy) }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class w_2 implements
         w.ColumnScope,
         layout.ColumnScope,
+        layout.CardScope,
         app.layout.ColumnScope,
         app.ui.ColumnScope,
         app.compose.layout.ColumnScope,

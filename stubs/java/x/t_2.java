@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks, x.BattleCallbacks {
+public final class t_2 implements lazy.LazyListState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks, x.BattleCallbacks, app.pet.ui.BattleCallbacks {
 
     public final LazyListState real;
 

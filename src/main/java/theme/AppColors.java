@@ -50,6 +50,8 @@ public class AppColors {
     public final long brush, tertiaryAccent, mixed;
     // Read as background
     public final long f;
+    // Read as surface
+    public final long inverseContent;
     // Read as onSurface
     public final long bodyColor, bodyText, content, contentColor, j, k, numberText, primaryText, strongText, text, textBody, textColor, textNormal, textPrimary, textStrong, title, titleColor, topBarContent, value, valueColor;
     // Read as surfaceVariant
@@ -57,9 +59,9 @@ public class AppColors {
     // Read as onSurfaceVariant
     public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw;
     // Read as outline
-    public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor;
+    public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor, outlineVariant;
     // Read as error
-    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor, dark;
+    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor, dark, lossColor;
     // Read as shadow
     public final long overlay;
 
@@ -73,6 +75,8 @@ public class AppColors {
     public final long light = ColorKt.Color(0xFF2E9E5BL);
     /** A middling score: the warning colour. */
     public final long okColor = ColorKt.Color(0xFFF59E0BL);
+    /** Win-rate bands (PetStatsComponents.rateColor): above 55% the success colour, 45-55% the warning colour; below 45% is lossColor. */
+    public final long winColor = ColorKt.Color(0xFF2E9E5BL), neutralColor = ColorKt.Color(0xFFF59E0BL);
     public final long cyan = ColorKt.Color(0xFF0097A7L);
     public final long shareColor = ColorKt.Color(0xFF1E88E5L);
     /** Informational tints (notes, weather): a calm blue. */
@@ -132,6 +136,7 @@ public class AppColors {
         this.tertiaryAccent = tertiary;
         this.mixed = tertiary;
         this.f = background;
+        this.inverseContent = surface;
         this.bodyColor = onSurface;
         this.bodyText = onSurface;
         this.content = onSurface;
@@ -218,6 +223,7 @@ public class AppColors {
         this.divider = outline;
         this.frameColor = outline;
         this.n = outline;
+        this.outlineVariant = outline;
         this.outlineColor = outline;
         this.q = outline;
         this.dividerColor = outline;
@@ -228,6 +234,7 @@ public class AppColors {
         this.negative = error;
         this.r = error;
         this.loss = error;
+        this.lossColor = error;
         this.lowColor = error;
         this.dark = error;
         this.overlay = shadow;

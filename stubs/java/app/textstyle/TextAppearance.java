@@ -2,4 +2,10 @@
 package app.textstyle;
 
 public interface TextAppearance {
+    /** TextStyle.copy with the real copy's default mask (see M0.L.a). */
+    static M0.L copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object shadow, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return M0.L.a((M0.L) style, color, fontSize, (R0.y_2) fontWeight, (androidx.compose.ui.text.font.FontStyle) fontStyle,
+                (R0.A_2) fontFamily, letterSpacing, (app.graphics.canvas.S_2) shadow, textAlign, lineHeight, unused1, unused2, mask);
+    }
 }

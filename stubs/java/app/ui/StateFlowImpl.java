@@ -23,6 +23,11 @@ public interface StateFlowImpl extends MutableStateFlow<Object> {
         return updateState(expect, update);
     }
 
+    /** updateState under its minified name. */
+    default boolean l(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     default void setValue(Object expect, Object update) {
         updateState(expect, update);
     }

@@ -1,6 +1,8 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.repository.bindEmail
+import app.repository.changeEmail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +28,7 @@ internal suspend fun bindEmail(viewModel: ProfileViewModel, password: String?, e
         )
         // Launched without waiting. Errors from this refresh do not reach the catch below and
         // cannot undo the bound state.
-        viewModel.viewModelScope.launch { loadAccount(viewModel) }
+        viewModel.viewModelScope.launch { LoadAccountCoroutine(viewModel)() }
     } catch (e: Exception) {
         // The exception's own message wins, and the generic text is used only when it is null.
         viewModel.uiState.value = viewModel.uiState.value.copy(

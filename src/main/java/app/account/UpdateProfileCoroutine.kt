@@ -46,13 +46,13 @@ class UpdateProfileCoroutine(
                 successMessage = "资料更新成功"
             )
             // The callback runs after the state is updated, so it sees the new profile.
-            callback.apply(true)
+            callback.invoke(true)
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 error = e.message ?: "更新资料失败"
             )
-            callback.apply(false)
+            callback.invoke(false)
         }
     }
 }

@@ -35,6 +35,20 @@ public abstract class ContentBadge {
         return F4_2.b(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 
+    /**
+     * A skill's icon: {@link SkillImage#show} under the names the pet card and the skill list call
+     * it by (icon key, skill name, third text, size in dp, modifier; bit 4 of defaults = modifier).
+     */
+    public static void show(String iconKey, String skillName, String text, float size, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SkillImage.show(iconKey, skillName, text, size, modifier, composer, changed, defaults);
+    }
+
+    public static void skillImage(String iconKey, String skillName, String text, float size, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SkillImage.show(iconKey, skillName, text, size, modifier, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Star, the header icon of the popular-lineup section. */
     public static r0.f_2 badgeIcon() {
         if (popularIcon == null) {

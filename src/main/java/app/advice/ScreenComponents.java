@@ -202,7 +202,7 @@ public abstract class ScreenComponents {
                 resolvedViewModel = (PetTeamViewModel) created;
             }
             composer.r();
-            S.X_2 uiState = app.pet.ui.Q2_2.c(resolvedViewModel.uiState, composer);
+            S.X_2 uiState = app.pet.ui.Q2_2.c(resolvedViewModel.state, composer);
             composer.V(823178320);
             Object remembered = composer.L();
             S.Q_2 empty = S.l_2.a;
@@ -292,7 +292,7 @@ public abstract class ScreenComponents {
             // is built from the view model and the showOptions flag, and dismissing goes through
             // ResetStateAction(showOptions, 0).
             if ((Boolean) showOptions.getValue()) {
-                List options = ((TeamBuilderUiState) uiState.getValue()).options;
+                List options = ((TeamBuilderUiState) uiState.getValue()).savedTeams;
                 composer.V(823553209);
                 boolean viewModelChanged3 = composer.i(resolvedViewModel);
                 Object selectAction = composer.L();
@@ -335,7 +335,7 @@ public abstract class ScreenComponents {
             composer.V(823573256);
             if (slot != null) {
                 int slotIndex = slot.intValue();
-                List pets = ((TeamBuilderUiState) uiState.getValue()).pets;
+                List pets = ((TeamBuilderUiState) uiState.getValue()).availablePets;
                 composer.V(-933604308);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {

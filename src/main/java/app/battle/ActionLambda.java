@@ -178,7 +178,7 @@ public final class ActionLambda implements Y5.e_2 {
                 S.p_2 $composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = this.key;
-                BloodlineScreens.showBloodlineList((String) this.third, this.flagged, (Y5.c_2) this.first, (Y5.a_2) this.second, (app.runtime.Composer) $composer, S.d_2.b0(changed | 1));
+                BloodlineScreens.showBloodlineList((String) this.third, this.flagged, (app.ui.base.UnaryFunction) this.first, (app.ui.base.Function0) this.second, (app.runtime.Composer) $composer, S.d_2.b0(changed | 1));
                 return L5.t_2.a;
             }
             // Any mode outside 0 to 9 lands here, not only 10.

@@ -87,6 +87,7 @@ import text.FontWeight;
 
 import theme.AppColors;
 import theme.ThemeColors;
+import format.NumberText;
 import theme.AppDimens;
 import theme.AppTheme;
 import theme.Dimens;
@@ -1649,7 +1650,7 @@ public abstract class BattleComponents {
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(1653248332);
-                        Collection items = guess.carriedItems;
+                        Collection items = guess.skillNames;
                         // Carried items get a separate line, joined by spaces, and it is left out
                         // when there are none.
                         if (!items.isEmpty()) {

@@ -73,7 +73,7 @@ public final class ActionHandler implements UnaryFunction {
                 // Jump to a snapshot while in replay mode
                 final int intValue7 = (Integer) obj;
                 final DebugBattleViewModel viewModel = this.viewModel;
-                final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                final m6.W_2 state = viewModel.state;
                 final UiState2 value = (UiState2) state.getValue();
                 // Outside replay mode, or with an empty snapshot list, the request changes
                 // nothing.
@@ -85,7 +85,7 @@ public final class ActionHandler implements UnaryFunction {
                         final int index = IntRanges.coerceIn(intValue7, 0, snapshots.size() - 1);
                         // The stored index is written first. Then the snapshot at that same
                         // clamped index is applied, and only then is the change reported.
-                        state.setValue(UiState2.copy$default(value, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, index, false, 0.0, false, null, false, false, null, null, false, false, 134021119));
+                        state.l(null, UiState2.copy$default(value, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, index, false, 0.0, false, null, false, false, null, null, false, false, 134021119));
                         viewModel.applySnapshot(false, true, (String) snapshots.get(index));
                         viewModel.onReplayIndexChanged(index);
                     }
@@ -94,9 +94,9 @@ public final class ActionHandler implements UnaryFunction {
             }
             case 10: {
                 final double doubleValue = (Double) obj;
-                final kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
+                final m6.W_2 state = this.viewModel.state;
                 // The value is stored as given, with no range check and no replay-mode check.
-                state.setValue(UiState2.copy$default((UiState2) state.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, doubleValue, false, null, false, false, null, null, false, false, 133955583));
+                state.l(null, UiState2.copy$default((UiState2) state.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, doubleValue, false, null, false, false, null, null, false, false, 133955583));
                 return L5.t_2.a;
             }
             case 11: {

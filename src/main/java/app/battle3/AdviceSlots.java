@@ -11,9 +11,9 @@ public abstract class AdviceSlots {
 
     static {
         // Each slot is bound to one ScreenContent value under its own fixed key.
-        ScreenContent screenContent = ScreenContent.BattleHistory;
+        ScreenContent screenContent = ScreenContent.BattleHistoryTitle;
         titleSlot = new ComposableLambda(-100514055, screenContent, false);
-        ScreenContent screenContent2 = ScreenContent.ReturnButtonHistory;
+        ScreenContent screenContent2 = ScreenContent.BattleHistoryBack;
         contentSlot = new ComposableLambda(1056165659, screenContent2, false);
     }
 }

@@ -68,11 +68,11 @@ public final class AiTeamSelector extends R5.i_2 implements BinaryFunction {
                     // battleFormat and queuedEvents are left untouched.
                     if (team != null) {
                         // 找到队伍，调用 startBattle
-                        BattleViewModel.startBattle(battleViewModel, team, battleFormat, queuedEvents, true, source, 32);
+                        BattleViewModel.startBattle$default(battleViewModel, team, battleFormat, queuedEvents, true, source, 32);
                     } else {
                         // 暂未找到：记下请求，已存队伍为空时刷新
                         battleViewModel.aiGrade = $requestedTeamId;
-                        battleViewModel.battleFormat = battleFormat;
+                        battleViewModel.currentBattleFormat = battleFormat;
                         battleViewModel.queuedEvents = queuedEvents;
                         // With saved teams present but no match, the request stays stored and no
                         // refresh happens.

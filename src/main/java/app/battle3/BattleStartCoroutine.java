@@ -37,7 +37,7 @@ public final class BattleStartCoroutine extends R5.i_2 implements Y5.e_2 {
         battleViewModel.stateFeatures.clear();
         battleViewModel.lastEncodedTurn = 0;
         battleViewModel.lastEventCount = 0;
-        battleViewModel.lastTurn = 0;
+        battleViewModel.lastRecordedTurn = 0;
         battleViewModel.turnRecords.clear();
         String str = "";
         try {

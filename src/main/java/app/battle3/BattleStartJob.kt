@@ -12,7 +12,7 @@ class BattleStartJob(
     private val viewModel: BattleViewModel,
     private val setup: Team,
     private val matchName: String,
-    private val selectedForms: List<PetForm>,
+    private val selectedForms: List<String>,
     private val autoStart: Boolean,
     private val teamLabel: String?,
 ) {
@@ -35,7 +35,7 @@ class BattleStartJob(
             // 对手选择结果决定 AI 首发：有选择则据此解析，否则随机选3只
             val picked = if (selectedForms.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    PetNameCollector(selectedForms, viewModel)
+                    PetNameCollector(selectedForms, viewModel).collect()
                 }
             } else {
                 // Shuffles a copy, so availablePets keeps its order; fewer than three are taken if
@@ -43,7 +43,7 @@ class BattleStartJob(
                 viewModel.uiState.value.availablePets.toMutableList().also { Collections.shuffle(it) }.take(3)
             }
             val snapshots = withContext(Dispatchers.IO) {
-                BattleHistoryLoader(viewModel, setup, picked)
+                BattleHistoryLoader(viewModel, setup, picked)()
             }
 
             // 保存双方队伍快照 JSON
@@ -66,7 +66,7 @@ class BattleStartJob(
             }
             Log.d("BralaNex", "[BattleViewModel.startBattle] Rust battleStart 返回成功")
 
-            val draftState = BattleViewModel.parseBattleState(viewModel, JSONObject(openingResult))
+            val draftState = viewModel.parseBattleState(JSONObject(openingResult))
             Log.i("BralaNex", "[BattleViewModel.startBattle] 开局完成: turn=${draftState.turn}")
 
             // Copies the current state, not the one set at the start; phase stays FIRST_PICK.

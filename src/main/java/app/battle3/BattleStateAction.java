@@ -16,16 +16,16 @@ import java.util.List;
 public final class BattleStateAction implements Function0 {
     public final int kind;
 
-    public final RoomViewModel viewModel;
+    public final BattleSetupViewModel viewModel;
 
-    public BattleStateAction(RoomViewModel viewModel, int kind) {
+    public BattleStateAction(BattleSetupViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        RoomViewModel battleViewModel;
+        BattleSetupViewModel battleViewModel;
         switch (kind) {
             case 0:
                 battleViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class BattleStateAction implements Function0 {
                 this.viewModel.refresh();
                 break;
             case 2:
-                RoomViewModel owner = this.viewModel;
+                BattleSetupViewModel owner = this.viewModel;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, null, new ResetIdleCoroutine(owner, null), 3);
                 break;
             default:

@@ -46,7 +46,7 @@ class BattleViewModel(
     internal val teamSpecBuilder: PetJsonMapper,
     @JvmField internal val draftBattleSessionStore: DraftBattleSessionStore,
     private val draftApi: DraftApi
-) : ViewModel() {
+) : BattleViewModelBase() {
 
     private var currentBattleId: String? = null
 
@@ -59,7 +59,7 @@ class BattleViewModel(
     // 已编码状态特征的回合号，避免重复编码
     @JvmField internal var lastEncodedTurn = 0
     @JvmField internal var lastEventCount = 0  // 已检测到的事件总数（跨回合 diff）
-    private var lastRecordedTurn = 0
+    @JvmField internal var lastRecordedTurn = 0
 
     // 单一 StateFlow: _uiState
     private val _uiState = MutableStateFlow(
@@ -69,16 +69,19 @@ class BattleViewModel(
         )
     )
 
-    // The Java lambdas read and write the state through this field, as the same flow.
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val uiState: m6.W_2 = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+    // The jobs read and write the state as uiState; the Java lambdas through the base's field, as the same flow.
+    internal val uiState: MutableStateFlow<UiState> get() = _uiState
 
     init {
+        @Suppress("UNCHECKED_CAST")
+        (this as BattleViewModelBase).uiState = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
         refreshState()
     }
 
-    private var currentBattleFormat: String = "Standard"
+    @JvmField internal var currentBattleFormat: String = "Standard"
+
+    /** The team id of an AI battle start waiting for its team to sync (the callers name it aiGrade). */
+    @JvmField internal var aiGrade: String? = null
 
     @JvmField internal var queuedEvents: List<String> = emptyList()
 
@@ -219,6 +222,8 @@ class BattleViewModel(
 
     fun refreshState() {
         viewModelScope.launch {
+            // The teams and pets (and a start waiting for its team) come first; a failed sync is only logged.
+            try { syncTeamsAndPendingStart() } catch (e: Exception) { Log.w("BralaNex", "[BattleViewModel.refreshState] 同步失败: ${e.message}") }
             // On creation, this resumes a session the store still holds. With no session, the
             // initial TEAM_SELECT state stays.
             val session = draftBattleSessionStore.current ?: return@launch
@@ -273,7 +278,7 @@ class BattleViewModel(
         }
     }
 
-    private fun encodeTurnFeatures(turn: Int) {
+    internal fun encodeTurnFeatures(turn: Int) {
         // The same turn gate as recordTurnEvents applies, so features are added at most once per
         // turn number.
         if (turn > lastEncodedTurn) {

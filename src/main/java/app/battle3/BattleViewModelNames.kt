@@ -150,3 +150,27 @@ internal fun SkillDetailUi(
 ): SkillDetailUi = NewSkillDetailUi(power, cost, name, type, category, description, choiceDescriptions)
 
 private typealias NewSkillDetailUi = SkillDetailUi
+
+/**
+ * The engine's opening of a battle from the two JSON arguments, run in place (BattleStartCoroutine's
+ * body, which also resets the view model's turn records); null when the engine gives nothing.
+ */
+internal fun BattleStartCoroutine(team1Json: String, team2Json: String, store: BattleViewModel): String? =
+    BattleStartCoroutine(team1Json, team2Json, store, null).s(L5.t_2.a) as String?
+
+/** The state features of [turn], encoded once per turn (encodeTurnFeatures), as the starter's confirmation names it. */
+internal fun BattleViewModel.recordStateFeatures(turn: Int) = encodeTurnFeatures(turn)
+
+/** The local experience records (ExperienceRecordsLoader): the last [limit] of [commentId]'s account, all when null. */
+internal fun ExperienceRecordsLoader(repo: app.repository.BattleHistoryRepository, commentId: String?, limit: Int) =
+    app.repository.ExperienceRecordsLoader(repo, commentId, limit, null)
+
+/** The loader's records as a JSON array, read in place. */
+internal fun app.repository.ExperienceRecordsLoader.run(): String = s(L5.t_2.a) as String
+
+/** The stored global experience records (LoadExperienceRecords); they belong to no account, so [commentId] selects nothing. */
+internal fun LoadExperienceRecords(repo: app.repository.BattleHistoryRepository, @Suppress("UNUSED_PARAMETER") commentId: String?) =
+    app.repository.LoadExperienceRecords(repo, null)
+
+/** The stored records as a JSON array, read in place. */
+internal fun app.repository.LoadExperienceRecords.run(): String = s(L5.t_2.a) as String

@@ -12,11 +12,11 @@ public abstract class ComposableLambdaCache {
     public static final a0.a_2 paddedItemLambda;
 
     static {
-        ScreenContent battleDetail = ScreenContent.BattleDetail;
+        ScreenContent battleDetail = ScreenContent.BattleDetailTitle;
         battleDetailLambda = new a0.a_2(-1646826689, battleDetail, false);
-        ScreenContent returnButtonDetail = ScreenContent.ReturnButtonDetail;
+        ScreenContent returnButtonDetail = ScreenContent.BattleDetailBack;
         returnButtonDetailLambda = new a0.a_2(2065148509, returnButtonDetail, false);
-        GameMenuButtons spacerItem = GameMenuButtons.spacerItem;
+        GameMenuButtons spacerItem = GameMenuButtons.SPACER_ITEM;
         spacerItemLambda = new a0.a_2(-13835673, spacerItem, false);
         GameMenuButtons emptyItem = GameMenuButtons.emptyItem;
         emptyItemLambda = new a0.a_2(892636794, emptyItem, false);

@@ -27,14 +27,14 @@ public final class DebugBattleActions implements Y5.a_2 {
                 DebugBattleViewModel viewModel = this.viewModel;
                 m6.W_2 info = viewModel.state;
                 UiState2 state = (UiState2) info.getValue();
-                String snapshot = (String) M5.n_2.O(state.timeline);
+                String snapshot = (String) M5.n_2.O(state.snapshots);
                 // With no snapshot nothing changes, not even the state.
                 if (snapshot != null) {
                     info.l(null, UiState2.copy$default(state, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, 0.0, false, null, false, false, null, null, false, false, 133988351));
                     // Loads from the timeline captured before the first update, and the drop below
                     // works on that same list.
-                    DebugBattleViewModel.loadSnapshot$default(viewModel, snapshot, state.battleOver, false, 4);
-                    List timeline = DebugBattleViewModel.dropLastSnapshot(state.timeline);
+                    viewModel.applySnapshot(state.battleFinished, false, snapshot);
+                    List timeline = DebugBattleViewModel.dropLastSnapshot(state.snapshots);
                     // Re-reads the current state so that fields set by loadSnapshot are kept and
                     // only the timeline is replaced.
                     info.l(null, UiState2.copy$default((UiState2) info.getValue(), null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, false, 0, false, 0.0, false, null, false, false, timeline, null, false, false, 125829119));
@@ -46,17 +46,17 @@ public final class DebugBattleActions implements Y5.a_2 {
                 UiState2 state2 = (UiState2) viewModel2.state.getValue();
                 // A turn starts only while the battle is live and no turn or replay is in
                 // progress, so repeated taps cannot start overlapping turns.
-                if (state2.phase == BattlePhase.BATTLE && !state2.battleOver && !state2.turnRunning && !state2.replaying) {
+                if (state2.phase == BattlePhase.BATTLE && !state2.battleFinished && !state2.loading && !state2.replayMode) {
                     // The pause request is consumed here, so it applies to this one turn only.
                     boolean autoPlay = viewModel2.pauseAfterResonance;
                     viewModel2.pauseAfterResonance = false;
                     Log.d("BralaNex", "[DebugBattleViewModel.executeTurn] requestResonancePause=" + autoPlay + " resonancePause=" + state2.resonancePause);
-                    viewModel2.sendAction(DebugBattleViewModel.actionFor(0, state2.side0, autoPlay), DebugBattleViewModel.actionFor(1, state2.side1, autoPlay));
+                    viewModel2.sendAction(DebugBattleViewModel.actionFor(0, state2.team1, autoPlay), DebugBattleViewModel.actionFor(1, state2.team2, autoPlay));
                 }
                 return L5.t_2.a;
             }
             case 2:
-                this.viewModel.moveSelection(-1);
+                this.viewModel.stepReplay(-1);
                 return L5.t_2.a;
             case 3: {
                 // Jump to the latest snapshot of the timeline.
@@ -64,16 +64,16 @@ public final class DebugBattleActions implements Y5.a_2 {
                 m6.W_2 info = viewModel3.state;
                 UiState2 state3 = (UiState2) info.getValue();
                 // This guard ensures the last element read below always exists.
-                if (!state3.timeline.isEmpty()) {
-                    List timeline = state3.timeline;
+                if (!state3.snapshots.isEmpty()) {
+                    List timeline = state3.snapshots;
                     info.l(null, UiState2.copy$default(state3, null, null, null, null, null, 0, null, false, null, null, 0, null, false, null, null, true, M5.o_2.f(timeline), false, 0.0, false, null, false, false, null, null, false, false, 133988351));
                     String snapshot = (String) M5.n_2.N(timeline);
-                    viewModel3.loadSnapshot(state3.battleOver, true, snapshot);
+                    viewModel3.applySnapshot(state3.battleFinished, true, snapshot);
                 }
                 return L5.t_2.a;
             }
             case 4:
-                this.viewModel.moveSelection(1);
+                this.viewModel.stepReplay(1);
                 return L5.t_2.a;
             case 5:
                 this.viewModel.toggleAutoPlay();
@@ -94,7 +94,7 @@ public final class DebugBattleActions implements Y5.a_2 {
             }
             case 7: {
                 DebugBattleViewModel viewModel5 = this.viewModel;
-                LastBattle battle = viewModel5.loadLastBattle();
+                BattleSetupState battle = viewModel5.loadLastBattle();
                 // With no saved battle nothing happens.
                 if (battle != null) {
                     m6.W_2 info2 = viewModel5.state;
@@ -104,13 +104,13 @@ public final class DebugBattleActions implements Y5.a_2 {
                     Team team;
                     // For each side the stored lineup code is tried first. A missing code or a
                     // failed parse falls back to matching the saved slots.
-                    if (saved == null || (team = LineupParser.parseLineup(saved, pokedex)) == null) {
+                    if (saved == null || (team = BattleLineupParser.parseLineup(saved, pokedex)) == null) {
                         team = viewModel5.findTeam(battle.team0Slots, pokedex);
                     }
                     String pokedex2 = battle.team1Name;
                     String code = battle.team1Id;
                     Team team2;
-                    if (code == null || (team2 = LineupParser.parseLineup(code, pokedex2)) == null) {
+                    if (code == null || (team2 = BattleLineupParser.parseLineup(code, pokedex2)) == null) {
                         team2 = viewModel5.findTeam(battle.team1Slots, pokedex2);
                     }
                     // Both teams must resolve before the replay coroutine is launched. Otherwise
@@ -137,15 +137,15 @@ public final class DebugBattleActions implements Y5.a_2 {
                 // members and each active index is inside its list, so it can read both active
                 // members.
                 if (phase != BattlePhase.SETUP && phase != BattlePhase.SELECT_STARTER) {
-                    SideState skills = state5.side0;
-                    if (!skills.members.isEmpty()) {
-                        SideState locked = state5.side1;
-                        if (!locked.members.isEmpty()) {
-                            int size = skills.members.size();
-                            int index = skills.activeIndex;
+                    SideState skills = state5.team1;
+                    if (!skills.pets.isEmpty()) {
+                        SideState locked = state5.team2;
+                        if (!locked.pets.isEmpty()) {
+                            int size = skills.pets.size();
+                            int index = skills.currentIndex;
                             if (index >= 0 && index < size) {
-                                int size2 = locked.members.size();
-                                int index2 = locked.activeIndex;
+                                int size2 = locked.pets.size();
+                                int index2 = locked.currentIndex;
                                 if (index2 >= 0 && index2 < size2) {
                                     j6.A_2.u(androidx.lifecycle.S_2.j(viewModel6), null, null, new BattleFormatLoader(viewModel6, skills, locked, null), 3);
                                 }

@@ -38,12 +38,14 @@ class DebugBattleViewModel(
     private val teamRepository: TeamRepository,
     internal val bugReportRepository: BugReportRepository,
     internal val mappingDetector: MappingDetector,
-    @SuppressLint("StaticFieldLeak") private val context: Context,
-) : ViewModel() {
-    /** The screen state; a W_2 (the Java lambdas' state type) under the flow's type, public as the field they read. */
+    @SuppressLint("StaticFieldLeak") @JvmField internal val context: Context,
+) : DebugBattleViewModelBase() {
+    /** The screen state, typed; the Java lambdas read the same W_2 as the base's field state. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val state = m6.W_2(
+    val state: MutableStateFlow<UiState2> get() = (this as DebugBattleViewModelBase).state as MutableStateFlow<UiState2>
+
+    init {
+        (this as DebugBattleViewModelBase).state = m6.W_2(
         BattleUiState(
             availablePets = emptyList(),
             savedTeams = emptyList(),
@@ -73,14 +75,16 @@ class DebugBattleViewModel(
             lineSelectMode = false,
             statsCollapsed = false,
         )
-    ) as MutableStateFlow<UiState2>
+        )
+    }
+
     val uiState = state.asStateFlow()
 
     val bugReportState = MutableStateFlow(BugReportIdle)
     val bugReportUiState = bugReportState.asStateFlow()
 
     internal val snapshotHistory = mutableListOf<String>()
-    internal var pauseAfterResonance: Boolean = false
+    @JvmField internal var pauseAfterResonance: Boolean = false
     internal var turnLog: List<String> = emptyList()
 
     /** 初始化仓库并加载精灵、队伍与上次对战信息 */
@@ -104,7 +108,7 @@ class DebugBattleViewModel(
     }
 
     /** 从 SharedPreferences 恢复上次对战设置，失败返回 null */
-    private fun loadLastBattle(): BattleSetupState? {
+    fun loadLastBattle(): BattleSetupState? {
         return try {
             val prefs = context.getSharedPreferences("debug_battle_last", Context.MODE_PRIVATE)
             // Both team names are required, and without either no last battle is reported.
@@ -1013,6 +1017,11 @@ class DebugBattleViewModel(
             )
         }
 
+        /** The timeline without its latest snapshot (a step back). */
+        @JvmStatic
+        fun dropLastSnapshot(timeline: List<String>): List<String> = timeline.dropLast(1)
+
+        @JvmStatic
         fun actionFor(sideIdx: Int, side: SideState, pauseAfterResonance: Boolean): String {
             // A pending reselect overrides every other choice. With no index picked yet, skill 0
             // is sent.

@@ -43,11 +43,10 @@ class DraftViewModel2(
     internal val onlineTeamSpecBuilder: PetDetailBuilder,
     internal val pendingLiveDraftStore: PendingLiveDraftStore,
     savedStateHandle: SavedStateHandle,
-) : ViewModel(), LineupBridge {
-    /** The draft state; a W_2 (the Java lambdas' state type) under the flow's type, a field as they read it. */
+) : DraftViewModel2Base(), LineupBridge {
+    /** The draft state; a W_2 (the Java lambdas' state type) under the flow's type. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField
-    internal val draftState =
+    private val _draftState =
         m6.W_2(
             UiState4(
                 matchTimeoutSec = 0,
@@ -59,6 +58,13 @@ class DraftViewModel2(
                 validationNotice = null,
             ),
         ) as MutableStateFlow<UiState4>
+
+    /** The same flow, typed; the Java world reads and writes it as the base's W_2 field draftState. */
+    internal val draftState: MutableStateFlow<UiState4> get() = _draftState
+
+    init {
+        (this as DraftViewModel2Base).draftState = _draftState as m6.W_2
+    }
 
     val draftStateFlow: StateFlow<UiState4> = this.draftState.asStateFlow()
 

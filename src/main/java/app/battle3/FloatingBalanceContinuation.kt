@@ -7,7 +7,7 @@ suspend fun LineupRecognitionViewModel.chargeFloatingAssistant() {
     try {
         // Each call gets a fresh key from the clock; calls in the same millisecond share one.
         val idempotencyKey = "floating_${System.currentTimeMillis()}"
-        coinContract.consumeCoins(idempotencyKey)
+        coinContract.deduct(idempotencyKey)
     } catch (e: Exception) {
         // Low balance is told apart only by the exception message text.
         if (e.message?.contains("insufficient_balance") == true) {

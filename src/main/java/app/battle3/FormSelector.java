@@ -48,7 +48,7 @@ public final class FormSelector implements UnaryFunction {
         PetForm petForm0 = (PetForm)object0;
         if(petForm0 != null) {
             PetTeamViewModel petTeamViewModel0 = this.formsViewModel;
-            ObservableState mutableStateFlow0 = petTeamViewModel0.mutableState;
+            ObservableState mutableStateFlow0 = petTeamViewModel0.state;
             TeamBuilderUiState teamBuilderUiState0 = (TeamBuilderUiState)mutableStateFlow0.getValue();
             List list0 = teamBuilderUiState0.enemyPets;
             // v1 counts non-null enemy slots, so an empty list gives 0.

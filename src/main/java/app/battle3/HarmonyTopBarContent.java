@@ -65,7 +65,7 @@ public final class HarmonyTopBarContent implements Y5.f_2 {
                     int labelRes;
                     // The label is chosen from hasFullTeams at drawing time. This is the same
                     // check CaptureListener uses to allow analysis.
-                    if (this.viewModel.hasFullTeams()) {
+                    if (this.viewModel.isTeamFull()) {
                         groupKey = -1549268158;
                         labelRes = 2131689745;
                     } else {

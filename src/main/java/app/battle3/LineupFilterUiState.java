@@ -11,7 +11,7 @@ public final class LineupFilterUiState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final String keyword;
-    public final List lineups;
+    public final List<app.pet.SharedLineup> lineups;
     public final String sortBy;
 
     public LineupFilterUiState(boolean isLoading, List lineups, String keyword, String sortBy, String error, boolean hasMore, boolean isLoadingMore) {

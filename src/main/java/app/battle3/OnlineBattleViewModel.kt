@@ -65,16 +65,19 @@ class OnlineBattleViewModel(
     private val battleFlowState: LoadingState,
     internal val pendingLiveDraftStore: PendingLiveDraftStore,
     private val eventTrackRepository: EventTracker,
-) : ViewModel() {
+) : OnlineBattleViewModelBase() {
 
     /** The screen state; a W_2 (the Java lambdas' state type) under the flow's type. */
     @Suppress("UNCHECKED_CAST")
     internal val _uiState = m6.W_2(UiState3()) as MutableStateFlow<UiState3>
     internal val uiStateFlow = _uiState.asStateFlow()
 
-    /** The same flow as the screens read and write it, a field by this name. */
-    @JvmField
-    val uiState: MutableStateFlow<UiState3> = _uiState
+    /** The same flow, typed; the Java screens read and write it as the base's W_2 field uiState. */
+    val uiState: MutableStateFlow<UiState3> get() = _uiState
+
+    init {
+        (this as OnlineBattleViewModelBase).uiState = _uiState as m6.W_2
+    }
     /** 当前回合号 */
     private val _turnNumberFlow = MutableStateFlow(0)
     internal val turnNumberFlow = _turnNumberFlow.asStateFlow()

@@ -171,3 +171,13 @@ internal fun EnsureWebSocketAuth(
     }
 }
 
+
+/** A review of the opponent's team after a match (SubmitMatchReview), sent with the signed-in [token]. */
+internal suspend fun app.repository.SocialRepository.submitMatchReview(
+    token: String,
+    matchId: String,
+    reviewerId: String,
+    reviewerWon: Boolean,
+    score: Int?,
+    comments: String,
+) = app.repository.SubmitMatchReview(matchId, reviewerId, reviewerWon, score, this, "Bearer $token", comments)()

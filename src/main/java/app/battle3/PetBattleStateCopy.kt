@@ -20,7 +20,7 @@ fun PetBattleState.copy(
     enemyStarterIndex: Int = this.enemyStarterIndex,
     battlePhase: BattleMode = this.battlePhase,
     battleTurn: Int = this.battleTurn,
-    battleLog: List<*> = this.battleLog,
+    battleLog: List<Any?> = this.battleLog,
     battleFinished: Boolean = this.battleFinished,
     battleWinner: Int? = this.battleWinner,
     battleLoading: Boolean = this.battleLoading,
@@ -31,10 +31,11 @@ fun PetBattleState.copy(
     battleMode: BattleMode = battlePhase,
     finished: Boolean = battleFinished,
     winner: Int? = battleWinner,
+    battleProtoFullStates: List<Any?> = battleMySkills,
 ): PetBattleState = PetBattleState(
     isLoading, pets, savedTeams, myTeam, enemyTeam, grade, computing, outcome, enemyPrediction, enemyTopActions,
     myStarterIndex, enemyStarterIndex, battleMode, battleTurn, battleLog, finished, winner, isExecuting,
-    battleMySkills, battleSelectedSkill, error,
+    battleProtoFullStates, battleSelectedSkill, error,
 )
 
 /**

@@ -73,6 +73,13 @@ public final class PetTeamViewModel extends ViewModel {
         return isTeamFull();
     }
 
+    /**
+     * The analysis can be asked for: both lineups are full (isTeamFull) and nothing is loading.
+     */
+    public final boolean canSubmit() {
+        return isTeamFull() && !((TeamBuilderUiState) this.mutableState.getValue()).isLoading;
+    }
+
     public final void compactTeam() {
         MutableStateFlow mutableStateFlow = this.mutableState;
         TeamBuilderUiState teamBuilderUiState = (TeamBuilderUiState) mutableStateFlow.getValue();

@@ -2,7 +2,7 @@ package app.battle3
 
 // Re-syncs pets and teams from the repositories, then starts the battle with
 // the pending team, if one is still waiting.
-suspend fun BattleViewModel.refreshState() {
+suspend fun BattleViewModel.syncTeamsAndPendingStart() {
     petRepository.initialize()
     // Teams are deleted before syncing, so the pending id is looked up only among what syncTeams
     // returns.
@@ -12,9 +12,9 @@ suspend fun BattleViewModel.refreshState() {
     val teams = teamRepository.syncTeams()
     uiState.value = current.copy(savedTeams = teams, petLibrary = pets)
     val pendingId = aiGrade
-    var shareTeam: TeamAsset? = null
+    var shareTeam: app.pet.Team? = null
     if (pendingId != null) {
-        val candidate = uiState.value.savedTeams.firstOrNull { it.id == pendingId }
+        val candidate = uiState.value.savedTeams.firstOrNull { it.teamId == pendingId }
         if (candidate != null) {
             // The pending id is cleared only when its team is found; otherwise it stays for a
             // later refresh.
@@ -22,5 +22,5 @@ suspend fun BattleViewModel.refreshState() {
             shareTeam = candidate
         }
     }
-    shareTeam?.let { startBattle(team = it, mode = battleFormat, startIdx = queuedEvents) }
+    shareTeam?.let { startBattle(team = it, aiGrade = currentBattleFormat, aiTeamUids = queuedEvents) }
 }

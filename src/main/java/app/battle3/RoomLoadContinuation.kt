@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 // Loads the skill pools of both teams, asks the battle engine to start the
 // battle and switches the room state to battling.
-suspend fun RoomViewModel.loadRoomBattle(roomState: PetBattleState) {
+suspend fun BattleSetupViewModel.loadRoomBattle(roomState: PetBattleState) {
     // Reset state for loading
     stateFlow.value = roomState.copy(loading = true, snackError = null)
 

@@ -23,7 +23,8 @@ internal fun LineupFilterUiState.copy(
 ): LineupFilterUiState = LineupFilterUiState(isLoading, lineups, keyword, sortBy, error, hasMore, isLoadingMore)
 
 /** One page (20 lineups) of the plaza, newest first or as sorted by [keyword]; blank search is none. */
-internal suspend fun SocialViewModel.fetchPage(page: Int, keyword: String): List<*> =
+@Suppress("UNCHECKED_CAST")
+internal suspend fun SocialViewModel.fetchPage(page: Int, keyword: String): List<app.pet.SharedLineup> =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         SocialViewModel.fetchPage(this, page, keyword, SuspendRelay(continuation))
-    } as List<*>
+    } as List<app.pet.SharedLineup>

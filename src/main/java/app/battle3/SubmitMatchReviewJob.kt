@@ -1,6 +1,8 @@
 package app.battle3
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +17,15 @@ class SubmitMatchReviewJob(
     private val _score: Int?,
     private val _comments: String,
     private val onResult: (Boolean, String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java world builds it with its callback, a comment that may be null and a null continuation, and launches it. */
+    constructor(
+        viewModel: OnlineBattleViewModel, matchId: String, reviewerId: String, reviewerWon: Boolean, score: Int?,
+        comments: String?, onDone: app.ui.base.BinaryFunction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, matchId, reviewerId, reviewerWon, score, comments ?: "", { ok, message -> onDone.invoke(ok, message) })
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val token = viewModel.authRepository.accessToken()

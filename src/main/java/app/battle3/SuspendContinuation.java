@@ -2,7 +2,7 @@ package app.battle3;
 
 import app.settings.DataSourceFlow;
 
-public final class SuspendContinuation extends coroutines.Continuation {
+public final class SuspendContinuation extends R5.c_2 {
     public int label;
     public Object result;
     public final DataSourceFlow function;

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class UiState7 {
     public final BattlePhase phase;
-    public final List savedTeams;
-    public final List availablePets;
+    public final List<Team> savedTeams;
+    public final List<app.pet.PetForm> availablePets;
     public final Team selectedTeam;
     public final String aiGrade;
     public final List aiTeamUids;

@@ -1,5 +1,7 @@
 package app.battle3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,4 +43,13 @@ private suspend fun useSkillCoroutine(controller: BattleSetupViewModel, snapshot
             error = "回合执行失败：${e.message}"
         )
     }
+}
+
+/** Launch block of one simulated turn (useSkillCoroutine). The Java world builds it with a null continuation and launches it. */
+class UseSkillCoroutine(
+    private val controller: BattleSetupViewModel,
+    private val snapshot: PetBattleState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = useSkillCoroutine(controller, snapshot)
 }

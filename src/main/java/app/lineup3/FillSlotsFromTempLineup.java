@@ -42,7 +42,7 @@ public final class FillSlotsFromTempLineup extends R5.i_2 implements Y5.e_2 {
         y6_2.b(result);
         if (this.fromTempLineup) {
             TeamEditViewModel teamEditViewModel = this.viewModel;
-            List list = (List) ((m6.W_2) teamEditViewModel.accountStore.draftStore.tempLineup).getValue();
+            List list = (List) teamEditViewModel.getAccountStore().getLineupFlow().getValue();
             // An empty temp lineup is only logged, so TempLineupFillCoroutine is never handed an
             // empty list from here.
             if (list.isEmpty()) {

@@ -6,15 +6,18 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.lineup.PetBuildViewModel
-import app.pet.Pet
-import app.pet.PlazaComment
-import app.teamedit.FilterOption
+import app.pet.PetForm as Pet
+import app.pet.SharedLineupComment as PlazaComment
+import app.teamedit.PlazaSeasonEntry as FilterOption
 import app.teamedit.LineupExport
+import app.teamedit.BlacklistUserJob
 import app.teamedit.PlazaDetailViewModel
 import app.teamedit.PlazaLineupViewModel
-import app.teamedit.PlazaListUiState
-import app.teamedit.PlazaListViewModel
+import app.teamedit.PlazaLineupState as PlazaListUiState
+import app.teamedit.PlazaLineupViewModel as PlazaListViewModel
 import app.teamedit.TeamEditViewModel
+import app.teamedit.copy
+import app.teamedit.postComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -79,7 +82,7 @@ class LineupActions : () -> Unit {
                 val state = (owner as TeamEditViewModel).uiStateFlow
                 // Editing a copy means the flow is given a new list rather than a mutated one.
                 val slots = state.value.slots.toMutableList()
-                val index = slots.indexOfFirst { it != null && it.id == pet.id }
+                val index = slots.indexOfFirst { it != null && it.petFormId == pet.id }
                 // Only the first four positions are cleared. A match at index 4 or later stays,
                 // but the state is still reassigned.
                 if (index >= 0 && index < 4) {
@@ -112,9 +115,9 @@ class LineupActions : () -> Unit {
                 (saveQueue as MutableState<Any?>).value = null
             }
             4 -> {
-                val accountId = (isCasualTeam as PlazaComment).accountId
+                val accountId = (isCasualTeam as PlazaComment).authorAccountId
                 val viewModel = owner as PlazaDetailViewModel
-                viewModel.viewModelScope.launch { viewModel.blockUser(accountId) }
+                viewModel.viewModelScope.launch { BlacklistUserJob(viewModel, accountId)(this) }
                 (saveQueue as MutableState<Any?>).value = null
             }
             5 -> {
@@ -134,29 +137,29 @@ class LineupActions : () -> Unit {
                 }
             }
             6 -> {
-                val selected = (saveQueue as MutableState<PlazaListUiState>).value.selectedFilter
+                val selected = (saveQueue as MutableState<PlazaListUiState>).value.selectedTag
                 val key = isCasualTeam as String
                 // 再次点击已选中的筛选项时取消选择
                 val filter = if (selected == key) null else key
                 val viewModel = owner as PlazaListViewModel
-                val state = viewModel.uiStateFlow
+                val state = viewModel.mutableState
                 // While loadStatus is 2 the tap is ignored: neither the filter nor the list
                 // changes.
-                if (state.value.loadStatus != 2) {
-                    state.value = state.value.copy(selectedFilter = filter)
-                    viewModel.reload()
+                if (!state.value.loading) {
+                    state.value = state.value.copy(selectedTag = filter)
+                    viewModel.loadData()
                 }
             }
             7 -> {
                 (saveQueue as MutableState<Boolean>).value = false
                 // The dialog is closed before the option's value is passed to owner.
-                val value = (isCasualTeam as FilterOption).value
+                val value = (isCasualTeam as FilterOption).id
                 (owner as (Int?) -> Unit)(value)
             }
             8 -> {
-                val accountId = (isCasualTeam as PlazaComment).accountId
-                val viewModel = owner as PlazaLineupViewModel
-                viewModel.viewModelScope.launch { viewModel.blockUser(accountId) }
+                val accountId = (isCasualTeam as PlazaComment).authorAccountId
+                val viewModel = owner as PlazaDetailViewModel
+                viewModel.viewModelScope.launch { BlacklistUserJob(viewModel, accountId)(this) }
                 (saveQueue as MutableState<Any?>).value = null
             }
             // Same as branch 5, but for PlazaLineupViewModel.
@@ -166,7 +169,7 @@ class LineupActions : () -> Unit {
                 if (text.isNotEmpty()) {
                     val replyTo = isCasualTeam as MutableState<PlazaComment?>
                     val replyToId = replyTo.value?.id
-                    val viewModel = owner as PlazaLineupViewModel
+                    val viewModel = owner as PlazaDetailViewModel
                     viewModel.viewModelScope.launch { viewModel.postComment(text, replyToId) }
                     input.value = ""
                     replyTo.value = null

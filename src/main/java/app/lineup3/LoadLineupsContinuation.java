@@ -5,7 +5,7 @@ import java.util.List;
 import app.advice.y6_2;
 
 import viewmodel.LineupListTask;
-import viewmodel.LineupViewModel;
+import app.teamedit.PlazaLineupViewModel;
 
 /**
  * A suspend block that hands the list to a new LineupListTask on this view model. It returns unit
@@ -13,8 +13,8 @@ import viewmodel.LineupViewModel;
  */
 public final class LoadLineupsContinuation extends R5.i_2 implements Y5.e_2 {
     public final List $list;
-    public final LineupViewModel this$0;
-    public LoadLineupsContinuation(LineupViewModel this$0, List list, P5.c_2 completion) {
+    public final PlazaLineupViewModel this$0;
+    public LoadLineupsContinuation(PlazaLineupViewModel this$0, List list, P5.c_2 completion) {
         super(2, completion);
         this.this$0 = this$0;
         this.$list = list;
@@ -29,7 +29,7 @@ public final class LoadLineupsContinuation extends R5.i_2 implements Y5.e_2 {
     @Override
     public final Object s(Object result) {
         y6_2.b(result);
-        LineupViewModel viewModel = this.this$0;
+        PlazaLineupViewModel viewModel = this.this$0;
         List list = this.$list;
         j6.A_2.u(
                 androidx.lifecycle.S_2.j(viewModel),

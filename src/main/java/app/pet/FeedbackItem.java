@@ -26,6 +26,11 @@ public final class FeedbackItem {
      * Boxed so that null means no value is set.
      */
     public final Integer possibleDuplicateOf;
+    /** The names the feedback card reads: type, text, time sent and the admins' remark. */
+    public final FeedbackType type;
+    public final String content;
+    public final String time;
+    public final String remark;
 
     public FeedbackItem(int id, FeedbackType feedbackType, String description,
                         FeedbackStatus status, FeedbackPriority priority,
@@ -42,6 +47,10 @@ public final class FeedbackItem {
         this.resolvedAt = resolvedAt;
         this.envInfo = envInfo;
         this.possibleDuplicateOf = possibleDuplicateOf;
+        this.type = feedbackType;
+        this.content = description;
+        this.time = createdAt;
+        this.remark = adminNote;
     }
 
     // Data class equals/hashCode/toString

@@ -64,6 +64,18 @@ data class PetForm(
     /** Forms kept out of pet pickers (the draft's selection dialog): the special puppet forms. */
     @JvmField val hidden: Boolean = isSpecial()
 
+    /** Forms of one pet share its name, so they form one group (PetScreensKt.buildFormMergeMap). */
+    @JvmField val groupKey: String = petName
+
+    /** The game's variant of the form within its group (PetScreensKt.buildFormMergeMap buckets by it): its game pet id. */
+    @JvmField val variant: Int? = gamePetId
+
+    /** Forms left out of the learnable-skill lists (ComposeUiKt.filterByAllowed): the special (puppet) forms, as in pickers. */
+    @JvmField val excluded: Boolean = isSpecial()
+
+    /** The evolution stage under the name the learnable-skill filter reads. */
+    @JvmField val stage: Int = evolutionStage
+
     /** The form's place in the index order (SortComparator kind 6): its pokedex number. */
     @JvmField val sortIndex: Int = pokedexNo
 

@@ -51,6 +51,8 @@ public final class Skill {
     public final String iconPath;
     public final String notes;
     public final List<SkillEffect> effects;
+    /** The power type ("variable" or fixed) under the name the skill panel reads. */
+    public final String powerKind;
 
     /**
      * Bit n of defaultsMask selects argument n, counting from zero with skillId as 0. Bit k of
@@ -200,6 +202,7 @@ public final class Skill {
         this.counterHitOverride = counterHitOverride;
         this.skillUid = skillUid;
         this.powerType = powerType;
+        this.powerKind = powerType;
         this.powerDescription = powerDescription;
         this.nameEn = nameEn;
         this.descriptionEn = descriptionEn;

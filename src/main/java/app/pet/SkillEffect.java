@@ -14,6 +14,9 @@ public final class SkillEffect {
     public final String effectLabel;
     public final String effectText;
     public final Object effectTypes;
+    /** The label and text under the names the skill panel reads. */
+    public final String label;
+    public final String text;
 
     /**
      * effectLabel and effectText are checked. effectTypes is not, but equals and hashCode call its
@@ -25,6 +28,8 @@ public final class SkillEffect {
         this.effectIndex = effectIndex;
         this.effectLabel = effectLabel;
         this.effectText = effectText;
+        this.label = effectLabel;
+        this.text = effectText;
         this.effectTypes = effectTypes;
     }
 

@@ -11,11 +11,17 @@ public final class TransmissionResult {
      */
     public final ArrayList roundStates;
     public final int lastChangedRound;
+    /** The round states under the name the position indicator reads (one per round). */
+    public final ArrayList positions;
+    /** The last round whose positions changed (0 when none did), as the position indicator reads it. */
+    public final int stableRound;
 
     public TransmissionResult(TransmissionState initialState, ArrayList roundStates, int lastChangedRound) {
         this.initialState = initialState;
         this.roundStates = roundStates;
         this.lastChangedRound = lastChangedRound;
+        this.positions = roundStates;
+        this.stableRound = lastChangedRound;
     }
 
     @Override

@@ -8,7 +8,7 @@ import N3.JsonObject
 /** 获取培养方案评论列表 */
 suspend fun SocialRepository.getPetBuildComments(
     buildId: String,
-    token: String,
+    token: String?,
     repository: SocialRepository = this,
 ): List<SharedPetBuildComment> {
     Log.d("BralaNex", "[SocialRepository.getPetBuildComments] buildId=$buildId")

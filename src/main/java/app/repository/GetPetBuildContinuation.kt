@@ -5,7 +5,7 @@ import app.api.ApiException
 import app.pet.ui.BattleSetupState
 
 /** 按 buildId 拉取配置并解析成 [PetBuildSnapshot]。 */
-internal suspend fun SocialRepository.getPetBuild(buildId: String, userId: String, repository: SocialRepository = this): app.pet.SharedPetBuild {
+internal suspend fun SocialRepository.getPetBuild(buildId: String, userId: String?, repository: SocialRepository = this): app.pet.SharedPetBuild {
     Log.d("BralaNex", "[SocialRepository.getPetBuild] buildId=$buildId")
     val response = repository.socialApi.getPetBuild(buildId, userId)
 

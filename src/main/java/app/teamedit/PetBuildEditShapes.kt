@@ -117,6 +117,8 @@ private fun buildPostBody(description: String, json: String, tags: List<String>)
         "pet_types" to types,
         "tags" to tags,
         "build_snapshot" to snapshot,
+        // The detail screen reads the snapshot back from this string.
+        "build_snapshot_json" to json,
     )
 }
 

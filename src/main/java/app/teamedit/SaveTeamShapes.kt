@@ -41,8 +41,7 @@ internal fun Team(
     sharedLineupId, null,
 )
 
-/** The same team linked to the plaza lineup [sharedLineupId]. */
-internal fun Team.copy(sharedLineupId: String?): Team = Team.copy(this, sharedLineupId, 128)
+// Team.copy(sharedLineupId) is in PlazaDetailCalls.kt.
 
 /** After a save: uploads the changed teams in [appScope], only for a signed-in user. */
 internal fun syncTeamIfAuthenticated(

@@ -3,11 +3,19 @@ package app.teamedit
 import app.repository.AgentEvent
 import app.repository.fetchSessionId
 import app.repository.streamChat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StreamChatReply(
     private val viewModel: TeamEditViewModel,
     private val userText: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java screens build it with a null continuation first and launch it.
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, userText: String, viewModel: TeamEditViewModel) :
+        this(viewModel, userText)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val flow = viewModel.stateFlow
         // The session code is cached once fetched; a null fetch is not cached, so the next message

@@ -184,7 +184,8 @@ class TeamEditViewModel(
     }
     internal val preferences get() = teamRepository
     internal val editingTeamId get() = currentTeamId
-    internal val accountStore get() = tempLineupStore
+    /** The temp lineup store; the Java world reads its lineup as getAccountStore().getLineupFlow(). */
+    val accountStore get() = tempLineupStore
     internal val repo get() = petRepository
     /** The team's gap types, which the assistant gets with each question. */
     internal suspend fun loadCategories() = collectWeakAttackTypes()
@@ -230,6 +231,29 @@ class TeamEditViewModel(
 
     /** After a Java screen changed the slots: restarts the team analysis. */
     fun onSlotsChanged() = reload()
+
+    // The Java screens' names: the save check's confirm goes on with the save (submitTeam), a slot's
+    // remove action empties it (clearSlot), a slot picked in a dialog is selected for editing
+    // (selectIndex), and the query panel's reset drops its result (resetQueryResult).
+    fun validateSelection() = submitTeam()
+
+    fun replaceItem(index: Int) = clearSlot(index)
+
+    fun applyChoice(choice: Int) = selectIndex(choice)
+
+    fun resetState2() = resetQueryResult()
+
+    /** The effects of skill [skillUid], for the skill picker's detail; none when the query fails. */
+    suspend fun skillEffectsForSkill(skillUid: String): List<app.pet.SkillEffect> = withContext(Dispatchers.IO) {
+        try {
+            uniffi.loy_showdown_ffi.querySkillEffects(skillUid).map {
+                app.pet.SkillEffect(it.effectIndex, it.effectLabel, it.effectText, app.pet.ui.EffectTypeParser.parse(it.effectTypes))
+            }
+        } catch (e: Exception) {
+            Log.e("BralaNex", "[TeamEditViewModel.skillEffectsForSkill] 查询异常: ", e)
+            emptyList()
+        }
+    }
 
     /** After the slots changed: restarts the team analysis ([load]). */
     fun reload() = load()

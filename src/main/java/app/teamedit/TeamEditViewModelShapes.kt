@@ -365,11 +365,12 @@ internal fun ChatMessage(
 
 /**
  * A decoded lineup code waiting for the user's confirmation, by the import's names: the decoded
- * lineup, the full code, how many pets it holds and the resonance magic's name.
+ * lineup, the full code, how many pets it holds and the resonance magic's name (a CharSequence only so that this
+ * factory's signature differs from the Java constructor's).
  */
 internal fun ImportConfirmInfo(
     decodeResult: app.pet.DecodedLineup,
     roleHashInput: String,
     importedPetCount: Int,
-    magicConflictName: String?,
-): ImportConfirmInfo = JImportConfirmInfo(decodeResult, roleHashInput, importedPetCount, magicConflictName)
+    magicConflictName: CharSequence?,
+): ImportConfirmInfo = JImportConfirmInfo(decodeResult, roleHashInput, importedPetCount, magicConflictName?.toString())

@@ -218,7 +218,7 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
                 if (job != null) {
                     job.d(null);
                 }
-                vm4.statsJob = j6.A_2.u(androidx.lifecycle.S_2.j(vm4), null, null, new DelayedRefresh(vm4, null), 3);
+                vm4.statsJob = j6.A_2.u(androidx.lifecycle.S_2.j(vm4), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DelayedRefresh(vm4).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 11: {
@@ -469,7 +469,7 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
                 // The load also runs when the same range is picked again but no rows are loaded.
                 // That lets a repeated tap retry an empty or failed load.
                 if (!Z5.k_2.b(value3.meta.timeRange, timeRange) || ((UiState) mutableStateFlow10.getValue()).meta.rows.isEmpty()) {
-                    j6.A_2.u(androidx.lifecycle.S_2.j(vm16), null, null, new TypeMetaLoader(vm16, timeRange, null), 3);
+                    j6.A_2.u(androidx.lifecycle.S_2.j(vm16), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new TypeMetaLoader(vm16, timeRange).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             }

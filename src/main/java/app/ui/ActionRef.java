@@ -100,7 +100,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
             case 12:
                 EvaluationViewModel2 evaluationViewModel2 = (EvaluationViewModel2) this.h;
                 evaluationViewModel2.getClass();
-                j6.A_2.u(androidx.lifecycle.S_2.j(evaluationViewModel2), null, null, new EvaluationLoadCoroutine(evaluationViewModel2, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(evaluationViewModel2), null, null, new EvaluationLoadJob(evaluationViewModel2, null), 3);
                 return L5.t_2.a;
             case 13:
                 PetListViewModel2 petListViewModel2 = (PetListViewModel2) this.h;
@@ -117,7 +117,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 petListViewModel22.getClass();
                 Log.i("PetListViewModel", "[clearAllFilters] 全清筛选");
                 m6.W_2 mutableStateFlow6 = petListViewModel22.uiState;
-                mutableStateFlow6.l(null, UiState2.copy$default((UiState2) mutableStateFlow6.getValue(), false, null, "", null, FeatureFilter.Any, SortMode.PokedexAsc, null, null, null, null, false, null, null, null, null, 61891));
+                mutableStateFlow6.l(null, UiState2.copy$default((UiState2) mutableStateFlow6.getValue(), false, null, "", null, StatusFilter.Any, SortMode.PokedexAsc, null, null, null, null, false, null, null, null, null, 61891));
                 petListViewModel22.refreshSearch();
                 return L5.t_2.a;
             case 15:
@@ -135,7 +135,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             case 17:
                 m6.W_2 mutableStateFlow8 = ((SpeedRankingViewModel) this.h).state;
-                Set set = ((CompareUiState) mutableStateFlow8.getValue()).selectedFilters;
+                Set set = ((CompareUiState) mutableStateFlow8.getValue()).markClearFilter;
                 // Only a selection equal to the full set clears to M5.y_2.g. Any partial selection
                 // becomes all filters.
                 Set allFilters = M5.n_2.h0(PetFilters.ALL);
@@ -144,7 +144,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             case 18:
                 SpeedRankingViewModel speedRankingViewModel = (SpeedRankingViewModel) this.h;
-                PositionState positionState = ((CompareUiState) speedRankingViewModel.state.getValue()).positionState;
+                PositionState positionState = ((CompareUiState) speedRankingViewModel.state.getValue()).position;
                 // When positionState or the form at its index is null, nothing happens and running
                 // jobs are left alone.
                 if (positionState != null) {

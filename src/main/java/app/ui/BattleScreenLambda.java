@@ -91,10 +91,10 @@ public final class BattleScreenLambda implements Y5.f_2 {
 
     /**
      * Kind 7, reached through the default branch of d. context must be an Android Context,
-     * sheetItems the K1_2 view model, playerNameState the j6.y_2 and gradeState the N.j4_2.
-     * flagState holds the O0_2 state that decides whether the last button is enabled.
+     * sheetItems the TeamEditViewModel, playerNameState the j6.y_2 and gradeState the N.j4_2.
+     * flagState holds the TeamBuilderUiState that decides whether the last button is enabled.
      */
-    public BattleScreenLambda(Context context, app.teamedit.K1_2 sheetItems, j6.y_2 playerNameState, N.j4_2 gradeState, S.X_2 leftState,
+    public BattleScreenLambda(Context context, app.teamedit.TeamEditViewModel sheetItems, j6.y_2 playerNameState, N.j4_2 gradeState, S.X_2 leftState,
             S.X_2 rightState, S.X_2 selectedState, S.X_2 titleState, S.X_2 flagState) {
         this.kind = 7;
         this.context = context;
@@ -810,7 +810,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         composer.V(-1819521654);
                         Context appContext = (Context) ctx;
                         boolean contextChanged = composer.i(appContext);
-                        app.teamedit.K1_2 viewModel = (app.teamedit.K1_2) items;
+                        app.teamedit.TeamEditViewModel viewModel = (app.teamedit.TeamEditViewModel) items;
                         boolean firstChanged = contextChanged | composer.i(viewModel);
                         Object firstValue = composer.L();
                         if (firstChanged || firstValue == empty) {
@@ -861,15 +861,15 @@ public final class BattleScreenLambda implements Y5.f_2 {
                                 // The last button is enabled only when S is false and entries has
                                 // at least one element whose a is non-null. An empty entries list,
                                 // or one where every a is null, disables it.
-                                if (!((app.teamedit.O0_2) screenState.getValue()).S) {
-                                    List entries = ((app.teamedit.O0_2) screenState.getValue()).b;
+                                if (!((app.teamedit.TeamBuilderUiState) screenState.getValue()).isSaving) {
+                                    List entries = ((app.teamedit.TeamBuilderUiState) screenState.getValue()).slots;
                                     if (entries == null || !entries.isEmpty()) {
                                         Iterator iterator = entries.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break l2;
                                             }
-                                        } while (((Y4.c2_2) iterator.next()).a == null);
+                                        } while (((app.pet.TeamSlot) iterator.next()).petFormId == null);
                                         enabled = true;
                                         break l1;
                                     }

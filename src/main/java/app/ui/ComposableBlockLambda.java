@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.battle3.BattleScreenKt;
-import app.battle3.BattleUnitData;
+import app.battle3.MatchmakingMode;
 import app.pet.ui.PetStatsComponents;
 import app.pet.ui.PokemonDetailComponents;
 import app.compose.ComposeContext;
@@ -123,7 +123,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposableBlockLambda(BattleUnitData unit, NullaryFunction onDismiss,
+    public ComposableBlockLambda(MatchmakingMode unit, NullaryFunction onDismiss,
                                  ViewModifier modifier, String unitId, int index, int changed) {
         this.kind = 4;
         this.p1 = unit;
@@ -188,7 +188,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
-                PickerScreens.PickerSheet((BattleUnitData) this.p1, (NullaryFunction) this.p3,
+                PickerScreens.matchmakingPanel((MatchmakingMode) this.p1, (NullaryFunction) this.p3,
                         (ViewModifier) this.p4, (String) this.p2, composer, mask, changed);
                 return UnitResult.INSTANCE;
             }

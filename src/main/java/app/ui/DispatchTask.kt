@@ -22,7 +22,7 @@ import app.account.AuthViewModel
 import app.advice.AdviceHelper
 import app.article.ArticleEditorViewModel
 import app.article.ArticleState
-import app.article.InviteState
+import app.article.LoadingUiState as InviteState
 import app.article.SocialHubViewModel
 import app.battle3.BattleComposables2
 import app.battle3.BattleSetupViewModel
@@ -368,7 +368,7 @@ class DispatchTask(
 
             28 -> {
                 // A missing invite code copies an empty string.
-                val inviteCode = (third as MutableState<InviteState>).value.inviteCode ?: ""
+                val inviteCode = (third as MutableState<InviteState>).value.myCode ?: ""
                 val context = first as Context
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("invitation_code", inviteCode))

@@ -20,6 +20,9 @@ import java.util.List;
  * first the SkillGroup list, second the selected index (an S.b0_2); a chip selects its group.</li>
  * <li>14: a shared lineup's card (PostActionsKt.LineupItem): first the SharedLineup, second the
  * Y5.c_2 called with a pet's name, third the long-press action (may be null).</li>
+ * <li>24: the actions of an article's top bar (ScaffoldLambda): first the navigator, second the
+ * article's state (an S.X_2 of ArticleState), third the delete dialog's open flag; the author gets
+ * a delete button that opens the dialog, disabled while the article is being deleted.</li>
  * <li>29: the actions card of a pet build's detail screen (PokemonDetailComponents.showActionButtons):
  * first edit, second set as default, third duplicate, one button each.</li>
  * </ul>
@@ -64,6 +67,13 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
                     lineupCard((SharedLineup) first, (Y5.c_2) second, (Y5.a_2) third, composer);
                 }
                 return L5.t_2.a;
+            case 24:
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    articleActions((S.X_2) second, (S.X_2) third, composer);
+                }
+                return L5.t_2.a;
             case 29:
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
@@ -74,6 +84,25 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
             default:
                 throw new IllegalStateException("DraftComposables kind " + kind + " is not written yet");
         }
+    }
+
+    /** The article top bar's delete button, for the article's author only. */
+    private static void articleActions(S.X_2 articleState, S.X_2 deleteDialog, S.p_2 composer) {
+        app.article.ArticleState state = (app.article.ArticleState) articleState.getValue();
+        composer.V(-2058549117);
+        if (state.isAuthor) {
+            Object open = composer.L();
+            if (composer.i(deleteDialog) || open == S.l_2.a) {
+                open = (Y5.a_2) () -> {
+                    deleteDialog.setValue(Boolean.TRUE);
+                    return L5.t_2.a;
+                };
+                composer.f0(open);
+            }
+            N.M1_2.m((Y5.a_2) open, null, !state.isDeleting, null, null, null, null, null, null,
+                    a0.b_2.c(-2058546601, new ButtonTextLabel("\u5220\u9664"), composer), composer, 805306368, 506);
+        }
+        composer.q(false);
     }
 
     /** A pet build's actions, one full-width text button each: edit, set as default, duplicate. */

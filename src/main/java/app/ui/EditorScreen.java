@@ -292,6 +292,20 @@ public final class EditorScreen implements Y5.f_2 {
     public final Object callback;
     public final Object uiState;
 
+    public EditorScreen(Object items, Object contentState, Object callbacks, Object callback, Object uiState, int flags) {
+        this.items = items;
+        this.contentState = contentState;
+        this.callbacks = callbacks;
+        this.callback = callback;
+        this.uiState = uiState;
+        this.flags = flags;
+    }
+
+    /** The team hub's body (renderBody): the NavController, the tab titles, the TeamsViewModel, the selected-tab state and the teams state. */
+    public EditorScreen(Object contentState, List items, Object callbacks, Object callback, Object uiState) {
+        this(items, contentState, callbacks, callback, uiState, 5);
+    }
+
     /**
      * Card body that lists the forms in order, puts a caption between each adjacent pair, and adds
      * a section of evolution conditions when any apply. The column and row nodes are built inline,

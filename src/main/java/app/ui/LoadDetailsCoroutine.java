@@ -54,13 +54,13 @@ public final class LoadDetailsCoroutine extends R5.i_2 implements Y5.e_2 {
             // launched, so a form id listed twice is checked, and possibly launched, twice.
             if (!((SkillCompareUiState) state.getValue()).skillPools.containsKey(str)) {
                 Log.d("BralaNex", "[PetCompareViewModel.loadSkillPool] formUid=".concat(str));
-                j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new LoadSkillPoolCoroutine(viewModel, str, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LoadSkillPoolCoroutine(viewModel, str).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
             String str2 = petForm.traitName;
             // Forms with a null traitName get only the skill pool load.
             if (str2 != null && !((SkillCompareUiState) state.getValue()).traitDescriptions.containsKey(str2)) {
                 Log.d("BralaNex", "[PetCompareViewModel.loadTraitDescription] traitName=".concat(str2));
-                j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new LoadTraitDescriptionCoroutine(viewModel, str2, null), 3);
+                j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LoadTraitDescriptionCoroutine(viewModel, str2).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return L5.t_2.a;

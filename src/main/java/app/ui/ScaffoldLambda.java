@@ -100,9 +100,9 @@ public final class ScaffoldLambda implements BinaryFunction {
         composer.endGroup(false);
         ViewModifier tagged = SemanticsModifiers.semantics(modifier, false, semantics);
         KeyedLambda labels = KeyedLambdas.remember(1634485141,
-                new LineupComposables(this.content, 13), composer);
+                new LineupComposables((S.MutableState) this.content, 13), composer);
         title = KeyedLambdas.remember(-1169913450,
-                new SectionContentLambda(this.theme, 26), composer);
+                new SectionContentLambda((app.navigation.NavController) this.theme, 26), composer);
         KeyedLambda callback = KeyedLambdas.remember(-2058552513,
                 new DraftComposables(this.theme, this.content, this.footer, 24), composer);
         SectionCardKt.SectionCard(tagged, labels, title, callback, null,

@@ -91,6 +91,10 @@ public final class ScreenContentLambda implements Y5.f_2 {
         this.capturedB = capturedB;
     }
 
+    public ScreenContentLambda(Object capturedA, int caseIndex) {
+        this(capturedA, caseIndex, null);
+    }
+
     /**
      * Card body: the title and a badge sit in one row, followed by a resource line and the note
      * text. capturedB must be an UpdateInfo for describeUpdate and capturedA a String.

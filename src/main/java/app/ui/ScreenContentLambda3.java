@@ -324,7 +324,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     composer.V(126254520);
                     Object keywordCached = composer.L();
                     if (keywordCached == empty) {
-                        keywordCached = new StateUpdater(keywordState, 25);
+                        keywordCached = new ValueUpdater(keywordState, 25);
                         composer.f0(keywordCached);
                     }
                     Y5.c_2 onKeywordChange = (Y5.c_2) keywordCached;
@@ -1712,7 +1712,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         composer.V(672106613);
                         Object basicCached = composer.L();
                         if (basicCached == empty) {
-                            basicCached = new StateUpdater(basicOnlyState, 11);
+                            basicCached = new ValueUpdater(basicOnlyState, 11);
                             composer.f0(basicCached);
                         }
                         Y5.c_2 onBasicOnlyChange = (Y5.c_2) basicCached;
@@ -1724,7 +1724,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         composer.V(672112272);
                         Object hideCached = composer.L();
                         if (hideCached == empty) {
-                            hideCached = new StateUpdater(hideSameState, 12);
+                            hideCached = new ValueUpdater(hideSameState, 12);
                             composer.f0(hideCached);
                         }
                         Y5.c_2 onHideSameChange = (Y5.c_2) hideCached;

@@ -58,7 +58,7 @@ public final class SelectTeamCoroutine extends SuspendLambda implements BinaryFu
                 // selectedPet is set before the launch. A repeat call with the same name is
                 // skipped unless the state still reports loading.
                 viewModel.selectedPet = teamName;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PetDetailLoadAction(viewModel, null, teamName), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new PetDetailLoadAction(viewModel, teamName).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return Unit.INSTANCE;

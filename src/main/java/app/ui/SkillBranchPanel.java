@@ -557,7 +557,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     BinaryFunction skillLabel2Fn = (BinaryFunction) this.state;
                     List<Skill> skills = (List<Skill>) this.payload;
 
-                    SkillScreens.skillPicker(skills, skillLabelFn, skillLabel2Fn, (UnaryFunction) this.callback, c2, 0);
+                    SkillScreens.SkillSlotRow(skills, skillLabelFn, skillLabel2Fn, (UnaryFunction) this.callback, c2, 0);
 
                     // 已选技能：至少有一个非空时显示
                     c2.startReplaceGroup(-350762960);
@@ -574,7 +574,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         Spacers.spacer(c2, androidx.compose.foundation.layout.c_2.h(MODIFIER_COMPANION, Dimens.SPACE_M));
                         // Only the non-null skills are shown. For example, [null, A, null, B]
                         // displays A then B.
-                        SkillScreens.selectedSkills(ListUtils.filterNotNull(skills), c2, 0);
+                        SkillScreens.TransmissionHint(ListUtils.filterNotNull(skills), c2, 0);
                     }
                     c2.endGroup(false);
                     c2.endGroup(true);
@@ -640,7 +640,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     // an action row filled by callback.
                     ResponsiveLayoutStrategy HORIZONTAL_PANEL = LayoutStrategies.HORIZONTAL_PANEL;
                     Modifier boxMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.h(
-                            ComposedModifier.withElement(MODIFIER_COMPANION, new InsetsConsumer(9, (Insets) payload)), SectionCardKt.BAR_HEIGHT),
+                            ComposedModifier.withElement(MODIFIER_COMPANION, new InsetsConsumer(9, (Insets) payload)), SectionCardKt.defaultHeight),
                             Dimens.SPACE_S, 0.0F, 2);
                     VerticalAlignment CENTER_V = Alignment.CENTER_VERTICALLY;
                     ArrangementSpec startArr = Arrangement2.START;
@@ -726,7 +726,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(actionsHash, c4, actionsHash, SET_HASH);
                     }
                     ComposerUpdater.set(c4, SET_MODIFIER, actionsMod);
-                    ((TernaryFunction) callback).apply3(RECEIVER, c4, 6);
+                    ((TernaryFunction) callback).invoke(RECEIVER, c4, 6);
                     c4.endGroup(true);
                     // Closes the outer bar row. The three children were each closed above.
                     c4.endGroup(true);

@@ -40,7 +40,7 @@ import app.viewmodel.SortMode as SortOrder
 import app.search.FuzzySearch
 import app.util.TextSelector
 import app.viewmodel.BattlePetViewModel as CategoryViewModel
-import app.viewmodel.EntryListState
+import app.viewmodel.TermGlossaryState as EntryListState
 import app.viewmodel.PetDetailViewModel as FormViewModel
 import app.viewmodel.ModeUiState
 import app.viewmodel.SearchViewModel
@@ -254,14 +254,14 @@ class SwitchLambda(
                 val uiState = viewModel.uiState
                 // The confirming flag is set before sending, so the UI reflects the request while
                 // it is in flight.
-                uiState.value = uiState.value.copy(confirmingStarter = true)
+                uiState.value = uiState.value.copy(myConfirmed = true)
                 val message = JSONObject()
                 message.put("type", "req_confirm_starter")
                 // A null id leaves starter_pet_id out of the message instead of sending null.
                 if (starterPetId != null) {
                     message.put("starter_pet_id", starterPetId)
                 }
-                viewModel.send(message.toString())
+                viewModel.sendIfActive(message.toString())
                 Unit
             }
             26 -> {

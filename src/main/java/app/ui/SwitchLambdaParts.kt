@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -66,6 +67,12 @@ fun EmptyTurnsHint() {
 @Composable
 fun BottomSpacer() {
     Spacer(Modifier.height(Dimens.spacingLarge.dp))
+}
+
+/** One balance-change entry of the patch notes list: its text. */
+@Composable
+fun EntryRow(entry: Any?) {
+    Text((entry as app.viewmodel.PatchEntryItem).content)
 }
 
 /** One recognised pet slot of a scanned lineup. */

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
-import app.viewmodel.ChartRefreshJob;
-import app.viewmodel.CompareOption;
+import app.viewmodel.ChartRefreshJobKt;
+import app.viewmodel.FeatureFilter;
 import app.viewmodel.CompareUiState;
 import app.viewmodel.SpeedRankingViewModel;
 
@@ -50,7 +50,7 @@ public final class ViewModelKeyboardActions implements UnaryFunction {
                         rankJob.d(null);
                     }
                     // The job receives the state value read above, not a later one.
-                    viewModel.rankJob = CoroutineLauncher.u(androidx.lifecycle.S_2.j(viewModel), null, null, new ChartRefreshJob(viewModel, value, null), 3);
+                    viewModel.rankJob = CoroutineLauncher.u(androidx.lifecycle.S_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ChartRefreshJobKt.refreshChart(viewModel, value, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.a;
             }
@@ -68,7 +68,7 @@ public final class ViewModelKeyboardActions implements UnaryFunction {
                 return Unit.a;
             }
             default: {
-                CompareOption option = (CompareOption) obj;
+                FeatureFilter option = (FeatureFilter) obj;
                 Intrinsics.g("it", option);
                 SpeedRankingViewModel viewModel = this.viewModel;
                 StateFlowImpl state = viewModel.state;

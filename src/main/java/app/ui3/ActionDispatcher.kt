@@ -4,8 +4,11 @@ import app.account.AppUpdateViewModel
 import app.pet.FeedbackType
 import app.account.FeedbackViewModel
 import app.account.ProfileViewModel
-import app.account.SubmitFeedback
-import app.advice.NamedItem
+import app.account.FeedbackUiState as SubmitFeedback
+import app.account._state
+import app.account.copy
+import app.account.sendFeedback
+import app.ui4.MainPosition as NamedItem
 import app.battle3.BattleActions
 import app.battle3.BattleHistoryViewModel
 import app.battle3.BattleSetupState
@@ -18,12 +21,12 @@ import app.battle3.OnlinePetUi
 import app.battle3.RecognitionResult
 import app.battle3.ResonanceEntry
 import app.config.ui.SplashScreen
-import app.font.Coordination
+import app.pet.Coordination
 import app.pet.PetAvatarKey2
 import app.pet.ResonanceMagic
 import app.pet.Role
 import app.ui4.RoleHolder
-import app.ui.LoadOutcome
+import app.ui4.LoadOutcome
 
 import android.content.Context
 import android.content.Intent
@@ -100,8 +103,8 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                 val currentInput = (second as MutableState<String>).value
                 val viewModel = first as AppUpdateViewModel
                 // No new check is started while one is loading.
-                if (!viewModel.uiState.value.isLoading) {
-                    viewModel.viewModelScope.launch { viewModel.checkEasterEgg(currentInput) }
+                if (!(viewModel.uiState.value as app.account.AppStartUiState).easterEggChecking) {
+                    viewModel.viewModelScope.launch { app.account.easterEggUnlockCoroutine(viewModel, currentInput) }
                 }
                 Unit
             }
@@ -112,17 +115,17 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                 // flight.
                 if (!feedback.content.isBlank()) {
                     val viewModel = first as FeedbackViewModel
-                    if (!viewModel.feedbackState.value.isSubmitting) {
-                        viewModel.viewModelScope.launch { viewModel.submitFeedback() }
+                    if (!viewModel._state.value.isSubmitting) {
+                        viewModel.viewModelScope.launch { viewModel.sendFeedback() }
                     }
                 }
                 Unit
             }
 
             12 -> {
-                val feedbackState = (first as FeedbackViewModel).feedbackState
+                val feedbackState = (first as FeedbackViewModel)._state
                 // copy makes a new state object, so observers see the type change.
-                feedbackState.value = feedbackState.value.copy(type = second as FeedbackType)
+                feedbackState.value = feedbackState.value.copy(category = second as FeedbackType)
                 Unit
             }
             13 -> {
@@ -136,8 +139,8 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                     val email = emailState.value
                     val viewModel = first as ProfileViewModel
                     // A new code is requested only after the previous countdown has reached zero.
-                    if (viewModel.uiState.value.verifyCode.countdown <= 0) {
-                        viewModel.viewModelScope.launch { viewModel.sendVerifyCode(email) }
+                    if (viewModel.uiState.value.forgotPasswordState.countdown <= 0) {
+                        viewModel.viewModelScope.launch { app.account.SendVerifyCodeCoroutine(viewModel, email)() }
                     }
                 }
                 Unit
@@ -146,7 +149,7 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
             15 -> {
                 val viewModel = first as BattleHistoryViewModel
                 val battleId = second as String
-                viewModel.viewModelScope.launch { viewModel.loadBattle(battleId) }
+                viewModel.viewModelScope.launch { app.battle3.BattleDetailLoader(viewModel, battleId).load() }
                 Unit
             }
             16 -> {

@@ -43,10 +43,10 @@ public final class BattleActionTask implements Y5.a_2 {
     public final Object callback;
     public final Object secondary;
     public final Object tertiary;
-    public final S.X_2 selection;
+    public final Object selection;
     public final Object extra;
 
-    public BattleActionTask(Object primary, Object callback, Object secondary, Object tertiary, S.X_2 selection, Object extra, int kind) {
+    public BattleActionTask(Object primary, Object callback, Object secondary, Object tertiary, Object selection, Object extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.callback = callback;
@@ -76,7 +76,7 @@ public final class BattleActionTask implements Y5.a_2 {
             Bitmap bitmap;
             L5.t_2 unit = L5.t_2.a;
             Object extra = this.extra;
-            S.X_2 selection = this.selection;
+            S.X_2 selection = this.kind == 0 ? null : (S.X_2) this.selection;
             Object secondary = this.secondary;
             Object primary = this.primary;
             Object tertiary = this.tertiary;
@@ -94,7 +94,7 @@ public final class BattleActionTask implements Y5.a_2 {
                     // width = min(900, 1000 - 250) = 750. Width and height are never below 1.
                     int x = IntRanges.clampInt((int) (cropLeft * source.getWidth()), 0, source.getWidth() - 1);
                     int y = IntRanges.clampInt((int) (((FloatHolder) tertiary).getFloat() * source.getHeight()), 0, source.getHeight() - 1);
-                    int width = IntRanges.clampInt((int) (((FloatHolder) selection).getFloat() * source.getWidth()), 1, source.getWidth() - x);
+                    int width = IntRanges.clampInt((int) (((FloatHolder) this.selection).getFloat() * source.getWidth()), 1, source.getWidth() - x);
                     int height = IntRanges.clampInt((int) (((FloatHolder) extra).getFloat() * source.getHeight()), 1, source.getHeight() - y);
                     // Any failure to create the bitmap hands null to the callback, so the callback
                     // must accept null.

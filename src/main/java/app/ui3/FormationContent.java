@@ -53,8 +53,8 @@ import app.advice.o7;
 
 import app.config.ui.K0_2;
 
-import app.teamedit.K1_2;
-import app.teamedit.O0_2;
+import app.teamedit.TeamEditViewModel;
+import app.teamedit.TeamBuilderUiState;
 
 /**
  * One class backs three screens. The constructor sets kind, and the same fields then hold
@@ -103,7 +103,7 @@ public final class FormationContent implements Y5.f_2 {
      * flag), the ninth flagState (slot picker), the tenth label (detail sheet), the eleventh
      * inputState (description), and the last callbacks.
      */
-    public FormationContent(r.E0_2 localLine, K1_2 alertLevel, S.X_2 selectedAttribute, S.X_2 navController, j6.y_2 selectedIds, S.X_2 infiniteCount, j4_2 selectedLevel, S.X_2 hints, S.X_2 total, S.X_2 selectedTarget, S.X_2 missChance, L1.H_2 localVisibleIds) {
+    public FormationContent(r.E0_2 localLine, TeamEditViewModel alertLevel, S.X_2 selectedAttribute, S.X_2 navController, j6.y_2 selectedIds, S.X_2 infiniteCount, j4_2 selectedLevel, S.X_2 hints, S.X_2 total, S.X_2 selectedTarget, S.X_2 missChance, L1.H_2 localVisibleIds) {
         kind = 2;
         viewModel = localLine;
         host = alertLevel;
@@ -125,7 +125,7 @@ public final class FormationContent implements Y5.f_2 {
      * dialog flags. selectedState and expandedState become the member picker and name dialog
      * flags.
      */
-    public FormationContent(app.teamedit.C_2 localLine, x.t_2 alertLevel, S.X_2 selectedAttribute, S.X_2 navController, S.X_2 selectedIds, S.X_2 infiniteCount, S.X_2 selectedLevel, S.X_2 hints, S.X_2 total, S.X_2 selectedTarget, S.X_2 missChance, L1.H_2 localVisibleIds) {
+    public FormationContent(app.teamedit.PetBuildEditViewModel localLine, x.t_2 alertLevel, S.X_2 selectedAttribute, S.X_2 navController, S.X_2 selectedIds, S.X_2 infiniteCount, S.X_2 selectedLevel, S.X_2 hints, S.X_2 total, S.X_2 selectedTarget, S.X_2 missChance, L1.H_2 localVisibleIds) {
         kind = 1;
         viewModel = localLine;
         host = alertLevel;
@@ -268,7 +268,7 @@ public final class FormationContent implements Y5.f_2 {
             // sections below are still evaluated.
             boolean loading = ((y5.w_2) uiState.getValue()).a;
             S.Q_2 empty = S.l_2.a;
-            app.teamedit.C_2 model = (app.teamedit.C_2) viewModel;
+            app.teamedit.PetBuildEditViewModel model = (app.teamedit.PetBuildEditViewModel) viewModel;
             S.X_2 memberPickerState = selectedState;
             S.X_2 nameDialogState = expandedState;
             S.X_2 selectedItemState = (S.X_2) config;
@@ -515,7 +515,7 @@ public final class FormationContent implements Y5.f_2 {
                 if (modelChanged || storedDismiss == empty) {
                     // Function reference to model.dismissLoginGuideDialog, rebuilt only when the
                     // model instance changes.
-                    storedDismiss = new K0_2(0, model, app.teamedit.C_2.class, "dismissLoginGuideDialog", "dismissLoginGuideDialog()V", 0, 5);
+                    storedDismiss = new K0_2(0, model, app.teamedit.PetBuildEditViewModel.class, "dismissLoginGuideDialog", "dismissLoginGuideDialog()V", 0, 5);
                     composer.f0(storedDismiss);
                 }
                 Z5.i_2 dismissReference = (Z5.i_2) storedDismiss;
@@ -595,21 +595,21 @@ public final class FormationContent implements Y5.f_2 {
                         S.X_2 uiState = stateHolder;
                         // The shared flag drives the fill, border, icon, text and tints of the
                         // mode row. Tapping the row calls toggleSharedMode on the team model.
-                        boolean shared = ((O0_2) uiState.getValue()).z;
+                        boolean shared = ((TeamBuilderUiState) uiState.getValue()).isSharedMode;
                         e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         float horizontal = g5.m_2.f;
                         float vertical = g5.m_2.d;
                         e0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal, vertical);
                         float corner = g5.j_2.a;
                         e0.q_2 clipped = K4.q_2.g(corner, paddedRow, composer, 1053418393);
-                        K1_2 teamModel = (K1_2) host;
+                        TeamEditViewModel teamModel = (TeamEditViewModel) host;
                         boolean modelChanged = composer.i(teamModel);
                         Object storedToggle = composer.L();
                         S.Q_2 empty = S.l_2.a;
                         if (modelChanged || storedToggle == empty) {
                             // Function reference, rebuilt only when the team model instance
                             // changes.
-                            storedToggle = new K0_2(0, teamModel, K1_2.class, "toggleSharedMode", "toggleSharedMode()V", 0, 15);
+                            storedToggle = new K0_2(0, teamModel, TeamEditViewModel.class, "toggleSharedMode", "toggleSharedMode()V", 0, 15);
                             composer.f0(storedToggle);
                         }
                         Z5.i_2 toggleReference = (Z5.i_2) storedToggle;

@@ -46,7 +46,6 @@ import app.material.ButtonColors;
 import app.material.Buttons;
 import app.material.FieldColors;
 import app.material.FieldDefaults;
-import app.material.TeamRepository;
 import app.material.TextComposable;
 import app.material.TextFields;
 
@@ -106,7 +105,6 @@ import app.ui.base.Function0;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
 
-import app.update.NavigationController;
 
 import app.util.Intrinsics;
 
@@ -114,7 +112,7 @@ import java.util.List;
 
 // Room screen content: header row, team section, setting rows, player search, room controls and team slots.
 public final class RoomScreen implements TernaryFunction {
-    public final NavigationController navigation;
+    public final L1.H_2 navigation;
 
     public final Context context;
 
@@ -138,7 +136,7 @@ public final class RoomScreen implements TernaryFunction {
 
     public final MutableState featureActive;
 
-    public final TeamRepository teamRepository;
+    public final N.j4_2 teamRepository;
 
     public final MutableState playerSearch;
 
@@ -168,7 +166,7 @@ public final class RoomScreen implements TernaryFunction {
 
     public final MutableState slotState;
 
-    public RoomScreen(NavigationController navigation, Context context, ServiceChecker serviceChecker, String credential, CoroutineScope coroutineScope, String otherName, MutableState uiState, String name, HomeViewModel homeViewModel, MutableState featureEnabled, MutableState featureReady, MutableState featureActive, TeamRepository teamRepository, MutableState playerSearch, String inGameLabel, String defaultLabel, String connectedLabel, String waitingLabel, String createRoomLabel, String menuTitle, String menuSubtitle, MutableState roomState, CustomRoomViewModel customRoomViewModel, MutableState clearDataState, MutableState roomMode, MutableState menuState, MutableState slotState) {
+    public RoomScreen(L1.H_2 navigation, Context context, ServiceChecker serviceChecker, String credential, CoroutineScope coroutineScope, String otherName, MutableState uiState, String name, HomeViewModel homeViewModel, MutableState featureEnabled, MutableState featureReady, MutableState featureActive, N.j4_2 teamRepository, MutableState playerSearch, String inGameLabel, String defaultLabel, String connectedLabel, String waitingLabel, String createRoomLabel, String menuTitle, String menuSubtitle, MutableState roomState, CustomRoomViewModel customRoomViewModel, MutableState clearDataState, MutableState roomMode, MutableState menuState, MutableState slotState) {
         this.navigation = navigation;
         this.context = context;
         this.serviceChecker = serviceChecker;
@@ -284,7 +282,7 @@ public final class RoomScreen implements TernaryFunction {
             // this rule with its own inputs.
             MutableState uiState = this.uiState;
             boolean uiStateOld = ((Composer)composer).g(uiState);
-            NavigationController navigation = this.navigation;
+            L1.H_2 navigation = this.navigation;
             boolean navigationOld = ((Composer)composer).i(navigation);
             boolean backChanged = uiStateOld | navigationOld;
             Object onBack = ((Composer)composer).L();
@@ -400,7 +398,7 @@ public final class RoomScreen implements TernaryFunction {
             String otherName = this.otherName;
             boolean otherNameOld = (state | ((Composer)composer).g(otherName));
             rememberedAction = ((Composer)composer).L();
-            TeamRepository teamRepository = this.teamRepository;
+            N.j4_2 teamRepository = this.teamRepository;
             if (otherNameOld || rememberedAction == empty) {
                 rememberedAction = new OverlayPermissionAction(context, serviceChecker, credential, coroutineScope, featureEnabled, featureReady, featureActive, teamRepository, otherName);
                 ((Composer)composer).f0(rememberedAction);

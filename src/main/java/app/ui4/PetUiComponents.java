@@ -773,7 +773,7 @@ public abstract class PetUiComponents {
                             skillHeaderStyle, composer, 196608, 0, 65502);
                     composer.V(1430977248);
                     // The warning hint appears only for pets whose canRepeatSkills() returns true.
-                    if (petForm.canRepeatSkills()) {
+                    if (petForm.allowsRepeatSkills()) {
                         float hintGap = Dimens.medium;
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, hintGap));
                         e0.h hintAlignment = e0.b_2.q;

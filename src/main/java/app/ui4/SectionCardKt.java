@@ -138,4 +138,10 @@ public abstract class SectionCardKt {
                     colorsValue, changed, defaultMask);
         }
     }
+
+    /** SectionCard under the name some screens call it by. */
+    public static final void sectionCard(e0.q_2 modifier, Y5.e_2 title, Y5.e_2 actions, Y5.f_2 content,
+            w.q0_2 insets, i5_2 colors, S.p_2 composer, int changed, int defaultMask) {
+        SectionCard(modifier, title, actions, content, insets, colors, composer, changed, defaultMask);
+    }
 }

@@ -28,7 +28,7 @@ internal suspend fun refreshChart(owner: SpeedRankingViewModel, base: CompareUiS
     // 定位：优先主形态，其次首个有形态键的候选，都没有则取第一个
     val strongest = newSkeletons.indexOfFirst { it.isPrimaryForm }
         .let { if (it >= 0) it else newSkeletons.indexOfFirst { sk -> sk.formKey.isNotBlank() }.coerceAtLeast(0) }
-    val newPos = owner.computeRow(newSkeletons, strongest, BattleDefaults.landDirection, 10, BattleDefaults.investmentOrigin)
+    val newPos = owner.computeRow(newSkeletons, strongest, BattleDefaults.defaultDirection, 10, BattleDefaults.origin)
     s.value = s.value.copy(
         myPosition = newPos,
         myPositionTier = BonusCalculator.findTier(newPos.speed, allTiers),

@@ -61,6 +61,11 @@ public final class CompareUiState {
         this.compareResult = speedCompareResult;
     }
 
+    /** copy under the name the Java callbacks call it by. */
+    public static CompareUiState copy$default(CompareUiState compareUiState, List list, String str, String str2, FeatureFilter featureFilter, int i, boolean z, Set set, List list2, PositionState positionState, SpeedMarkerSlot speedMarkerSlot, boolean z2, CompareSideState compareSideState, CompareSideState compareSideState2, SpeedCompareResult speedCompareResult, int mask) {
+        return copy(compareUiState, list, str, str2, featureFilter, i, z, set, list2, positionState, speedMarkerSlot, z2, compareSideState, compareSideState2, speedCompareResult, mask);
+    }
+
     // Fields whose bit is set in mask are taken from compareUiState; isLoading is false unless its bit is set
     public static CompareUiState copy(CompareUiState compareUiState, List list, String str, String str2, FeatureFilter featureFilter, int i, boolean z, Set set, List list2, PositionState positionState, SpeedMarkerSlot speedMarkerSlot, boolean z2, CompareSideState compareSideState, CompareSideState compareSideState2, SpeedCompareResult speedCompareResult, int mask) {
         // Bits follow field order, from 1 for isLoading to 16384 for compareResult. Mask 32763

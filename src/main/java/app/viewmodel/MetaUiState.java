@@ -34,6 +34,11 @@ public final class MetaUiState {
         this.series = series;
     }
 
+    /** copy$default under the name the Java callbacks call it by. */
+    public static MetaUiState copy(MetaUiState metaUiState, boolean loading, String timeRange, String expandedType, int mask) {
+        return copy$default(metaUiState, loading, timeRange, expandedType, mask);
+    }
+
     /**
      * For each mask bit, a set bit takes the field from metaUiState and a clear bit takes the
      * argument: bit 1 is loading, bit 2 is timeRange, bit 4 is expandedType.

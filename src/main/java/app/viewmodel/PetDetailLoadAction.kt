@@ -10,8 +10,8 @@ import app.pet.TierGrouper
 import app.pet.ui.JsonFieldReader
 import app.pet.ui.TeamStatsParser
 import app.pet.ui.UsageParser
-import app.pet.ui.buildFormMergeMap
-import app.pet.ui.summarizeEntries
+import app.viewmodel.buildFormMergeMap
+import app.viewmodel.summarizeEntries
 import app.repository.fetchMatchupsCoroutine
 import app.repository.fetchTierSeries
 import app.repository.getTeamAnalyticsCoroutine
@@ -75,9 +75,9 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                                 ?.mapNotNull { entryEl ->
                                     if (entryEl is JsonObject) UsageParser.parseUsage(entryEl) else null
                                 } ?: emptyList()
-                            Pair(bucketName, entries)
+                            L5.h(bucketName, entries)
                         } ?: emptyList()
-                    TierGrouper.buildPetComparisons(petName, tierBuckets)
+                    TierGrouper.buildPetComparisons(petName, tierBuckets).filterIsInstance<TierRankComparison>()
                 } catch (e: Exception) {
                     Log.w("BralaNex", "[PetDataDetailVM] 梯度序列加载失败: $e")
                     emptyList()
@@ -107,7 +107,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                 }
 
                 // Keeps only teams whose member names include this pet exactly.
-                val myTeams = allTeams.filter { it.petNames.any { n -> n == petName } }
+                val myTeams = allTeams.filter { (it.petNames as List<*>).any { n -> n == petName } }
                 val topFriends = viewModel.topWords(myTeams, petName)
                 // Hot teams are capped at 10 after ordering by STRATEGY_SORT.
                 val topStrategies = myTeams.sortedWith(STRATEGY_SORT).take(10)

@@ -39,10 +39,10 @@ import java.util.TreeMap
 
 class PetListViewModel2(
     private val petRepository: PetRepository,
-    private val dimensionScoresRepository: PetDimensionScoresRepository,
+    internal val dimensionScoresRepository: PetDimensionScoresRepository,
     private val traitQuizRepository: TraitQuizRepository,
-    private val petAliasRepository: PetAliasRepository
-) : ViewModel() {
+    petAliasRepository: PetAliasRepository
+) : PetListViewModel2Base() {
 
     /**
      * UI 状态；初始 isLoading=true。
@@ -50,7 +50,15 @@ class PetListViewModel2(
     private val _uiState = MutableStateFlow(
         UiState2(isLoading = true)
     )
-    public val uiState: StateFlow<UiState2> = _uiState.asStateFlow()
+    public val uiState: MutableStateFlow<UiState2> get() = _uiState
+
+    init {
+        // The Java world reads the state and the alias store as the fields uiState and
+        // petAliasRepository (PetListViewModel2Base): a W_2 view of the same flow, the same store.
+        @Suppress("UNCHECKED_CAST")
+        (this as PetListViewModel2Base).uiState = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+        (this as PetListViewModel2Base).petAliasRepository = petAliasRepository
+    }
 
     /** 全 18 系种族标识 */
     private val typeNames = listOf(
@@ -102,6 +110,9 @@ class PetListViewModel2(
             evolutionsById = withContext(Dispatchers.IO) { petRepository.loadSpeciesAnalyses() }
         }
     }
+
+    /** [loadPets] under the name the Java callbacks call it by. */
+    fun refresh() = loadPets()
 
     /** 重新加载所有精灵 */
     fun loadPets() {
@@ -252,7 +263,7 @@ class PetListViewModel2(
     // ==================== 内部逻辑 ====================
 
     /** 普通搜索（多条件模式下不触发），取消前次任务 */
-    private fun refreshSearch() {
+    fun refreshSearch() {
         // While a multi-condition query is set, the plain list is left untouched.
         if (_uiState.value.multiConditionQuery != null) return
         searchJob?.cancel()
@@ -448,7 +459,7 @@ class PetListViewModel2(
     }
 
     /** 重新触发多条件搜索（取消前次协程，避免高速筛选时结果覆盖）。 */
-    private fun refreshTraitSearch() {
+    fun refreshTraitSearch() {
         val query = _uiState.value.multiConditionQuery ?: return
         val st = _uiState.value.selectedType
         val stf = _uiState.value.selectedFeature

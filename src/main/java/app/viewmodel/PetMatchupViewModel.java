@@ -41,6 +41,11 @@ public final class PetMatchupViewModel extends Y_2 {
         A_2.u(S_2.j(this), null, null, new PetMatchupViewModel$loadInitialData$1(this, hasData, null), 3);
     }
 
+    /** Loads the data again, under the name the retry and refresh actions call it by. */
+    public final void refresh() {
+        loadInitialData();
+    }
+
     public final void selectPet(String petName) {
         k_2.g("petName", petName);
         // Re-selecting the current pet is ignored only while its entries are non-empty. With empty

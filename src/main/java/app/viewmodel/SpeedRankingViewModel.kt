@@ -39,7 +39,7 @@ import uniffi.loy_showdown_ffi.traitSpeedBonusPreview
  */
 class SpeedRankingViewModel(
     private val petRepository: PetRepository
-) : ViewModel() {
+) : SpeedRankingViewModelBase() {
 
     private val _uiState = MutableStateFlow(
         CompareUiState(
@@ -61,15 +61,31 @@ class SpeedRankingViewModel(
         )
     )
     val uiState: StateFlow<CompareUiState> = _uiState.asStateFlow()
+
+    /** The state flow under the name the ranking's refresh job (refreshChart) writes it by. */
+    internal val state get() = _uiState
+
+    init {
+        // The Java world reads the state as the field state: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        (this as SpeedRankingViewModelBase).state = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+    }
     private var _entries: List<Pair<PetForm, Int>> = emptyList()
-    private var allPets = emptyList<PetForm>()
+    // Every form is the field the Java world reads (SpeedRankingViewModelBase.pets).
+    @Suppress("UNCHECKED_CAST")
+    internal var allPets: List<PetForm>
+        get() = (this as SpeedRankingViewModelBase).pets as List<PetForm>
+        set(value) { (this as SpeedRankingViewModelBase).pets = value }
     private var traitsBySpecies: Map<String, Set<SpeedReference.Axis>> = emptyMap()
     private var _traitCache: Map<String, Set<SpeedReference.Axis>> = emptyMap()
 
     private var _pendingJob: Job? = null
     private var _levelJob: Job? = null
     private var _cmpJob: Job? = null
-    private var _previewJob: kotlinx.coroutines.Job? = null
+    // The ranking rebuild is the job the Java world cancels as previewJob (SpeedRankingViewModelBase.previewJob).
+    private var _previewJob: kotlinx.coroutines.Job?
+        get() = (this as SpeedRankingViewModelBase).previewJob
+        set(value) { (this as SpeedRankingViewModelBase).previewJob = value?.let { j6.q0_2(it) } }
     private var _candidateUids: Set<Int> = emptySet()
     private var _excludedUids: Set<Int> = emptySet()
     private var _typeUids: Set<Int> = emptySet()
@@ -309,6 +325,18 @@ class SpeedRankingViewModel(
         _uiState.value = _uiState.value.copy(position = null, positionMarkerSlot = null)
     }
 
+    /** [updateCompareFilter] under the name the Java callbacks call it by. */
+    fun updateFilter(slot: SlotRef, next: CompareSideState) = updateCompareFilter(slot, next)
+
+    /** [getCompareFilter] under the name the Java callbacks call it by. */
+    fun getFilter(slot: SlotRef): CompareSideState = getCompareFilter(slot)
+
+    /** An empty search: the located position and its marker are cleared (a pending [startRanking] with them). */
+    fun clearFilter() {
+        _levelJob?.cancel()
+        _uiState.value = _uiState.value.copy(position = null, positionMarkerSlot = null)
+    }
+
     fun getCompareFilter(slot: SlotRef): CompareSideState {
         return if (slot == SlotRef.A) _uiState.value.compareA else _uiState.value.compareB
     }
@@ -326,7 +354,7 @@ class SpeedRankingViewModel(
         }
     }
 
-    private suspend fun computeRow(
+    internal suspend fun computeRow(
         spotlight: List<PetForm>,
         index: Int,
         nature: NatureLevel,

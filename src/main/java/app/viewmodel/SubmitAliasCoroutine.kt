@@ -3,7 +3,7 @@ package app.viewmodel
 import android.util.Log
 
 suspend fun submitAliasCoroutine(
-    viewModel: PetListViewModel,
+    viewModel: PetListViewModel2,
     alias: String,
     petName: String,
     caughtAt: String

@@ -17,11 +17,16 @@ suspend fun TypeComboScoresRepository.loadTypeCombos(): Map<String, TypeComboSco
 /** The live type matchup (GET analytics/type-meta) for [timeRange]. */
 suspend fun AnalyticsRepository.getTypeMatchup(timeRange: String): JsonObject = getTypeMeta(timeRange)
 
-/** The six-dimension scores of every form, keyed by form id. */
-suspend fun PetDimensionScoresRepository.loadAll(): Map<String, PetDimensionScores> = loadFormScores()
+/** The live meta section with its loaded content replaced: data = null clears the sample count, rows and series. */
+internal fun MetaUiState.copy(loading: Boolean = this.loading, @Suppress("UNUSED_PARAMETER") data: Nothing?): MetaUiState =
+    copy(loading = loading, sampleGames = 0L, rows = emptyList(), series = emptyList())
 
-/** The pet's name, as the potential lookup keys it. */
-val PetDimensionScores.name: String get() = petName
+/** One form's entry of the potential lookup: its pet and form names and its six-dimension score. */
+class FormPotential(val name: String, val formName: String, val potential: Double)
 
-/** The six-dimension composite score that decides whether a form shows as potential. */
-val PetDimensionScores.potential: Double get() = composite
+/**
+ * The six-dimension scores of every form as the potential lookup reads them, keyed by form id; the
+ * composite score decides whether a form shows as potential.
+ */
+suspend fun PetDimensionScoresRepository.loadAll(): Map<String, FormPotential> =
+    loadFormScores().mapValues { (_, s) -> FormPotential(s.petName, s.formName, s.composite) }

@@ -21,9 +21,9 @@ import java.util.Locale
  */
 class TypeChartViewModel(
     private val comboScoresRepo: TypeComboScoresRepository,
-    private val analyticsRepo: AnalyticsRepository,
+    internal val analyticsRepo: AnalyticsRepository,
     private val dimsRepo: PetDimensionScoresRepository,
-) : ViewModel() {
+) : TypeChartViewModelBase() {
 
     /** 潜力栏：六维查表分达到该值才展示。 */
     private val potentialThreshold = 40.0
@@ -57,7 +57,13 @@ class TypeChartViewModel(
             error = null,
         )
     )
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<UiState> get() = _uiState
+
+    init {
+        // The Java world reads the state as the field uiState: a W_2 view of the same flow.
+        @Suppress("UNCHECKED_CAST")
+        (this as TypeChartViewModelBase).uiState = object : m6.W_2(_uiState as MutableStateFlow<Any>, null) {}
+    }
 
     private var allTypes: List<TypeComboScore> = emptyList()
 
@@ -65,6 +71,9 @@ class TypeChartViewModel(
     private var dims: Map<String, Double> = emptyMap()
 
     private val typeNames = TypeNames.all
+
+    /** The type names under the name the Java callbacks read them by. */
+    @JvmField val tabs: List<String> = typeNames
 
     /**
      * These coroutines run independently and may finish in any order. A failed combo load leaves
@@ -104,6 +113,9 @@ class TypeChartViewModel(
         }
     }
 
+    /** The potential lookup under the name the range switch (TypeMetaLoader) loads it by. */
+    internal suspend fun loadChart() = loadDims()
+
     /** 懒装载六维查表（潜力栏用）；已装载则跳过，失败则置空（潜力栏隐藏）。 */
     private suspend fun loadDims() {
         // Only a non-empty map counts as loaded, so a failed or empty load is retried on the next
@@ -120,7 +132,7 @@ class TypeChartViewModel(
     }
 
     /** 解析对决载荷：属性行（代表 + 潜力）与各桶序列；潜力按六维分过滤，每行最多保留 [potentialLimit] 只。 */
-    private fun parseMatchup(json: JsonObject, timeRange: String): MetaUiState {
+    internal fun parseMatchup(json: JsonObject, timeRange: String): MetaUiState {
         // Elements that are not objects, or that lack a primitive "type", are dropped. Missing
         // numeric fields default to 0.
         val rows = json.getAsJsonArray("types")?.mapNotNull { el ->
@@ -217,4 +229,7 @@ class TypeChartViewModel(
         // This returns null until the combo load has filled allTypes.
         return allTypes.firstOrNull { it.key == key }
     }
+
+    /** [findCombo] under the name the Java callbacks call it by. */
+    fun findType(types: List<*>): TypeComboScore? = findCombo(types.filterIsInstance<String>())
 }

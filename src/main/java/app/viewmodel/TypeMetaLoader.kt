@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
+import app.repository.getTypeMeta
 
 class TypeMetaLoader(
     private val repository: TypeChartViewModel,

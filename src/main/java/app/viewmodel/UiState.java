@@ -47,6 +47,11 @@ public final class UiState {
         this.error = error;
     }
 
+    /** copy$default under the name the Java callbacks call it by. */
+    public static UiState copy(UiState uiState, Map map, ArrayList list, List list2, TypeComboScore typeComboScore, int comboTotal, MetaUiState metaUiState, Set set, Set set2, String str, int mask) {
+        return copy$default(uiState, map, list, list2, typeComboScore, comboTotal, metaUiState, set, set2, str, mask);
+    }
+
     /**
      * A set mask bit keeps the field from uiState and a clear bit uses the argument, for bits 2 to
      * 512 in parameter order. For example, mask 1021 replaces only chart.

@@ -66,6 +66,11 @@ public final class UiState2 {
         this.error = error;
     }
 
+    /** copy under the name the Java callbacks call it by. */
+    public static UiState2 copy$default(UiState2 source, boolean isLoading, ArrayList pets, String searchQuery, String selectedType, StatusFilter selectedFeature, SortMode sortMode, Map ratingDims, Map traitScores, String multiConditionQuery, MultiConditionSearchResults multiMatchResults, boolean isMultiSearching, List allPets, List aliasSuggestions, AliasSubmitResult aliasSubmitResult, String error, int mask) {
+        return copy(source, isLoading, pets, searchQuery, selectedType, selectedFeature, sortMode, ratingDims, traitScores, multiConditionQuery, multiMatchResults, isMultiSearching, allPets, aliasSuggestions, aliasSubmitResult, error, mask);
+    }
+
     // Bits of mask select which values are taken from source; compositeWeights is always carried over
     public static UiState2 copy(UiState2 source, boolean isLoading, ArrayList pets, String searchQuery, String selectedType, StatusFilter selectedFeature, SortMode sortMode, Map ratingDims, Map traitScores, String multiConditionQuery, MultiConditionSearchResults multiMatchResults, boolean isMultiSearching, List allPets, List aliasSuggestions, AliasSubmitResult aliasSubmitResult, String error, int mask) {
         // Mask bits: 1 isLoading, 2 pets, 4 searchQuery, 8 selectedType, 16 selectedFeature, 32

@@ -12,11 +12,13 @@ object a_2 {
     private fun enterOf(value: Any?): EnterTransition = when (value) {
         is EnterTransition -> value
         is p.H_2 -> value.real
+        is app.anim.EnterAnim -> value.real
         else -> fadeIn() + expandIn()
     }
 
     private fun exitOf(value: Any?): ExitTransition = when (value) {
         is ExitTransition -> value
+        is app.anim.ExitAnim -> value.real
         else -> fadeOut() + shrinkOut()
     }
 

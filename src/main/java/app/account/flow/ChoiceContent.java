@@ -26,7 +26,7 @@ import core.Unit;
 
 import app.collections.ComposableLambda;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import tags.TagSelectAction;
 

@@ -4,7 +4,7 @@ import app.battle3.DraftPetConfig;
 import app.battle3.PetOption;
 import app.battle3.RangeValues;
 import app.battle3.SidePet;
-import app.battle3.SlotsQuickFillDialog;
+import app.battle3.BattleLineupParser;
 import app.pet.Skill;
 import app.repository.BattleRecord;
 
@@ -117,7 +117,7 @@ public final class SemanticsLambdas implements Y5.c_2 {
             case 17:
                 String m = (String) obj;
                 Z5.k_2.g("m", m);
-                return Boolean.valueOf(h6.i_2.C(m) || SlotsQuickFillDialog.SUPPORTED_SLOT_TYPES.contains(m));
+                return Boolean.valueOf(h6.i_2.C(m) || BattleLineupParser.SUPPORTED_SLOT_TYPES.contains(m));
             case 18:
                 SidePet it8 = (SidePet) obj;
                 Z5.k_2.g("it", it8);

@@ -52,6 +52,7 @@ import app.teamedit.PlazaLineupViewModel
 import app.teamedit.SaveTeamLambda
 import app.teamedit.SkillDetailState
 import app.teamedit.TeamEditViewModel
+import app.teamedit.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -399,12 +400,12 @@ class ClickActionHandler(
                 if (current.selectedPet == null) {
                     uiState.value =
                         current.copy(
-                            errorMessage = "请选择精灵",
+                            error = "请选择精灵",
                         )
                 } else if (requireLogin && !viewModel.authRepository.isLoggedIn()) {
                     uiState.value =
                         current.copy(
-                            showLoginDialog = true,
+                            showLoginGuideDialog = true,
                         )
                 } else {
                     viewModel.viewModelScope.launch(

@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.config.ui.ActionReference;
 import app.advice.ContentColor;
-import app.battle3.ValueUpdater;
+import app.ui.ValueUpdater;
 import app.core.Unit;
 import app.graphics.canvas.ColorAlpha;
 import app.input.KeyboardActions;

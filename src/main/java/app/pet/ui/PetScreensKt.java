@@ -715,29 +715,29 @@ public abstract class PetScreensKt {
             OpponentRecord record = (OpponentRecord) cursor.next();
             // Names missing from index keep their own name, so index only needs entries for names
             // that should be merged.
-            String name = (String) index.get(record.name);
+            String name = (String) index.get(record.opponentName);
             if (name == null) {
-                name = record.name;
+                name = record.opponentName;
             }
             Counters counters = (Counters) totals.get(name);
-            int games = record.games;
-            int losses = record.losses;
-            int wins = record.wins;
+            int games = record.totalMatches;
+            int losses = record.lossCount;
+            int wins = record.winCount;
             // The first record under a name is copied with merged false; any further record adds
             // its counts and sets merged true, even when it carries the same raw name.
             if (counters == null) {
                 Counters created = new Counters();
-                created.wins = wins;
-                created.losses = losses;
-                created.games = games;
-                created.merged = false;
+                created.count = wins;
+                created.limit = losses;
+                created.total = games;
+                created.enabled = false;
                 totals.put(name, created);
                 continue;
             }
-            counters.wins += wins;
-            counters.losses += losses;
-            counters.games += games;
-            counters.merged = true;
+            counters.count += wins;
+            counters.limit += losses;
+            counters.total += games;
+            counters.enabled = true;
         }
         int expectedSize = M5.D_2.c(M5.p_2.p(entries, 10));
         // Capacity never goes below 16.
@@ -752,7 +752,7 @@ public abstract class PetScreensKt {
             Object record = cursor.next();
             // A later record with the same raw name replaces the earlier one, so original is the
             // last record of that name.
-            byName.put(((OpponentRecord) record).name, record);
+            byName.put(((OpponentRecord) record).opponentName, record);
         }
         int size = totals.size();
         ArrayList summaries = new ArrayList<>(size);
@@ -762,11 +762,11 @@ public abstract class PetScreensKt {
             // original is null when the summary key came from index and no raw record carries that
             // name.
             OpponentRecord original = (OpponentRecord) byName.get(key);
-            int wins = value.wins;
-            int losses = value.losses;
+            int wins = value.count;
+            int losses = value.limit;
             int decided = wins + losses;
-            int games = value.games;
-            boolean merged = value.merged;
+            int games = value.total;
+            boolean merged = value.enabled;
             double winRate = 0.0;
             // Merged totals get a fresh rate of wins over wins plus losses, so games without a
             // result are left out; for example 6 wins and 2 losses in 10 games give 0.75. No
@@ -781,15 +781,15 @@ public abstract class PetScreensKt {
                 winRate = original.winRate;
             }
             // Merged summaries and those without an original carry null scores.
-            Double primaryScore = merged || original == null ? null : original.primaryScore;
-            Double secondaryScore = merged || original == null ? null : original.secondaryScore;
+            Double primaryScore = merged || original == null ? null : original.onlineWinRate;
+            Double secondaryScore = merged || original == null ? null : original.uploadedWinRate;
             summaries.add(new OpponentRecord(key, wins, losses, games, winRate, primaryScore, secondaryScore));
         }
         ArrayList qualified = new ArrayList<>();
         for (Object summary : summaries) {
             // The three-game minimum applies to counts after merging, so several small records
             // under one name can qualify together.
-            if (((OpponentRecord) summary).games >= 3) {
+            if (((OpponentRecord) summary).totalMatches >= 3) {
                 qualified.add(summary);
             }
         }

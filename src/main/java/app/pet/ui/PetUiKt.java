@@ -82,7 +82,7 @@ import app.pet.StatCalculator;
 import app.pet.TraitDimScore;
 import app.repository.AliasSubmitResult;
 import app.headicon.SkillRegistry;
-import app.terms.TriggerText;
+import app.ui4.TermTextComposables;
 import app.text.StringUtils;
 import app.tuples.Pair;
 import app.ui.AppContent;
@@ -727,7 +727,7 @@ public abstract class PetUiKt {
                 composer.startReplaceable(-896006484);
                 long j3 = app.ui.theme.AppTheme.colors(composer).muted;
                 composer.endGroup(false);
-                TriggerText.draw(description, null, null, TextStyle.merge((M0.L) textStyle2, j3, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 2, 2, null, SnapshotStateKt.rememberSnapshotState(1034946274, new TermLambda((L1.H_2) navController, pet, 1), composer), composer, ((dirty2 >> 6) & 14) | 12804096, 70);
+                TermTextComposables.TermHighlightText(description, null, null, TextStyle.merge((M0.L) textStyle2, j3, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 2, 2, null, SnapshotStateKt.rememberSnapshotState(1034946274, new TermLambda((L1.H_2) navController, pet, 1), composer), composer, ((dirty2 >> 6) & 14) | 12804096, 70);
             }
             ComposeHelpers.flagStates(composer, false, true, true);
         }

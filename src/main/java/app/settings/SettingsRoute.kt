@@ -1,4 +1,4 @@
-package app.config.ui
+package app.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,13 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.settings.AppSettingsViewModel
 import app.ui.ScreenContentLambda
 import app.ui3.SettingsSectionContent
 
 /**
- * The settings route (ScreenContent.SettingsRoute hands on to it): the settings view model's state
- * drawn as titled sections, each section's rows being the settings bodies the tree holds
+ * The settings route ("settings"; its Java entry, FlagHelper.render, hands on to it): the settings
+ * view model's state drawn as titled sections, each section's rows being the settings bodies the
+ * tree holds
  * (SettingsSectionContent 0 to 2 for data updates, battles and the general choices, and
  * ScreenContentLambda kind 21 for the data pack and privacy pages).
  */

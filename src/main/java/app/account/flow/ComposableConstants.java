@@ -1,0 +1,20 @@
+package app.account.flow;
+
+import app.ui.base.UnaryFunction;
+import text.TextPattern;
+
+/**
+ * Shared pieces of the profile edit screen: the nickname rule and the switch rows of its form.
+ */
+public final class ComposableConstants {
+    /** A nickname, already trimmed, must not be empty ("昵称不能为空"). */
+    public static final TextPattern usernamePattern = new TextPattern(".+");
+
+    private ComposableConstants() {
+    }
+
+    /** A switch row: title, the summary of its current state and the switch, whose changes go to onChange. */
+    public static final void editField(int changed, runtime.Composer composer, UnaryFunction onChange, String title, String summary, boolean checked) {
+        ProfileFields.EditField(title, summary, checked, onChange, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+package app.advice;
+
+import app.config.ui.MessageRoutes;
+import app.message.MessageViewModel;
+
+/**
+ * The conversations screen's file: FeedScreen is the "conversations" route, handing on to its
+ * Compose body (MessageRoutes).
+ */
+public final class FeedScreensKt {
+    private FeedScreensKt() {
+    }
+
+    /** The conversations route; a null view model is taken from the navigation entry. */
+    public static final void FeedScreen(L1.H_2 navController, MessageViewModel viewModel, S.p_2 composer, int changed) {
+        MessageRoutes.ConversationsRoute(navController, viewModel, composer, changed);
+    }
+
+    /** The conversations screen as its restart lambda (ComposableDispatcher variant 0) calls it. */
+    public static final void AppNavHost(navigation.NavController navController, MessageViewModel viewModel, runtime.Composer composer, int changed) {
+        FeedScreen((L1.H_2) navController, viewModel, composer, changed);
+    }
+}

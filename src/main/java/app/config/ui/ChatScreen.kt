@@ -1,0 +1,15 @@
+@file:JvmName("ChatScreen")
+package app.config.ui
+
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+
+/** The chat settings' content padding, in dp. */
+@JvmField
+val ContentPadding: Float = 16f
+
+/** A chat setting's switch: each new value goes to [onCheckedChange]. */
+@Composable
+fun ChatToggle(checked: Boolean, onCheckedChange: Y5.c_2) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange.i(it) })
+}
