@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under a made-up name (Dp values as their float).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under a made-up name (Dp values as their float); one link of the padding family (see w.PaddingBase).
 package layout;
 
-public class SheetPadding extends w.e0_2 {
+public class SheetPadding extends app.layout.SheetPadding {
 
     public SheetPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
+    }
+
+    protected SheetPadding(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
     }
 }

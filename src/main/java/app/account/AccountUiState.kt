@@ -8,7 +8,7 @@ data class AccountUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isSent: Boolean = false,
     @JvmField val errorMessage: String? = null,
-) {
+) : StatsState(isSent, errorMessage) {
     companion object {
         /** The Java form of copy: a set bit of [mask] keeps that field, in declaration order from bit 0. */
         @JvmStatic

@@ -20,6 +20,8 @@ public final class ForgotPasswordState {
     public final String sendCodeError;
     public final String submitError;
     public final String lastSentEmail;
+    /** isReset, boxed: the reset screen keys its "done, go back" effect on it under this name. */
+    public final Boolean enabled;
 
     public ForgotPasswordState(String email, String verificationCode, String newPassword, String confirmPassword, int countdown, boolean isResetting, boolean isReset, String sendCodeError, String submitError, String lastSentEmail) {
         Intrinsics.checkNotNullParameter("email", email);
@@ -36,6 +38,7 @@ public final class ForgotPasswordState {
         this.sendCodeError = sendCodeError;
         this.submitError = submitError;
         this.lastSentEmail = lastSentEmail;
+        this.enabled = isReset;
     }
 
     // Each set bit of mask keeps the current value of the matching field; code and passwords are always kept.

@@ -17,7 +17,7 @@ import app.battle3.ResetLimitLambda;
 import app.battle3.SelectSkillAction;
 import app.battle3.SlotContentBinding;
 import app.battle3.TeamBuilderUiState2;
-import app.battle3.ViewModelLineupBridge;
+import app.battle3.BattleFormActions;
 import app.pet.PetForm;
 import app.pet.ResonanceMagic;
 import app.pet.ui.LineupDetailUi;
@@ -391,10 +391,10 @@ public abstract class FormScreens {
                 composer.startReplaceGroup(1358617931);
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object bridgeHolder = composer.rememberedValue();
-                // One ViewModelLineupBridge is remembered per card position and is rebuilt only
+                // One BattleFormActions is remembered per card position and is rebuilt only
                 // when viewModel changes. Cards then keep a stable bridge across recompositions.
                 if (viewModelChanged || bridgeHolder == empty) {
-                    bridgeHolder = new ViewModelLineupBridge(viewModel);
+                    bridgeHolder = new BattleFormActions(viewModel);
                     composer.updateRememberedValue(bridgeHolder);
                 }
                 LineupBridge lineupBridge = (LineupBridge) bridgeHolder;

@@ -1,9 +1,11 @@
 package app.battle;
 
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import com.bralanex.app.MainActivity;
+import com.bralanex.app.overlay.AccessibilityCaptureService;
 import com.bralanex.app.overlay.FloatingBallService;
 
 import java.io.File;
@@ -11,8 +13,8 @@ import java.io.File;
 /**
  * The floating ball menu's actions on its service; kind selects the behaviour. 0 = 分析最近录制
  * (the newest recording is named and the app opens on the assistant's screen), 1 = 助手设置 (the
- * app opens on the assistant's settings). The poller and the lineup panel hold one under the
- * names poll and cancel; both run the same action.
+ * app opens on the assistant's settings). The auto-record poller holds one for its rounds
+ * (poll), the lineup panel one that it cancels when it closes.
  */
 public final class FloatingTask implements Y5.a_2 {
     public final FloatingBallService service;
@@ -47,12 +49,32 @@ public final class FloatingTask implements Y5.a_2 {
         return L5.t_2.a;
     }
 
+    /**
+     * One round of the auto-record poller: a screenshot for recognition is asked for while the
+     * game is in front (STARTED; the recognition's callback or the poller's watchdog ends the
+     * round), nothing while it is not (SKIPPED), and CAPTURE_UNAVAILABLE without any way to
+     * capture (neither the accessibility capture on API 30+ nor a MediaProjection grant).
+     */
     public final Object poll() {
-        return a();
+        FloatingBallService svc = this.service;
+        if (!svc.isGameInForeground()) {
+            return CaptureStatus.SKIPPED;
+        }
+        boolean accessibility = AccessibilityCaptureService.instance != null && Build.VERSION.SDK_INT >= 30;
+        if (accessibility) {
+            svc.captureScreen(false);
+            svc.autoCaptureFlag = true;
+        } else if (svc.projectionData != null) {
+            svc.startProjectionOrCapture(false, true);
+        } else {
+            return CaptureStatus.CAPTURE_UNAVAILABLE;
+        }
+        return CaptureStatus.STARTED;
     }
 
+    /** The panel closing with this task pending: the ball's menu goes with it. */
     public final void cancel() {
-        a();
+        this.service.removeControlBar();
     }
 
     /** The most recently modified file of dir, or null when it holds none. */

@@ -1,12 +1,23 @@
 package app.battle
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Handler
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -203,6 +214,137 @@ class LineupPanel(
     fun startAnalysis() {
         analyzingText?.text = "首发分析中…"
         analyzingText?.visibility = View.VISIBLE
+    }
+
+    /**
+     * Puts the panel on screen for a starter screen's lineups: [my] and [enemy] hold each slot's
+     * recognised label (JSON null for an empty slot); [entries] are the search's candidates.
+     */
+    fun show(my: JSONArray?, enemy: JSONArray?, entries: List<String>) {
+        searchEntries = entries
+        for (slot in 0 until SLOTS) {
+            fill(0, slot, my?.optString(slot)?.takeIf { my.opt(slot) != JSONObject.NULL && it.isNotEmpty() })
+            fill(1, slot, enemy?.optString(slot)?.takeIf { enemy.opt(slot) != JSONObject.NULL && it.isNotEmpty() })
+        }
+        mode = 1
+        val root = LinearLayout(service).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(scaledDp(18), scaledDp(14), scaledDp(18), scaledDp(14))
+            background = GradientDrawable().apply {
+                setColor(Color.argb(235, 32, 34, 40))
+                cornerRadius = dp(12).toFloat()
+            }
+        }
+        val header = LinearLayout(service).apply { orientation = LinearLayout.HORIZONTAL; gravity = Gravity.CENTER_VERTICAL }
+        titleText = label("阵容确认", 15f).also { header.addView(it, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)) }
+        toggleArrow = label("▾", 15f).also { header.addView(it) }
+        header.addView(button("✕", LineupClickListener(this, 0)))
+        root.addView(header)
+
+        val body = LinearLayout(service).apply { orientation = LinearLayout.VERTICAL }
+        body.addView(label("我方", 13f))
+        body.addView(chipRow(0))
+        body.addView(label("敌方", 13f))
+        val enemyRow = chipRow(1)
+        enemyChipGrid = enemyRow
+        body.addView(enemyRow)
+        enemyHiddenHint = label("敌方阵容未公开", 13f).also { it.visibility = View.GONE; body.addView(it) }
+        enemyHiddenBox = CheckBox(service).apply {
+            text = "敌方未公开"
+            setTextColor(Color.WHITE)
+            setOnCheckedChangeListener(LineupCheckedListener(this@LineupPanel))
+        }.also { body.addView(it) }
+        hintRow = label("点击修改，长按标记为随机", 12f).also { body.addView(it) }
+        analyzingText = label("", 13f).also { it.visibility = View.GONE; body.addView(it) }
+        body.addView(button("开始分析", LineupClickListener(this, 8)))
+        bodyLayout = body
+        root.addView(body)
+
+        val search = LinearLayout(service).apply { orientation = LinearLayout.VERTICAL; visibility = View.GONE }
+        editTitle = label("", 13f).also { search.addView(it) }
+        searchInput = EditText(service).apply {
+            hint = "搜索精灵"
+            setTextColor(Color.WHITE)
+            addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: Editable?) = showSearchResults(s?.toString() ?: "")
+            })
+        }.also { search.addView(it) }
+        val results = LinearLayout(service).apply { orientation = LinearLayout.VERTICAL }
+        searchResults = results
+        search.addView(ScrollView(service).apply { addView(results) }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(220)))
+        val actions = LinearLayout(service).apply { orientation = LinearLayout.HORIZONTAL }
+        actions.addView(button("随机", LineupClickListener(this, 3)))
+        actions.addView(button("返回", LineupClickListener(this, 2)))
+        search.addView(actions)
+        searchLayout = search
+        root.addView(search)
+
+        root.setOnTouchListener(OverlayTouchListener(1, this))
+        val lp = WindowManager.LayoutParams(
+            dp(300), WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, -3,
+        ).apply {
+            gravity = Gravity.TOP or Gravity.START
+            x = dp(40)
+            y = dp(80)
+        }
+        rootLayout = root
+        refreshChips()
+        try {
+            windowManager.addView(root, lp)
+            attached = true
+        } catch (e: Exception) {
+            android.util.Log.e("LineupSelectionPanel", "阵容面板 addView 失败: ${e.message}")
+            rootLayout = null
+        }
+    }
+
+    /** The analysis's answer for the panel: shown in place of the waiting line. */
+    fun showAnalysis(text: String) {
+        callbackPending = false
+        handler?.removeCallbacksAndMessages(null)
+        for (chip in myChips + enemyChips) chip?.alpha = 1f
+        analyzingText?.text = text
+        analyzingText?.visibility = View.VISIBLE
+    }
+
+    private fun fill(side: Int, slot: Int, name: String?) {
+        val state = JSONObject().put("name", name ?: "").put("form", "").put("isRandom", name == null)
+            .put("formId", "").put("edited", false)
+        if (side == 0) {
+            myStates[slot] = state; myNames[slot] = name ?: RANDOM
+        } else {
+            enemyStates[slot] = state; enemyNames[slot] = name ?: RANDOM
+        }
+    }
+
+    private fun chipRow(side: Int): LinearLayout {
+        val row = LinearLayout(service).apply { orientation = LinearLayout.HORIZONTAL }
+        for (slot in 0 until SLOTS) {
+            val chip = label("", 12f).apply {
+                gravity = Gravity.CENTER
+                setPadding(dp(2), dp(6), dp(2), dp(6))
+                setOnClickListener(BattleSlotClickListener(this@LineupPanel, side, slot))
+                setOnLongClickListener(LineupLongClickListener(this@LineupPanel, side, slot))
+            }
+            if (side == 0) myChips[slot] = chip else enemyChips[slot] = chip
+            row.addView(chip, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        }
+        return row
+    }
+
+    private fun label(text: String, size: Float) = TextView(service).apply {
+        this.text = text
+        textSize = size
+        setTextColor(Color.WHITE)
+    }
+
+    private fun button(text: String, onClick: View.OnClickListener) = Button(service).apply {
+        this.text = text
+        setOnClickListener(onClick)
     }
 
     /** Takes the panel's window off the screen. */

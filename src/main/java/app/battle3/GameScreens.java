@@ -216,7 +216,7 @@ public abstract class GameScreens {
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 // The semantics setup is built once and reused across recompositions.
-                rememberedSemantics = new SemanticsSetup(2);
+                rememberedSemantics = new SemanticsTagSelector(2);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             UnaryFunction semanticsProperties = (UnaryFunction) rememberedSemantics;

@@ -1,7 +1,7 @@
 package app.battle3;
 
 import app.message.ChatTarget;
-import app.message.FollowerUi;
+import app.message.SkillItem;
 import app.message.MessageUi;
 import app.message.OfficialMessageUi;
 import app.message.ReportTarget;
@@ -69,7 +69,7 @@ public final class SemanticsTagSelector implements UnaryFunction {
                 }
             case 4:
                 {
-                    CalibrationRegion region = (CalibrationRegion) obj;
+                    AttributeDef region = (AttributeDef) obj;
                     Intrinsics.checkNotNullParameter("it", region);
                     return region.id;
                 }
@@ -215,7 +215,7 @@ public final class SemanticsTagSelector implements UnaryFunction {
                 }
             case 26:
                 {
-                    FollowerUi follower = (FollowerUi) obj;
+                    SkillItem follower = (SkillItem) obj;
                     Intrinsics.checkNotNullParameter("it", follower);
                     return follower.id;
                 }

@@ -4,7 +4,7 @@ package app.pet;
  * 印记清除方向：a mark-clearing effect clears marks on the user's own side, on the enemy side, or on
  * both. {@code label} is the side's text in the speed ranking's mark filter.
  */
-public enum ClearMarkSide implements SpeedReference.Axis {
+public enum ClearMarkSide implements SpeedReference.Axis, PetKey {
     SELF("我方"),
     ENEMY("敌方"),
     BOTH("双方");

@@ -53,6 +53,9 @@ class AuthRepository(
     internal val gson: Gson = Gson()
     private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
+    /** The JSON body type as the Java world's request builders take it (okhttp's MediaType under its minified name). */
+    @JvmField val mediaType: s6.r_2 = s6.r_2(jsonMediaType)
+
     internal val scope: MutableStateFlow<Session?> = MutableStateFlow(null)
 
     val sessionScope: StateFlow<Session?> = scope.asStateFlow()

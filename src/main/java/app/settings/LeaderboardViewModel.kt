@@ -22,7 +22,7 @@ class LeaderboardViewModel(
     private val authRepository: AuthRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EntryListUiState())
+    internal val _uiState = MutableStateFlow(EntryListUiState())
     val uiState: StateFlow<EntryListUiState> = _uiState.asStateFlow()
 
     /**

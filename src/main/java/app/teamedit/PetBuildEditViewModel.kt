@@ -28,7 +28,7 @@ class PetBuildEditViewModel(
     private val application: Application,
     internal val petRepository: PetRepository,
     @JvmField internal val buildRepository: PetBuildRepository,
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val socialRepository: SocialRepository,
 ) : PetBuildEditViewModelBase() {
 

@@ -243,6 +243,26 @@ class TeamEditViewModel(
 
     fun resetState2() = resetQueryResult()
 
+    // The lineup3 blocks' names: the import dialog's code goes to the code import, a slot picked in
+    // the slot dialog is selected, and the lineup text dialog shows the export's text (none while no
+    // slot holds a pet, as the copy action).
+    suspend fun importLineup(code: String) = importLineupCodeJob(code)
+
+    // More Java names: the login guide's "go to login" first closes the guide (resetSelection), the
+    // import warnings' dismiss clears them (clearFlags, the reference SyncDialogActions builds under
+    // clearImportWarnings), and the role explanation reads every filled slot's analysis input.
+    fun resetSelection() = dismissLoginPrompt()
+
+    fun clearFlags() = clearImportWarnings()
+
+    fun buildTeamList(selected: PositionAnalysisInput): ArrayList<PositionAnalysisInput>? =
+        buildTeamInputs(selected)?.let { ArrayList(it) }
+
+    fun setActiveSlot(index: Int) = selectIndex(index)
+
+    suspend fun exportLeaderSkills(): String? =
+        if (_uiState.value.slots.none { it.petFormId != null }) null else exportLineup().formattedText
+
     /** The effects of skill [skillUid], for the skill picker's detail; none when the query fails. */
     suspend fun skillEffectsForSkill(skillUid: String): List<app.pet.SkillEffect> = withContext(Dispatchers.IO) {
         try {

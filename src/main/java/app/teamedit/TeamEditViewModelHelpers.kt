@@ -173,9 +173,7 @@ internal fun TeamEditViewModel.toSkillInfo(skill: Skill): SkillInfo = toMoveMode
 internal fun TeamEditViewModel.toAnalysisInput(pet: PetForm, skills: List<SkillInfo>): PositionAnalysisInput =
     toPetModel(pet, skills)
 
-/** Every filled slot's analysis input, with [selected] in its own slot. */
-internal fun TeamEditViewModel.buildTeamList(selected: PositionAnalysisInput): List<PositionAnalysisInput>? =
-    buildTeamInputs(selected)
+// buildTeamList (every filled slot's analysis input, [selected] in its own slot) is a member of the view model.
 
 /** A pet's strongest damaging skills, for the engine's duel requests. */
 internal suspend fun TeamEditViewModel.topAttackSkills(pet: PetForm, limit: Int): List<Skill> = pickCandidates(pet, limit)

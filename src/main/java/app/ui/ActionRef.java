@@ -161,7 +161,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                         if (job2 != null) {
                             job2.d(null);
                         }
-                        speedRankingViewModel.filterJob = j6.A_2.u(androidx.lifecycle.S_2.j(speedRankingViewModel), null, null, new SpiritStatUpdater(speedRankingViewModel, petForm, positionState, null), 3);
+                        speedRankingViewModel.filterJob = j6.A_2.u(androidx.lifecycle.S_2.j(speedRankingViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new SpiritStatUpdater(speedRankingViewModel, petForm, positionState).update((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return L5.t_2.a;

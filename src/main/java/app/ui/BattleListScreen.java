@@ -47,11 +47,11 @@ import app.advice.Icons;
 import app.battle3.BattleComposables;
 import app.battle3.BattlePhase;
 import app.battle3.CodeInputHandler;
-import app.battle3.CustomRoomUiState;
+import app.battle3.UiState6;
 import app.battle3.CustomRoomViewModel;
 import app.battle3.DebugBattleActions;
-import app.battle3.DebugBattleComposables;
-import app.battle3.DebugBattleUiState;
+import app.battle3.BattleComposables2;
+import app.battle3.UiState2;
 import app.battle3.DebugBattleViewModel;
 import app.battle3.ExportAction;
 import app.battle3.LineupComposables;
@@ -1598,7 +1598,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     0, null, null, composer, 196614, 0, 131026);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sheetPadding));
             S.X_2 roomState = (S.X_2) this.uiState;
-            boolean loading = ((CustomRoomUiState) roomState.getValue()).isLoading;
+            boolean loading = ((UiState6) roomState.getValue()).isLoading;
             e0.h centerVertically = e0.b_2.q;
             // The order of checks sets priority: loading hides any error, an error hides an active
             // room, and an active room hides the join form. Only one of the four blocks is ever
@@ -1632,12 +1632,12 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                String error = ((CustomRoomUiState) roomState.getValue()).error;
+                String error = ((UiState6) roomState.getValue()).error;
                 S.Q_2 empty = S.l_2.a;
                 CustomRoomViewModel viewModel = (CustomRoomViewModel) this.viewModel;
                 if (error != null) {
                     composer.V(-463431692);
-                    String message = ((CustomRoomUiState) roomState.getValue()).error;
+                    String message = ((UiState6) roomState.getValue()).error;
                     Z5.k_2.d(message);
                     long titleSize = FontSizes.titleSize;
                     N.d5_2.b(message, null, ((N.k0_2) composer.l(N.m0_2.a)).w, titleSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1657,9 +1657,9 @@ public final class BattleListScreen implements Y5.f_2 {
                     N.M1_2.k(onRetry, null, false, D.e_2.b(AppDimens.secondaryButton), null, null, null, null, null,
                             BattleComposables.labelTextLambda, composer, 805306368, 502);
                     composer.q(false);
-                } else if (((CustomRoomUiState) roomState.getValue()).roomActive) {
+                } else if (((UiState6) roomState.getValue()).roomActive) {
                     composer.V(-462635798);
-                    if (((CustomRoomUiState) roomState.getValue()).isHost) {
+                    if (((UiState6) roomState.getValue()).isHost) {
                         composer.V(-462647082);
                         w.j0_2 rowPolicy = w.i0_2.b(w.l_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
@@ -1682,7 +1682,7 @@ public final class BattleListScreen implements Y5.f_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                         float spacing = Dimens.spacing;
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
-                        String roomCode = ((CustomRoomUiState) roomState.getValue()).roomCode;
+                        String roomCode = ((UiState6) roomState.getValue()).roomCode;
                         long bodyLargeSize = FontSizes.bodyLargeSize;
                         R0.y_2 semiBold = R0.y_2.o;
                         N.d5_2.b(roomCode, null, ContentColor.onSurface(composer), bodyLargeSize, null, semiBold, null,
@@ -1707,13 +1707,13 @@ public final class BattleListScreen implements Y5.f_2 {
                         ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacing, composer);
                         // opponentName is used only when opponentJoined is true. The waiting text
                         // does not read it, so a null name never appears here.
-                        String status = ((CustomRoomUiState) roomState.getValue()).opponentJoined
-                                ? ToStringHelper.concat("对手「", ((CustomRoomUiState) roomState.getValue()).opponentName, "」已加入")
+                        String status = ((UiState6) roomState.getValue()).opponentJoined
+                                ? ToStringHelper.concat("对手「", ((UiState6) roomState.getValue()).opponentName, "」已加入")
                                 : "等待对手加入...（将房间码分享给好友）";
                         long statusColor;
                         // Each colour is read inside its own group key, so flipping opponentJoined
                         // swaps groups instead of mismatching slots.
-                        if (((CustomRoomUiState) roomState.getValue()).opponentJoined) {
+                        if (((UiState6) roomState.getValue()).opponentJoined) {
                             composer.V(-569048515);
                             statusColor = ContentColor.primary(composer);
                         } else {
@@ -1724,7 +1724,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         N.d5_2.b(status, null, statusColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131058);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.largeSpacing));
-                        boolean opponentJoined = ((CustomRoomUiState) roomState.getValue()).opponentJoined;
+                        boolean opponentJoined = ((UiState6) roomState.getValue()).opponentJoined;
                         D.d_2 startShape = D.e_2.b(AppDimens.primaryButton);
                         w.e0_2 startPadding = N.x_2.a;
                         N.w_2 startColors = N.x_2.a(ContentColor.onSurface(composer), 0L,
@@ -1771,9 +1771,9 @@ public final class BattleListScreen implements Y5.f_2 {
                         N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 18), iconTint, composer,
                                 432, 0);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, Dimens.spacing));
-                        String status = ((CustomRoomUiState) guestState.getValue()).opponentName != null
+                        String status = ((UiState6) guestState.getValue()).opponentName != null
                                 ? ToStringHelper.concat("已加入房间（房主：",
-                                ((CustomRoomUiState) guestState.getValue()).opponentName, "）")
+                                ((UiState6) guestState.getValue()).opponentName, "）")
                                 : "已加入房间，等待房主开始对战...";
                         long titleSize = FontSizes.titleSize;
                         long statusColor = ContentColor.primary(composer);
@@ -1881,12 +1881,12 @@ public final class BattleListScreen implements Y5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            Object entries = DebugBattleComposables.STAMP_ENTRIES;
+            Object entries = BattleComposables2.STAMP_ENTRIES;
             // Here navigator holds the battle state, whose phase gates the whole action row.
             S.X_2 battleState = (S.X_2) this.navigator;
             // During SETUP the top bar adds no actions, and none of the remembered callbacks below
             // are created.
-            if (((DebugBattleUiState) battleState.getValue()).phase != BattlePhase.SETUP) {
+            if (((UiState2) battleState.getValue()).phase != BattlePhase.SETUP) {
                 composer.V(342833348);
                 DebugBattleViewModel viewModel = (DebugBattleViewModel) this.viewModel;
                 boolean viewModelChanged = composer.i(viewModel);

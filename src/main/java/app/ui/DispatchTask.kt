@@ -22,6 +22,12 @@ import app.account.AuthViewModel
 import app.advice.AdviceHelper
 import app.article.ArticleEditorViewModel
 import app.article.ArticleState
+import app.article.DeleteCommentTask
+import app.article.ResetInviteStatus
+import app.article._state
+import app.article._uiState
+import app.article.copy
+import app.article.recordShare
 import app.article.LoadingUiState as InviteState
 import app.article.SocialHubViewModel
 import app.battle3.BattleComposables2
@@ -291,7 +297,7 @@ class DispatchTask(
                     3 -> {
                         val message = JSONObject()
                         message.put("type", "req_forfeit")
-                        viewModel.sendMessage(message.toString())
+                        viewModel.sendIfActive(message.toString())
                     }
                     else -> viewModel.leaveRoom()
                 }
@@ -310,7 +316,7 @@ class DispatchTask(
                 val messageId = (second as MessageUi).id
                 val viewModel = first as MessageViewModel
                 // The dialog state is cleared immediately, not after the recall finishes.
-                viewModel.viewModelScope.launch { viewModel.recallMessage(messageId) }
+                viewModel.viewModelScope.launch { app.message.RecallMessageCoroutine(viewModel, messageId).invokeSuspend() }
                 (third as MutableState<Any?>).value = null
             }
 
@@ -356,12 +362,12 @@ class DispatchTask(
                 // Without a token only a login prompt is raised; without an article id nothing
                 // happens.
                 if (token == null) {
-                    val state = viewModel.uiStateFlow
-                    state.value = state.value.copy(loginPromptAction = "删除评论")
+                    val state = viewModel._state
+                    state.value = state.value.copy(loginRequiredAction = "删除评论")
                 } else {
                     val articleId = viewModel.pendingLink
                     if (articleId != null) {
-                        viewModel.viewModelScope.launch { viewModel.deleteComment(commentId, token, articleId) }
+                        viewModel.viewModelScope.launch { viewModel.DeleteCommentTask(commentId, token, articleId) }
                     }
                 }
             }
@@ -373,10 +379,10 @@ class DispatchTask(
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("invitation_code", inviteCode))
                 val viewModel = second as SocialHubViewModel
-                val state = viewModel.uiStateFlow
+                val state = viewModel._uiState
                 // The copied flag is raised here and the launched coroutine resets it.
                 state.value = state.value.copy(codeCopied = true)
-                viewModel.viewModelScope.launch { viewModel.resetCopiedFlag() }
+                viewModel.viewModelScope.launch { viewModel.ResetInviteStatus() }
             }
 
             else -> {

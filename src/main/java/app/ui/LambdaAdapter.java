@@ -11,7 +11,7 @@ import app.battle3.BattleHistoryViewModel;
 import app.battle3.CustomRoomViewModel;
 import app.battle3.PetBattleState;
 import app.battle3.PetTeamViewModel;
-import app.battle3.SideInfo;
+import app.battle3.SideState;
 import app.battle3.SideState;
 import app.common.ColorResolver;
 import app.markdown.MarkdownBlock;
@@ -279,15 +279,15 @@ public final class LambdaAdapter implements Y5.e_2 {
                 RoomLobbyKt.RoomLobby((CustomRoomViewModel) this.first, (Team) this.second, (Y5.a_2) this.third, composer, updated29);
                 return L5.t_2.a;
             }
-            // Any kind outside 0 to 28, negatives included, lands here and renders SideHeader
+            // Any kind outside 0 to 28, negatives included, lands here and renders drawEffectCard
             // rather than failing.
             default: {
                 value.getClass();
                 final int updated30 = S.d_2.b0(this.flags | 0x1);
                 final String name = (String) this.first;
-                final SideInfo sideInfo = (SideInfo) this.second;
+                final SideState sideInfo = (SideState) this.second;
                 final e0.q_2 modifier3 = (e0.q_2) this.third;
-                BattleComposables2.SideHeader(name, sideInfo, modifier3, composer, updated30);
+                BattleComposables2.drawEffectCard(name, sideInfo, modifier3, composer, updated30);
                 return L5.t_2.a;
             }
         }

@@ -600,9 +600,9 @@ public final class MappingPageContent implements Y5.e_2 {
                         // called once per list, so the three lists come from separate reads of the
                         // state.
                         S.X_2 uiState = (S.X_2) fourth;
-                        List missingPets = ((TeamBuilderUiState) uiState.getValue()).missingPets;
-                        List missingSkills = ((TeamBuilderUiState) uiState.getValue()).missingSkills;
-                        List mappingAsks = ((TeamBuilderUiState) uiState.getValue()).mappingAsks;
+                        List missingPets = ((TeamBuilderUiState) uiState.getValue()).importMissingPets;
+                        List missingSkills = ((TeamBuilderUiState) uiState.getValue()).importMissingSkills;
+                        List mappingAsks = ((TeamBuilderUiState) uiState.getValue()).importAsks;
                         composer.V(1054894547);
                         boolean noAsks = mappingAsks.isEmpty();
                         TeamEditViewModel viewModel = (TeamEditViewModel) second;
@@ -745,7 +745,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // ComposeHelpers.endGroupThenRead, not from the three lists taken earlier.
                         // The report button appears only when it is non-empty.
                         if (!((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, 1054978021,
-                                uiState)).pendingMappings.isEmpty()) {
+                                uiState)).importAutoVoteKeys.isEmpty()) {
                             composer.V(1054980739);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.L();

@@ -168,7 +168,7 @@ public final class PageTitleLambda implements BinaryFunction {
             if ((changed & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InfoTextComponents.nameHeader(
+               InfoTextComponents.petAvatar(
                   form.getLocalizedName(), form.petName, form.primaryType, 48, null, composer, 3072, 16
                );
             }

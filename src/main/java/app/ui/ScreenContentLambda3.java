@@ -2123,7 +2123,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                             // The pet is the first entry of pets whose id equals the slot's petId.
                             // A null petId, or an id with no match, leaves pet null.
                             if (petId != null) {
-                                Iterator petIterator = ((app.teamedit.TeamBuilderUiState) state.getValue()).pets.iterator();
+                                Iterator petIterator = ((app.teamedit.TeamBuilderUiState) state.getValue()).availablePets.iterator();
                                 Object match = null;
                                 while (petIterator.hasNext()) {
                                     Object candidate = petIterator.next();
@@ -2223,7 +2223,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 String key = com.google.crypto.tink.shaded.protobuf.S_2.q(index, "slot_pos_");
                                 // The highlight applies only when highlightedSlot is non-null and
                                 // equals this index, so a null value highlights no slot.
-                                Integer highlighted = ((app.teamedit.TeamBuilderUiState) state.getValue()).highlightedSlot;
+                                Integer highlighted = ((app.teamedit.TeamBuilderUiState) state.getValue()).selectedSlotIndex;
                                 boolean isHighlighted = highlighted != null && highlighted.intValue() == index;
                                 composer.V(-1597767295);
                                 boolean clickInvalid = composer.i(viewModel) | composer.e(index);

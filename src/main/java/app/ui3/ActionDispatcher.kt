@@ -9,7 +9,9 @@ import app.account._state
 import app.account.copy
 import app.account.sendFeedback
 import app.ui4.MainPosition as NamedItem
-import app.battle3.BattleActions
+import app.battle3.BugReportIdle
+import app.battle3.DebugBattleViewModel
+import app.battle3.copy
 import app.battle3.BattleHistoryViewModel
 import app.battle3.BattleSetupState
 import app.battle3.BattleUiState
@@ -20,9 +22,9 @@ import app.battle3.OnlineBattleViewModel
 import app.battle3.OnlinePetUi
 import app.battle3.RecognitionResult
 import app.battle3.ResonanceEntry
-import app.config.ui.SplashScreen
+import app.update.ServiceChecker
 import app.pet.Coordination
-import app.pet.PetAvatarKey2
+import app.ui4.PetAvatarKey as PetAvatarKey2
 import app.pet.ResonanceMagic
 import app.pet.Role
 import app.ui4.RoleHolder
@@ -71,7 +73,7 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
     override fun invoke(): Any {
         return when (caseId) {
             0 -> {
-                ((first as ArticleDetailUiState).json.get("id") as? JsonPrimitive)?.asString?.let { (second as (String) -> Unit)(it) }
+                ((first as ArticleItem).json.get("id")?.real() as? JsonPrimitive)?.asString?.let { (second as (String) -> Unit)(it) }
                 Unit
             }
             1 -> {
@@ -161,38 +163,38 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
             18 -> (second as (String) -> Unit)((first as ResonanceEntry).id)
             19 -> {
                 (second as MutableState<Boolean>).value = false
-                val battleActions = first as BattleActions
-                battleActions.setupState.value = BattleSetupState
+                val battleActions = first as DebugBattleViewModel
+                battleActions.bugReportState.value = BugReportIdle
                 Unit
             }
 
             20 -> {
-                val setupState = first as BattleActions
-                val validated = setupState.findLastBattle()
+                val setupState = first as DebugBattleViewModel
+                val validated = setupState.loadLastBattle()
                 if (validated != null) {
-                    val setState = setupState.uiState
+                    val setState = setupState.state
                     val currentState = setState.value
-                    val homeResult = setupState.resolveTeam(validated.homeTeamId, validated.homeLineup)
-                    val awayResult = setupState.resolveTeam(validated.awayTeamId, validated.awayLineup)
+                    val homeResult = setupState.findTeam(validated.team0Id, validated.team0Name)
+                    val awayResult = setupState.findTeam(validated.team1Id, validated.team1Name)
                     // Each side is applied on its own, so one resolved team is kept even if the
                     // other fails.
-                    if (homeResult != null) setupState.applyTeam(0, homeResult)
-                    if (awayResult != null) setupState.applyTeam(1, awayResult)
+                    if (homeResult != null) setupState.loadTeam(0, homeResult)
+                    if (awayResult != null) setupState.loadTeam(1, awayResult)
                     // homeSideIdx falls back to the value read before applyTeam ran.
-                    setState.value = setState.value.copy(phase = null, homeSideIdx = validated.homeSideIdx ?: currentState.homeSideIdx, pendingPick = null)
+                    setState.value = setState.value.copy(homeSideIdx = validated.homeSideIdx ?: currentState.homeSideIdx)
 
                     // 检测降级原因并显示提示
                     val homeOk = homeResult != null
                     val awayOk = awayResult != null
-                    val homeCode = validated.homeTeamId?.startsWith("code_") == true
-                    val awayCode = validated.awayTeamId?.startsWith("code_") == true
+                    val homeCode = validated.team0Id?.startsWith("code_") == true
+                    val awayCode = validated.team1Id?.startsWith("code_") == true
 
                     // The order matters. The both-failed cases come before the one-side cases, and
                     // "code_" teams get the save-lineup hint instead of the deleted hint.
                     val msg = when {
                         homeOk && awayOk -> null
                         !homeOk && !awayOk && homeCode && awayCode -> "阵容码导入阵容不可快速填充，请先保存阵容"
-                        !homeOk && !awayOk && validated.homeTeamId == null && validated.awayTeamId == null -> "上局阵容未关联本地队伍，请通过「从已有阵容选择」录新一局以启用快速填充"
+                        !homeOk && !awayOk && validated.team0Id == null && validated.team1Id == null -> "上局阵容未关联本地队伍，请通过「从已有阵容选择」录新一局以启用快速填充"
                         !homeOk && !awayOk -> "上局双方阵容均已被删除，请手动选择"
                         homeOk && !awayOk -> if (awayCode) "阵容码导入阵容不可快速填充，请先保存阵容" else "队伍2 上局阵容已被删除，请手动选择"
                         !homeOk && awayOk -> if (homeCode) "阵容码导入阵容不可快速填充，请先保存阵容" else "队伍1 上局阵容已被删除，请手动选择"
@@ -212,12 +214,12 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                 // Only these three grades are accepted. Any other string leaves the state
                 // unchanged.
                 if (listOf("Free", "Standard", "Elite").contains(grade)) {
-                    viewModel.uiState.update { it.copy(grade = grade) }
+                    viewModel.getDraftState().update { it.copy(grade = grade) }
                 }
                 Unit
             }
             22 -> {
-                (first as SplashScreen).start(second as Context)
+                (first as ServiceChecker).openAccessibilitySettings(second as Context)
                 Unit
             }
             // "media_projection" is the system service name for MediaProjectionManager.
@@ -233,8 +235,8 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
             25 -> JSONObject().put("global_text", first as String).apply { (second as String?)?.let { if (!it.isBlank()) put("region_texts", JSONObject(it)) } }.toString()
             26 -> (first as NavController).navigate("battle_detail/" + (second as OnlineBattleResult).id)
             27 -> {
-                val battleId = (second as OnlinePetUi).petId.toString()
-                (first as OnlineBattleViewModel).sendJsonMessage(JSONObject().apply { this.put("type", "req_choose_switch_pet"); this.put("target_pet_id", battleId) }.toString())
+                val battleId = (second as OnlinePetUi).instanceId.toString()
+                (first as OnlineBattleViewModel).sendIfActive(JSONObject().apply { this.put("type", "req_choose_switch_pet"); this.put("target_pet_id", battleId) }.toString())
             }
 
             28 -> (second as (String) -> Unit)((first as ResonanceMagic).id!!)

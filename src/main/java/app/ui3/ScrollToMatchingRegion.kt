@@ -2,6 +2,7 @@ package app.ui3
 
 import app.settings.EntryListUiState
 import app.settings.LeaderboardViewModel
+import app.settings.copy
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
@@ -38,5 +39,5 @@ internal suspend fun scrollToMatchingRegion(
         }
     }
     // 消费后清除匹配标记
-    viewModel.uiState.value = viewModel.uiState.value.copy(autoScrollPending = false)
+    viewModel._uiState.value = viewModel._uiState.value.copy(autoScrollPending = false)
 }

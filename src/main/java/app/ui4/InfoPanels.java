@@ -156,7 +156,7 @@ public abstract class InfoPanels {
             float narrowWidth = 48;
             d5_2.b(actorName, androidx.compose.foundation.layout.c_2.r(companion, narrowWidth), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65528);
-            String skillName = stats.skill.label;
+            String skillName = stats.action.label;
             TextStyleHolder:
             {
             }
@@ -164,7 +164,7 @@ public abstract class InfoPanels {
             R0.y_2 bold = R0.y_2.n;
             d5_2.b(skillName, androidx.compose.foundation.layout.c_2.r(companion, 56), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, skillStyle, composer, 196656, 0, 65500);
-            String target = stats.target;
+            String target = stats.skillName;
             // A null target is shown as "-".
             String targetText = target == null ? "-" : target;
             M0.L targetStyle = ((k5_2) composer.l(typography)).o;
@@ -195,7 +195,7 @@ public abstract class InfoPanels {
             d5_2.b(damageText, androidx.compose.foundation.layout.c_2.r(companion, narrowWidth), damageColor, 0L, null, damageWeight, null, 0L, null,
                     new X0.i_2(6), 0L, 0, false, 0, 0, null, damageStyle, composer, 48, 0, 64984);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
-            Integer kills = stats.kills;
+            Integer kills = stats.killsAfter;
             String killsText;
             if (kills == null || (killsText = kills.toString()) == null) {
                 killsText = "-";
@@ -208,7 +208,7 @@ public abstract class InfoPanels {
                     new X0.i_2(6), 0L, 0, false, 0, 0, null, killsStyle, composer, 48, 0, 64988);
             composer.q(true);
             composer.V(-198362314);
-            String note = stats.note;
+            String note = stats.stateNote;
             // The note line is drawn only for a non-null, non-empty note. Its color is
             // textSecondary passed through l0.v_2.c with 0.7F.
             if (note != null && note.length() != 0) {
@@ -317,9 +317,9 @@ public abstract class InfoPanels {
             S.d_2.X(composer, setModifier, boxNodeModifier);
             // The header joins round, totalDamage and kills, in that order, between fixed Chinese
             // labels.
-            String str = com.google.crypto.tink.shaded.protobuf.S_2.v(turnDamageRecord.round, "第 ", " 回合 · 累计伤害 ")
-                    .append(turnDamageRecord.totalDamage).append(" · 击杀 ")
-                    .append(turnDamageRecord.kills).toString();
+            String str = com.google.crypto.tink.shaded.protobuf.S_2.v(turnDamageRecord.turn, "第 ", " 回合 · 累计伤害 ")
+                    .append(turnDamageRecord.maxDamage).append(" · 击杀 ")
+                    .append(turnDamageRecord.killedCount).toString();
             M0.L style = ((k5_2) composer.l(l5.a)).o;
             R0.y_2 bold = R0.y_2.n;
             composer.V(-2058544146);
@@ -330,10 +330,10 @@ public abstract class InfoPanels {
             composer.V(-2029727164);
             ArrayList list = new ArrayList<>();
             // Only the entries that belong to this round
-            for (Object entry : turnDamageRecord.entries) {
+            for (Object entry : turnDamageRecord.path) {
                 // Every entry is cast to PathStep, and anything else throws ClassCastException. If
                 // no entry matches the round, only the header is drawn.
-                if (((PathStep) entry).round == turnDamageRecord.round) {
+                if (((PathStep) entry).turn == turnDamageRecord.turn) {
                     list.add(entry);
                 }
             }

@@ -94,6 +94,13 @@ class SpeedRankingViewModel(
     private val _individualValues = FfiIndividualValues(0, 0, 0, 0, 0, 60)
     private val _natureUserView = "\u80C6\u5C0F \u901F\u5EA6+ \u7269\u653B-"
 
+    companion object {
+        /** [calculateSpeed] in the static form the Java score jobs (CounterScoreCalc) call it by. */
+        @JvmStatic
+        fun calculateSpeed(owner: SpeedRankingViewModel, form: PetForm, ivSpeed: Int, natureUserView: String): Int =
+            owner.calculateSpeed(form, ivSpeed, natureUserView)
+    }
+
     private fun calculateSpeed(form: PetForm, ivSpeed: Int, natureUserView: String): Int {
         // Only the speed IV is set, and only the speed stat is read from the result.
         val stats = calculatePetStats(

@@ -4,9 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The effect body of {@link StringNotifyTaskKt#stringNotifyTask}: once the reset code is sent, the
- * snackbar says so and the screen goes back. q builds a new instance bound to the same snackbar,
- * context, navigator and state; f creates one and runs it.
+ * The effect body of {@link StringNotifyTaskKt#stringNotifyTask}: once the password is reset, the
+ * snackbar shows the success message and the screen goes back. q builds a new instance bound to
+ * the same snackbar, context, navigator and state; f creates one and runs it.
  */
 public final class StringNotifyTask extends R5.i_2 implements Y5.e_2 {
     public final N.j4_2 $repository;

@@ -4,7 +4,6 @@ import L1.NavController
 import N.ChatRepository
 import androidx.compose.runtime.MutableState
 import android.content.Context
-import app.R
 import app.account.ProfileScreenState
 
 suspend fun stringNotifyTask(
@@ -13,11 +12,11 @@ suspend fun stringNotifyTask(
     navigator: NavController,
     uiState: MutableState<ProfileScreenState>
 ) {
-    // This acts only while codeSent is true. The flag is read here but never changed.
-    if (uiState.value.forgotPasswordState.codeSent) {
-        repository.b(
-            context.getString(R.string.account_reset_code_sent)
-        )
+    // Runs when the reset screen's key (forgotPasswordState.isReset) changes: once the password is
+    // reset, the success message that ResetPasswordCoroutine stored is shown and the screen goes back.
+    val state = uiState.value
+    if (state.forgotPasswordState.isReset) {
+        state.successMessage?.let { repository.b(it) }
         navigator.o()
     }
 }

@@ -175,7 +175,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                 TeamBuilderUiState state = (TeamBuilderUiState) uiState.getValue();
                 CounterPickV2Ui pick = state.v2Pick;
                 if (pick != null) {
-                    List allPets = state.allPets;
+                    List allPets = state.availablePets;
                     // Looks up the pick by pokedexNo in the ordered list first and by id second.
                     // If several forms share the species number, the first one in orderedPets
                     // wins.
@@ -195,7 +195,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                     adopt: {
                         // findPetById is tried only when the pokedex search finds nothing.
                         if (selectedPet != null || (selectedPet = TeamEditViewModel.findPetById(state, speciesId)) != null) {
-                            List config = state.config;
+                            List config = state.slots;
                             if (config == null || !config.isEmpty()) {
                                 for (TeamSlot slot : (List<TeamSlot>) config) {
                                     if (slot.petFormId != null) {

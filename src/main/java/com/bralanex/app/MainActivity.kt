@@ -195,6 +195,9 @@ class MainActivity : BaseActivity() {
             floatingService?.bitmapConsumer = FloatingEventHandler(this@MainActivity, 2)
             floatingService?.recognizerSink = FloatingEventHandler(this@MainActivity, 5)
             floatingService?.sceneListener = FloatingEventHandler(this@MainActivity, 4)
+            // Recording without a grant asks for one (MainActionTask 18); a new advisor grade reaches the engine (FloatingEventHandler 3).
+            floatingService?.onCaptureStart = MainActionTask(this@MainActivity, 18)
+            floatingService?.pendingSink = FloatingEventHandler(this@MainActivity, 3)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {

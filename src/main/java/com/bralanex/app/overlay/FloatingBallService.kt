@@ -23,6 +23,10 @@ import app.battle.CaptureTimeout
 import app.battle.ScreenshotCallback
 import app.battle.FloatingBallController
 import app.battle.FloatingBallView
+import app.battle.LineupPanel
+import app.battle.ResultHandler
+import com.bralanex.app.MainActivity
+import dagger.hilt.android.EntryPointAccessors
 import app.battle.OverlayState
 import app.battle.ScreenCapture
 import app.battle.ScreenRecorder
@@ -360,6 +364,28 @@ class FloatingBallService : Service() {
         }
         json.optString("analysisText").takeIf { it.isNotEmpty() }?.let { showStatus(it) }
         Log.i(TAG, "浮窗载荷: state=${json.optString("state")}")
+        when (json.optString("state")) {
+            // A starter screen: the lineup panel opens for the user to correct both sides; its confirm
+            // hands the lineups to the activity (ResultHandler 1, the starter analysis).
+            "pet_list" -> {
+                battlePanel?.dismiss()
+                battlePanel = LineupPanel(this, windowManager).also { panel ->
+                    panel.stateListener = LineupPanel.StateListener { state -> ResultHandler(this, 1).i(state) }
+                    panel.show(json.optJSONArray("my"), json.optJSONArray("enemy"), searchEntries())
+                }
+            }
+            "lead_analysis" -> battlePanel?.showAnalysis(json.optString("analysisText"))
+        }
+    }
+
+    /** Every known form for the panel's search, "name（form）" where the form has a name of its own. */
+    private fun searchEntries(): List<String> = try {
+        val repo = EntryPointAccessors.fromApplication(applicationContext, MainActivity.Marker::class.java).getPetRepository()
+        if (!repo.initialized) emptyList()
+        else repo.getAllPets().map { f -> if (f.formName.isBlank() || f.formName == f.petName) f.petName else "${f.petName}（${f.formName}）" }.distinct()
+    } catch (e: Exception) {
+        Log.w(TAG, "搜索候选读取失败: ${e.message}")
+        emptyList()
     }
 
     // ── Screen capture ──
@@ -386,6 +412,12 @@ class FloatingBallService : Service() {
 
     /** The lineup selection panel while it is up. */
     @JvmField var battlePanel: app.battle.LineupPanel? = null
+
+    /** Asks the activity for screen capture when a recording starts without a grant at hand (UiActionTask 19). */
+    @JvmField var onCaptureStart: app.automation.MainActionTask? = null
+
+    /** Hands a newly picked advisor grade to the activity's engine (UiActionTask 20). */
+    @JvmField var pendingSink: app.automation.FloatingEventHandler? = null
 
     private var captureSeq = 0
 

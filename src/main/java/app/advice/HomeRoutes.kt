@@ -1,0 +1,93 @@
+package app.advice
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.battle3.CustomRoomViewModel
+import app.battle3.PetTeamViewModel
+import app.settings.HomeViewModel
+import app.ui3.RoomScreen
+import app.ui3.ServiceLifecycleObserver
+import app.update.ServiceChecker
+
+/**
+ * The home tab ("showdown" / "home"; its Java entries HomeScreens.Home and ScreenComposablesKt.HomeScreen
+ * hand on to it): a scaffold with a snackbar host whose content is the tree's body of the tab,
+ * RoomScreen, given the values it reads: the home view model's state, the custom room's state, the
+ * floating-ball steps (overlay permission, accessibility capture, service running; read again on
+ * each resume) and the screen's own states (search text, battle mode, the mode and team pickers'
+ * flags, the room-creation flag). The home state's unread badge is refreshed on each resume.
+ * Messages and labels for which the tree holds no text are left empty.
+ */
+object HomeRoutes {
+
+    @Composable
+    @JvmStatic
+    fun HomeRoute(navController: L1.H_2, homeViewModel: HomeViewModel?, roomViewModel: CustomRoomViewModel?) {
+        val home: HomeViewModel = homeViewModel ?: hiltViewModel()
+        val room: CustomRoomViewModel = roomViewModel ?: hiltViewModel()
+        // The component hands the floating ball's service checker to the team view model only.
+        val serviceChecker: ServiceChecker = hiltViewModel<PetTeamViewModel>().floatingBallController
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val uiState: S.X_2 = S.d_2.collectAsState(home.uiState, currentComposer)
+        val roomState: S.X_2 = S.d_2.collectAsState(room.uiState, currentComposer)
+        val composeScope = rememberCoroutineScope()
+        val scope = remember(composeScope) { o6.c_2(composeScope.coroutineContext) }
+        val snackbarHost = remember { N.j4_2() }
+        val hasOverlayPermission = rememberFlag(false)
+        val hasAccessibilityPermission = rememberFlag(false)
+        val overlayRunning = rememberFlag(false)
+        val playerSearch: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf("") })
+        // The battle mode the main button acts on (MatchRouteAction's routes); the mode label's
+        // default case is the plain battle.
+        val battleMode: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf("ai") })
+        val showModePicker = rememberFlag(false)
+        val creatingRoom = rememberFlag(false)
+        val showTeamPicker = rememberFlag(false)
+
+        // Coming back to the tab refreshes the unread badge (L1.o_2 kind 1).
+        DisposableEffect(lifecycleOwner, home) {
+            val observer = L1.o_2(1, home)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            E.O0_2(lifecycleOwner, 6, observer)
+        }
+        // The floating-ball steps are read again on each resume.
+        DisposableEffect(lifecycleOwner, serviceChecker) {
+            val observer = ServiceLifecycleObserver(
+                context.applicationContext, serviceChecker, hasOverlayPermission, hasAccessibilityPermission, overlayRunning,
+            )
+            lifecycleOwner.lifecycle.addObserver(observer)
+            E.O0_2(lifecycleOwner, 9, observer)
+        }
+
+        val content = RoomScreen(
+            navController, context, serviceChecker, "", scope, "",
+            uiState as app.runtime.MutableState, "", home,
+            hasOverlayPermission as app.runtime.MutableState,
+            hasAccessibilityPermission as app.runtime.MutableState,
+            overlayRunning as app.runtime.MutableState,
+            snackbarHost, playerSearch as app.runtime.MutableState,
+            "", "", "", "", "", "", "",
+            roomState as app.runtime.MutableState, room,
+            showModePicker as app.runtime.MutableState,
+            battleMode as app.runtime.MutableState,
+            creatingRoom as app.runtime.MutableState,
+            showTeamPicker as app.runtime.MutableState,
+        )
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHost.s) }) { padding ->
+            content.invoke(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+    }
+
+    @Composable
+    private fun rememberFlag(initial: Boolean): S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(initial) })
+}

@@ -1,0 +1,69 @@
+package app.lineup3
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.battle3.FloatingBallScreen
+import app.pet.Team
+
+/**
+ * The team list ("team_list"; NavigationKt.MerchantScreen is its Java entry): the tree's body of the
+ * list (FloatingBallScreen variant 2) in a scaffold, given the list view model's state and the teams
+ * it shows. Those are the state's teams narrowed by the selected tab (0 all, 1 public, 2 private: a
+ * team is public once shared), the tag filter and the search keyword the search field hands to the
+ * view model (a team matches by its name, or by one of its pets that an alias matching the keyword
+ * names; TeamListMapper gives a team's pet keys).
+ */
+object TeamListRoutes {
+
+    @Composable
+    @JvmStatic
+    fun TeamListRoute(navController: L1.H_2, viewModel: TeamListViewModel?) {
+        val model: TeamListViewModel = viewModel ?: hiltViewModel()
+        val state: S.X_2 = S.d_2.collectAsState(model.uiState, currentComposer)
+        val listState = x.t_2.wrap(rememberLazyListState())
+        val query: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf("") })
+        val selectedTab: S.b0_2 = remember { S.d_2.mutableIntStateOf(0) }
+        // The sync card's open flag: its dismiss clears it (the body itself shows the card while a
+        // sync runs and reads no other use of it).
+        val showSync: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(false) })
+        // The team a card acts on and the card action chosen for it (read and written by the list's rows).
+        val selectedTeam: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Any?>(null) })
+        val pendingAction: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Any?>(null) })
+        val uiState = state.value as UiState
+        val tab = selectedTab.e()
+        val teams = remember(uiState, tab) { visibleTeams(uiState, tab, state as S.MutableState, model) }
+        Scaffold { padding ->
+            FloatingBallScreen(
+                model, state, teams, listState, navController, showSync, query, selectedTab, selectedTeam, pendingAction,
+            ).d(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+    }
+
+    private fun visibleTeams(state: UiState, tab: Int, stateHolder: S.MutableState, model: TeamListViewModel): List<Any?> {
+        val keyword = state.searchKeyword ?: ""
+        val tag = state.filterTag
+        // Pets an alias matching the keyword names, by number and by form.
+        val petKeys: Set<Long> = if (keyword.isEmpty()) emptySet() else model.aliases
+            .filter { it.alias.contains(keyword, ignoreCase = true) || it.petName.contains(keyword, ignoreCase = true) }
+            .flatMap { listOf(it.pokedexNo, it.formId) }
+            .toSet()
+        val keysOf = TeamListMapper(stateHolder, model)
+        return state.teams.filter { item ->
+            val team = item as Team
+            val inTab = when (tab) {
+                1 -> team.isShared
+                2 -> !team.isShared
+                else -> true
+            }
+            val hasTag = tag == null || team.tags.contains(tag)
+            val matches = keyword.isEmpty() || (team.name ?: "").contains(keyword, ignoreCase = true) ||
+                (keysOf.invoke(team) as List<*>).any { (it as? Number)?.toLong() in petKeys }
+            inTab && hasTag && matches
+        }
+    }
+}
