@@ -272,7 +272,7 @@ class AuthRepository(
     // ── 存储键 ──────────────────────────────────
     companion object {
         @Volatile
-        private var sessionTransport: String? = null
+        internal var sessionTransport: String? = null
 
         /**
          * These names are the keys inside the encrypted file, so renaming them orphans existing

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun PlazaDetailViewModel.postComment(text: String, replyTo: String) {
+internal suspend fun PlazaDetailViewModel.postComment(text: String, replyTo: String?) {
     // Called outside the try, so its failure reaches the caller instead of becoming actionMessage.
     val postId = requireLineupId()
     try {

@@ -216,6 +216,11 @@ class TeamEditViewModel(
         _uiState.value = _uiState.value.copy(showPublishConfirm = false)
     }
 
+    /** The lineup code dialog's copy action closes the dialog once the code is copied. */
+    fun closeExport() {
+        _uiState.value = _uiState.value.copy(showLineupCodeDialog = false)
+    }
+
     fun clearSlotPositionRule() {
         _uiState.value = _uiState.value.copy(slotPositionRule = null)
     }

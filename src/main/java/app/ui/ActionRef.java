@@ -180,7 +180,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             case 21:
                 PetViewModel petViewModel = (PetViewModel) this.h;
-                String query = ((SearchUiState2) petViewModel.uiState.getValue()).query;
+                String query = ((SearchUiState2) petViewModel.uiState.getValue()).searchQuery;
                 if (!h6.i_2.C(query)) {
                     petViewModel.search(query);
                 }

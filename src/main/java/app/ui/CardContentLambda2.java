@@ -80,6 +80,15 @@ public final class CardContentLambda2 implements TernaryFunction {
         this.items = list;
     }
 
+    /** The click action of kind 14, the row of one term of a skill's description. */
+    public Function0 onClick;
+
+    public CardContentLambda2(int i, Function0 onClick) {
+        this.kind = i;
+        this.items = null;
+        this.onClick = onClick;
+    }
+
     @Override // app.ui.base.TernaryFunction
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -513,6 +522,13 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer12.endReplaceGroup();
                     composer12.endNode();
                 }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // One term found in a skill's description: its row, which runs onClick when tapped.
+                app.pet.TermGlossary term = (app.pet.TermGlossary) p1;
+                Checks.checkNotNullParameter("term", term);
+                app.advice.TermRow2.TermRow(term, this.onClick, null, (Composer) p2, ((Number) p3).intValue() & 14);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,6 +19,15 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
     public final Object second;
     public final Object third;
 
+    /** Kind 16: the online battle's UI state, its view model and the navigator (the top bar's back button). */
+    public ComposableContent(app.runtime.ValueState uiState, app.battle3.OnlineBattleViewModel viewModel,
+            app.navigation.Navigator navigator, int kind) {
+        this.kind = kind;
+        this.first = uiState;
+        this.second = viewModel;
+        this.third = navigator;
+    }
+
     /** Kind 0: the trees, the selected form id and the select callback. */
     public ComposableContent(List trees, String selectedId, Y5.c_2 onSelect, int kind) {
         this.kind = kind;
@@ -110,6 +119,8 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
                     a0.b_2.c(381963519, new ButtonTextLabel("确定"), composer), composer, 805306368, 510);
         } else if (kind == 25) {
             template(composer);
+        } else if (kind == 16) {
+            battleBack(composer);
         } else if (kind == 20) {
             composer.V(-1021911874);
             boolean invalid = composer.i(first) | composer.g(second) | composer.g(third);
@@ -125,6 +136,30 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
             trees(composer);
         }
         return L5.t_2.a;
+    }
+
+    /** Kind 16: leaves the online battle, clearing its state, and goes back. */
+    private void battleBack(S.p_2 composer) {
+        composer.V(-533384179);
+        boolean invalid = composer.i(second) | composer.i(third);
+        Object remembered = composer.L();
+        if (invalid || remembered == S.l_2.a) {
+            remembered = new app.battle3.ResetClickAction((app.battle3.OnlineBattleViewModel) second,
+                    (app.navigation.NavController) third, 2);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        app.material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
+                a0.b_2.c(-533384180, (Y5.e_2) (c, changed) -> {
+                    S.p_2 iconComposer = (S.p_2) c;
+                    if ((((Number) changed).intValue() & 3) == 2 && iconComposer.C()) {
+                        iconComposer.P();
+                    } else {
+                        app.material.IconView.icon(new r0.f_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(
+                                androidx.compose.material.icons.Icons.Filled.INSTANCE)), "返回", null, 0L, iconComposer, 48, 12);
+                    }
+                    return L5.t_2.a;
+                }, composer), composer, 196608, 30);
     }
 
     /** invoke(columnScope, composer, changed): kind 6, inside the update panel's card. */

@@ -45,7 +45,7 @@ import java.util.Map;
 /**
  * Composable content lambdas that share one state holder; {@link #index} selects which body runs.
  */
-public final class ComposeContentLambda implements Y5.f_2 {
+public final class ComposeContentLambda implements Y5.f_2, app.ui.base.UnaryFunction {
     /**
      * Fixed at construction. It picks the body in d, and each index expects a different value type
      * in the shared state.
@@ -61,6 +61,25 @@ public final class ComposeContentLambda implements Y5.f_2 {
     public ComposeContentLambda(S.X_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    /** The navigation controller of the click forms (index 6); null for the content forms. */
+    public L1.H_2 navigator;
+
+    /** The click form: index 6 is the home tab's article click, which opens the article. */
+    public ComposeContentLambda(L1.H_2 navigator, int i) {
+        this((S.X_2) null, i);
+        this.navigator = navigator;
+    }
+
+    /** Index 6: opens the clicked article (a JsonObject of the home state's articles) by its id; an article without id does nothing. */
+    @Override
+    public final Object apply(Object article) {
+        String id = app.advice.HomeSections.text((com.google.gson.JsonObject) article, "id");
+        if (!id.isEmpty()) {
+            L1.H_2.n(this.navigator, "article_detail/" + id, null, 6);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -152,7 +152,7 @@ public abstract class DataHubScreens {
             Object remembered7 = composer.L();
             // The semantics block has no inputs, so it is built once and reused.
             if (remembered7 == empty) {
-                remembered7 = new SemanticsLambda(15);
+                remembered7 = new UiSelectorLambda(15);
                 composer.f0(remembered7);
             }
             Y5.c_2 semanticsBlock = (Y5.c_2) remembered7;

@@ -79,6 +79,9 @@ import app.ui.kit.TypeScale;
 
 public abstract class Defaults {
 
+    /** The file's constant that NavigationAction's actions read (touching the class) and discard; no caller uses its value. */
+    public static final float DEFAULT_VALUE = 0.0F;
+
     /** 技能卡片渲染 */
     public static final void ItemCard(Skill skill, NavController navController, PetForm form, Function0 onToggle,
             Composer composer, int changed) {

@@ -102,7 +102,7 @@ class DispatchTask(
                 (third as MutableState<Boolean>).value = false
             }
 
-            1 -> (first as SocialViewModel).submitReport(second as String, third as String)
+            1 -> (first as SocialViewModel).load(second as String, third as String)
 
             2 -> {
                 Log.d(
@@ -123,15 +123,15 @@ class DispatchTask(
                 (third as MutableState<Boolean>).value = false
                 val authRepository = viewModel.authRepository
                 Log.i("GameApp", "[AuthRepository.logout] 登出")
-                AuthRepository.lastLogoutReason = "user_logout"
+                AuthRepository.sessionTransport = "user_logout"
                 authRepository.saveAccessToken(null)
                 authRepository.saveRefreshToken(null)
-                authRepository.saveUserId(null)
-                authRepository.userStore.save(null)
+                authRepository.saveSession(null)
+                authRepository._session.value = null
                 // The account is read only after tokens, user id and stored user are cleared, so
                 // the refreshed state reflects the logout.
-                val uiState = viewModel.uiStateFlow
-                uiState.value = uiState.value.copy(account = viewModel.authRepository.currentAccount())
+                val uiState = viewModel.stateMutable
+                uiState.value = (uiState.value as app.settings.PrivacyUiState).copy(loggedIn = viewModel.authRepository.isLoggedIn())
                 Toast.makeText(context, context.getString(2131690721), Toast.LENGTH_SHORT).show()
             }
 
@@ -269,7 +269,7 @@ class DispatchTask(
 
             19 -> {
                 val recognizer = (first as LineupRecognitionViewModel).recognizer
-                val overrides = (second as RecognitionResult).jsonString
+                val overrides = (second as RecognitionResult).sceneType
                 val bitmap = third as Bitmap
                 val json = recognizer.buildOverrideJson(bitmap.width, bitmap.height, overrides)
                 // An empty override result is replaced by an empty JSON object, so callers always

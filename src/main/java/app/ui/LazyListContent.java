@@ -74,14 +74,14 @@ public final class LazyListContent implements UnaryFunction {
                   // the same category would produce the same key, so categories must be unique
                   // when headers are shown.
                   String headerKey = ConcatHelper.concat("section_header_", section.category.name());
-                  AgentEvent headerSpan = new AgentEvent(4);
+                  UiSelectorLambda headerSpan = new UiSelectorLambda(4);
                   Object extra = this.extra;
                   NotificationItem headerContent = new NotificationItem(extra, 1, section);
                   LazyGridScope.itemDefault(gridScope, headerKey, headerSpan, new ComposableLambda(-1044177327, headerContent, true), 4);
                }
 
                List entries = section.entries;
-               AgentEvent itemSpan = new AgentEvent(5);
+               UiSelectorLambda itemSpan = new UiSelectorLambda(5);
                int size = entries.size();
                MultiCaseLambda keyProvider = new MultiCaseLambda(itemSpan, 2, entries);
                ItemIndexAccessor contentType = new ItemIndexAccessor(4, entries);

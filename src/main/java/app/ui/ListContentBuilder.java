@@ -28,7 +28,7 @@ public final class ListContentBuilder implements UnaryFunction {
                 x.f_2 scope = (x.f_2) a;
                 Z5.k_2.g("$this$LazyColumn", scope);
                 List objects = items;
-                AgentEvent agentEvent = new AgentEvent(9);
+                UiSelectorLambda agentEvent = new UiSelectorLambda(9);
                 // The item count is read once here, so the list must not change size while these
                 // lambdas are in use.
                 int size = objects.size();

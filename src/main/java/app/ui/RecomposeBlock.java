@@ -113,10 +113,10 @@ public final class RecomposeBlock implements Y5.e_2 {
                 AdviceScreens.showDegradeNotice((ThemeColors) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 11:
-                BattleComponents.AiRecommendationCard((AiRecommendation) this.payload, composer, S.d_2.b0(this.changed | 1));
+                BattleComponents.aiRecommendationCard((AiRecommendation) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 12:
-                BattleComponents.SwitchPrompt((PendingSwitchInfo) this.payload, composer, S.d_2.b0(this.changed | 1));
+                BattleComponents.switchPrompt((PendingSwitchInfo) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 13:
                 ScreenComposablesKt.AdSlotContent((HubAdCard) this.payload, composer, S.d_2.b0(this.changed | 1));

@@ -31,7 +31,7 @@ import java.util.List;
  * One action per variant. Some navigate using obj as an id or name, and the others fill a
  * LazyColumn from state.
  */
-public final class RouteActionLambda implements UnaryFunction {
+public final class RouteActionLambda implements UnaryFunction, app.ui.base.BinaryFunction {
     public final int variant;
     public final RouteNavigator navigator;
     public final MutableValue state;
@@ -50,6 +50,28 @@ public final class RouteActionLambda implements UnaryFunction {
         this.variant = variant;
         this.state = state;
         this.navigator = navigator;
+    }
+
+    /** The data hub's form: its collected state (a state bridge, which is every state name) and its NavController. */
+    public RouteActionLambda(S.X_2 state, L1.H_2 navController, int variant) {
+        this((MutableValue) state, (RouteNavigator) navController, variant);
+    }
+
+    /** The home tab's form (variant 13): its collected HomeUiState alone. */
+    public RouteActionLambda(S.X_2 state, int variant) {
+        this((MutableValue) state, (RouteNavigator) null, variant);
+    }
+
+    /** Variant 13, the home tab's message button content: the icon with the unread count of the HomeUiState. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.advice.HomeSections.MessageIcon(((app.settings.HomeUiState) ((S.X_2) this.state).getValue()).unreadCount, composer, 0);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.anim.SlideSpec;
 import app.anim.Transitions;
 import app.anim.spec.TweenSpec;
 import app.battle.ComposeHelpers;
-import app.battle3.BattlePhase;
+import app.battle3.BattleStatus;
 import app.battle3.EngineSkillUi;
 import app.battle3.ItemTitleFactory;
 import app.battle3.OnlineBattleViewModel;
@@ -22,7 +22,7 @@ import app.coroutines.TaskScope;
 import app.font.Weight;
 import app.geometry.ResponsiveLayoutStrategy;
 import app.graphics.ColorKit;
-import app.icons.SkillIcons;
+import app.headicon.SkillRegistry;
 import app.input.KeyboardConfig;
 import app.lang.UnitValue;
 import app.lang.ValuePair;
@@ -45,7 +45,6 @@ import app.material.CardStyles;
 import app.material.ColorPalette;
 import app.material.ColorSchemeLocal;
 import app.material.IconView;
-import app.material.SheetState;
 import app.material.TextFields;
 import app.material.Texts;
 import app.material.TypeScale;
@@ -101,11 +100,11 @@ import app.ui.base.BinaryFunction;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
 import app.ui3.ModifierClip;
-import app.config.ui.SectionHeader;
+import app.advice.TypeMatchupComponents;
 import app.ui3.SkillIcon;
-import app.ui3.SkillIconView;
-import app.ui3.SkillStats;
-import app.ui3.TypeBadge;
+import app.advice.ContentBadge;
+import app.advice.ActionMenu;
+import app.advice.TypeBadge;
 import app.ui4.SectionCardKt;
 import app.ui4.TermTextComposables;
 import app.ui4.ToolbarLambdas;
@@ -479,7 +478,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                         }
                         Action onDismiss = (Action) obj;
                         c.endGroup(false);
-                        ComposeScreensKt.PetDetailItem(form, (StoreViewModel) payload, (SheetState) items, onDismiss, null, c, 3456);
+                        ComposeScreensKt.PetDetailItem(form, (StoreViewModel) payload, (N.j4_2) items, onDismiss, null, c, 3456);
                     }
                 }
                 return UNIT;
@@ -787,7 +786,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     ComposerUpdater.set(c5, SET_MODIFIER, rowFinal);
 
                     Modifier tbMod = androidx.compose.foundation.layout.c_2.n(MODIFIER_COMPANION, 24);
-                    ComposableBlock toolbarIcon = ToolbarLambdas.ICON_CONTENT;
+                    a0.a_2 toolbarIcon = ToolbarLambdas.toolbarLambda;
                     Buttons.iconButton((Action) callback, tbMod, false, null, null, toolbarIcon, c5, 196656, 28);
                     c5.endGroup(true);
 
@@ -810,10 +809,10 @@ public final class SkillBranchPanel implements BinaryFunction {
                     }
                     ComposerUpdater.set(c5, SET_MODIFIER, centerMod);
 
-                    Object skillIcons = SkillIcons.INSTANCE;
+                    Object skillIcons = SkillRegistry.INSTANCE;
                     // A null payload throws on the first field access.
                     Skill selectedSkill = (Skill) payload;
-                    SkillIconView.show(SkillIcons.iconFor(selectedSkill.skillName), selectedSkill.skillName, selectedSkill.type, 36, null, c5, 3072, 16);
+                    ContentBadge.show(SkillRegistry.iconFor(selectedSkill.skillName), selectedSkill.skillName, selectedSkill.type, 36, null, c5, 3072, 16);
 
                     Spacers.spacer(c5, androidx.compose.foundation.layout.c_2.r(MODIFIER_COMPANION, Dimens.SPACE_M));
 
@@ -908,7 +907,7 @@ public final class SkillBranchPanel implements BinaryFunction {
 
                     c5.endGroup(true);
 
-                    SkillStats.show(selectedSkill, null, 0L, c5, 0);
+                    ActionMenu.showMenu(selectedSkill, null, 0L, c5, 0);
 
                     // 效果区块
                     c5.startReplaceGroup(178050476);
@@ -1018,9 +1017,9 @@ public final class SkillBranchPanel implements BinaryFunction {
 
                     // The empty hint appears only when all three lists are empty and the count is
                     // zero or below.
-                    if (battlePassEmpty && missions.isEmpty() && summary.torrentCount <= 0 && seasonalGoals.isEmpty()) {
+                    if (battlePassEmpty && missions.isEmpty() && summary.markClearCount <= 0 && seasonalGoals.isEmpty()) {
                         c6.startReplaceGroup(1274337830);
-                        SectionHeader.emptyHint("暂无定位", c6, 6);
+                        TypeMatchupComponents.hintText("暂无定位", c6, 6);
                         c6.endGroup(false);
                     } else {
                         c6.startReplaceGroup(1274428815);
@@ -1060,10 +1059,10 @@ public final class SkillBranchPanel implements BinaryFunction {
                         c6.endGroup(false);
 
                         c6.startReplaceGroup(-1203929543);
-                        int summaryScore = summary.torrentCount;
+                        int summaryScore = summary.markClearCount;
                         // The count chip appears only for a positive count.
                         if (summaryScore > 0) {
-                            SectionHeader.countChip(summaryScore, 6, c6, "倾泻");
+                            TypeMatchupComponents.countChip(summaryScore, 6, c6, "倾泻");
                         }
                         c6.endGroup(false);
 
@@ -1091,8 +1090,8 @@ public final class SkillBranchPanel implements BinaryFunction {
                     ValueState uiStateHolder = (MutableState) this.state;
                     // The card is hidden during matchmaking and ready, and shown in every other
                     // phase.
-                    if (((UiState3) uiStateHolder.getValue()).phase != BattlePhase.MATCHMAKING
-                            && ((UiState3) uiStateHolder.getValue()).phase != BattlePhase.READY) {
+                    if (((UiState3) uiStateHolder.getValue()).phase != BattleStatus.MATCHMAKING
+                            && ((UiState3) uiStateHolder.getValue()).phase != BattleStatus.READY) {
                         ComposableBlock titleSlot = ComposableBlocks.remember(24599884, new StateSetterLambda((String) this.payload, 29), c7);
                         ComposableBlock bodySlot = ComposableBlocks.remember(-533384179,
                                 new ComposableContent(uiStateHolder, (OnlineBattleViewModel) this.items, (Navigator) this.callback, 16), c7);
@@ -1154,10 +1153,10 @@ public final class SkillBranchPanel implements BinaryFunction {
                         // The setter is keyed only on the field name. The four state objects are
                         // captured the first time it is created.
                         if (nameChanged || setterObj == COMPOSER_EMPTY) {
-                            setterObj = new FieldValueSetter(paramName, xState, yState, wState, hState, 3);
+                            setterObj = new StateSetterLambda(paramName, xState, yState, wState, hState, 3);
                             c8.updateRememberedValue(setterObj);
                         }
-                        UnaryFunction valueSetter = (UnaryFunction) setterObj;
+                        Y5.c_2 valueSetter = (Y5.c_2) setterObj;
                         c8.endGroup(false);
 
                         TextFields.outlinedField(paramValue, valueSetter, fieldMod, false, false, null,
@@ -1199,7 +1198,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                     MutableState builderState = (MutableState) items;
                     // The button is disabled while the builder reports busy, so it cannot be
                     // pressed again during an operation in progress.
-                    boolean enabled = !((TeamBuilderUiState) builderState.getValue()).busy;
+                    boolean enabled = !((TeamBuilderUiState) builderState.getValue()).isSaving;
 
                     ComposableBlock formBody = ComposableBlocks.remember(-388458992, new ConfigContent((runtime.MutableState) builderState, 16), c9);
 

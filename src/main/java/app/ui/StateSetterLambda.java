@@ -24,7 +24,7 @@ import java.util.Map;
  * classId picks one of five bodies in i. Each constructor fixes which argument lands in which
  * field, so the casts in a branch must match the constructor that set that classId.
  */
-public final class StateSetterLambda implements Y5.c_2 {
+public final class StateSetterLambda implements Y5.c_2, Y5.e_2 {
   public final int classId;
   public final S.X_2 $action;
   public final Object $state;
@@ -61,6 +61,28 @@ public final class StateSetterLambda implements Y5.c_2 {
     this.$state$1 = state1;
     this.$state$2 = state2;
     this.$state$3 = state3;
+  }
+
+  /** Kind 29: the title text of a top bar. */
+  public StateSetterLambda(String title, int classId) {
+    this.classId = classId;
+    this.$state = title;
+    this.$action = null;
+    this.$state$1 = null;
+    this.$state$2 = null;
+    this.$state$3 = null;
+  }
+
+  /** invoke(composer, changed): kind 29, the top bar's title. */
+  @Override
+  public final Object f(Object composerArg, Object changedArg) {
+    S.p_2 composer = (S.p_2) composerArg;
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+      composer.P();
+    } else {
+      app.material.Texts.text((String) this.$state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    return L5.t_2.a;
   }
 
   public StateSetterLambda(List list, Object state1, S.X_2 action, S.X_2 state2, S.X_2 state3, int classId) {

@@ -3,34 +3,15 @@ package app.ui;
 /**
  * Writes the value it is called with into a state; the kind selects how the value is checked or wrapped.
  */
-public final class ValueUpdater implements Y5.c_2, Y5.e_2 {
+public final class ValueUpdater implements Y5.c_2 {
     public final S.X_2 state;
     public final int kind;
-    public final int changed;
-    public final String status;
 
 
     public ValueUpdater(S.X_2 state, int kind) 
     {
         this.state = state;
         this.kind = kind;
-        this.changed = 0;
-        this.status = null;
-    }
-
-    /** The restart of the status label (kinds 10 and 11, its two exits): draws it again for status. */
-    public ValueUpdater(int changed, int kind, String status) {
-        this.state = null;
-        this.kind = kind;
-        this.changed = changed;
-        this.status = status;
-    }
-
-    @Override
-    public Object f(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        app.advice.DecisionViews.renderStatusLabel(status, (S.p_2) composer, S.d_2.b0(changed | 1));
-        return L5.t_2.a;
     }
 
     /**

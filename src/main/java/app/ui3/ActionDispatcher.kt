@@ -14,7 +14,7 @@ import app.battle3.DebugBattleViewModel
 import app.battle3.copy
 import app.battle3.BattleHistoryViewModel
 import app.battle3.BattleSetupState
-import app.battle3.BattleUiState
+import app.repository.BattleRecord as BattleUiState
 import app.battle3.DraftViewModel
 import app.battle3.LineupRecognitionViewModel
 import app.battle3.OnlineBattleResult
@@ -160,7 +160,7 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                 (second as (Int) -> Unit)(selected.intValue)
             }
             17 -> (second as (String) -> Unit)((first as BattleUiState).id)
-            18 -> (second as (String) -> Unit)((first as ResonanceEntry).id)
+            18 -> (second as (String) -> Unit)((first as ResonanceEntry).kind)
             19 -> {
                 (second as MutableState<Boolean>).value = false
                 val battleActions = first as DebugBattleViewModel
@@ -233,15 +233,15 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
 
             // region_texts is added only when non-blank, and it must parse as a JSON object.
             25 -> JSONObject().put("global_text", first as String).apply { (second as String?)?.let { if (!it.isBlank()) put("region_texts", JSONObject(it)) } }.toString()
-            26 -> (first as NavController).navigate("battle_detail/" + (second as OnlineBattleResult).id)
+            26 -> (first as NavController).navigate("battle_detail/" + (second as OnlineBattleResult).recordId)
             27 -> {
                 val battleId = (second as OnlinePetUi).instanceId.toString()
                 (first as OnlineBattleViewModel).sendIfActive(JSONObject().apply { this.put("type", "req_choose_switch_pet"); this.put("target_pet_id", battleId) }.toString())
             }
 
-            28 -> (second as (String) -> Unit)((first as ResonanceMagic).id!!)
+            28 -> (second as (String) -> Unit)((first as app.pet.AnnouncementRecord).url!!)
             else -> {
-                (second as MutableState<ShareParams?>).value = first as ShareParams
+                (second as MutableState<Any?>).value = first
                 Unit
             }
         }

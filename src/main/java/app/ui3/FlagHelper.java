@@ -5,6 +5,9 @@ package app.ui3;
  * on to the settings screen's Compose body, with the view model taken from the navigation entry.
  */
 public final class FlagHelper {
+    /** The file's constant that NavigationAction's actions read (touching the class) and discard; no caller uses its value. */
+    public static final float DEFAULT_VALUE = 0.0F;
+
     private FlagHelper() {
     }
 

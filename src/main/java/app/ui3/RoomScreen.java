@@ -18,7 +18,7 @@ import app.graphics.canvas.ColorAlpha;
 
 import app.battle.ComposeHelpers;
 
-import app.coroutines.CoroutineScope;
+import o6.c_2;
 
 import app.font.FontWeight;
 
@@ -32,7 +32,6 @@ import app.lang.Unit;
 import app.layout.AlignmentFactory;
 import app.layout.Arrangement2;
 import app.layout.BoxLayoutFactory;
-import app.layout.ButtonShape;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.PaddingValues;
@@ -83,8 +82,6 @@ import app.update.ServiceChecker;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 
-import app.text.TextFieldStyle;
-import app.text.TextStyle;
 
 import theme.Dimens;
 import theme.FontSizes;
@@ -120,7 +117,7 @@ public final class RoomScreen implements TernaryFunction {
 
     public final String credential;
 
-    public final CoroutineScope coroutineScope;
+    public final c_2 coroutineScope;
 
     public final String otherName;
 
@@ -166,7 +163,7 @@ public final class RoomScreen implements TernaryFunction {
 
     public final MutableState slotState;
 
-    public RoomScreen(L1.H_2 navigation, Context context, ServiceChecker serviceChecker, String credential, CoroutineScope coroutineScope, String otherName, MutableState uiState, String name, HomeViewModel homeViewModel, MutableState featureEnabled, MutableState featureReady, MutableState featureActive, N.j4_2 teamRepository, MutableState playerSearch, String inGameLabel, String defaultLabel, String connectedLabel, String waitingLabel, String createRoomLabel, String menuTitle, String menuSubtitle, MutableState roomState, CustomRoomViewModel customRoomViewModel, MutableState clearDataState, MutableState roomMode, MutableState menuState, MutableState slotState) {
+    public RoomScreen(L1.H_2 navigation, Context context, ServiceChecker serviceChecker, String credential, c_2 coroutineScope, String otherName, MutableState uiState, String name, HomeViewModel homeViewModel, MutableState featureEnabled, MutableState featureReady, MutableState featureActive, N.j4_2 teamRepository, MutableState playerSearch, String inGameLabel, String defaultLabel, String connectedLabel, String waitingLabel, String createRoomLabel, String menuTitle, String menuSubtitle, MutableState roomState, CustomRoomViewModel customRoomViewModel, MutableState clearDataState, MutableState roomMode, MutableState menuState, MutableState slotState) {
         this.navigation = navigation;
         this.context = context;
         this.serviceChecker = serviceChecker;
@@ -294,7 +291,7 @@ public final class RoomScreen implements TernaryFunction {
 
             Function0 onBackClick = (Function0)onBack;
             ((Composer)composer).q(false);
-            Buttons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.n(minusControls, 32), false, null, null, SnapshotStateKt.c(1517123453, new RouteActionLambda(uiState, 13), ((Composer)composer)), ((Composer)composer), 196656, 28);
+            Buttons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.n(minusControls, 32), false, null, null, app.collections.ComposableLambda.rememberSnapshotState(1517123453, new RouteActionLambda(uiState, 13), ((Composer)composer)), ((Composer)composer), 196656, 28);
             ((Composer)composer).q(true);
             Modifier kickTimeout = androidx.compose.foundation.layout.c_2.f(columnScope.a(minusControls, true), 1.0F);
             Modifier kickActionsLayout = androidx.compose.foundation.layout.a_2.n(kickTimeout, Dimens.screenPadding, Dimens.spacingMedium, Dimens.screenPadding, Dimens.spacingMedium);
@@ -317,10 +314,10 @@ public final class RoomScreen implements TernaryFunction {
 
             ComposerUpdater.set(((Composer)composer), nodeModifier, kickActionsLayout);
             // teamSection receives plain values read from the state here, not the state itself.
-            List teams = ((HomeUiState)uiState.getValue()).teams;
-            List pets = ((HomeUiState)uiState.getValue()).pets;
+            List teams = ((HomeUiState)uiState.getValue()).articles;
+            List pets = ((HomeUiState)uiState.getValue()).ads;
             boolean isLoading = ((HomeUiState)uiState.getValue()).isLoading;
-            String selectedTeam = ((HomeUiState)uiState.getValue()).selectedTeam;
+            String selectedTeam = ((HomeUiState)uiState.getValue()).articlesError;
             ((Composer)composer).V(-1957080496);
             HomeViewModel homeViewModel = this.homeViewModel;
             boolean homeViewModelOld = ((Composer)composer).i(homeViewModel);
@@ -393,7 +390,7 @@ public final class RoomScreen implements TernaryFunction {
             scanning = (contextOld | ((Composer)composer).i(serviceChecker));
             String credential = this.credential;
             boolean credentialOld = (scanning | ((Composer)composer).g(credential));
-            CoroutineScope coroutineScope = this.coroutineScope;
+            c_2 coroutineScope = this.coroutineScope;
             boolean state = (((Composer)composer).i(coroutineScope) | credentialOld);
             String otherName = this.otherName;
             boolean otherNameOld = (state | ((Composer)composer).g(otherName));
@@ -407,7 +404,7 @@ public final class RoomScreen implements TernaryFunction {
             Function0 onPlayGla = (Function0)rememberedAction;
             ((Composer)composer).q(false);
             ScreenComposablesKt.settingRow(check, search, clear, attempts, onPlayGla, androidx.compose.foundation.layout.a_2.o(minusControls, Dimens.screenPadding, 0.0F, Dimens.screenPadding, Dimens.screenPadding, 2), ((Composer)composer), 0);
-            check = SkillGrouping.get();
+            check = SkillGrouping.barChartIcon();
             search = Strings.resource(2131690979, ((Composer)composer));
             clear = Strings.resource(2131690980, ((Composer)composer));
             attempts = ContentColor.accent(((Composer)composer));
@@ -438,7 +435,7 @@ public final class RoomScreen implements TernaryFunction {
             MutableState playerSearch = this.playerSearch;
             // The field shows the current playerSearch text.
             String query = (String)playerSearch.getValue();
-            TextStyle contentColor = new TextStyle(0, 3, 119);
+            E.r0_2 contentColor = new E.r0_2(0, 3, 119);
             ((Composer)composer).V(1621796591);
             boolean searchChanged = ((Composer)composer).i(navigation);
             Object rememberedField = ((Composer)composer).L();
@@ -450,7 +447,7 @@ public final class RoomScreen implements TernaryFunction {
 
             UnaryFunction iconButtonColors = (UnaryFunction)rememberedField;
             ((Composer)composer).q(false);
-            TextFieldStyle textFieldColors = new TextFieldStyle(null, iconButtonColors, null, 47);
+            E.q0_2 textFieldColors = new E.q0_2(null, iconButtonColors, null, 47);
             RoundedShape minRadius = Shapes.rounded(FontSizes2.cornerLarge);
             FieldDefaults style = FieldDefaults.INSTANCE;
             FieldColors bottomAlignedColumn = FieldDefaults.colors(0L, 0L, 0L, ContentColor.accent(((Composer)composer)), ContentColor.fieldColor(((Composer)composer)), 0L, 0L, ((Composer)composer), 2147477503);
@@ -548,12 +545,12 @@ public final class RoomScreen implements TernaryFunction {
             float buttonHeight = 48;
             result = androidx.compose.foundation.layout.c_2.h(result, buttonHeight);
             RoundedShape players2 = Shapes.rounded(radius);
-            ButtonShape shape = Button.contentPadding;
+            w.e0_2 shape = Button.contentPadding;
             MutableState kickPlayer;
             ButtonColors closeButtonColors = Button.outlinedButtonColors(0L, ContentColor.primaryText(((Composer)composer)), ((Composer)composer), 13);
             // roomMode is stored in kickPlayer inside this call. The same state then drives the
             // button's content lambda, the mode check below and the menu action.
-            Buttons.outlinedButton(showClearData, result, false, players2, closeButtonColors, null, Borders.of(ContentColor.outline(((Composer)composer)), 1), androidx.compose.foundation.layout.a_2.a(Dimens.spacingLarge, 0.0F, 2), null, SnapshotStateKt.c(-2054160182, new FooterLambda(kickPlayer = this.roomMode, 9), ((Composer)composer)), ((Composer)composer), 805306374, 292);
+            Buttons.outlinedButton(showClearData, result, false, players2, closeButtonColors, null, Borders.of(ContentColor.outline(((Composer)composer)), 1), androidx.compose.foundation.layout.a_2.a(Dimens.spacingLarge, 0.0F, 2), null, app.collections.ComposableLambda.rememberSnapshotState(-2054160182, new FooterLambda(kickPlayer = this.roomMode, 9), ((Composer)composer)), ((Composer)composer), 805306374, 292);
             Spacer.b(((Composer)composer), androidx.compose.foundation.layout.c_2.r(minusControls, Dimens.spacingLarge));
             // Only the exact string "customRoom" selects the custom-room branch. Any other mode
             // shows the create-room label and icon, with the flag set to true.
@@ -567,19 +564,19 @@ public final class RoomScreen implements TernaryFunction {
             if (modeIsCustomRoom) {
                 // In-game takes priority over every other room flag and always sets the flag to
                 // false.
-                if (!((UiState6)roomState.getValue()).inGame) {
-                    boolean connected = ((UiState6)roomState.getValue()).connected;
+                if (!((UiState6)roomState.getValue()).starting) {
+                    boolean connected = ((UiState6)roomState.getValue()).roomActive;
                     roomName = this.defaultLabel;
                     // Hosting counts only together with connected. A connected host sees the
                     // default label, and the flag follows canStart.
-                    if (connected && ((UiState6)roomState.getValue()).hosting) {
-                        showLoading = ((UiState6)roomState.getValue()).canStart;
+                    if (connected && ((UiState6)roomState.getValue()).isHost) {
+                        showLoading = ((UiState6)roomState.getValue()).opponentJoined;
                         sortBy = Icons3.get();
-                    } else if (((UiState6)roomState.getValue()).connected) {
+                    } else if (((UiState6)roomState.getValue()).roomActive) {
                         sortBy = Icons3.get();
                         roomName = connectedLabel;
                         showLoading = false;
-                    } else if (((UiState6)roomState.getValue()).waiting) {
+                    } else if (((UiState6)roomState.getValue()).isLoading) {
                         sortBy = Icons3.get();
                         roomName = waitingLabel;
                         showLoading = false;
@@ -597,7 +594,7 @@ public final class RoomScreen implements TernaryFunction {
             } else {
                 // Outside custom-room mode a different icon is used than in every custom-room
                 // case.
-                sortBy = CommentDialogs.get();
+                sortBy = CommentDialogs.getFlashOn();
                 roomName = createRoomLabel;
                 showLoading = true;
             }
@@ -628,15 +625,15 @@ public final class RoomScreen implements TernaryFunction {
 
             Function0 showRoomMenu = (Function0)btcViewModel;
             ((Composer)composer).q(false);
-            Buttons.button(showRoomMenu, gameTypeSelector, showLoading, newRoomColor, fullWidthButton, null, null, null, null, SnapshotStateKt.c(-1656265400, new RoomSummaryCard(sortBy, 22, roomName), ((Composer)composer)), ((Composer)composer), 805306368, 480);
+            Buttons.button(showRoomMenu, gameTypeSelector, showLoading, newRoomColor, fullWidthButton, null, null, null, null, app.collections.ComposableLambda.rememberSnapshotState(-1656265400, new RoomSummaryCard(sortBy, 22, roomName), ((Composer)composer)), ((Composer)composer), 805306368, 480);
             ComposeHelpers.paddedFlagged(((Composer)composer), true, minusControls, Dimens.screenPadding, ((Composer)composer));
             // An error hides the whole team area, even when a team is loaded.
-            if (((HomeUiState)uiState.getValue()).isError) {
+            if (((HomeUiState)uiState.getValue()).error != null) {
                 ((Composer)composer).V(-1250647492);
                 ScreenComposablesKt.errorState(androidx.compose.foundation.layout.a_2.m(minusControls, Dimens.screenPadding, 0.0F, 2), ((Composer)composer), 0);
                 ((Composer)composer).q(false);
             } else {
-                Team team = ((HomeUiState)uiState.getValue()).team;
+                Team team = ((HomeUiState)uiState.getValue()).selectedTeam;
                 String name = this.name;
                 MutableState slotState = this.slotState;
                 // A loaded team shows its details and members; with no team, the empty state is
@@ -644,11 +641,11 @@ public final class RoomScreen implements TernaryFunction {
                 // differing only in the last argument (0 or 1).
                 if (team != null) {
                     ((Composer)composer).V(-1250455602);
-                    Team page = ((HomeUiState)uiState.getValue()).team;
+                    Team page = ((HomeUiState)uiState.getValue()).selectedTeam;
                     // team is read from the state a second time here, and Intrinsics.d is applied
                     // to that second read.
                     Intrinsics.d(page);
-                    List tab = ((HomeUiState)uiState.getValue()).members;
+                    List tab = ((HomeUiState)uiState.getValue()).allPets;
                     ((Composer)composer).V(1622240393);
                     boolean slotsChanged = ((Composer)composer).g(uiState) | ((Composer)composer).i(coroutineScope) | ((Composer)composer).g(name);
                     btcViewModel = ((Composer)composer).L();

@@ -51,7 +51,7 @@ public final class ActionHandler implements Y5.a_2 {
         this.fifth = targetState;
     }
 
-    public ActionHandler(RecognizeRegionContinuation picker, String raised, String lowered, String picked,
+    public ActionHandler(NatureStatPicker picker, String raised, String lowered, String picked,
             Y5.c_2 onNature, Y5.e_2 onStat, S.X_2 pickerState) {
         kind = 0;
         this.subject = picker;
@@ -104,12 +104,12 @@ public final class ActionHandler implements Y5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    RecognizeRegionContinuation picker = (RecognizeRegionContinuation) subject;
+                    NatureStatPicker picker = (NatureStatPicker) subject;
                     List entries = KeywordTag.entries;
                     // When forRaised is set, the picked value becomes the raised stat and second
                     // supplies the lowered one. Otherwise first is raised and the picked value is
                     // lowered.
-                    boolean forRaised = picker.forRaised;
+                    boolean forRaised = picker.isPlus;
                     String lowered = (String) third;
                     String raised;
                     if (forRaised) {

@@ -1140,7 +1140,7 @@ public abstract class PetUiComponents {
                     // The dialog stays open while a request is stored. Its dismiss handler and its
                     // content share this holder. The content also receives raisedStat and
                     // loweredStat as parsed above.
-                    NatureEditRequest request = currentNatureRequest(natureRequestState);
+                    NatureStatPicker request = currentNatureRequest(natureRequestState);
                     composer.V(1431411731);
                     if (request != null) {
                         composer.V(-981312288);
@@ -1421,8 +1421,8 @@ public abstract class PetUiComponents {
         return (Skill) state.getValue();
     }
 
-    public static final NatureEditRequest currentNatureRequest(S.X_2 state) {
-        return (NatureEditRequest) state.getValue();
+    public static final NatureStatPicker currentNatureRequest(S.X_2 state) {
+        return (NatureStatPicker) state.getValue();
     }
 
     /**

@@ -2,7 +2,8 @@
 package app.ui4;
 
 /**
- * Kind 0 closes the skill detail dialog by clearing the selected slot's skill; kind 2 closes the
+ * Kind 0 closes the skill detail dialog by clearing the selected slot's skill; kind 1 opens the
+ * nature dialog on the raised stat, 物攻 first (as StateSetterAction id 1); kind 2 closes the
  * nature dialog by clearing the pending nature request.
  */
 public final class SkillCloser implements Y5.a_2 {
@@ -20,6 +21,9 @@ public final class SkillCloser implements Y5.a_2 {
             case 0:
             case 2:
                 state.setValue(null);
+                break;
+            case 1:
+                state.setValue(new NatureStatPicker(true, "物攻"));
                 break;
         }
         return L5.t_2.a;

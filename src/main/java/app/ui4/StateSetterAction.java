@@ -25,8 +25,8 @@ public final class StateSetterAction implements Y5.a_2 {
                 return unit;
 
             case 1:
-                // Id 1 is the only one that stores a UnitState, built from true and "物攻".
-                state.setValue(new UnitState(true, "物攻"));
+                // Id 1 is the only one that stores a NatureStatPicker, built from true and "物攻".
+                state.setValue(new NatureStatPicker(true, "物攻"));
                 return unit;
 
             case 2:

@@ -38,6 +38,11 @@ public final class SkillListState {
         this.error = error;
     }
 
+    /** copy under the name the Java callbacks call it by. */
+    public static SkillListState copy$default(SkillListState skillListState, boolean isLoading, List skills, int totalCount, String searchQuery, String typeFilter, String categoryFilter, SkillSortMode sortMode, boolean ascending, String error, int mask) {
+        return copy(skillListState, isLoading, skills, totalCount, searchQuery, typeFilter, categoryFilter, sortMode, ascending, error, mask);
+    }
+
     // Each set bit of mask keeps the current value of the matching field.
     public static SkillListState copy(SkillListState skillListState, boolean isLoading, List skills, int totalCount, String searchQuery, String typeFilter, String categoryFilter, SkillSortMode sortMode, boolean ascending, String error, int mask) {
         // Bits: 1 isLoading, 2 skills, 4 totalCount, 8 searchQuery, 16 typeFilter, 32

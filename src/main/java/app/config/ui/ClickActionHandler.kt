@@ -31,7 +31,7 @@ import app.lineup.PetBuildViewModel
 import app.lineup.SyncToCloudLambda
 import app.lineup.UnreadBadgeStore
 import app.lineup.loadData
-import app.lineup3.PetBuildDetailLambda
+import app.lineup3.BuildDetailLoadAction as PetBuildDetailLambda
 import app.lineup3.PetBuildDetailViewModel
 import app.lineup3.SnackbarMessageLambda
 import app.message.MessageSettingsRepository
