@@ -36,5 +36,7 @@ public interface MeasurePolicyNames extends
         app.ui.measure.ColumnMeasure,
         B0.ColumnMeasure,
         layout.MeasurePolicy2,
-        layout.MeasureMutableState {
+        layout.MeasureMutableState,
+        foundation.ColumnMeasurePolicy,
+        measure.MeasurePolicy {
 }

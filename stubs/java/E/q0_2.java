@@ -4,7 +4,7 @@ package E;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
-public final class q0_2 {
+public class q0_2 {
 
     public final KeyboardActions real;
 

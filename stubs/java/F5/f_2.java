@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 implements androidx.lifecycle.a0_2, app.hilt.HiltViewModelFactory, app.di.HiltViewModelFactory,
         app.inject.HiltViewModelFactory, factory.HiltViewModelFactory, viewmodels.HiltViewModelFactory, hilt.HiltViewModelFactory,
-        app.factory.ViewModelFactory {
+        app.factory.ViewModelFactory, factory.ViewModelFactory, factory.ModelFactory {
     public final ViewModelProvider.Factory real;
 
     public f_2(ViewModelProvider.Factory real) {

@@ -171,4 +171,10 @@ public final class q_2 {
     public static String r(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    /** A Spacer of the given width (in a Row), then stringResource(id). */
+    public static String C(float width, int id, Composer composer, Composer composer2, Modifier modifier) {
+        w.e_2.b(composer2, androidx.compose.foundation.layout.c_2.r(modifier, width));
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

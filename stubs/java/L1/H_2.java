@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class H_2 implements navigation.NavController, app.navigation.NavController, app.routing.RouteNavigator,
+public final class H_2 implements navigation.NavController, navigation.NavigationController, app.navigation.NavController, app.routing.RouteNavigator,
         app.nav.NavController, app.navigation.Navigator, app.nav.Navigator, app.ui2.Navigator, navigation.Navigator,
         app.nav.NavHandle, app.nav.RouteController, app.navigation.Callback, app.nav.ScreenNavigator, NavController {
     private static final Map<NavHostController, H_2> WRAPPERS = new WeakHashMap<>();

@@ -4,4 +4,4 @@ package N
 import androidx.compose.material3.CardColors
 
 class F_2(@JvmField val c: CardColors) : material.CardColors, material.ButtonTheme, app.material.CardColorSpec,
-    app.material.CardColorSet, app.material.ButtonColors, app.ui.material.ButtonColors, material.TextStyleSpec
+    app.material.CardColorSet, app.material.ButtonColors, app.ui.material.ButtonColors, material.TextStyleSpec, app.material.CardColors

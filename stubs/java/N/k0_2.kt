@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 private fun C(v: Long) = Color(v.toULong())
 
-class k0_2(@JvmField val cs: ColorScheme) : N.ColorScheme(cs) {
+class k0_2(@JvmField val cs: ColorScheme) : material.MaterialColors(cs) {
     // The thirty-six colours in the real class's order, as packed longs.
     @JvmField val a: Long = cs.primary.value.toLong()
     @JvmField val b: Long = cs.onPrimary.value.toLong()

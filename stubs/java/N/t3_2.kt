@@ -3,4 +3,4 @@ package N
 
 import androidx.compose.material3.SelectableChipColors
 
-class t3_2(@JvmField val c: SelectableChipColors) : material.ChipColors
+class t3_2(@JvmField val c: SelectableChipColors) : material.ChipColors, app.material.ChipColorSet

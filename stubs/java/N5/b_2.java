@@ -21,6 +21,11 @@ public class b_2 extends AbstractList<Object> implements RandomAccess, app.build
         return real.size();
     }
 
+    /** The list's size (the builder's getSize). */
+    public int f() {
+        return real.size();
+    }
+
     @Override
     public Object set(int index, Object element) {
         return real.set(index, element);

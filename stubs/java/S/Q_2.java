@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * policies are instances holding the real policy; the state facades hand on the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Q_2 implements SnapshotMutationPolicy,
+public class Q_2 implements SnapshotMutationPolicy, runtime.Marker,
         app.runtime.EmptyMarker,
         runtime.EmptyMarker,
         app.compose.EmptyMarker,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateBridge implements
-        S.X_2,
+        S.X_2, runtime.ValueHolder,
         runtime.MutableState,
         app.runtime.MutableState,
         S.MutableState,
@@ -29,7 +29,8 @@ public final class StateBridge implements
         app.state.State,
         app.compose.runtime.State,
         S.State,
-        S.e0_2 {
+        S.e0_2,
+        app.runtime.WritableState {
 
     private final State real;
 

@@ -3,7 +3,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class i_2 {
+public final class i_2 implements app.launch.ActivityLauncher {
     public final ActivityResultLauncher real;
 
     public i_2(ActivityResultLauncher real) {

@@ -20,4 +20,8 @@ object h7 {
     @JvmStatic
     fun m(m: Modifier, width: Float, brush: Brush, shape: Shape): ModifierBridge =
         ModifierBridge.wrap(ModifierBridge.unwrap(m).border(Dp(width), brush, shape))
+
+    /** border(width, brush, shape) with the SolidColor name as the brush */
+    @JvmStatic
+    fun m(m: Modifier, width: Float, brush: app.graphics.canvas.V_2, shape: Shape): ModifierBridge = m(m, width, brush.brush, shape)
 }

@@ -14,4 +14,10 @@ public final class IconView {
             int changed, int defaults) {
         N.o1_2.a((r0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

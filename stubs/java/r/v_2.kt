@@ -16,6 +16,10 @@ class v_2 private constructor(@JvmField val real: BorderStroke) :
     @JvmField
     val a: Float = real.width.value
 
+    /** brush: a stroke made from a colour holds a SolidColor */
+    @JvmField
+    val b: app.graphics.canvas.V_2? = (real.brush as? androidx.compose.ui.graphics.SolidColor)?.let { app.graphics.canvas.V_2(it.value.value.toLong()) }
+
     final override fun equals(other: Any?): Boolean = other is v_2 && other.real == real
 
     final override fun hashCode(): Int = real.hashCode()

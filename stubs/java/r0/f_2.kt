@@ -21,7 +21,8 @@ class f_2(@JvmField val v: ImageVector) :
     app.compose.vector.ImageVector,
     app.icons.VectorIcon,
     app.compose.graphics.ImageVector,
-    app.vector.VectorImage {
+    app.vector.VectorImage,
+    vector.VectorImage {
     override fun equals(other: Any?) = other is f_2 && other.v == v
     override fun hashCode() = v.hashCode()
     override fun toString() = v.toString()

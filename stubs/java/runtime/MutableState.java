@@ -2,4 +2,5 @@
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, S.X_2,
-        S.Q0_2, runtime.State, app.runtime.State, app.state.State, app.compose.runtime.State, S.State, S.e0_2 {}
+        S.Q0_2, runtime.State, app.runtime.State, app.state.State, app.compose.runtime.State, S.State, S.e0_2,
+        runtime.ReadableState {}

@@ -20,4 +20,9 @@ public final class Brushes {
     public static D.ShapeBridge of(float size) {
         return D.e_2.b(size);
     }
+
+    /** RoundedCornerShape(size) */
+    public static D.ShapeBridge brushFor(float size) {
+        return D.e_2.b(size);
+    }
 }

@@ -13,5 +13,11 @@ open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: 
         fun addPath(builder: r0.e_2, nodes: List<*>, fillType: Int, fill: Any?) {
             r0.e_2.addPath(builder, nodes, fillType, fill)
         }
+
+        // addPath under a second name
+        @JvmStatic
+        fun buildPath(builder: r0.e_2, nodes: List<*>, fillType: Int, fill: Any?) {
+            r0.e_2.addPath(builder, nodes, fillType, fill)
+        }
     }
 }

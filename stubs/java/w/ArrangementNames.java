@@ -16,6 +16,7 @@ public interface ArrangementNames extends
         app.compose.layout.VerticalArrangement,
         w.g_2,
         app.layout.HorizontalOrVertical,
+        app.layout.HorizontalOrVerticalArrangement,
         app.layout.ArrangementDefaults,
         layout.ColumnArrangement,
         w.i_2,
@@ -45,5 +46,7 @@ public interface ArrangementNames extends
         w.Arrangement,
         app.ui.layout.ArrangementSpec,
         arrange.Arrangements,
-        w.Arrangement2 {
+        w.Arrangement2,
+        foundation.SpacedArrangement,
+        foundation.Arrangements {
 }

@@ -11,5 +11,6 @@ public interface PaddingValuesNames extends
         layout.ContentPadding,
         layouts.PaddingValues,
         app.layout.ContentPadding,
-        layout.PaddingSpec {
+        layout.PaddingSpec,
+        foundation.PaddingValues {
 }

@@ -5,7 +5,7 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-open class e0_2 private constructor(real: PaddingValues) : layouts.SheetPadding(real) {
+open class e0_2 private constructor(real: PaddingValues) : app.layout.FixedPadding(real) {
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

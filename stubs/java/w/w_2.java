@@ -18,7 +18,9 @@ public final class w_2 implements
         app.ui.ColumnScope,
         app.compose.layout.ColumnScope,
         layouts.ColumnScope,
-        app.layout.ColumnScopeInstance {
+        app.layout.ColumnScopeInstance,
+        foundation.ColumnScopeInstance,
+        app.layout.ColumnContentScope {
 
     public static final w_2 a = new w_2();
 

@@ -37,7 +37,7 @@ public class AppColors {
     public final long shadow;
 
     // Read as primary
-    public final long a, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator;
+    public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator;
     // Read as onPrimary
     public final long onAccent;
     // Read as primaryContainer
@@ -106,6 +106,7 @@ public class AppColors {
         this.onError = onError;
         this.shadow = shadow;
         this.a = primary;
+        this.c = primary;
         this.accent = primary;
         this.accentColor = primary;
         this.accentText = primary;

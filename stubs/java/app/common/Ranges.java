@@ -36,4 +36,10 @@ public final class Ranges {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Comparable.coerceIn(min, max) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under a made-up name (x.t_2, the wrapper of the real state, is every such name).
 package app.lazylist;
 
-public interface LazyListState {
+public interface LazyListState extends lazy.LazyListState {
 }

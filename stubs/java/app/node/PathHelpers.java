@@ -22,4 +22,18 @@ public final class PathHelpers {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** A new path that starts at (x, y). */
+    public static app.path.PathCommands startPath(float x, float y) {
+        app.path.PathCommands path = new app.path.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), then closes the subpath. */
+    public static void finishPath(app.path.PathCommands path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

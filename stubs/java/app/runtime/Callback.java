@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under a made-up name (see S.IntStateBridge).
 package app.runtime;
 
-public interface Callback extends androidx.compose.runtime.MutableIntState {
+public interface Callback extends androidx.compose.runtime.MutableIntState, runtime.Callback {
     default int intValue() {
         return getIntValue();
     }

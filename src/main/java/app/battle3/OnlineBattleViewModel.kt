@@ -332,6 +332,20 @@ class OnlineBattleViewModel(
         _uiState.value = UiState3()
     }
 
+    /** 取消匹配：停止轮询与连接，回到初始状态 */
+    fun cancelMatching() = clearBattleState()
+
+    /** 离开房间：通知服务端（失败忽略），随即清空对战状态 */
+    fun leaveRoom() {
+        val roomId = _uiState.value.roomId
+        val token = authRepository.getAccessToken()
+        if (roomId != null && token != null) {
+            val body = JSONObject().put("player_id", playerId).toString()
+            viewModelScope.launch { runCatching { onlineMatchApi.leaveRoom(roomId, body, "Bearer $token") } }
+        }
+        clearBattleState()
+    }
+
     /** 检查 WS 是否处于战斗中，不在则 no-op */
     fun sendIfActive(payload: String) {
         val s = _uiState.value.phase

@@ -3,6 +3,9 @@ package app.battle3
 import android.graphics.Bitmap
 import android.util.Log
 import app.battle.model.SyncMode
+import app.ui.base.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ── 手动识别：整段链路（协程作为隔离单元）──
 // 任何异常收敛到 resultListener?.onFinished(success=false)。
@@ -10,7 +13,18 @@ internal class ScanLineupJob(
     private val viewModel: LineupRecognitionViewModel,
     private val bitmap: Bitmap,
     private val retryBattle: Boolean,
-) {
+) : BinaryFunction {
+    /** The floating ball's capture callback launches it in this form: the three values and a null continuation. */
+    constructor(viewModel: LineupRecognitionViewModel, bitmap: Bitmap, retryBattle: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, bitmap, retryBattle)
+
+    /** The launch block: invoke(scope, continuation) runs [invoke]. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         val battleSession = viewModel.battleSession
         val sceneDetector = viewModel.sceneVoter

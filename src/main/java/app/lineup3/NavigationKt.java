@@ -49,4 +49,9 @@ public final class NavigationKt {
             Function0 onDismiss, String syncStatus, boolean loggedIn) {
         NavigationUiKt.TeamSyncCard(onUpload, onIncremental, onDismiss, syncStatus, loggedIn, composer, 0);
     }
+
+    /** The team list route ("team_list"): the team list screen, with the view model taken from the navigation entry. */
+    public static void MerchantScreen(L1.H_2 navController, S.p_2 composer, int changed) {
+        TeamListRoutes.TeamListRoute(navController, null, composer, changed);
+    }
 }

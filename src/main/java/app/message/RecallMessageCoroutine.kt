@@ -1,6 +1,7 @@
 package app.message
 
 import android.util.Log
+import app.repository.recallMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +13,14 @@ internal class RecallMessageCoroutine(
         val g = viewModel.uiState
         try {
             // A missing token returns silently and leaves any earlier error in place.
-            val token = viewModel.getAccessToken() ?: return
+            val token = MessageViewModel.getAccessToken(viewModel) ?: return
             withContext(Dispatchers.IO) {
                 viewModel.messageRepository.recallMessage(messageId, token)
             }
 
-            val updated = viewModel.uiState.value.messages.map {
+            val updated = ((viewModel.uiState.value as UiState).messages as List<MessageUi>).map {
                 // Recalled content is blanked in state. All other messages pass through unchanged.
-                if (it.id == messageId) it.copy(isRecalled = true, content = "") else it
+                if (it.id == messageId) it.copy(isRecalled = true, text = "") else it
             }
 
             // Success clears any earlier error.
@@ -28,7 +29,7 @@ internal class RecallMessageCoroutine(
 
         } catch (e: Exception) {
             Log.e("BralaNex", "[MessageVM] recallMessage 失败: ${e.message}")
-            g.value = g.value.copy(error = e.message)
+            g.value = UiState.copy((g.value as UiState), false, false, false, null, null, null, null, null, null, false, false, false, false, false, false, e.message, 65535)
         }
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun PlazaLineupViewModel.loadMoreLineups(current: PlazaLineupSt
         // Rows can shift between pages between requests, so an id may come back twice; distinctBy
         // keeps its first occurrence.
         val merged = (mutableState.value.lineups + items)
-            .distinctBy(SocialLineup::id)
+            .distinctBy { (it as app.pet.SharedLineup).id }
         mutableState.value = mutableState.value.copy(
             lineups = merged,
             page = nextPage,

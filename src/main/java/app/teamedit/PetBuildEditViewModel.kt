@@ -97,7 +97,7 @@ class PetBuildEditViewModel(
     }
 
     // Syncs a locally saved build to the plaza: updates the existing post or creates a new one.
-    private suspend fun publishToPlaza(build: PetBuild, description: String, state: BuildEditUiState) {
+    internal suspend fun publishToPlaza(build: PetBuild, description: String, state: BuildEditUiState) {
         val token = authRepository.getAccessToken()
         // Without a token the local save still stands. publishCompleted is set on every exit so
         // the screen can finish either way.

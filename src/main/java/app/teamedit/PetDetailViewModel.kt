@@ -31,9 +31,11 @@ class PetDetailViewModel(
     internal val _state = MutableStateFlow(PetDetailState())
 
     init {
-        // The Java world reads the state as the field mutableState: a W_2 view of the same flow.
+        // The Java world reads the state as the fields mutableState and uiState: a W_2 view of the same flow.
         @Suppress("UNCHECKED_CAST")
-        (this as PetDetailViewModelBase).mutableState = object : m6.W_2(_state as MutableStateFlow<Any>, null) {}
+        val view = object : m6.W_2(_state as MutableStateFlow<Any>, null) {}
+        (this as PetDetailViewModelBase).mutableState = view
+        (this as PetDetailViewModelBase).uiState = view
     }
 
     val state: StateFlow<PetDetailState> = _state.asStateFlow()

@@ -26,7 +26,7 @@ class TeamSaveJob(private val viewModel: PetBuildEditViewModel, private val clos
         // Fixed four slots: nulls are dropped and anything past four is ignored, so [a, null, b,
         // c, d] becomes [a, b, c, d].
         val skills: MutableList<Skill?> = mutableListOf(null, null, null, null)
-        _state.value.selectedSkills.filterNotNull().take(4)
+        (_state.value.selectedSkills as List<Skill?>).filterNotNull().take(4)
             .forEachIndexed { index, skill ->
                 skills[index] = skill
             }

@@ -15,17 +15,17 @@ import app.article.SocialViewModel;
 import app.theme.AppTheme;
 import theme.Dimens;
 import theme.PokemonTypeColors;
-import app.viewmodel.BattleUiState2;
+import app.viewmodel.SearchScreenState;
 import app.viewmodel.GateViewModel;
 import app.viewmodel.SearchViewModelHolder;
 import app.viewmodel.StatusModifiers;
 import app.viewmodel.TermGlossaryViewModel;
-import app.widget.AdviceTextKt;
+import app.advice.TypeBadge;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import app.advice.Badge;
+import app.advice.TypeBadge;
 import app.advice.ContentColor;
 import app.advice.IntRanges;
 import app.battle.ComposeHelpers;
@@ -43,7 +43,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
-import app.advice.Icons;
+import app.pet.ui.Icons;
 import app.battle3.BattleComposables;
 import app.battle3.BattlePhase;
 import app.battle3.CodeInputHandler;
@@ -78,7 +78,7 @@ import theme.Corners;
 import theme.ThemeColors;
 import java.util.Collection;
 import android.graphics.Bitmap;
-import app.advice.AdviceField;
+import app.advice.TypeBadge;
 import app.advice.ComposeUtils;
 import app.advice.CropComposables;
 import app.advice.ErrorStyles;
@@ -403,7 +403,7 @@ public final class BattleListScreen implements Y5.f_2 {
             S.d_2.X(composer, setModifier, nameRowModifier);
             // Number shown as "#" followed by at least three digits.
             String numberText = com.google.crypto.tink.shaded.protobuf.S_2.s("#",
-                    h6.i_2.G(3, String.valueOf(form.number)));
+                    h6.i_2.G(3, String.valueOf(form.pokedexNo)));
             S.R0_2 typographyLocal = N.l5.a;
             M0.L numberStyle = ((N.k5_2) composer.l(typographyLocal)).o;
             composer.V(-896006484);
@@ -446,7 +446,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             S.d_2.X(composer, setModifier, typeRowModifier);
-            Object typeLabels = PokemonTypeColors.byType;
+            Object typeLabels = PokemonTypeColors.typeLabels;
             Locale locale = Locale.ROOT;
             String primaryType = form.primaryType;
             // The type string is lower-cased with Locale.ROOT before the label lookup, so the
@@ -457,7 +457,7 @@ public final class BattleListScreen implements Y5.f_2 {
             float chipSize;
             // Both type chips use the same size of 16.
             float secondChipSize = chipSize = 16;
-            AdviceTextKt.AdviceText(primaryType, primaryLabel == null ? primaryType : primaryLabel, chipSize, null,
+            TypeBadge.render(primaryType, primaryLabel == null ? primaryType : primaryLabel, chipSize, null,
                     composer, 384, 8);
             composer.V(-71314442);
             String secondaryType = form.secondaryType;
@@ -466,7 +466,7 @@ public final class BattleListScreen implements Y5.f_2 {
             if (secondaryType != null) {
                 String secondaryLabel = (String) com.google.crypto.tink.shaded.protobuf.S_2.p(secondaryType, locale,
                         "toLowerCase(...)", typeLabels);
-                AdviceTextKt.AdviceText(secondaryType, secondaryLabel == null ? secondaryType : secondaryLabel,
+                TypeBadge.render(secondaryType, secondaryLabel == null ? secondaryType : secondaryLabel,
                         secondChipSize, null, composer, 384, 8);
             }
             composer.q(false);
@@ -505,7 +505,7 @@ public final class BattleListScreen implements Y5.f_2 {
             for (KeywordHit hit : (List<KeywordHit>) result.keywordHits) {
                 String keyword = hit.keyword;
                 ArrayList matches;
-                ArrayList matchNames = new ArrayList<>(M5.p_2.p(matches = hit.matches, 10));
+                ArrayList matchNames = new ArrayList<>(M5.p_2.p(matches = hit.hitFields, 10));
                 for (MatchType match : (ArrayList<MatchType>) matches) {
                     matchNames.add(match.name);
                 }
@@ -605,10 +605,10 @@ public final class BattleListScreen implements Y5.f_2 {
             Iterable categories = TermGlossaryKt.categories;
             ArrayList tabTitles = new ArrayList<>(M5.p_2.p(categories, 10));
             for (TabDef tab : (Iterable<TabDef>) categories) {
-                tabTitles.add(tab.title);
+                tabTitles.add(tab.label);
             }
             S.Q0_2 stateRef = (S.X_2) this.codeState;
-            int selectedIndex = ((BattleUiState2) stateRef.getValue()).selectedIndex;
+            int selectedIndex = ((SearchScreenState) stateRef.getValue()).selectedTab;
             composer.V(-785429821);
             TermGlossaryViewModel glossaryViewModel = (TermGlossaryViewModel) viewModel;
             boolean viewModelChanged = composer.i(glossaryViewModel);
@@ -622,10 +622,10 @@ public final class BattleListScreen implements Y5.f_2 {
             }
             Y5.c_2 onTabSelected = (Y5.c_2) onSelect;
             composer.q(false);
-            TermGlossaryKt.categoryTab(tabTitles, selectedIndex, onTabSelected, null, composer, 0);
+            TermGlossaryKt.termList(tabTitles, selectedIndex, onTabSelected, null, composer, 0);
             // Loading is checked before error and before the item list. A state that is loading
             // and also carries an error shows only the indicator.
-            if (((BattleUiState2) stateRef.getValue()).loading) {
+            if (((SearchScreenState) stateRef.getValue()).isLoading) {
                 composer.V(1421759133);
                 e0.n_2 companion = e0.n_2.g;
                 e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -655,10 +655,10 @@ public final class BattleListScreen implements Y5.f_2 {
                 // Both are needed before leaving the branch.
                 composer.q(true);
                 composer.q(false);
-            } else if (((BattleUiState2) stateRef.getValue()).error != null) {
+            } else if (((SearchScreenState) stateRef.getValue()).error != null) {
                 composer.V(1422049758);
                 r0.f_2 errorIcon = app.advice.M5_2.a();
-                String error = ((BattleUiState2) stateRef.getValue()).error;
+                String error = ((SearchScreenState) stateRef.getValue()).error;
                 composer.V(-785404099);
                 boolean retryChanged = composer.i(glossaryViewModel);
                 Object retryRemembered = composer.L();
@@ -680,7 +680,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 if (terms.isEmpty()) {
                     composer.V(1422430717);
                     SectionCardUi.SectionCard(k3.u0_2.a(),
-                            !h6.i_2.C(((BattleUiState2) stateRef.getValue()).query)
+                            !h6.i_2.C(((SearchScreenState) stateRef.getValue()).searchQuery)
                             ? "\u672a\u627e\u5230\u5339\u914d\u7684\u672f\u8bed"
                             : "\u8be5\u5206\u7c7b\u6682\u65e0\u672f\u8bed", null, null, null, null, null,
                             androidx.compose.foundation.layout.c_2.c, 0L, null, composer, 12582912, 892);
@@ -979,7 +979,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 S.d_2.X(composer, rowSetModifier, lineModifier);
                 // Badge, label, pressure score, counter score and representatives are laid out in
                 // this order on one line.
-                Badge.show(type, label, 18, null, composer, 384, 8);
+                TypeBadge.show(type, label, 18, null, composer, 384, 8);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                 long textSize = FontSizes.smallSize;
                 long labelSpacing = Alpha.alpha(-0.14);
@@ -1328,7 +1328,7 @@ public final class BattleListScreen implements Y5.f_2 {
             composer.skipToGroupEnd();
         } else {
             runtime.State screenState = (runtime.MutableState) filterState;
-            boolean loading = ((app.battle3.BattleListState) screenState.getValue()).loading;
+            boolean loading = ((app.battle3.BattleListState) screenState.getValue()).isLoading;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // Loading takes precedence. Error and empty states are checked only once loading is
             // false.
@@ -3103,7 +3103,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             String primaryType = petForm.primaryType;
                             String primaryLabel = (String) com.google.crypto.tink.shaded.protobuf.S_2.p(primaryType, locale,
                                     "toLowerCase(...)", typeLabels);
-                            AdviceField.typeChip(primaryType, primaryLabel == null ? primaryType : primaryLabel, 0.0F, null, composer, 0, 12);
+                            TypeBadge.render(primaryType, primaryLabel == null ? primaryType : primaryLabel, 0.0F, null, composer, 0, 12);
                             String secondaryType = petForm.secondaryType;
                             // The second chip and its spacer appear only for forms with a
                             // secondaryType.
@@ -3117,7 +3117,7 @@ public final class BattleListScreen implements Y5.f_2 {
                                 // On a miss in typeLabels, the chip shows the raw type string
                                 // instead.
                                 String secondaryLabel = (String) ((Map) typeLabels).get(secondaryKey);
-                                AdviceField.typeChip(secondaryType, secondaryLabel == null ? secondaryType : secondaryLabel, 0.0F, null, composer, 0, 12);
+                                TypeBadge.render(secondaryType, secondaryLabel == null ? secondaryType : secondaryLabel, 0.0F, null, composer, 0, 12);
                             }
                         }
                         composer.q(false);

@@ -133,7 +133,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
      * and build lines. rightState and gradeState are each given to one d5.c1_2 action.
      * selectedState, titleState and flagState are used only inside the SubmitAction.
      */
-    public BattleScreenLambda(r.E0_2 context, L1.H_2 playerNameState, m5.f_2 sheetItems, S.X_2 leftState, S.X_2 rightState,
+    public BattleScreenLambda(r.E0_2 context, L1.H_2 playerNameState, app.account.AppUpdateViewModel sheetItems, S.X_2 leftState, S.X_2 rightState,
             S.X_2 selectedState, S.X_2 titleState, S.X_2 flagState, S.X_2 gradeState) {
         this.kind = 3;
         this.context = context;
@@ -600,7 +600,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         S.X_2 aboutState = (S.X_2) left;
                         // The version string takes exactly one argument, the b field of the
                         // current m5.b_2.
-                        versionArgs[0] = ((m5.b_2) aboutState.getValue()).b;
+                        versionArgs[0] = ((app.account.AppStartUiState) aboutState.getValue()).appVersion;
                         String versionText = app.pet.ui.S2_2.j(2131689564, versionArgs, composer);
                         M0.L bodyStyle = ((N.k5_2) composer.l(typographyLocal)).l;
                         composer.V(-2058544146);
@@ -608,14 +608,14 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         composer.q(false);
                         N.d5_2.b(versionText, androidx.compose.foundation.layout.c_2.f(companion, 1.0F), versionColor, 0L, null, null, null, 0L,
                                 null, new X0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-                        String buildName = ((m5.b_2) aboutState.getValue()).c;
+                        String buildName = ((app.account.AppStartUiState) aboutState.getValue()).packVersion;
                         composer.V(-2090988070);
                         // Build lines appear only when buildName is set. When there is also a
                         // detail, the two-argument string is used; otherwise the one-argument
                         // string. A detail without a name is never shown.
                         if (buildName != null) {
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, g5.m_2.b));
-                            String buildDetail = ((m5.b_2) aboutState.getValue()).d;
+                            String buildDetail = ((app.account.AppStartUiState) aboutState.getValue()).packBuildId;
                             composer.V(-2090983408);
                             String detailedText;
                             if (buildDetail == null) {
@@ -674,7 +674,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         r0.f_2 thirdIcon = app.advice.O4_2.b();
                         String thirdLabel = app.pet.ui.S2_2.i(2131689507, composer);
                         composer.V(-2090931435);
-                        m5.f_2 viewModel = (m5.f_2) items;
+                        app.account.AppUpdateViewModel viewModel = (app.account.AppUpdateViewModel) items;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object thirdValue = composer.L();
                         if (viewModelChanged || thirdValue == empty) {

@@ -175,6 +175,11 @@ public abstract class ComposeScreensKt {
         ListPadding = 16 + RowHeight + Dimens.smallSpace;
     }
 
+    /** The scroll-to-top button's modifier beside a list: it keeps the button off the list's edges. */
+    public static final e0.ModifierBridge getContentPadding() {
+        return androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, Dimens.large);
+    }
+
     // --- Option list composables ---
 
     public static final void OptionList(List<String> options, int selectedIndex, UnaryFunction onSelect, Modifier modifier, float padding, runtime.Composer composer, int changed) {
@@ -828,7 +833,7 @@ public abstract class ComposeScreensKt {
 
                 String iconTh = previousItem.getImageUrl();
                 String iconDesc = previousItem.getName();
-                float iconSize = 40;
+                int iconSize = 40;
                 e0.q_2 indicatorContainerSplit = ComposeOutlines.groupModifier(MemeOverlayCard.CornerRadius, modifierCompanion, startRestartGroup, -408592587);
                 // The `|` is not short-circuit, so i(previousItem) runs on every pass even when
                 // the bit is already 4. Using || would skip that call.
@@ -867,7 +872,7 @@ public abstract class ComposeScreensKt {
                 startRestartGroup.V(219154607);
                 String rightTh = nextItem.getImageUrl();
                 String rightDesc = nextItem.getName();
-                float rightSize = 40;
+                int rightSize = 40;
                 e0.q_2 rightClip = ComposeOutlines.groupModifier(MemeOverlayCard.CornerRadius, modifierCompanion, startRestartGroup, -408561227);
                 // Same pattern as the left side. i(nextItem) must run on every pass, so `|` stays.
                 boolean rightClickChanged = onStatScoreBits == 131072 | startRestartGroup.i(nextItem);
@@ -1180,7 +1185,7 @@ public abstract class ComposeScreensKt {
 
             // The title string takes one format argument, the size of statScores. An empty list
             // still shows the title, with 0.
-            renderSectionTitle(app.pet.ui.S2_2.j(2131690472, new Object[]{statScores.size()}, startRestartGroup), startRestartGroup, 0);
+            DataHubScreens.SectionTitle(app.pet.ui.S2_2.j(2131690472, new Object[]{statScores.size()}, startRestartGroup), startRestartGroup, 0);
 
             float finalPadding = Padding.SpaceSmall;
             w.e_2.b(startRestartGroup, androidx.compose.foundation.layout.c_2.h(modifierCompanion, finalPadding));
@@ -1895,7 +1900,7 @@ public abstract class ComposeScreensKt {
                 rememberedSetter = new IntStateLambda(selectedTab, 2);
                 composer.f0(rememberedSetter);
             }
-            Y5.c_2 onSelect = (Y5.c_2) rememberedSetter;
+            UnaryFunction onSelect = (UnaryFunction) rememberedSetter;
             composer.q(false);
             OptionList(tabTitles, selected, onSelect, null, Dimens.large, (runtime.Composer) composer, 384);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.medium));
@@ -1914,7 +1919,7 @@ public abstract class ComposeScreensKt {
                     // 0xe. SharedItems moves from 0x1c00 to 0x70 and secondTabItems from 0xe000 to
                     // 0x380, both with >>6. Flag moves from 0x380000 to 0x1c00 and controller from
                     // 0x1c00000 to 0xe000, both with >>9.
-                    showContentPanel(form, sharedItems, secondTabItems, flag, controller, composer,
+                    ContentPanel(form, sharedItems, secondTabItems, flag, controller, (Composer) composer,
                             allDirty & 0xe | shiftedBy6 & 0x70 | shiftedBy6 & 0x380 | shiftedBy9 & 0x1c00
                                     | 0xe000 & shiftedBy9);
                     composer.q(false);
@@ -1925,8 +1930,8 @@ public abstract class ComposeScreensKt {
                 // Form, firstTabItems, firstTabExtras and sharedItems keep their slots through
                 // 0x1ffe, and secondTabItems is dropped. FirstTabDetails, flag and controller each
                 // move down one slot with >>3; for example, flag goes from 0x380000 to 0x70000.
-                FilteredEntries(form, firstTabItems, firstTabExtras, sharedItems, firstTabDetails, flag, controller,
-                        composer, allDirty & 0x1ffe | 0xe000 & shiftedBy3 | 0x70000 & shiftedBy3 | 0x380000 & shiftedBy3);
+                Defaults.FilteredEntries(form, firstTabItems, firstTabExtras, sharedItems, firstTabDetails, flag, controller,
+                        (app.compose.Composer) composer, allDirty & 0x1ffe | 0xe000 & shiftedBy3 | 0x70000 & shiftedBy3 | 0x380000 & shiftedBy3);
                 composer.q(false);
             }
             composer.q(true);
@@ -2511,7 +2516,7 @@ public abstract class ComposeScreensKt {
                 // 432 is 0x180|0x30, so the caller marks isSelected and clickHandler as already
                 // settled. tagChip skips their checks and compares only the label and description.
                 tagChip(432, composer, connectorClick, connectorKey,
-                        combineNotes(((EvolutionNode) children.get(0)).form), false);
+                        joinNotes(((EvolutionNode) children.get(0)).form), false);
                 // fullDirty & 0x3f0 keeps the bits for selected (0x70) and onSelect (0x380) and
                 // clears the node bits. The child's node is then always compared on its own.
                 renderTree((EvolutionNode) children.get(0), selected, onSelect, composer, fullDirty & 0x3f0);
@@ -2573,7 +2578,7 @@ public abstract class ComposeScreensKt {
                     }
                     Y5.c_2 connectorClick = (Y5.c_2) keyHandler;
                     composer.q(false);
-                    tagChip(432, composer, connectorClick, connectorKey, combineNotes(child.form), false);
+                    tagChip(432, composer, connectorClick, connectorKey, joinNotes(child.form), false);
                     renderTree(child, selected, onSelect, composer, fullDirty & 0x3f0);
                     composer.q(true);
                     composer.V(-428614137);
@@ -2674,7 +2679,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList items = CollectionUtils.collectFiltered((Iterable) member.members);
+            ArrayList items = CollectionUtils.collectFiltered((Iterable) member.skillNames);
             // only non-empty entries are shown
             ArrayList nonEmptyItems = new ArrayList<>();
             for (Object item : items) {
@@ -2760,7 +2765,7 @@ public abstract class ComposeScreensKt {
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(primaryItems) | composer.changedInstance(petForm) | composer.changedInstance(navController) | composer.changedInstance(secondaryItems);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerCompanion.Empty) {
-                LazyListContent content = new LazyListContent(primaryItems, secondaryItems, expanded, petForm, navController);
+                LazyListContent content = new LazyListContent(primaryItems, secondaryItems, expanded, petForm, (app.navigation.Callback) navController);
                 composer.updateRememberedValue(content);
                 value = content;
             }
@@ -2769,7 +2774,7 @@ public abstract class ComposeScreensKt {
             LazyColumns.lazyColumn(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
             // The button shares listState with the column, so it acts on that same list. It is
             // emitted after the column inside the box, so it is drawn over it.
-            ScrollToTopKt.scrollToTopButton(listState, getContentPadding(), null, composer, 0, 4);
+            ScrollToTopKt.listStateScrollToTop(listState, getContentPadding(), null, composer, 0, 4);
             // Closes the box node opened above.
             composer.end(true);
         }
@@ -2893,7 +2898,7 @@ public abstract class ComposeScreensKt {
             UnaryFunction listContent = (UnaryFunction) value4;
             composer.end(false);
             LazyColumns.lazyColumn(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
-            ScrollToTopKt.scrollToTopButton(listState, getContentPadding(), null, composer, 0, 4);
+            ScrollToTopKt.listStateScrollToTop(listState, getContentPadding(), null, composer, 0, 4);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3181,7 +3186,7 @@ public abstract class ComposeScreensKt {
             F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 vm = LineupDetailUi.viewModelFor(PetDetailViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel vm = app.pet.ui.ViewModelLookup.viewModelFor(PetDetailViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             PetDetailViewModel petDetailVm = (PetDetailViewModel) vm;
@@ -3195,7 +3200,7 @@ public abstract class ComposeScreensKt {
             F5.f_2 factory1 = ParcelAndStateUtils.createHiltViewModelFactory(owner1, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras1 = owner1 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner1).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 lineupRaw = LineupDetailUi.viewModelFor(PetBuildViewModel.class, owner1, factory1, extras1, composer);
+            androidx.lifecycle.ViewModel lineupRaw = app.pet.ui.ViewModelLookup.viewModelFor(PetBuildViewModel.class, owner1, factory1, extras1, composer);
             composer.q(false);
             composer.q(false);
             S.Q0_2 buildUiState = ModalSheetHost.collectAsState(((PetBuildViewModel) lineupRaw).uiState, composer);
@@ -3208,7 +3213,7 @@ public abstract class ComposeScreensKt {
             F5.f_2 factory3 = ParcelAndStateUtils.createHiltViewModelFactory(owner3, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras3 = owner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner3).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 battleRaw = LineupDetailUi.viewModelFor(BattlePetViewModel.class, owner3, factory3, extras3, composer);
+            androidx.lifecycle.ViewModel battleRaw = app.pet.ui.ViewModelLookup.viewModelFor(BattlePetViewModel.class, owner3, factory3, extras3, composer);
             composer.q(false);
             composer.q(false);
             BattlePetViewModel battleVm = (BattlePetViewModel) battleRaw;
@@ -3222,11 +3227,11 @@ public abstract class ComposeScreensKt {
             F5.f_2 factory4 = ParcelAndStateUtils.createHiltViewModelFactory(owner4, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extras4 = owner4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner4).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 commentRaw = LineupDetailUi.viewModelFor(CommentViewModel.class, owner4, factory4, extras4, composer);
+            androidx.lifecycle.ViewModel commentRaw = app.pet.ui.ViewModelLookup.viewModelFor(CommentViewModel.class, owner4, factory4, extras4, composer);
             composer.q(false);
             composer.q(false);
             CommentViewModel commentVm = (CommentViewModel) commentRaw;
-            S.X_2 commentState = ModalSheetHost.collectAsState(commentVm.uiStateFlow, composer);
+            S.X_2 commentState = ModalSheetHost.collectAsState(commentVm.getUiStateFlow(), composer);
 
             // comment key: the family id, or the pokedex number when the family id is empty
             PetForm pet = ((PetUiState) uiState.getValue()).pet;
@@ -3293,7 +3298,7 @@ public abstract class ComposeScreensKt {
             F5.f_2 factoryStore = ParcelAndStateUtils.createHiltViewModelFactory(ownerStore, (runtime.Composer) composer);
             composer.W(1729797275);
             I1.b_2 extrasStore = ownerStore instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) ownerStore).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 storeRaw = LineupDetailUi.viewModelFor(StoreViewModel.class, ownerStore, factoryStore, extrasStore, composer);
+            androidx.lifecycle.ViewModel storeRaw = app.pet.ui.ViewModelLookup.viewModelFor(StoreViewModel.class, ownerStore, factoryStore, extrasStore, composer);
             composer.q(false);
             composer.q(false);
             StoreViewModel storeVm = (StoreViewModel) storeRaw;
@@ -3442,7 +3447,7 @@ public abstract class ComposeScreensKt {
                     ArrayList destination = new ArrayList<>();
                     matchingBuilds = destination;
                     for (Object build : allBuilds) {
-                        if (Z5.k_2.b(((PetBuild) build).petId, currentPet2.id)) {
+                        if (Z5.k_2.b(((PetBuild) build).petFormUid, currentPet2.id)) {
                             destination.add(build);
                         }
                     }

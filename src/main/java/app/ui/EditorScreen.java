@@ -121,7 +121,7 @@ import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ButtonScope;
-import layout.PullToRefreshBoxScope;
+import app.layout.PullToRefreshBoxScope;
 import measure.ColumnMeasure;
 import node.PathSegments;
 import runtime.EmptyMarker;
@@ -173,7 +173,7 @@ import app.layout.FixedPadding;
 import app.layout.FlowLayouts;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingSpec;
-import app.layout.RowContentScope;
+import layout.RowContentScope;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.RowScopeSingleton;
@@ -231,7 +231,7 @@ import app.selection.SelectionStore;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.sheet.SheetSingletons;
-import app.tasks.TaskScope;
+import tasks.TaskScope;
 import app.theme.Corners;
 import app.themeread.ThemeReads;
 import app.topbar.TopBarState;
@@ -1572,7 +1572,7 @@ public final class EditorScreen implements Y5.f_2 {
                         // Default size and viewport are both 24 by 24, so the path coordinates
                         // below are in 24-unit space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = IconDefaults.tint;
+                        int tint = IconDefaults.defaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorAlpha.b);
                         PathBuilder path = new PathBuilder(13);
                         path.moveTo(18.0f, 8.0f);
@@ -2185,7 +2185,7 @@ public final class EditorScreen implements Y5.f_2 {
             S.Q0_2 state = (S.X_2) uiState;
             // While loading, neither tab list is built, so the cached lambdas in the list branches
             // are not looked up on that pass.
-            if (((SocialState) state.getValue()).loading) {
+            if (((SocialState) state.getValue()).isLoading) {
                 composer.V(-1166450715);
                 B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                 int boxKeyHash = composer.P;
@@ -2217,7 +2217,7 @@ public final class EditorScreen implements Y5.f_2 {
                 // outside the tabs, shows secondItems.
                 if (currentTab == 0) {
                     composer.V(-591807986);
-                    List firstItems = ((SocialState) state.getValue()).firstTabItems;
+                    List firstItems = ((SocialState) state.getValue()).following;
                     r0.f_2 icon = k3.d6_2.a();
                     String emptyText = app.pet.ui.S2_2.i(2131690066, composer);
                     composer.V(-591800011);
@@ -2242,7 +2242,7 @@ public final class EditorScreen implements Y5.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-591794034);
-                    List secondItems = ((SocialState) state.getValue()).secondTabItems;
+                    List secondItems = ((SocialState) state.getValue()).followers;
                     r0.f_2 icon = k3.d6_2.a();
                     String emptyText = app.pet.ui.S2_2.i(2131690067, composer);
                     composer.V(-591786059);
@@ -2400,7 +2400,7 @@ public final class EditorScreen implements Y5.f_2 {
                 // Both buttons are enabled only when the lineup has at least one member and
                 // parsing is not running. An empty members list disables them even when there is
                 // no error.
-                N.M1_2.i(onFirstClick, null, !((LineupUiState) lineupState.getValue()).members.isEmpty() && !((LineupUiState) lineupState.getValue()).parsing, null, null,
+                N.M1_2.i(onFirstClick, null, !((LineupUiState) lineupState.getValue()).pets.isEmpty() && !((LineupUiState) lineupState.getValue()).loading, null, null,
                         ShowdownIconLambdas.saveIcon, composer, 196608, 26);
                 composer.V(-631661545);
                 // All three captures are compared again for the second action. The first check's
@@ -2414,7 +2414,7 @@ public final class EditorScreen implements Y5.f_2 {
                 }
                 Y5.a_2 onSecondClick = (Y5.a_2) rememberedSecond;
                 composer.q(false);
-                N.M1_2.i(onSecondClick, null, !((LineupUiState) lineupState.getValue()).members.isEmpty() && !((LineupUiState) lineupState.getValue()).parsing, null, null,
+                N.M1_2.i(onSecondClick, null, !((LineupUiState) lineupState.getValue()).pets.isEmpty() && !((LineupUiState) lineupState.getValue()).loading, null, null,
                         ShowdownIconLambdas.shareIcon, composer, 196608, 26);
                 composer.q(false);
             }
@@ -2479,7 +2479,7 @@ public final class EditorScreen implements Y5.f_2 {
             w.l0_2 rowScope = w.l0_2.a;
             S.Q0_2 state = (S.X_2) uiState;
             // The caption depends only on whether backgroundUri is null.
-            String backgroundText = ((LineupUiState) state.getValue()).backgroundUri != null ? "\u5df2\u4f7f\u7528\u81ea\u5b9a\u4e49\u80cc\u666f"
+            String backgroundText = ((LineupUiState) state.getValue()).backgroundImagePath != null ? "\u5df2\u4f7f\u7528\u81ea\u5b9a\u4e49\u80cc\u666f"
                     : "\u5f53\u524d\u4f7f\u7528\u9ed8\u8ba4\u5e95\u8272";
             long fontSize = FontSizes.caption;
             composer.V(-2058544146);
@@ -2488,7 +2488,7 @@ public final class EditorScreen implements Y5.f_2 {
             N.d5_2.b(backgroundText, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131056);
             composer.V(897552627);
-            String backgroundUri = ((LineupUiState) state.getValue()).backgroundUri;
+            String backgroundUri = ((LineupUiState) state.getValue()).backgroundImagePath;
             S.Q_2 empty = S.l_2.a;
             // The clear button exists only while a background is set; the pick button below is
             // always shown.
@@ -2552,7 +2552,7 @@ public final class EditorScreen implements Y5.f_2 {
             String statusText = ((LineupUiState) state.getValue()).error != null
                     ? com.google.crypto.tink.shaded.protobuf.S_2.s("\u9635\u5bb9\u89e3\u6790\u5931\u8d25\uff1a",
                     ((LineupUiState) state.getValue()).error)
-                    : ((LineupUiState) state.getValue()).parsing ? "\u9635\u5bb9\u89e3\u6790\u4e2d\u2026"
+                    : ((LineupUiState) state.getValue()).loading ? "\u9635\u5bb9\u89e3\u6790\u4e2d\u2026"
                     : "\u70b9\u51fb\u53f3\u4e0a\u89d2\u6309\u94ae\u4fdd\u5b58\u6216\u5206\u4eab\u56fe\u7247";
             composer.V(-2058544146);
             // fontSize from the caption is reused here, so both texts share FontSizes.caption.
@@ -2648,7 +2648,7 @@ public final class EditorScreen implements Y5.f_2 {
                         ItemListContent.render((List) items, selectedTab, onSelect, null, composer, 390);
                         ReadableState overviewState = (WritableState) uiState;
                         // Loading takes precedence over the error card and over every tab.
-                        if (((OverviewUiState) overviewState.getValue()).loading) {
+                        if (((OverviewUiState) overviewState.getValue()).isLoading) {
                             composer.startGroup(119462122);
                             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                             int boxKeyHash = composer.compositeKeyHash;
@@ -2673,17 +2673,17 @@ public final class EditorScreen implements Y5.f_2 {
                             composer.endGroup(false);
                         } else {
                             OverviewUiState overview = (OverviewUiState) overviewState.getValue();
-                            boolean loading = overview.loading;
+                            boolean loading = overview.isLoading;
                             AnalyticsViewModel viewModel = (AnalyticsViewModel) callbacks;
                             // The full-page error card appears only when nothing at all can be
                             // shown: not loading, not refreshing, an error present, no summary,
                             // and empty details and history. If any data exists, the tabs are
                             // shown even with an error set.
-                            if (!loading && !overview.refreshing && overview.errorMessage != null && overview.summary == null && overview.details.isEmpty()
+                            if (!loading && !overview.isRefreshing && overview.error != null && overview.overview == null && overview.details.isEmpty()
                                     && overview.history.isEmpty()) {
                                 composer.startGroup(119470003);
                                 VectorIcon errorIcon = LoadErrorIcons.icon();
-                                String errorMessage = ((OverviewUiState) overviewState.getValue()).errorMessage;
+                                String errorMessage = ((OverviewUiState) overviewState.getValue()).error;
                                 composer.startGroup(119476897);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object retryObject = composer.rememberedValue();
@@ -2842,7 +2842,7 @@ public final class EditorScreen implements Y5.f_2 {
                         EvaluationViewModel2 viewModel = (EvaluationViewModel2) callbacks;
                         // One chip is shown per tier label. A chip's position in tierLabels is the
                         // tier index compared with selectedTier and passed to the click action.
-                        Iterator iterator = viewModel.tierLabels.iterator();
+                        Iterator iterator = viewModel.tiers.iterator();
                         int index = 0;
                         ReadableState evaluationState;
                         while (true) {
@@ -2897,7 +2897,7 @@ public final class EditorScreen implements Y5.f_2 {
                         composer.endGroup(true);
                         // Only one state is shown, checked in this order: loading, error, no
                         // evaluations at all, no assets for this tier, then the list.
-                        if (((EvaluationUiState2) evaluationState.getValue()).loading) {
+                        if (((EvaluationUiState2) evaluationState.getValue()).isLoading) {
                             composer.startGroup(-1034753965);
                             e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
@@ -2925,10 +2925,10 @@ public final class EditorScreen implements Y5.f_2 {
                             LoadingSpinner.render(androidx.compose.foundation.layout.c_2.o(emptyModifier, spinnerSize, spinnerSize), 0.0F, 0.0F, 0.0F, composer, 6, 14);
                             composer.endGroup(true);
                             composer.endGroup(false);
-                        } else if (((EvaluationUiState2) evaluationState.getValue()).errorMessage != null) {
+                        } else if (((EvaluationUiState2) evaluationState.getValue()).error != null) {
                             composer.startGroup(-1034746416);
                             VectorIcon errorIcon = ErrorStyles.icon();
-                            String errorMessage = ((EvaluationUiState2) evaluationState.getValue()).errorMessage;
+                            String errorMessage = ((EvaluationUiState2) evaluationState.getValue()).error;
                             composer.startGroup(-1034739639);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object retryObject = composer.rememberedValue();
@@ -2946,7 +2946,7 @@ public final class EditorScreen implements Y5.f_2 {
                         } else if (((EvaluationUiState2) evaluationState.getValue()).evaluations.isEmpty()) {
                             composer.startGroup(-1034734812);
                             VectorIcon emptyIcon = EmptyStateStyles.icon();
-                            String errorMessage = ((EvaluationUiState2) evaluationState.getValue()).errorMessage;
+                            String errorMessage = ((EvaluationUiState2) evaluationState.getValue()).error;
                             // When no error message is set, a fixed fallback text is shown as the
                             // card body instead.
                             SectionCardUi.SectionCard((r0.f_2) emptyIcon, "\u6682\u65e0\u8bc4\u4ef7\u6570\u636e",

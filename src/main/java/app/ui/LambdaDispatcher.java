@@ -7,14 +7,13 @@ import app.battle.DraftUiState;
 import app.battle.DraftViewModel;
 import app.battle3.FlowStateSetter;
 import app.battle3.PetSearchUiState;
-import app.battle.PetSearchViewModel;
 import app.battle3.SemanticsTagSelector;
 import app.chart.CanvasSizes;
 import app.ui4.ItemContentLambda;
 import app.chart.LabelAlign;
 import app.chart.SpeedComparator;
 import app.chat.ChatSendCoroutine;
-import app.chat.KeySelector;
+import app.ui.KeySelector;
 import app.drawing.CanvasText;
 import app.lineup3.ItemGetterLambda;
 import app.message.AnnouncementListState;
@@ -64,7 +63,6 @@ import app.viewmodel.PetListViewModel;
 import app.viewmodel.PetSelectUiState;
 import app.viewmodel.PetSelectViewModel;
 import app.viewmodel.SharedLineupUiState;
-import app.viewmodel.SkillSelectUiState;
 import app.viewmodel.SubmitAliasCoroutine;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -210,7 +208,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             while (true) {
                if (formIterator.hasNext()) {
                   Object element = formIterator.next();
-                  if (!Z5.k_2.b(((PetForm) element).formUid, uid)) {
+                  if (!Z5.k_2.b(((PetForm) element).id, uid)) {
                      continue;
                   }
 
@@ -233,7 +231,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                D0.E_2.t(stringBuilder, petName, "BralaNex");
                petListViewModel = (PetListViewModel) viewModel;
                Z5.k_2.g("petName", petName);
-               String input = h6.i_2.Y(((PetListUiState) petListViewModel.uiState.getValue()).inputText).toString();
+               String input = h6.i_2.Y(((PetListUiState) petListViewModel.getUiState().getValue()).inputText).toString();
                // Nothing is submitted when either the input text or the pet name is empty. Because
                // of the break, the method still returns unit.
                if (input.length() == 0 || petName.length() == 0) {
@@ -255,8 +253,8 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(9);
             List items = (List) viewModel;
             int size = items.size();
-            GridKeyFactory gridKeyFactory = new GridKeyFactory(itemIndexAccessor, 14, items);
-            LazyItemContent lazyItemContent = new LazyItemContent(26, items);
+            l0.o_2 gridKeyFactory = new l0.o_2(itemIndexAccessor, 14, items);
+            ItemContentLambda lazyItemContent = new ItemContentLambda(26, items);
             L1.H_2 navController = (L1.H_2) extra;
             ActionHandler actionHandler = new ActionHandler(4, navController, items);
             lazyListScope.g(size, gridKeyFactory, lazyItemContent, new a0.a_2(-632812321, actionHandler, true));
@@ -272,7 +270,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             while (true) {
                if (formIterator.hasNext()) {
                   Object element = formIterator.next();
-                  if (!Z5.k_2.b(((PetForm) element).formUid, uid)) {
+                  if (!Z5.k_2.b(((PetForm) element).id, uid)) {
                      continue;
                   }
 
@@ -308,8 +306,8 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(25);
             List items = (List) viewModel;
             int size = items.size();
-            GridKeyFactory gridKeyFactory = new GridKeyFactory(itemIndexAccessor, 15, items);
-            LazyItemContent lazyItemContent = new LazyItemContent(27, items);
+            l0.o_2 gridKeyFactory = new l0.o_2(itemIndexAccessor, 15, items);
+            ItemContentLambda lazyItemContent = new ItemContentLambda(27, items);
             Set selected = (Set) state;
             Y5.c_2 onToggle = (Y5.c_2) extra;
             ItemListContent itemListContent = new ItemListContent(items, selected, onToggle, 1);
@@ -322,15 +320,15 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             S.b0_2 selectedSlot = (S.b0_2) extra;
             int idx = selectedSlot.e();
             BattleViewModel battleViewModel = (BattleViewModel) viewModel;
-            m6.W_2 uiStateFlow = battleViewModel.uiState;
-            ArrayList current = M5.n_2.e0(((SkillSelectUiState) uiStateFlow.getValue()).skills);
+            m6.W_2 uiStateFlow = battleViewModel._state;
+            ArrayList current = M5.n_2.e0(((PetSelectUiState) uiStateFlow.getValue()).selectedSkills);
             // Only slots 0 to 3 accept a skill. Any other index, including -1, still republishes
             // the unchanged list and runs the completeness check below.
             if (idx >= 0 && idx < 4) {
                current.set(idx, skill);
             }
 
-            uiStateFlow.l(null, SkillSelectUiState.copy$default((SkillSelectUiState) uiStateFlow.getValue(), false, null, null, null, null, current, null, null, 159));
+            uiStateFlow.l(null, PetSelectUiState.copy((PetSelectUiState) uiStateFlow.getValue(), false, null, null, null, null, current, null, null, 159));
             boolean empty = current.isEmpty();
             // An empty list skips the check, so updateSkills runs with no skills. A list with any
             // null entry returns early without calling updateSkills.
@@ -350,7 +348,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                }
             }
 
-            battleViewModel.updateSkills(M5.n_2.D(current));
+            battleViewModel.simulateRounds(M5.n_2.D(current));
             selectedSlot.g(-1);
             ((S.X_2) state).setValue("");
             return unit;
@@ -389,7 +387,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             float padT = drawScope.B(CanvasSizes.topPadding);
             float padB = drawScope.B(CanvasSizes.bottomPadding);
             SpeedLineData myData = (SpeedLineData) viewModel;
-            N5.b_2 speeds = myData.speedValues();
+            N5.b_2 speeds = myData.collectBoundaries();
             int plotMin;
             if (speeds.isEmpty()) {
                plotMin = 0;
@@ -401,9 +399,9 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                plotMin = (lowest != null ? lowest.intValue() : 0) - 20;
             }
 
-            int plotMax = myData.upperBound();
-            int upper = myData.upperBound();
-            N5.b_2 speeds2 = myData.speedValues();
+            int plotMax = myData.maxLineRange();
+            int upper = myData.maxLineRange();
+            N5.b_2 speeds2 = myData.collectBoundaries();
             int lower;
             if (speeds2.isEmpty()) {
                lower = 0;
@@ -418,8 +416,8 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             if (upper - lower == 0) {
                dataRange = 40;
             } else {
-               int upper2 = myData.upperBound();
-               N5.b_2 speeds3 = myData.speedValues();
+               int upper2 = myData.maxLineRange();
+               N5.b_2 speeds3 = myData.collectBoundaries();
                int lower2;
                if (speeds3.isEmpty()) {
                   lower2 = 0;
@@ -466,7 +464,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             float armLength = width * 0.35F;
             ArrayList listBefore = new ArrayList<>();
             SpeedComparator pointComparator = new SpeedComparator(0);
-            Iterator pIndex = M5.n_2.Y(myData.points, pointComparator).iterator();
+            Iterator pIndex = M5.n_2.Y(myData.myPoints, pointComparator).iterator();
             float dotRadius;
             float labelGap;
             while (true) {
@@ -498,12 +496,12 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                float radius = drawScope.B(dotRadius);
                long dotCenter = app.advice.Q4_2.a(pointX, pointY);
                n0.e_2.u0(drawScope, colors.primary, radius, dotCenter, null, 120);
-               String pointNote = p.note;
+               String pointNote = p.formName;
                if (pointNote.length() > 0) {
                   note = Q1.d_2.g("\uff08", pointNote, "\uff09");
                }
 
-               String label = p.name + note + " " + p.speed;
+               String label = p.petName + note + " " + p.speed;
                long labelLeft = app.advice.Q4_2.a(pointX - drawScope.B(labelGap), pointY);
                LabelAlign align = LabelAlign.Right;
                Object defaultStyle = M0.L.d;
@@ -517,16 +515,16 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             // and ranges sit right of it, so each side only avoids its own labels.
             ArrayList listBefore_2 = new ArrayList<>();
             SpeedComparator rangeComparator = new SpeedComparator(1);
-            for (SpeedRange range : (List<SpeedRange>) M5.n_2.Y(myData.ranges, rangeComparator)) {
-               float phase = CanvasSizes.fraction(plotMin, dataRange, range.maxSpeed);
+            for (SpeedRange range : (List<SpeedRange>) M5.n_2.Y(myData.enemyRanges, rangeComparator)) {
+               float phase = CanvasSizes.fraction(plotMin, dataRange, range.max);
                float plotHeight = height - padT - padB;
                // The marker y follows the maxSpeed of the range and is then adjusted for overlap.
                // fromY and toY below are not adjusted, so the branches join the marker to the
                // unshifted ends of the range.
                float rangeY = CanvasSizes.avoidOverlap(phase * plotHeight + padT, listBefore_2, height, padB, drawScope);
                listBefore_2.add(Float.valueOf(rangeY));
-               float fromY = CanvasSizes.fraction(plotMin, dataRange, range.minSpeed) * plotHeight + padT;
-               float toY = CanvasSizes.fraction(plotMin, dataRange, range.maxSpeed) * plotHeight + padT;
+               float fromY = CanvasSizes.fraction(plotMin, dataRange, range.min) * plotHeight + padT;
+               float toY = CanvasSizes.fraction(plotMin, dataRange, range.max) * plotHeight + padT;
                float yTop = Math.min(fromY, toY);
                float yBot = Math.max(fromY, toY);
                long rangeColor = l0.v_2.c(colors.accent, 0.65F);
@@ -547,10 +545,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                }
 
                n0.e_2.u0(drawScope, rangeColor, drawScope.B(dotRadius), app.advice.Q4_2.a(boxH, rangeY), null, 120);
-               String rangeNote = range.note;
+               String rangeNote = range.formName;
                String label = rangeNote.length() > 0 ? Q1.d_2.g("\uff08", rangeNote, "\uff09") : "";
-               String rangeText = range.rangeLabel();
-               String rangeLabel = range.name + label + " " + rangeText;
+               String rangeText = range.rangeText();
+               String rangeLabel = range.petName + label + " " + rangeText;
                long labelLeft = app.advice.Q4_2.a(drawScope.B(labelGap) + boxH, rangeY);
                LabelAlign align = LabelAlign.Left;
                Object defaultStyle = M0.L.d;
@@ -601,7 +599,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             if (petForm != null) {
                String familyId = petForm.familyId;
                boolean blank = h6.i_2.C(familyId);
-               final String uid = petForm.formUid;
+               final String uid = petForm.id;
                if (blank) {
                   // When the familyId check holds, the family id is rebuilt from "uid:" and the
                   // form uid. Either way, a non-empty key is sent below.
@@ -631,10 +629,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 15: {
             x.f_2 lazyListScope = ((x.f_2)obj);
             Z5.k_2.g("$this$LazyColumn", lazyListScope);
-            List results = ((PetSearchUiState) ((S.X_2) state).getValue()).results;
+            List results = ((PetSearchUiState) ((S.X_2) state).getValue()).filteredPets;
             int size = results.size();
             ItemContentLambda itemContentLambda = new ItemContentLambda(10, results);
-            PetSearchViewModel searchViewModel = (PetSearchViewModel) viewModel;
+            app.battle3.PetViewModel searchViewModel = (app.battle3.PetViewModel) viewModel;
             L1.H_2 navController = (L1.H_2) extra;
             LazyRowContent rowContent = new LazyRowContent(results, searchViewModel, navController, 3);
             lazyListScope.g(size, null, itemContentLambda, new a0.a_2(-632812321, rowContent, true));
@@ -679,7 +677,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 17: {
             x.f_2 lazyListScope = ((x.f_2)obj);
             Z5.k_2.g("$this$LazyColumn", lazyListScope);
-            final DateTimeFormatter dtf = ScreenContent.dateFormatter;
+            final DateTimeFormatter dtf = app.config.ui.DateFormats.FORMATTER;
             S.X_2 state2 = (S.X_2) state;
             List likes = ((MessageListState) state2.getValue()).likes;
             SemanticsTagSelector semanticsTagSelector = new SemanticsTagSelector(20);
@@ -717,12 +715,12 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                   ReplyOption.Companion.getClass();
                   String optionValue = ReplyOptionCompanion.fromLabel(value).value;
                   SettingsState current = (SettingsState) uiStateFlow.getValue();
-                  MessageSettingsState settings = current.settings;
+                  MessageSettingsState settings = current.messageSettings;
                   Z5.k_2.g("it", settings);
-                  MessageSettingsState updated = MessageSettingsState.copy$default(settings, optionValue, null, null, false, false, false, false, null, 254);
+                  MessageSettingsState updated = MessageSettingsState.copy(settings, optionValue, null, null, false, false, false, false, null, 254);
                   // The new settings are published before SettingsCoroutine starts. The coroutine
                   // receives both the previous state and the updated settings.
-                  uiStateFlow.l(null, SettingsState.copy$default(current, false, updated, null, null, 5));
+                  uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
                   j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
                   break;
                }
@@ -730,10 +728,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                   ReplyOption.Companion.getClass();
                   String optionValue = ReplyOptionCompanion.fromLabel(value).value;
                   SettingsState current = (SettingsState) uiStateFlow.getValue();
-                  MessageSettingsState settings = current.settings;
+                  MessageSettingsState settings = current.messageSettings;
                   Z5.k_2.g("it", settings);
-                  MessageSettingsState updated = MessageSettingsState.copy$default(settings, null, optionValue, null, false, false, false, false, null, 253);
-                  uiStateFlow.l(null, SettingsState.copy$default(current, false, updated, null, null, 5));
+                  MessageSettingsState updated = MessageSettingsState.copy(settings, null, optionValue, null, false, false, false, false, null, 253);
+                  uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
                   j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
                   break;
                }
@@ -753,10 +751,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                   ReplyKindSwitch kind = (ReplyKindSwitch) found;
                   String optionValue = (kind == null ? ReplyKindSwitch.ON : kind).value;
                   SettingsState current = (SettingsState) uiStateFlow.getValue();
-                  MessageSettingsState settings = current.settings;
+                  MessageSettingsState settings = current.messageSettings;
                   Z5.k_2.g("it", settings);
-                  MessageSettingsState updated = MessageSettingsState.copy$default(settings, null, null, optionValue, false, false, false, false, null, 251);
-                  uiStateFlow.l(null, SettingsState.copy$default(current, false, updated, null, null, 5));
+                  MessageSettingsState updated = MessageSettingsState.copy(settings, null, null, optionValue, false, false, false, false, null, 251);
+                  uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
                   j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
                   break;
                }
@@ -824,7 +822,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             N5.b_2 items = (N5.b_2) viewModel;
             // The size comes from items.f(), not size(), because items is an N5.b_2.
             int size = items.f();
-            i0.i_2 itemContent = new i0.i_2(16, items);
+            ItemContentLambda itemContent = new ItemContentLambda(16, items);
             String selected = (String) state;
             Y5.c_2 onSelect = (Y5.c_2) extra;
             LazyRowContent rowContent = new LazyRowContent(items, selected, onSelect, 9);

@@ -57,6 +57,11 @@ public final class RouteActionLambda implements UnaryFunction, app.ui.base.Binar
         this((MutableValue) state, (RouteNavigator) navController, variant);
     }
 
+    /** The lineup plaza's form (variant 7): its NavController and the pending-lineups state. */
+    public RouteActionLambda(L1.H_2 navController, S.X_2 state, int variant) {
+        this((MutableValue) state, (RouteNavigator) navController, variant);
+    }
+
     /** The home tab's form (variant 13): its collected HomeUiState alone. */
     public RouteActionLambda(S.X_2 state, int variant) {
         this((MutableValue) state, (RouteNavigator) null, variant);

@@ -449,7 +449,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     float small = theme.Spacing.small;
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, small));
                     app.viewmodel.TypeChartViewModel viewModel = (app.viewmodel.TypeChartViewModel) content;
-                    List selectedDefenses = ((app.viewmodel.UiState) state.getValue()).selectedDefenses;
+                    List selectedDefenses = ((app.viewmodel.UiState) state.getValue()).selectedDefense;
                     composer.V(-1767325066);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object cached = composer.L();
@@ -458,21 +458,21 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         // The name and descriptor strings must name a real method of
                         // TypeChartViewModel with that signature. A rename of toggleDefense has to
                         // be repeated here.
-                        cached = new UnaryMethodRef(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleDefense", "toggleDefense(Ljava/lang/String;)V", 0, 22);
+                        cached = new ActionHandler(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleDefense", "toggleDefense(Ljava/lang/String;)V", 0, 22);
                         composer.f0(cached);
                     }
                     Z5.i_2 toggleDefenseRef = (Z5.i_2) cached;
                     composer.q(false);
                     Y5.c_2 onToggleDefense = (Y5.c_2) toggleDefenseRef;
-                    List types = viewModel.types;
+                    List types = viewModel.tabs;
                     components.TypeChartParts.defenseSelector(types, selectedDefenses, onToggleDefense, composer, 0);
                     composer.V(-1767322745);
                     Iterable allTypes;
                     // The summary appears only once at least one defense is selected. allTypes is
                     // set to the same list on both paths, so the loops below do not depend on
                     // which branch ran.
-                    if (!((app.viewmodel.UiState) state.getValue()).selectedDefenses.isEmpty()) {
-                        List defenses = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, small, composer, state)).selectedDefenses;
+                    if (!((app.viewmodel.UiState) state.getValue()).selectedDefense.isEmpty()) {
+                        List defenses = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, small, composer, state)).selectedDefense;
                         List matchups = ((app.viewmodel.UiState) state.getValue()).matchups;
                         model.TypeSummary summary = ((app.viewmodel.UiState) state.getValue()).summary;
                         int weaknessCount = ((app.viewmodel.UiState) state.getValue()).weaknessCount;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     }
                     // Each entry of selectedDefenses is used as the attacking type for one row. An
                     // empty selection draws no rows and leaves only the surrounding group.
-                    for (String attack : (List<String>) ((app.viewmodel.UiState) K4.q_2.m(composer, false, -1767305579, state)).selectedDefenses) {
+                    for (String attack : (List<String>) ((app.viewmodel.UiState) K4.q_2.m(composer, false, -1767305579, state)).selectedDefense) {
                         Map chart = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, theme.Spacing.small, composer, state)).chart;
                         Z5.k_2.g("chart", chart);
                         Z5.k_2.g("attack", attack);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean attackerChanged = composer.i(viewModel);
                     Object attackerCached = composer.L();
                     if (attackerChanged || attackerCached == empty) {
-                        attackerCached = new UnaryMethodRef(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleAttacker", "toggleAttacker(Ljava/lang/String;)V", 0,
+                        attackerCached = new ActionHandler(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleAttacker", "toggleAttacker(Ljava/lang/String;)V", 0,
                                 23);
                         composer.f0(attackerCached);
                     }
@@ -542,7 +542,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean defenderChanged = composer.i(viewModel);
                     Object defenderCached = composer.L();
                     if (defenderChanged || defenderCached == empty) {
-                        defenderCached = new UnaryMethodRef(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleDefender", "toggleDefender(Ljava/lang/String;)V", 0,
+                        defenderCached = new ActionHandler(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleDefender", "toggleDefender(Ljava/lang/String;)V", 0,
                                 24);
                         composer.f0(defenderCached);
                     }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean clearChanged = composer.i(viewModel);
                     Object clearCached = composer.L();
                     if (clearChanged || clearCached == empty) {
-                        clearCached = new NullaryMethodRef(0, viewModel, app.viewmodel.TypeChartViewModel.class, "clearAllMarks", "clearAllMarks()V", 0, 22);
+                        clearCached = new ActionRef(0, viewModel, app.viewmodel.TypeChartViewModel.class, "clearAllMarks", "clearAllMarks()V", 0, 22);
                         composer.f0(clearCached);
                     }
                     Z5.i_2 clearMarksRef = (Z5.i_2) clearCached;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     }
                     Y5.a_2 onShare = (Y5.a_2) shareCached;
                     composer.q(false);
-                    components.TypeChartParts.fullChart(chart, viewModel.types, markedAttackers, markedDefenders, onToggleAttacker, onToggleDefender, onClearMarks, hasMarks, graphicsLayer, sharing, onShare, composer, 0, 0);
+                    components.TypeChartParts.fullChart(chart, viewModel.tabs, markedAttackers, markedDefenders, onToggleAttacker, onToggleDefender, onClearMarks, hasMarks, graphicsLayer, sharing, onShare, composer, 0, 0);
                     composer.V(-1767254018);
                     // The meta section needs meta.enabled and at least one entry. Either condition
                     // failing hides its divider, header and ranking together.
@@ -596,12 +596,12 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         components.TypeChartParts.sectionHeader("\u73af\u5883\u6307\u6570",
                                 "\u5f53\u524d\u73af\u5883\u5c5e\u6027\u5206\u503c\u6392\u884c\u4e0e\u5206\u6570\u6ce2\u52a8\uff08\u70b9\u884c\u770b\u8d8b\u52bf\uff09",
                                 composer, 54);
-                        viewmodel.MetaState meta = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, small2, composer, state)).meta;
+                        app.viewmodel.MetaUiState meta = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, small2, composer, state)).meta;
                         composer.V(-1767237608);
                         boolean rangeChanged = composer.i(viewModel);
                         Object rangeCached = composer.L();
                         if (rangeChanged || rangeCached == empty) {
-                            rangeCached = new UnaryMethodRef(1, viewModel, app.viewmodel.TypeChartViewModel.class, "switchMetaRange",
+                            rangeCached = new ActionHandler(1, viewModel, app.viewmodel.TypeChartViewModel.class, "switchMetaRange",
                                     "switchMetaRange(Ljava/lang/String;)V", 0, 25);
                             composer.f0(rangeCached);
                         }
@@ -612,7 +612,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         boolean expandChanged = composer.i(viewModel);
                         Object expandCached = composer.L();
                         if (expandChanged || expandCached == empty) {
-                            expandCached = new UnaryMethodRef(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleMetaExpanded",
+                            expandCached = new ActionHandler(1, viewModel, app.viewmodel.TypeChartViewModel.class, "toggleMetaExpanded",
                                     "toggleMetaExpanded(Ljava/lang/String;)V", 0, 26);
                             composer.f0(expandCached);
                         }
@@ -1141,7 +1141,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     // View, comment and share counts come from article fields, while likes and
                     // favorites come from the state. So likes and favorites can change without the
                     // article itself being replaced.
-                    components.ArticleStats.statsRow(components.ArticleFields.count(article, "view_count"), ((app.article.ArticleState) state.getValue()).likes,
+                    components.ArticleStats.statsRow(components.ArticleFields.count(article, "view_count"), ((app.article.ArticleState) state.getValue()).likeCount,
                             components.ArticleFields.count(article, "comment_count"),
                             components.ArticleFields.count(article, "share_count"), ((app.article.ArticleState) state.getValue()).favorites, composer, 0);
                     // The title count is the size of the state's comments list, which can differ
@@ -1841,7 +1841,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.h(K0.l_2.a(companion,
                                 false, semantics), 40), 200);
                         S.X_2 state = uiState;
-                        String query = ((viewmodel.PetSearchUiState) state.getValue()).query;
+                        String query = ((app.viewmodel.SearchUiState2) state.getValue()).queryInput;
                         composer.V(-1819994134);
                         app.viewmodel.PetViewModel viewModel = (app.viewmodel.PetViewModel) dataField;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -1849,7 +1849,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         if (viewModelChanged || inputCached == empty) {
                             // The strings give the name and signature of onQueryInput on
                             // PetViewModel. A rename there must be repeated here.
-                            inputCached = new UnaryMethodRef(1, viewModel, app.viewmodel.PetViewModel.class, "onQueryInput", "onQueryInput(Ljava/lang/String;)V", 0,
+                            inputCached = new ActionHandler(1, viewModel, app.viewmodel.PetViewModel.class, "onQueryInput", "onQueryInput(Ljava/lang/String;)V", 0,
                                     18);
                             composer.f0(inputCached);
                         }
@@ -1899,7 +1899,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         // When h6.i_2.C(activeQuery) is true, the browse grid of contentField pets
                         // is shown. Otherwise the loading, error, empty and result states are
                         // shown, in that order of precedence.
-                        boolean noActiveQuery = h6.i_2.C(((viewmodel.PetSearchUiState) state.getValue()).activeQuery);
+                        boolean noActiveQuery = h6.i_2.C(((app.viewmodel.SearchUiState2) state.getValue()).searchQuery);
                         L1.H_2 navController = (L1.H_2) navField;
                         if (noActiveQuery) {
                             composer.V(-583313523);
@@ -1925,15 +1925,15 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(-582214170);
-                            if (((viewmodel.PetSearchUiState) state.getValue()).isLoading) {
+                            if (((app.viewmodel.SearchUiState2) state.getValue()).isSearching) {
                                 composer.V(-1819898713);
                                 components.ArticleFields.loading(0, composer);
                                 composer.q(false);
-                            } else if (((viewmodel.PetSearchUiState) state.getValue()).error != null) {
+                            } else if (((app.viewmodel.SearchUiState2) state.getValue()).error != null) {
                                 composer.V(-1819896198);
                                 r0.f_2 icon = app.advice.M5_2.a();
                                 String errorTitle = app.pet.ui.S2_2.i(2131690903, composer);
-                                String error = ((viewmodel.PetSearchUiState) state.getValue()).error;
+                                String error = ((app.viewmodel.SearchUiState2) state.getValue()).error;
                                 composer.V(-1819890797);
                                 // This branch is entered only when error is non-null, so
                                 // errorMessage here is always the error text itself.
@@ -1944,7 +1944,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 boolean viewModelChanged3 = composer.i(viewModel);
                                 Object retryCached = composer.L();
                                 if (viewModelChanged3 || retryCached == empty) {
-                                    retryCached = new NullaryMethodRef(0, viewModel, app.viewmodel.PetViewModel.class, "onRetry", "onRetry()V", 0, 21);
+                                    retryCached = new ActionRef(0, viewModel, app.viewmodel.PetViewModel.class, "onRetry", "onRetry()V", 0, 21);
                                     composer.f0(retryCached);
                                 }
                                 Z5.i_2 retryRef = (Z5.i_2) retryCached;
@@ -1952,13 +1952,13 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 j3.u4_2.SectionCard(icon, errorTitle, errorMessage, retryLabel, (Y5.a_2) retryRef, null, null, null, 0L, null, composer, 0, 992);
                                 composer.q(false);
                             } else {
-                                app.viewmodel.SearchResults results = ((viewmodel.PetSearchUiState) state.getValue()).results;
+                                app.viewmodel.SearchResults results = ((app.viewmodel.SearchUiState2) state.getValue()).results;
                                 boolean noPets = results.pets.isEmpty();
                                 S.X_2 historyState = (S.X_2) flagField;
                                 // The empty state needs all four result lists, pets, skills,
                                 // traits and items, to be empty. A single skill match is enough to
                                 // show the result grid.
-                                if (noPets && results.skills.isEmpty() && results.traits.isEmpty() && results.items.isEmpty()) {
+                                if (noPets && results.skills.isEmpty() && results.traits.isEmpty() && results.terms.isEmpty()) {
                                     composer.V(-1819881476);
                                     r0.f_2 searchOffIcon = k3.v0_2.a;
                                     // The icon is built once and stored in k3.v0_2.a. Later passes
@@ -2008,7 +2008,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                     }
                                     String emptyTitle = app.pet.ui.S2_2.i(2131691151, composer);
                                     String emptyMessage = app.pet.ui.S2_2.i(2131691152, composer);
-                                    String actionLabel = app.pet.ui.S2_2.j(2131690612, new Object[]{((viewmodel.PetSearchUiState) state.getValue()).activeQuery}, composer);
+                                    String actionLabel = app.pet.ui.S2_2.j(2131690612, new Object[]{((app.viewmodel.SearchUiState2) state.getValue()).searchQuery}, composer);
                                     composer.V(-1819866739);
                                     Object actionCached = composer.L();
                                     if (actionCached == empty) {
@@ -2018,7 +2018,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                     Y5.a_2 onAction = (Y5.a_2) actionCached;
                                     // The extra content exists only while history has entries. An
                                     // empty history passes null instead.
-                                    a0.a_2 extraContent = ((viewmodel.PetSearchUiState) K4.q_2.m(composer, false, -1819864170, state)).history.isEmpty() ? null
+                                    a0.a_2 extraContent = ((app.viewmodel.SearchUiState2) K4.q_2.m(composer, false, -1819864170, state)).aliasSuggestions.isEmpty() ? null
                                             : a0.b_2.c(634863371, new SearchSlot(viewModel, state, 1), composer);
                                     composer.q(false);
                                     j3.u4_2.SectionCard(searchOffIcon, emptyTitle, emptyMessage, actionLabel, onAction, null, null, null, 0L, extraContent, composer, 24576, 480);
@@ -2118,7 +2118,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 throw null;
                             }
                             app.pet.TeamSlot slot = (app.pet.TeamSlot) item;
-                            String petId = slot.petId;
+                            String petId = slot.petFormId;
                             model.Pet pet;
                             // The pet is the first entry of pets whose id equals the slot's petId.
                             // A null petId, or an id with no match, leaves pet null.
@@ -2138,7 +2138,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                             }
                             // A random slot is drawn without a pet even if petId is set, because
                             // the mode check runs before the pet check.
-                            boolean isRandom = Z5.k_2.b(slot.mode, "random");
+                            boolean isRandom = Z5.k_2.b(slot.slotType, "random");
                             app.teamedit.TeamEditViewModel viewModel = (app.teamedit.TeamEditViewModel) contentField;
                             S.X_2 dragState = (S.X_2) flagField;
                             if (isRandom) {

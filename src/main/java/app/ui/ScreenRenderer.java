@@ -540,7 +540,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     NatureStatPicker nat = (NatureStatPicker) payload;
-                    String label = nat.increase ? "\u9009\u62e9\u52a0\u5c5e\u6027" : "\u9009\u62e9\u51cf\u5c5e\u6027";
+                    String label = nat.isPlus ? "\u9009\u62e9\u52a0\u5c5e\u6027" : "\u9009\u62e9\u51cf\u5c5e\u6027";
                     Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
@@ -680,7 +680,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 } else {
                     // String.concat throws NullPointerException for a null name. An empty name
                     // leaves the fixed prefix on its own.
-                    String title = "\u9009\u62e9\u6280\u80fd\u5206\u652f \u00b7 ".concat(((SkillUi) payload).name);
+                    String title = "\u9009\u62e9\u6280\u80fd\u5206\u652f \u00b7 ".concat(((SkillUi) payload).label);
                     long sz2 = FontSizes.TITLE_MEDIUM;
                     FontWeight weight2 = FontWeight.MEDIUM;
                     c.startReplaceGroup(-367194076);
@@ -697,7 +697,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     Text.text(
-                        ((SkillDetailUi) payload).text,
+                        ((SkillDetailUi) payload).name,
                         null, 0L, FontSizes.TITLE, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131030);
                 }
                 return unit;
@@ -708,7 +708,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String magic = ((SideState) payload).magicName;
+                    String magic = ((SideState) payload).resonanceMagicName;
                     // An exact, case-sensitive match against two fixed names selects a specific
                     // confirmation text. Any other value gets the generic text.
                     Text.text(Intrinsics.areEqual(magic, "\u613f\u529b\u5f3a\u5316")
@@ -745,7 +745,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 } else {
                     OnlinePendingSwitchUi pending = (OnlinePendingSwitchUi) payload;
                     String msg = Resources.formatString(2131690439,
-                            new Object[]{Resources.string(pending.reason.equals("faint") ? 2131690438 : 2131690442, c)}, c);
+                            new Object[]{Resources.string(pending.source.equals("faint") ? 2131690438 : 2131690442, c)}, c);
                     Text.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
@@ -904,7 +904,7 @@ public final class ScreenRenderer implements BinaryFunction {
             ComposerUpdater.set(c, setModifier, btnFull);
             ContactUi contactUi = (ContactUi) this.payload;
             Serializable avatar = AvatarImages.rememberAvatar(contactUi.avatarUrl, c, 0);
-            String username = contactUi.name;
+            String username = contactUi.username;
             // With no avatar, the first character of the name is shown in the accent color. An
             // empty name shows "?".
             if (avatar != null) {
@@ -1131,7 +1131,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 String avatarUrl = user.avatarUrl;
                 // later avatars overlap the previous one
                 Modifier avatarMod = androidx.compose.foundation.layout.a_2.i(companion, index == 0 ? (float) 0 : -10, 0);
-                ScreenContent.likerAvatar(avatarUrl, user.name, avatarMod, box, 0);
+                ScreenContent.likerAvatar(avatarUrl, user.nickname, avatarMod, box, 0);
                 index = nextIndex;
             }
             // Closes only the loop group. The avatar row stays open, so the spacer and time below
@@ -1304,7 +1304,7 @@ public final class ScreenRenderer implements BinaryFunction {
             ComposerUpdater.set(c, setModifier, boxFull);
             NotificationUi userData = (NotificationUi) this.payload;
             Serializable avatarImage = AvatarImages.rememberAvatar(userData.avatarUrl, c, 0);
-            String displayName = userData.senderName;
+            String displayName = userData.username;
             // Same fallback as the follow row: the first character of the name, or "?" when the
             // name is empty.
             if (avatarImage == null) {
@@ -1338,7 +1338,7 @@ public final class ScreenRenderer implements BinaryFunction {
             // changes.
             c.startReplaceGroup(-975479098);
             // unread marker
-            if (!userData.read) {
+            if (!userData.isRead) {
                 Spacers.spacer(c, androidx.compose.foundation.layout.c_2.r(companion, gap));
                 Box.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, 8), avatarShape),
                         Palette.primary(c), rectangle), c, 0);
@@ -1350,14 +1350,14 @@ public final class ScreenRenderer implements BinaryFunction {
             TextStyle accountStyle = ((Typography) c.consume(typography)).bodySmall;
             long mutedColor = Palette.textSecondary(c);
             final long lineHeight = Units.sp(18);
-            final String contentText = userData.content;
+            final String contentText = userData.text;
             Text.text(contentText, null, mutedColor, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 3, 0, null, accountStyle, c, 0, 3126,
                     54266);
             Spacers.spacer(c, androidx.compose.foundation.layout.c_2.h(companion, gap));
             // A new SimpleDateFormat is built on each composition. The class is not thread-safe,
             // so no instance is shared. It uses the device locale and zone, and any time value is
             // formatted, 0 included.
-            String joinedRaw = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(userData.time));
+            String joinedRaw = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(userData.timestamp));
             Intrinsics.checkNotNullValue("format(...)", joinedRaw);
             TextStyle dateStyle = ((Typography) c.consume(typography)).labelSmall;
             Text.text(joinedRaw, null, Palette.textMuted(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, c,
@@ -1406,7 +1406,7 @@ public final class ScreenRenderer implements BinaryFunction {
             // The Context is read from composition, so label strings follow the current
             // configuration.
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String targetType = userData.targetType;
+            String targetType = userData.sourceType;
             String categoryLabel;
             // A null targetType throws NullPointerException here. Unlisted types fall to the
             // default label resource. The keys match those in the like row, but the labels come
@@ -1445,7 +1445,7 @@ public final class ScreenRenderer implements BinaryFunction {
             TextStyle titleStyle = ((Typography) c.consume(typography)).labelSmall;
             FontWeight titleWeight = FontWeight.NORMAL;
             long titleColor = Palette.text(c);
-            Text.text(userData.targetTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, c, 196608, 3120,
+            Text.text(userData.sourceTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, c, 196608, 3120,
                     55258);
             // Closes the target panel column.
             c.end(true);

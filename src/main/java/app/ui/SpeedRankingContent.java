@@ -99,7 +99,7 @@ import app.viewmodel.TraitFilter;
 import app.common.Borders;
 import app.widgets.EmptyStateIcons;
 import app.widgets.Sections;
-import app.widgets.TypeBadge;
+import app.advice.TypeBadge;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -242,7 +242,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     ComposerUpdater.set(composer, setModifier, columnMaterialized);
                     MutableState uiState = this.state;
-                    String search = ((CompareUiState) uiState.getValue()).search;
+                    String search = ((CompareUiState) uiState.getValue()).searchQuery;
                     // Remembered callbacks follow one rule: a fixed group key, and a rebuild only
                     // when the viewModel instance changed or the slot is still empty. Changing a
                     // key or reordering these groups resets what was remembered.
@@ -304,9 +304,9 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.endGroup(false);
                     // A null filter shows the same fixed label used for the null option below. A
                     // key with no display name is shown as the raw key.
-                    String attribute = ((CompareUiState) uiState.getValue()).attributeFilter;
+                    String attribute = ((CompareUiState) uiState.getValue()).typeFilter;
                     if (attribute != null) {
-                        String attributeName = (String) PokemonTypeColors.names().get(attribute);
+                        String attributeName = (String) PokemonTypeColors.getTypeLabels().get(attribute);
                         if (attributeName != null) {
                             attribute = attributeName;
                         }
@@ -326,10 +326,10 @@ public final class SpeedRankingContent implements TernaryFunction {
                     // options follow in PokemonTypeColors.keys order, each with its display name
                     // or its own key when no name exists.
                     List allOption = Lists.listOf(new Pair(null, "\u5168\u90e8"));
-                    Iterable typeKeys = PokemonTypeColors.keys;
+                    Iterable typeKeys = PokemonTypeColors.typeKeys;
                     ArrayList typeOptions = new ArrayList<>(Iterables.sizeOrDefault(typeKeys, 10));
                     for (String typeKey : (Iterable<String>) typeKeys) {
-                        String typeName = (String) PokemonTypeColors.names().get(typeKey);
+                        String typeName = (String) PokemonTypeColors.getTypeLabels().get(typeKey);
                         if (typeName == null) {
                             typeName = typeKey;
                         }
@@ -347,7 +347,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.endGroup(false);
                     // The label argument is the display name while the last state argument is the
                     // raw filter key, which may be null.
-                    DropdownField.cachedIcon("\u5c5e\u6027", attribute, attributeOpen, onAttributeExpand, attributeOptions, onAttributeSelect, rowScope.weight(modifier, 1.0F, true), SpecCatalog.typeIcon, ((CompareUiState) uiState.getValue()).attributeFilter, composer, 12585990, 0);
+                    DropdownField.cachedIcon("\u5c5e\u6027", attribute, attributeOpen, onAttributeExpand, attributeOptions, onAttributeSelect, rowScope.weight(modifier, 1.0F, true), SpecCatalog.typeIcon, ((CompareUiState) uiState.getValue()).typeFilter, composer, 12585990, 0);
                     composer.startReplaceGroup(153941257);
                     Object traitExpanded = composer.rememberedValue();
                     if (traitExpanded == empty) {
@@ -440,7 +440,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     Text.render(bonusText, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // This closes the bonus row node.
                     composer.endGroup(true);
-                    Set markClear = ((CompareUiState) uiState.getValue()).markClear;
+                    Set markClear = ((CompareUiState) uiState.getValue()).markClearFilter;
                     composer.startReplaceGroup(1499794693);
                     boolean clearAllChanged = composer.changedInstance(viewModel);
                     Object clearAll = composer.rememberedValue();
@@ -460,12 +460,12 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     ActionBase clearDirectionRef = (ActionBase) clearDirection;
                     composer.endGroup(false);
-                    SpeedRankingScreen.markClearBar(markClear, onClearAll, (UnaryFunction) clearDirectionRef, null, composer, 0);
+                    SpeedRankingScreen.ClearMarkFilter(markClear, onClearAll, (UnaryFunction) clearDirectionRef, null, composer, 0);
                     // This labelled block lets the list branch skip the empty-state call below.
                     // Without the break, both would be emitted in one pass.
                     rankingContent: {
                         // Loading wins over rows: while loading is true, rows are not read at all.
-                        if (((CompareUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(modifier, gap, composer, uiState)).loading) {
+                        if (((CompareUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(modifier, gap, composer, uiState)).isLoading) {
                             composer.startReplaceGroup(1499802871);
                             LoadingIndicator.show(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, outerPadding), 0.0F, 0.0F, 0.0F, composer, 0, 14);
                             composer.endGroup(false);
@@ -536,7 +536,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                     }
                                     UnaryFunction onHeaderClick = (UnaryFunction) headerClick;
                                     composer.endGroup(false);
-                                    SpeedRankingScreen.rankingHeader(rankedRows, selected, onHeaderClick, null, composer, 0);
+                                    SpeedRankingScreen.TierTabs(rankedRows, selected, onHeaderClick, null, composer, 0);
                                     float listPadding = Dimens.spaceXl;
                                     float listGap = Dimens.spaceM;
                                     FixedPadding contentPadding = androidx.compose.foundation.layout.a_2.c(listPadding, 0.0F, listGap, listPadding, 2);
@@ -646,14 +646,14 @@ public final class SpeedRankingContent implements TernaryFunction {
                         Function0 onClosePosition = (Function0) closePositionRef;
                         Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier,
                                 Alignment.bottomCenter), 1.0F), Dimens.spaceL, Dimens.spaceM);
-                        DescriptionIconCache.panel(positionState.forms, positionState.selectedIndex, positionState.nature, positionState.iv, positionState.bonus, positionState.speed, positionState.rank, speedLocation, onSelectForm, onNature, onIv, onBonus, onOpenCompare, onClosePosition, panelModifier, composer, 0, 0);
+                        DescriptionIconCache.panel(positionState.matches, positionState.index, positionState.natureLevel, positionState.ivUserView, positionState.bonus, positionState.speed, positionState.fullSpeed, speedLocation, onSelectForm, onNature, onIv, onBonus, onOpenCompare, onClosePosition, panelModifier, composer, 0, 0);
                     }
                     // Group balance here depends on endAndRead closing the group opened before the
                     // position panel and opening the one that the endGroup(false) after the
                     // compare dialog closes. Keep that pairing if either side changes.
-                    if (((CompareUiState) ComposeHelpers.readValue(composer, false, -1449874802, uiState)).compareVisible) {
-                        CompareSideState leftSide = ((CompareUiState) uiState.getValue()).leftSide;
-                        CompareSideState rightSide = ((CompareUiState) uiState.getValue()).rightSide;
+                    if (((CompareUiState) ComposeHelpers.readValue(composer, false, -1449874802, uiState)).compareOpen) {
+                        CompareSideState leftSide = ((CompareUiState) uiState.getValue()).compareA;
+                        CompareSideState rightSide = ((CompareUiState) uiState.getValue()).compareB;
                         SpeedCompareResult compareResult = ((CompareUiState) uiState.getValue()).compareResult;
                         composer.startReplaceGroup(-1449867643);
                         boolean compareFormChanged = composer.changedInstance(viewModel);
@@ -837,7 +837,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(typesKeyHash, composer, typesKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, typesMaterialized);
-                    Map typeNames = PokemonTypeColors.names();
+                    Map typeNames = PokemonTypeColors.getTypeLabels();
                     String primaryType = form.primaryType;
                     String primaryName = (String) typeNames.get(primaryType);
                     // The primary type is looked up as stored, with no case change. A missing name
@@ -849,7 +849,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     String secondaryType = form.secondaryType;
                     if (secondaryType != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.spaceXs));
-                        Map secondaryNames = PokemonTypeColors.names();
+                        Map secondaryNames = PokemonTypeColors.getTypeLabels();
                         String lowerKey = secondaryType.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerKey);
                         String secondaryName = (String) secondaryNames.get(lowerKey);

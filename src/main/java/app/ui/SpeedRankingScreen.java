@@ -19,7 +19,7 @@ import app.ui.theme.CornerRadius;
 import app.ui.theme.Spacing;
 import app.ui.theme.TextSizes;
 import app.ui.theme.TierColors;
-import app.viewmodel.CompareSelection;
+import app.viewmodel.PositionState;
 import app.viewmodel.CompareUiState;
 import app.viewmodel.SpeedRankingViewModel;
 
@@ -411,7 +411,7 @@ public abstract class SpeedRankingScreen {
             e0.q_2 overlayModifier = boxScope.b();
             // selectedSides sits in the second slot of both functions, so its 0x70 bits pass
             // straight through. MarkerOverlay checks formSides and the modifier itself.
-            MarkerOverlay(entry.markSides, selectedSides, overlayModifier, composer, dirty1 & 0x70);
+            MarkerOverlay(entry.markClearTypes, selectedSides, overlayModifier, composer, dirty1 & 0x70);
             composer.q(true);
             float smallGap = Spacing.sm;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, smallGap));
@@ -446,7 +446,7 @@ public abstract class SpeedRankingScreen {
             }
             composer.q(false);
             composer.V(-1158354345);
-            Integer badgeValue = entry.badgeValue;
+            Integer badgeValue = entry.traitBonusSpeed;
             // 角标只在数值为正时显示
             if (badgeValue != null && badgeValue.intValue() > 0) {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, smallGap));
@@ -475,7 +475,7 @@ public abstract class SpeedRankingScreen {
                 long badgeColor = AppColors.badgeText;
                 // The badge shows badgeText, while badgeValue only decides whether the badge
                 // appears at all.
-                N.d5_2.b(entry.badgeText, null, badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0,
+                N.d5_2.b(entry.traitBonusDescription, null, badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 196608, 3072, 122834);
                 composer.q(true);
             }
@@ -515,7 +515,7 @@ public abstract class SpeedRankingScreen {
             // to the card content as compact.
             boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 600;
             int startRank = group.startRank;
-            List forms = group.forms;
+            List forms = group.entries;
             // The last rank equals startRank + form count - 1. For a group starting at 7 with 3
             // forms, the title is "#7 - #9". With one form the title is just "#7". An empty group
             // would give an end rank of 6.
@@ -683,7 +683,7 @@ public abstract class SpeedRankingScreen {
             composer.q(false);
             composer.q(false);
             SpeedRankingViewModel vm = (SpeedRankingViewModel) viewModel;
-            S.X_2 uiState = app.pet.ui.Q2_2.c(vm.uiState, composer);
+            S.X_2 uiState = app.pet.ui.Q2_2.c(vm.getUiState(), composer);
             x.t_2 listState = x.w_2.a(composer);
             Object cachedScope = composer.L();
             S.Q_2 empty = S.l_2.a;
@@ -700,7 +700,7 @@ public abstract class SpeedRankingScreen {
             S.X_2 helpVisible = (S.X_2) cachedHelp;
             composer.q(false);
             List tiers = ((CompareUiState) uiState.getValue()).tiers;
-            SpeedMarkerSlot markerSlot = ((CompareUiState) uiState.getValue()).markerSlot;
+            SpeedMarkerSlot markerSlot = ((CompareUiState) uiState.getValue()).positionMarkerSlot;
             composer.V(1758770852);
             boolean itemsInvalid = composer.g(tiers) | composer.g(markerSlot);
             Object cachedItems = composer.L();
@@ -710,7 +710,7 @@ public abstract class SpeedRankingScreen {
             if (itemsInvalid || cachedItems == empty) {
                 // 展平为列表项：区间标题(0) / 分组(1) / 对比标记(2)
                 Iterable tierList = ((CompareUiState) uiState.getValue()).tiers;
-                SpeedMarkerSlot slot = ((CompareUiState) uiState.getValue()).markerSlot;
+                SpeedMarkerSlot slot = ((CompareUiState) uiState.getValue()).positionMarkerSlot;
                 ArrayList items = new ArrayList<>();
                 int tierIndex = 0;
                 // tierIndex counts every tier, including empty ones, so SlotKey.tierIndex always
@@ -770,7 +770,7 @@ public abstract class SpeedRankingScreen {
             List items = (List) cachedItems;
             composer.q(false);
             int itemCount = items.size();
-            SpeedMarkerSlot currentSlot = ((CompareUiState) uiState.getValue()).markerSlot;
+            SpeedMarkerSlot currentSlot = ((CompareUiState) uiState.getValue()).positionMarkerSlot;
             String slotKey;
             // slotKey is "tierIndex-groupIndex", for example "2-0", or null without a slot. It
             // keys the scroll effect below, so the effect restarts each time the marker moves to
@@ -793,7 +793,7 @@ public abstract class SpeedRankingScreen {
                         index = -1;
                         break;
                     }
-                    if (((SlotKey) iterator.next()).kind == 2) {
+                    if (((SlotKey) iterator.next()).type == 2) {
                         break;
                     }
                     index++;
@@ -815,17 +815,17 @@ public abstract class SpeedRankingScreen {
             Y5.e_2 scrollEffect = (Y5.e_2) cachedScroll;
             composer.q(false);
             S.d_2.f(composer, scrollEffect, slotKey);
-            CompareSelection compare = ((CompareUiState) uiState.getValue()).compare;
-            List compareForms = compare != null ? compare.forms : null;
+            PositionState compare = ((CompareUiState) uiState.getValue()).position;
+            List compareForms = compare != null ? compare.matches : null;
             composer.V(1758794823);
             boolean keysInvalid = composer.g(compareForms);
             Object cachedKeys = composer.L();
             // Form keys keep the form order through LinkedHashSet. With no comparison, the shared
             // empty set is used, so no group marks any form as highlighted.
             if (keysInvalid || cachedKeys == empty) {
-                CompareSelection current = ((CompareUiState) uiState.getValue()).compare;
+                PositionState current = ((CompareUiState) uiState.getValue()).position;
                 Iterable forms;
-                if (current != null && (forms = current.forms) != null) {
+                if (current != null && (forms = current.matches) != null) {
                     LinkedHashSet keys = new LinkedHashSet<>();
                     cachedKeys = keys;
                     for (PetForm form : (Iterable<PetForm>) forms) {
@@ -838,18 +838,18 @@ public abstract class SpeedRankingScreen {
             }
             Set compareKeys = (Set) cachedKeys;
             composer.q(false);
-            CompareSelection compareSelection = ((CompareUiState) uiState.getValue()).compare;
+            PositionState compareSelection = ((CompareUiState) uiState.getValue()).position;
             composer.V(1758801224);
             boolean entryInvalid = composer.g(compareSelection);
             Object cachedEntry = composer.L();
             // The compare header entry is built from the form at selectedIndex. Without a
             // selection, or when that form is null, compareEntry stays null.
             if (entryInvalid || cachedEntry == empty) {
-                CompareSelection selection = ((CompareUiState) uiState.getValue()).compare;
+                PositionState selection = ((CompareUiState) uiState.getValue()).position;
                 SpeedEntry entry;
                 if (selection != null) {
-                    List forms = selection.forms;
-                    PetForm form = (PetForm) M5.n_2.I(selection.selectedIndex, forms);
+                    List forms = selection.matches;
+                    PetForm form = (PetForm) M5.n_2.I(selection.index, forms);
                     if (form != null) {
                         // The selection speed is passed twice, as a plain int and boxed, so the
                         // entry carries the same speed in both fields.
@@ -888,7 +888,7 @@ public abstract class SpeedRankingScreen {
                         throw null;
                     }
                     SlotKey item = (SlotKey) itemObject;
-                    if (item.kind == 0) {
+                    if (item.type == 0) {
                         int tierCount = ((CompareUiState) uiState.getValue()).tiers.size();
                         int tierIndex = item.tierIndex;
                         // The tier index is checked against the current tier count before lookup,
@@ -1099,9 +1099,9 @@ public abstract class SpeedRankingScreen {
                     composer, 196992, 0, 131026);
             // This gap reuses the vertical padding value as its width.
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, vertical));
-            SpeedRange range = tier.speedRange;
-            int min = range.min;
-            int max = range.max;
+            app.pet.IntPairRange range = tier.speedRange;
+            int min = range.low;
+            int max = range.high;
             // A tier whose min equals max shows a single speed. Otherwise the text shows the
             // min~max form.
             String rangeText = min == max ? com.google.crypto.tink.shaded.protobuf.S_2.q(max, "速度 ")

@@ -10,6 +10,6 @@ internal class FormUpdateCoroutine(
     suspend operator fun invoke() {
         val result = owner.petAliasRepository.submitAlias(speciesNo, displayName, publicNote)
         // State is re-read at write time, so other fields such as aliasUi stay current.
-        owner._state.value = owner._state.value.copy(aliasSubmitResult = result)
+        owner.state.value = SearchUiState2.copy(owner.state.value as SearchUiState2, null, null, false, null, null, null, result, null, 0xBF)
     }
 }

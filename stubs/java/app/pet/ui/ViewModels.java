@@ -17,4 +17,9 @@ public final class ViewModels {
             Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** The same lookup, with the boxed factory and extras the minified callers pass. */
+    public static <T> T get(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.pet.CompositeWeights;
 import app.pet.DecodedPetInfo;
 import app.pet.PetDimensionScores;
+import app.teamedit.LineupScanViewModel;
 import java.util.List;
 
 /**
@@ -33,6 +34,11 @@ public final class ContextProvider {
 
     public static r0.f_2 getContext() {
         return getBackIcon();
+    }
+
+    /** The "lineup_scan" route, drawn by LineupScanRoutes. */
+    public static void LabsRoute(L1.H_2 navController, LineupScanViewModel viewModel, S.p_2 composer, int changed) {
+        LineupScanRoutes.LineupScanRoute(navController, viewModel, composer, changed);
     }
 
     /** A scanned pet's card; {@code natures} is what its nature label can mean, or null. */

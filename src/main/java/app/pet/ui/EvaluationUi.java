@@ -420,7 +420,7 @@ public abstract class EvaluationUi {
                 // Creation extras come from the owner only when it is a j_2. Otherwise empty
                 // extras are used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.Y_2 created = ViewModels.get(EvaluationViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModels.get(EvaluationViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (EvaluationViewModel) created;

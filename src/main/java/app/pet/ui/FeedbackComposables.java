@@ -44,7 +44,7 @@ import layout.LayoutBounds;
 import layout.MeasureRule;
 import lists.ListScrollState;
 import lists.ListStates;
-import material.CardColorSet;
+import app.material.CardColorSet;
 import material.Cards;
 import material.ChipTextLocals;
 import material.Elevation;

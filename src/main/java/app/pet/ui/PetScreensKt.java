@@ -75,7 +75,7 @@ import theme.AppTheme;
 import theme.Dimens;
 
 import viewmodel.PetBuildDetailUiState;
-import viewmodel.PetBuildDetailViewModel;
+import app.teamedit.PetDetailViewModel;
 import viewmodel.PetDetails;
 
 /**
@@ -405,7 +405,7 @@ public abstract class PetScreensKt {
      * the load, message and navigation effects.
      */
     public static final void showPetBuildDetailScreen(String buildId, L1.H_2 navController,
-            PetBuildDetailViewModel viewModel, S.p_2 composer, int changed) {
+            PetDetailViewModel viewModel, S.p_2 composer, int changed) {
         Z5.k_2.g("navController", navController);
         composer.X(1359557948);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class PetScreensKt {
             // the 146 pattern below, so skipping depends only on buildId, navController and bit 0.
             dirty |= 0x80;
         }
-        PetBuildDetailViewModel resolvedViewModel;
+        PetDetailViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -446,10 +446,10 @@ public abstract class PetScreensKt {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.ViewModel created = Z2_2.n(PetBuildDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(PetDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (PetBuildDetailViewModel) created;
+                resolvedViewModel = (PetDetailViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.r();

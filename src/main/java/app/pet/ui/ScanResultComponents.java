@@ -150,10 +150,10 @@ public abstract class ScanResultComponents {
                 model = (PlazaLineupViewModel) resolved;
             }
             composer.r();
-            S.X_2 uiState = app.pet.ui.Q2_2.c(model.uiState, composer);
-            S.Q0_2 relatedState = app.pet.ui.Q2_2.c(model.relatedUiState, composer);
+            S.X_2 uiState = app.pet.ui.Q2_2.c(model.getState(), composer);
+            S.Q0_2 relatedState = app.pet.ui.Q2_2.c(model.getSlots(), composer);
             x.t_2 listState = x.w_2.a(composer);
-            boolean tabTwoSelected = ((UiState2) uiState.getValue()).selectedTab == 2;
+            boolean tabTwoSelected = ((UiState2) uiState.getValue()).sortMode == 2;
             composer.V(1729410761);
             Object rememberedValue = composer.L();
             S.Q_2 empty = S.l_2.a;
@@ -179,7 +179,7 @@ public abstract class ScanResultComponents {
             Y5.e_2 requestEffect = (Y5.e_2) rememberedRequest;
             composer.q(false);
             S.d_2.f(composer, requestEffect, model);
-            Integer selectedTab = ((UiState2) uiState.getValue()).selectedTab;
+            Integer selectedTab = ((UiState2) uiState.getValue()).sortMode;
             composer.V(1729428059);
             // A change in either listState or model rebuilds the collector.
             boolean scrollKeysChanged = composer.g(listState) | composer.i(model);

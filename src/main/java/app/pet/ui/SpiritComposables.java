@@ -598,12 +598,12 @@ public abstract class SpiritComposables {
             F5.f_2 factory = ViewModelFactories.create(owner, composer);
             composer.W(1729797275);
             I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-            androidx.lifecycle.Y_2 created = ViewModelProviders.get(TeamEditViewModel.class, owner, factory, extras,
+            androidx.lifecycle.ViewModel created = ViewModelProviders.get(TeamEditViewModel.class, owner, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
             TeamEditViewModel viewModel = (TeamEditViewModel) created;
-            S.X_2 uiState = FlowStates.collect(viewModel.uiState, composer);
+            S.X_2 uiState = FlowStates.collect(viewModel.getUiState(), composer);
             Object scopeRemembered = composer.L();
             S.Q_2 empty = S.l_2.a;
             o6.c_2 scope = ((S.w_2) (scopeRemembered == empty ? Q1.d_2.d(S.d_2.C(composer), composer)
@@ -817,12 +817,12 @@ public abstract class SpiritComposables {
             // the effect keyed on teamNote.
             Object teamNoteRemembered = composer.L();
             if (teamNoteRemembered == empty) {
-                teamNoteRemembered = S.d_2.P(((TeamBuilderUiState) uiState.getValue()).teamNote, policy);
+                teamNoteRemembered = S.d_2.P(((TeamBuilderUiState) uiState.getValue()).description, policy);
                 composer.f0(teamNoteRemembered);
             }
             S.X_2 teamNoteInput = (S.X_2) teamNoteRemembered;
             composer.q(false);
-            String teamNote = ((TeamBuilderUiState) uiState.getValue()).teamNote;
+            String teamNote = ((TeamBuilderUiState) uiState.getValue()).description;
             composer.V(-920245834);
             boolean noteChanged = composer.g(uiState);
             Object noteSyncRemembered = composer.L();
@@ -841,11 +841,11 @@ public abstract class SpiritComposables {
             }
             S.X_2 selectedSlotState = (S.X_2) selectedSlotRemembered;
             composer.q(false);
-            Integer selectedSlot = ((TeamBuilderUiState) uiState.getValue()).selectedSlot;
+            Integer selectedSlot = ((TeamBuilderUiState) uiState.getValue()).selectedSlotIndex;
             List slots = ((TeamBuilderUiState) uiState.getValue()).slots;
             // When selectedSlot is null, -1 is passed as the index. A null slot then gives a null
             // slotSpirit.
-            Integer slotIndex = ((TeamBuilderUiState) uiState.getValue()).selectedSlot;
+            Integer slotIndex = ((TeamBuilderUiState) uiState.getValue()).selectedSlotIndex;
             TeamSlot slot = (TeamSlot) M5.n_2.I(slotIndex != null ? slotIndex.intValue() : -1, slots);
             String slotSpirit = slot != null ? slot.spiritName : null;
             composer.V(-920229433);
@@ -949,7 +949,7 @@ public abstract class SpiritComposables {
                         0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
-            String errorMessage = ((TeamBuilderUiState) screenState.getValue()).errorMessage;
+            String errorMessage = ((TeamBuilderUiState) screenState.getValue()).error;
             composer.V(-918806395);
             if (errorMessage != null) {
                 composer.V(6856085);
@@ -999,7 +999,7 @@ public abstract class SpiritComposables {
                 S.X_2 nameDraft = (S.X_2) nameDraftRemembered;
                 Object noteDraftRemembered = com.google.crypto.tink.shaded.protobuf.S_2.l(-918730127, composer);
                 if (noteDraftRemembered == empty) {
-                    noteDraftRemembered = S.d_2.Q(unwrapUiState(screenState).teamNote);
+                    noteDraftRemembered = S.d_2.Q(unwrapUiState(screenState).description);
                     composer.f0(noteDraftRemembered);
                 }
                 S.X_2 noteDraft = (S.X_2) noteDraftRemembered;
@@ -1078,7 +1078,7 @@ public abstract class SpiritComposables {
             // The import picker lists selectableSpirits() from the current state. Closing it
             // clears showImportPicker, and a pick goes through SelectionHandler with mode 0.
             if ((Boolean) showImportPicker.getValue()) {
-                List spirits = unwrapUiState(screenState).selectableSpirits();
+                List spirits = unwrapUiState(screenState).getAvailablePets();
                 composer.V(-918320508);
                 Object closeRemembered = composer.L();
                 if (closeRemembered == empty) {
@@ -1162,7 +1162,7 @@ public abstract class SpiritComposables {
             // inputDialogState is assigned on both branches, so it is definitely assigned before
             // the input dialog check below. It always ends up as showInputDialog.
             if ((Boolean) showSlotPicker.getValue()) {
-                List spirits = unwrapUiState(screenState).selectableSpirits();
+                List spirits = unwrapUiState(screenState).getAvailablePets();
                 composer.V(-918167524);
                 Object closeRemembered = composer.L();
                 S.X_2 pickerHolder;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import e0.AlignmentBridge;
 import e0.ModifierBridge;
 
-public final class b_2 implements w.s_2, app.layout.PullToRefreshBoxScope {
+public final class b_2 implements w.s_2, app.layout.PullToRefreshBoxScope, foundation.BoxScope {
 
     public static final b_2 a = new b_2();
 

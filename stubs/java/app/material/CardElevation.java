@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CardElevation under a made-up name (every such value is an N.I_2).
+package app.material;
+
+public interface CardElevation {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState under a made-up name.
+package app.pet.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class StateCollectors {
+
+    private StateCollectors() {
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static S.StateBridge collect(Object flow, Composer composer) {
+        return S.d_2.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under a made-up name (every such value is an r0.f_2).
+package vector;
+
+public interface VectorImage {
+}
