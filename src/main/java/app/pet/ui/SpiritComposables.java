@@ -847,7 +847,7 @@ public abstract class SpiritComposables {
             // slotSpirit.
             Integer slotIndex = ((TeamBuilderUiState) uiState.getValue()).selectedSlotIndex;
             TeamSlot slot = (TeamSlot) M5.n_2.I(slotIndex != null ? slotIndex.intValue() : -1, slots);
-            String slotSpirit = slot != null ? slot.spiritName : null;
+            String slotSpirit = slot != null ? slot.petFormId : null;
             composer.V(-920229433);
             // The clear effect holds only selectedSlotState, which is never replaced, so it is
             // remembered without keys. It is passed the selected index and that slot's spiritName
