@@ -141,12 +141,12 @@ public abstract class PickerScreens {
             }
             D0.h setModifier = D0.j_2.d;
             S.d_2.X(composer, setModifier, columnMaterialized);
-            ImageVector imageVector = matchmakingTheme.radarIcon;
+            ImageVector imageVector = matchmakingTheme.centerIcon;
             long j = matchmakingTheme.color;
             drawRadar(j, imageVector, composer, 0);
             float f = Dimens.spacingLarge;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f));
-            String title = S2_2.i(matchmakingTheme.titleRes, composer);
+            String title = S2_2.i(matchmakingTheme.statusRes, composer);
             long titleSize = FontSizes.subtitleSize;
             R0.y_2 titleWeight = R0.y_2.o;
             N.d5_2.b(title, null, matchmakingTheme.color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -202,9 +202,9 @@ public abstract class PickerScreens {
                 S_2.C(rowHash, composer, rowHash, setHash);
             }
             S.d_2.X(composer, setModifier, rowMaterialized);
-            N.o1_2.a(matchmakingTheme.cardIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), matchmakingTheme.color, composer, 432, 0);
+            N.o1_2.a(matchmakingTheme.leadIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16), matchmakingTheme.color, composer, 432, 0);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, f2));
-            String stringResource3 = S2_2.i(matchmakingTheme.cardTextRes, composer);
+            String stringResource3 = S2_2.i(matchmakingTheme.hintRes, composer);
             long j3 = FontSizes.smallSize;
             // The multiply below needs a specified unit; an unspecified smallSize throws here.
             if (TextUnitChecks.isUnspecified(j3)) {
