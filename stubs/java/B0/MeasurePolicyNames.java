@@ -3,6 +3,7 @@ package B0;
 
 public interface MeasurePolicyNames extends
         w.j0_2,
+        app.layout.measure.LayoutMeasure,
         app.layout.RowMeasurePolicy,
         layout.RowMeasurePolicy,
         app.layout.RowPolicy,

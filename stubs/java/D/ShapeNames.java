@@ -17,5 +17,8 @@ public interface ShapeNames extends
         app.ui.shape.CornerShape,
         D.Brush,
         app.compose.shape.Brush,
-        shape.Brush {
+        shape.Brush,
+        app.draw.Brush,
+        graphics.Brush,
+        shapes.Brush {
 }

@@ -4,7 +4,7 @@ package I1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class b_2 implements app.extras.CreationExtras, extras.CreationExtras, app.lifecycle.extras.CreationExtras,
-        app.viewmodel.CreationExtras, extras.ModelExtras {
+        app.viewmodel.CreationExtras, extras.ModelExtras, app.extras.ViewModelExtras {
     public final CreationExtras real;
 
     public b_2(CreationExtras real) {

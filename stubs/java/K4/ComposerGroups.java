@@ -18,4 +18,9 @@ public final class ComposerGroups {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** The same outline under the name the auth screen's content calls. */
+    public static Object nextGroupRememberedValue(int key, Composer composer, boolean isNode) {
+        return rememberedInGroup(key, composer, isNode);
+    }
 }

@@ -3,5 +3,5 @@ package L5;
 
 import kotlin.Function;
 
-public interface c_2 extends Function<Object>, lambdas.BlockFunction, app.lang.Function {
+public interface c_2 extends Function<Object>, lambdas.BlockFunction, app.lang.Function, L5.Function {
 }

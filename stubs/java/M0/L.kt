@@ -31,6 +31,7 @@ open class L(@JvmField val s: TextStyle) :
     app.ui.text.TextStyling,
     typography.TextStyle,
     styles.TextStyle,
+    text.TextLook,
     app.textstyle.TextAppearance {
     // The constructor's default mask: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
     // 15 textAlign, 17 lineHeight (the real constructor's parameter positions).

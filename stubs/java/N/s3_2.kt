@@ -47,6 +47,22 @@ object s3_2 {
         }
     }
 
+    // SegmentedButton under the older call form with one changed int: the callers of this form pass nulls for the
+    // parts they leave to the defaults, and default bits 2 and 4 (6) when modifier and enabled take their defaults.
+    @JvmStatic @JvmName("a")
+    fun a(
+        scope: F3_2, selected: Boolean, onClick: () -> Any?, shape: Shape, modifier: Modifier?, enabled: Boolean,
+        colors: SegmentedButtonColors?, border: Any?, interactionSource: MutableInteractionSource?,
+        icon: (@Composable () -> Any?)?, label: @Composable () -> Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, default: Int,
+    ) {
+        val enabledNow = if (default and 6 != 0) true else enabled
+        val body: @Composable () -> kotlin.Unit = {
+            a(scope, selected, onClick, shape, modifier, enabledNow, colors, border, interactionSource, icon, label)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 1)
+    }
+
     // SingleChoiceSegmentedButtonRow(modifier, space, content): the content gets the boxed scope.
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("b")

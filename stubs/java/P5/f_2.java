@@ -3,5 +3,5 @@ package P5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface f_2 extends CoroutineContext.Element {
+public interface f_2 extends CoroutineContext.Element, h {
 }

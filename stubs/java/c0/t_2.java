@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 extends AbstractList implements RandomAccess, state.ClearableList, snapshot.ClearableList, app.collections.ClearableList {
+public class t_2 extends AbstractList implements RandomAccess, state.ClearableList, snapshot.ClearableList, app.collections.ClearableList {
 
     public final SnapshotStateList real;
 

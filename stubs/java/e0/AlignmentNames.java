@@ -62,5 +62,7 @@ public interface AlignmentNames extends
         e0.AlignmentCompanion,
         modifiers.Alignments,
         app.modifier.AlignmentLine,
-        e0.Alignment {
+        e0.Alignment,
+        ui.ComposableLine2,
+        ui.BiasAlignmentHorizontal {
 }

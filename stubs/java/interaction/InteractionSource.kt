@@ -4,4 +4,4 @@ package interaction
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-interface InteractionSource : MutableInteractionSource
+interface InteractionSource : MutableInteractionSource, v.l_2

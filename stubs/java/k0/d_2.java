@@ -16,6 +16,20 @@ public final class d_2 {
         this.d = d;
     }
 
+    /** center: the packed Offset of the middle of the rectangle */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive */
+    public boolean a(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     public static d_2 of(androidx.compose.ui.geometry.Rect rect) {
         return new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }

@@ -4,7 +4,7 @@ package l0
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asComposePath
 
-class i_2(@JvmField val a: android.graphics.Path = android.graphics.Path()) : Path by a.asComposePath() {
+class i_2(@JvmField val a: android.graphics.Path = android.graphics.Path()) : Path by a.asComposePath(), app.graphics.canvas.CanvasPath {
     // lineTo
     fun d(x: Float, y: Float) = lineTo(x, y)
 

@@ -18,6 +18,15 @@ public final class Cards {
         N.M1_2.d(modifier, shape, (N.F_2) colors, (N.I_2) elevation, border, content, composer, changed, defaults);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        MaterialWidgets.card(onClick, modifier, enabled, shape, colors, elevation, border,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed,
+                defaults);
+    }
+
     /** CardDefaults.cardColors(containerColor) */
     public static N.F_2 cardColors(long containerColor, Composer composer) {
         return N.M1_2.n(containerColor, composer);

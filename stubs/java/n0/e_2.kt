@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: a real DrawScope with the
 // members the Java reads under their minified names, and the R8-reduced default-argument draw calls. A real scope that
-// real Compose hands to a Java draw lambda is made one with wrap().
+// real Compose hands to a Java draw lambda is made one with wrap() (which is also every made-up DrawScope name).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package n0
 
@@ -24,9 +24,16 @@ interface e_2 : DrawScope {
     // center, packed
     fun n(): Long
 
+    // drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)
+    fun n(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) {
+        drawRect(Color(color.toULong()), Offset(topLeft), Size(size), alpha,
+            if (style is i_2) style.stroke else (style as DrawStyle?) ?: Fill,
+            colorFilter as androidx.compose.ui.graphics.ColorFilter?, androidx.compose.ui.graphics.BlendMode(blendMode))
+    }
+
     companion object {
         @JvmStatic
-        fun wrap(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, DrawScope by real {
+        fun wrap(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, app.graphics.draw.DrawScope, app.draw.DrawArea, app.paint.PaintScope, DrawScope by real {
             override fun B(dp: Float): Float = with(real) { Dp(dp).toPx() }
             override fun e(): Long = real.size.packedValue
             override fun n(): Long = real.center.packedValue

@@ -4,4 +4,4 @@ package p
 
 import androidx.compose.animation.AnimatedContentScope
 
-class g_2(@JvmField val real: AnimatedContentScope)
+class g_2(@JvmField val real: AnimatedContentScope) : app.animation.AnimatedScope

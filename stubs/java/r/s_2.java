@@ -50,4 +50,10 @@ public final class s_2 {
     public static void p(long value, java.util.ArrayList list) {
         list.add(Long.valueOf(value));
     }
+
+    /** remember { MutableInteractionSource() }'s store step: a new source, stored in the composer's current slot. */
+    public static v.l_2 k(S.p_2 composer) {
+        return sources.SourceFactory.create(composer);
+    }
 }
+

@@ -12,6 +12,12 @@ public interface f_2 extends LazyListScope {
     @SuppressWarnings("rawtypes")
     void g(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
+    /** items(count, key, contentType, itemContent) for a Java composable lambda (every made-up scope name). */
+    @SuppressWarnings("rawtypes")
+    default void items(int count, Function1 key, Function1 contentType, Y5.g_2 itemContent) {
+        g(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content) with the default mask (bit 0 key, bit 1 contentType). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void f(LazyListScope scope, Object key, Function3 content, int mask) {

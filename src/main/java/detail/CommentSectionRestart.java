@@ -7,7 +7,7 @@ package detail;
  */
 public final class CommentSectionRestart implements Y5.e_2 {
     public final app.pet.SharedPetBuild build;
-    public final viewmodel.PetDetails details;
+    public final app.teamedit.SnapshotInfo details;
     public final java.util.List comments;
     public final Y5.c_2 onComment;
     public final Y5.c_2 onBuildSelected;
@@ -18,7 +18,7 @@ public final class CommentSectionRestart implements Y5.e_2 {
     public final e0.q_2 modifier;
     public final int changed;
 
-    public CommentSectionRestart(app.pet.SharedPetBuild build, viewmodel.PetDetails details, java.util.List comments, Y5.c_2 onComment, Y5.c_2 onBuildSelected, Y5.c_2 onCommentExtra, Y5.a_2 onAction, Y5.c_2 onCommentOption, r.E0_2 scrollState, e0.q_2 modifier, int changed) {
+    public CommentSectionRestart(app.pet.SharedPetBuild build, app.teamedit.SnapshotInfo details, java.util.List comments, Y5.c_2 onComment, Y5.c_2 onBuildSelected, Y5.c_2 onCommentExtra, Y5.a_2 onAction, Y5.c_2 onCommentOption, r.E0_2 scrollState, e0.q_2 modifier, int changed) {
         this.build = build;
         this.details = details;
         this.comments = comments;

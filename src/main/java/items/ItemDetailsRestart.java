@@ -1,7 +1,7 @@
 package items;
 
 import app.pet.ui.PetScreensKt;
-import viewmodel.PetDetails;
+import app.teamedit.SnapshotInfo;
 
 /**
  * Restart lambda of PetScreensKt.showItemDetails (kind 5): recomposing re-invokes it with the same
@@ -10,9 +10,9 @@ import viewmodel.PetDetails;
 public final class ItemDetailsRestart implements Y5.e_2 {
     public final int changedFlags;
     public final int kind;
-    public final PetDetails details;
+    public final SnapshotInfo details;
 
-    public ItemDetailsRestart(int changedFlags, int kind, PetDetails details) {
+    public ItemDetailsRestart(int changedFlags, int kind, SnapshotInfo details) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.details = details;

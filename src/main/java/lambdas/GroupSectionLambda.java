@@ -6,14 +6,14 @@ package lambdas;
  * recomposes.
  */
 public final class GroupSectionLambda implements Y5.e_2 {
-    public final model.TransmissionGroup transmission;
+    public final app.pet.TransmissionState transmission;
     public final String title;
     public final e0.q_2 modifier;
     public final int changed;
     public final int mask;
     public final int kind5;
 
-    public GroupSectionLambda(model.TransmissionGroup transmission, String title, e0.q_2 modifier, int changed, int mask, int kind5) {
+    public GroupSectionLambda(app.pet.TransmissionState transmission, String title, e0.q_2 modifier, int changed, int mask, int kind5) {
         this.transmission = transmission;
         this.title = title;
         this.modifier = modifier;

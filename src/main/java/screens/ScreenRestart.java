@@ -13,7 +13,7 @@ public final class ScreenRestart implements Y5.e_2 {
     public final Object a3;
     public final Object a4;
 
-    public ScreenRestart(String a0, L1.H_2 a1, viewmodel.PetBuildDetailViewModel a2, int a3, int a4) {
+    public ScreenRestart(String a0, L1.H_2 a1, app.teamedit.PetDetailViewModel a2, int a3, int a4) {
         this.kind = 0;
         this.a0 = a0;
         this.a1 = a1;
@@ -45,7 +45,7 @@ public final class ScreenRestart implements Y5.e_2 {
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                app.pet.ui.PetScreensKt.showPetBuildDetailScreen((String) this.a0, (L1.H_2) this.a1, (viewmodel.PetBuildDetailViewModel) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
+                app.pet.ui.PetScreensKt.showPetBuildDetailScreen((String) this.a0, (L1.H_2) this.a1, (app.teamedit.PetDetailViewModel) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
                 break;
             case 1:
                 app.pet.ui.EvaluationUi.EvaluationContent((model.PetEvaluation) this.a0, (scroll.ScrollState) this.a1, (ui.Modifier) this.a2, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a3) | 1));

@@ -41,7 +41,7 @@ public class AppColors {
     // Read as onPrimary
     public final long onAccent;
     // Read as primaryContainer
-    public final long selectedContainer, selectedBackground;
+    public final long selectedContainer, selectedBackground, accentContainer;
     // Read as onPrimaryContainer
     public final long badgeText;
     // Read as secondary
@@ -123,6 +123,7 @@ public class AppColors {
         this.indicator = primary;
         this.onAccent = onPrimary;
         this.selectedContainer = primaryContainer;
+        this.accentContainer = primaryContainer;
         this.selectedBackground = primaryContainer;
         this.badgeText = onPrimaryContainer;
         this.bracket = secondary;

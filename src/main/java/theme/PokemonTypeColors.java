@@ -172,6 +172,17 @@ public abstract class PokemonTypeColors {
 
     /** typeLabels and typeKeys under the names other screens read them by. */
     public static final Object displayNames = typeLabels;
+    public static final Object typeNames = typeLabels;
+    /** Each type key's colour (as colorForType gives it), in typeKeys order. */
+    public static final Object colors = colorsByKey();
+
+    private static Map<String, Long> colorsByKey() {
+        Map<String, Long> byKey = new java.util.LinkedHashMap<>();
+        for (String key : (List<String>) typeKeys) {
+            byKey.put(key, colorForType(key));
+        }
+        return java.util.Collections.unmodifiableMap(byKey);
+    }
     public static final List types = typeKeys;
     public static final List typeOrder = typeKeys;
 }

@@ -12,4 +12,8 @@ public final class RangesKt {
     public static float coerceAtLeast(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

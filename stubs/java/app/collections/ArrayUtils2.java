@@ -21,7 +21,17 @@ public final class ArrayUtils2 {
     }
 
     public static List build(List builder) {
+        if (builder instanceof N5.b_2) {
+            return kotlin.collections.CollectionsKt.build(((N5.b_2) builder).real);
+        }
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** buildList's end: the builder is made read-only and handed back as the list (as ListBuilder.build does). */
+    public static N5.b_2 build(app.collections.builders.MutableItemList builder) {
+        N5.b_2 list = (N5.b_2) builder;
+        kotlin.collections.CollectionsKt.build(list.real);
+        return list;
     }
 
     public static List builder() {

@@ -81,4 +81,12 @@ object ButtonComposable {
           tint: Color = LocalContentColor.current) {
         Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
     }
+
+    // Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("showIcon")
+    fun showIcon(imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
+          tint: Color = LocalContentColor.current) {
+        Icon(N.vectorOf(imageVector), contentDescription, modifier ?: Modifier, tint)
+    }
 }

@@ -5,4 +5,5 @@ package app.material
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: S.R0_2 = N.l5.a
     @JvmField val local: S.R0_2 = N.l5.a
+    @JvmField val localTypography: S.R0_2 = N.l5.a
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under a made-up name (see S.StateBridge).
 package app.ui;
 
-public interface MutableState extends androidx.compose.runtime.MutableState,
+public interface MutableState extends androidx.compose.runtime.MutableState, app.compose.runtime.MutableState,
         S.Q0_2, runtime.State, app.runtime.State, app.state.State, app.compose.runtime.State, S.State, S.e0_2 {}

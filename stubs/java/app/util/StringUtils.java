@@ -20,4 +20,9 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** text + suffix (Kotlin's String.plus). */
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
 }

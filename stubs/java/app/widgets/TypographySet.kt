@@ -4,4 +4,4 @@ package app.widgets
 
 import androidx.compose.material3.Typography as RealTypography
 
-open class TypographySet(t: RealTypography) : material.Typography(t)
+open class TypographySet(t: RealTypography) : app.ui.components.AppTypography(t)

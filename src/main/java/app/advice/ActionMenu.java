@@ -25,7 +25,6 @@ import modifiers.ComposedModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import nodes.ComposeIterator;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
@@ -62,14 +61,14 @@ public abstract class ActionMenu {
             // receives that value.
             fontSize = TextUnits.sp(11);
             composer.startReplaceableGroup(1984307386);
-            MutableItemList mutableItemList = ArrayUtils2.createItemList();
+            java.util.List mutableItemList = ArrayUtils2.createItemList();
             // Each optional label gets its own replaceable group, which is closed whether or not
             // its flag is set. This keeps the group structure the same when flags change.
             composer.startReplaceableGroup(1984307461);
             if (skill.isChargeSkill) {
                 String label = S2_2.i(R.string.advice_charge, composer);
                 composer.startReplaceableGroup(-1104749992);
-                ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).brush);
+                l0.v_2 color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).brush);
                 mutableItemList.add(new Pair(label, color));
             }
             composer.end(false);
@@ -77,15 +76,15 @@ public abstract class ActionMenu {
             if (skill.isSwift) {
                 String label = S2_2.i(R.string.advice_swift, composer);
                 composer.startReplaceableGroup(763872678);
-                ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).bracket);
+                l0.v_2 color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).bracket);
                 mutableItemList.add(new Pair(label, color));
             }
             composer.end(false);
             composer.startReplaceableGroup(1984315891);
-            if (!StringUtils.isBlank(skill.qiaobian)) {
+            if (!StringUtils.isBlank(skill.qiaoBianScope)) {
                 String label = S2_2.i(R.string.advice_qiaobian, composer);
                 composer.startReplaceableGroup(1332187148);
-                ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).carry);
+                l0.v_2 color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).carry);
                 mutableItemList.add(new Pair(label, color));
             }
             composer.end(false);
@@ -93,7 +92,7 @@ public abstract class ActionMenu {
             if (skill.isCombo) {
                 String label = S2_2.i(R.string.advice_combo, composer);
                 composer.startReplaceableGroup(-367194076);
-                ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).comboColor);
+                l0.v_2 color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).comboColor);
                 mutableItemList.add(new Pair(label, color));
             }
             composer.end(false);
@@ -101,11 +100,11 @@ public abstract class ActionMenu {
             if (skill.isInterrupt) {
                 String label = S2_2.i(R.string.advice_interrupt, composer);
                 composer.startReplaceableGroup(-1301510352);
-                ColorAlpha color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).interruptColor);
+                l0.v_2 color = ComposeHelpers.lengthState(composer, false, AppTheme.currentColors(composer).interruptColor);
                 mutableItemList.add(new Pair(label, color));
             }
             composer.end(false);
-            MutableItemList mutableItemListBuildItemList = ArrayUtils2.buildItemList(mutableItemList);
+            java.util.List mutableItemListBuildItemList = ArrayUtils2.buildItemList(mutableItemList);
             composer.end(false);
             // With no labels, the method closes the restart group and returns before any layout
             // node is emitted.
@@ -143,14 +142,14 @@ public abstract class ActionMenu {
             composer.startReplaceableGroup(2070737082);
             ListIterator listIterator = mutableItemListBuildItemList.listIterator(0);
             while (true) {
-                ComposeIterator iteratorPermute = (ComposeIterator) listIterator;
+                ListIterator iteratorPermute = listIterator;
                 if (!iteratorPermute.hasNext()) {
                     break;
                 }
                 Pair pair = (Pair) iteratorPermute.next();
                 // Each label uses its pair's colour and the theme text style at fontSize with
                 // normal weight.
-                Text.show((String) pair.first, null, ((ColorAlpha) pair.second).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.show((String) pair.first, null, ((l0.v_2) pair.second).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle.merge(((Typography) composer.consume(ChipTextLocals.localTextStyle)).textStyle, 0L, fontSize, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null,
                         16777209), composer, 0, 0, 65530);

@@ -54,7 +54,7 @@ public abstract class AdviceScreens {
         if ((val & 3) != 2 || !composer.C()) {
             M0.L style = ((N.k5_2) composer.l(N.l5.a)).l;
             N.d5_2.b("本局数据降级，建议停发",
-                    null, colors.warningText, 0L,
+                    null, colors.warning, 0L,
                     null, null, null,
                     0L, null, null, 0L,
                     0, false, 0, 0, null, style, composer,
@@ -153,7 +153,7 @@ public abstract class AdviceScreens {
             composer.q(false);
 
             // 胜率数据
-            N5.e_2 deltas = rec.actionWinRateDeltas;
+            app.builders.ParamMap deltas = rec.actionWinRateDeltas;
             // Deltas are fractions keyed by action name, and × 100 turns them into percentage
             // points. A null map or a missing key leaves delta null, and the baseline part is then
             // dropped. A stored value that is not a Double throws ClassCastException at the cast.
@@ -186,7 +186,7 @@ public abstract class AdviceScreens {
                     composer, 0, 0, 65530);
 
             // 注释
-            N5.b_2 notes = rec.annotations;
+            app.builders.MutableItemList notes = rec.annotations;
             // An empty list is treated like null, so the inner annotation group is never opened
             // for it.
             if (notes == null || notes.isEmpty()) notes = null;
@@ -217,7 +217,7 @@ public abstract class AdviceScreens {
             composer.V(1579004);
             // Precondition: enemyPrediction is non-null and actions is a Collection of
             // PredictedActionUi. The heading appears only when there is at least one action.
-            Object actions = advice.enemyPrediction.actions;
+            Object actions = advice.enemyPrediction.predictions;
             if (!((Collection) actions).isEmpty()) {
                 N.d5_2.b("敌方预测", null, colors.muted, 0L, null, R0.y_2.m, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
@@ -376,7 +376,7 @@ public abstract class AdviceScreens {
 
             r.E0_2 gate = k3.o7.c(composer);
 
-            S.X_2 uiState = app.pet.ui.Q2_2.c(vm.state, composer);
+            S.X_2 uiState = app.pet.ui.Q2_2.c(vm.getState(), composer);
 
             composer.V(-558772180);
             Object rememberedRepo = composer.L();

@@ -300,10 +300,10 @@ public abstract class BattleCards {
                 S.d_2.X(composer, setModifier, enemyMaterialized);
                 Object registry = PetRegistry.INSTANCE;
                 String enemyName = enemyPet.name;
-                String enemyImage = PetRegistry.imageUrl(enemyName);
+                String enemyImage = PetRegistry.lookupPet(enemyName);
                 float enemySize = large ? 132 : 120;
                 // Fainted pets are drawn faded.
-                InfoTextComponents.petImage(enemyImage, enemyName, null, enemySize,
+                InfoTextComponents.render(enemyImage, enemyName, null, enemySize,
                         enemyPet.fainted ? B4_2.a(base, 0.35F) : base, composer, 0, 4);
                 composer.q(true);
             }
@@ -330,10 +330,10 @@ public abstract class BattleCards {
                 }
                 S.d_2.X(composer, setModifier, myMaterialized);
                 Object registry = PetRegistry.INSTANCE;
-                String myImage = PetRegistry.imageUrl(myPet.name);
+                String myImage = PetRegistry.lookupPet(myPet.name);
                 float mySize = large ? 176 : 140;
                 e0.q_2 myImageModifier = myPet.fainted ? B4_2.a(base, 0.35F) : base;
-                InfoTextComponents.petImage(myImage, myPet.name, null, mySize, myImageModifier, composer, 0, 4);
+                InfoTextComponents.render(myImage, myPet.name, null, mySize, myImageModifier, composer, 0, 4);
                 composer.q(true);
             }
             composer.q(false);
@@ -354,7 +354,7 @@ public abstract class BattleCards {
         S.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new BattleScreenRenderer(myPet, enemyPet, round, weather, weatherTurns, large, (app.ui.base.Function0) onPickMy,
-                    (app.ui.base.Function0) onPickEnemy, modifier, content, changed, defaults);
+                    (app.ui.base.Function0) onPickEnemy, (ui.Modifier) modifier, (app.ui.base.TernaryFunction) content, changed, defaults);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class BattleCards {
                 composer.V(961681945);
                 Object registry = PetRegistry.INSTANCE;
                 String petName = pet.name;
-                InfoTextComponents.petImage(PetRegistry.imageUrl(petName), petName, null, 42, null, composer, 3072, 20);
+                InfoTextComponents.petImage(PetRegistry.lookupPet(petName), petName, null, 42, null, composer, 3072, 20);
                 composer.q(false);
             } else {
                 composer.V(961887723);
@@ -627,7 +627,7 @@ public abstract class BattleCards {
                 composer.V(231131182);
                 // Types are lowercased with Locale.ROOT so the display-name lookup does not change
                 // with the device locale. A type with no entry is shown by its raw name.
-                for (String type : (List<String>) M5.n_2.Z(pet.types(), 2)) {
+                for (String type : (List<String>) M5.n_2.Z(pet.getTypes(), 2)) {
                     Map typeNames = TypeNames.displayNames();
                     String typeKey = type.toLowerCase(Locale.ROOT);
                     Z5.k_2.f("toLowerCase(...)", typeKey);
@@ -846,7 +846,7 @@ public abstract class BattleCards {
                 }
                 composer.q(false);
                 composer.V(231266810);
-                for (StageStatBuffUi buff : (List<StageStatBuffUi>) M5.n_2.Z(pet.buffs, 3)) {
+                for (StageStatBuffUi buff : (List<StageStatBuffUi>) M5.n_2.Z(pet.statBuffs, 3)) {
                     String kind = buff.kind;
                     composer.V(231268058);
                     long buffColor;

@@ -141,7 +141,7 @@ public abstract class BattleScreensKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner falls back to I1.a_2.b.
                 I1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.Y_2 createdViewModel = LineupDetailUi.viewModelFor(BattleHistoryViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = app.pet.ui.ViewModelLookup.viewModelFor(BattleHistoryViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (BattleHistoryViewModel) createdViewModel;

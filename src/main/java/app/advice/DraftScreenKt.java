@@ -164,7 +164,7 @@ public abstract class DraftScreenKt {
          boolean labelChanged = $composer.changed(labelState) | $composer.changedInstance(navController) | $composer.changedInstance(vm);
          Object cachedLabelEffect = $composer.rememberedValue();
          if (labelChanged || cachedLabelEffect == empty) {
-            cachedLabelEffect = new ClearSelectionCoroutine(labelState, navController, vm, null);
+            cachedLabelEffect = new ClearSelectionCoroutine(labelState, (L1.H_2) navController, vm, null);
             $composer.updateRememberedValue(cachedLabelEffect);
          }
 

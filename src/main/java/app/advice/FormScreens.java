@@ -24,7 +24,7 @@ import app.pet.ui.LineupDetailUi;
 import app.pet.ui.MagicSelector;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.ParcelAndStateUtils;
-import app.pet.ui.PetAvatar;
+import app.pet.ui.PetAvatars;
 import app.pet.ui.PetDialogs;
 import app.reference.MethodReference;
 import theme.AppTheme;
@@ -51,7 +51,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
 import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import app.viewmodel.EmptyCreationExtras;
 import fonts.FontWeight;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
@@ -111,7 +111,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import viewmodel.LocalViewModelStoreOwner;
+import app.viewmodel.LocalViewModelStoreOwner;
 import viewmodels.HiltViewModelFactory;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -313,7 +313,7 @@ public abstract class FormScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedTextContent(title, content, changed, 3);
+            scope.block = new SwitchedTextContent(title, (a0.a_2) content, changed, 3);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FormScreens {
                 // Both values are assigned before the hasNext test, so they hold their values
                 // after the break and are reused by the lead row.
                 empty = ComposerEmpty.Empty;
-                configs = state.petConfigs;
+                configs = state.configs;
                 if (!hasNext) {
                     break;
                 }
@@ -431,7 +431,7 @@ public abstract class FormScreens {
                     null, null, composer, 6, 0, 131058);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.spacingMedium));
             // Find the magic whose id matches the selected one, if any.
-            Iterator magicIterator = state.magics.iterator();
+            Iterator magicIterator = state.resonanceMagics.iterator();
             Object found;
             int magicId;
             Integer selectedId;
@@ -443,8 +443,8 @@ public abstract class FormScreens {
                     break;
                 }
                 found = magicIterator.next();
-                magicId = ((ResonanceMagic) found).id;
-                selectedId = state.selectedMagicId;
+                magicId = ((ResonanceMagic) found).itemId;
+                selectedId = state.magicItemId;
             } while (selectedId == null || magicId != selectedId.intValue());
             ResonanceMagic selectedMagic = (ResonanceMagic) found;
             composer.startReplaceGroup(1358640291);
@@ -460,7 +460,7 @@ public abstract class FormScreens {
             FunctionReference setterReference = (FunctionReference) setterHolder;
             composer.end(false);
             UnaryFunction onMagicSelected = (UnaryFunction) setterReference;
-            MagicSelector.magicSelector(selectedMagic, state.magics, onMagicSelected, null, composer, 0);
+            MagicSelector.magicSelector(selectedMagic, state.resonanceMagics, onMagicSelected, null, composer, 0);
             composer.end(true);
             RowMeasurePolicy leadRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int leadKeyHash = composer.compoundKeyHash;
@@ -505,7 +505,7 @@ public abstract class FormScreens {
                 if (chosenForm != null) {
                     leadForm = chosenForm;
                 }
-                boolean selected = state.selectedIndex == leadIndex;
+                boolean selected = state.starterIndex == leadIndex;
                 Modifier slotModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                         0.0F, Dimens.spacingMedium, 0.0F, 11), 52);
                 float borderWidth;
@@ -560,7 +560,7 @@ public abstract class FormScreens {
                 ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
                 String localizedName = leadForm.getLocalizedName();
                 String primaryType = leadForm.primaryType;
-                PetAvatar.avatar(localizedName, leadForm.petName, primaryType, 44, null, composer, 3072, 16);
+                PetAvatars.avatar(localizedName, leadForm.petName, primaryType, 44, null, composer, 3072, 16);
                 composer.end(true);
                 leadIndex = nextLeadIndex;
             }
@@ -600,7 +600,7 @@ public abstract class FormScreens {
                 String label = (String) option.second;
                 // A chip appears chosen only when state.difficulty equals its key exactly: "Free",
                 // "Standard" or "Elite". Any other value leaves all three unselected.
-                boolean chosen = Intrinsics.areEqual(state.difficulty, key);
+                boolean chosen = Intrinsics.areEqual(state.grade, key);
                 RoundedShape chipShape = Shapes.rounded(Corners.cornerMedium);
                 float chipHeight = ChipDefaults.height;
                 composer.startReplaceGroup(-367194076);
@@ -733,14 +733,14 @@ public abstract class FormScreens {
                 // Creation extras come from the owner when it is of that type; otherwise the empty
                 // extras are used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyCreationExtras.instance;
-                androidx.lifecycle.Y_2 created = LineupDetailUi.viewModelInternal(DraftViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = app.pet.ui.ViewModelLookup.viewModelFor(DraftViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (DraftViewModel) created;
             }
             composer.endDefaults();
             // Both flows are read as state, so a new emission recomposes this screen.
-            MutableState draftState = ModalSheetHost.collectAsState(viewModel.draftStateFlow, composer);
+            MutableState draftState = ModalSheetHost.collectAsState(viewModel.getDraftState(), composer);
             MutableState sessionState = ModalSheetHost.collectAsState(viewModel.sessionStateFlow, composer);
             composer.startReplaceGroup(-173539263);
             Object hostHolder = composer.rememberedValue();
@@ -799,7 +799,7 @@ public abstract class FormScreens {
             // target changes.
             ComposerUpdater.launchedEffectWithKeys(pickedCount, banCount, pending, resetEffect, composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(1051949542, new ComposeContentLambda(navController, 27), composer);
-            ComposableLambda snackbarBar = ComposableLambdas.composableLambda(1462559908, new ForwardingComposable(snackbarHost, 14), composer);
+            ComposableLambda snackbarBar = ComposableLambdas.composableLambda(1462559908, new ForwardingComposable((N.j4_2) snackbarHost, 14), composer);
             ComposableLambda content = ComposableLambdas.composableLambda(-1876604869, new DraftComposables(draftState, viewModel, pendingState, 21), composer);
             State uiState = draftState;
             Scaffold.scaffold(null, topBar, null, snackbarBar, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
@@ -929,7 +929,7 @@ public abstract class FormScreens {
                 composer.startReplaceGroup(-807017169);
                 String localizedName = form.getLocalizedName();
                 String primaryType = form.primaryType;
-                PetAvatar.avatar(localizedName, form.petName, primaryType, 48, null, composer, 3072, 16);
+                PetAvatars.avatar(localizedName, form.petName, primaryType, 48, null, composer, 3072, 16);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, Dimens.spacingXSmall));
                 String label = formatLabel(form);
                 long captionSize = FontSizes.textXSmall;
@@ -1086,25 +1086,25 @@ public abstract class FormScreens {
             MutableState skillPool = (MutableState) skillPoolHolder;
             // The sheet flag and the three expand flags are remembered without keys. They keep
             // their values when formUid changes and start as false.
-            Object poolVisibleHolder = ComposeHelpers.readValue(1091352271, composer, false);
+            Object poolVisibleHolder = ComposeHelpers.readState(1091352271, composer, false);
             if (poolVisibleHolder == empty) {
                 poolVisibleHolder = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(poolVisibleHolder);
             }
             MutableState poolSheetVisible = (MutableState) poolVisibleHolder;
-            Object itemsHolder = ComposeHelpers.readValue(1091354223, composer, false);
+            Object itemsHolder = ComposeHelpers.readState(1091354223, composer, false);
             if (itemsHolder == empty) {
                 itemsHolder = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(itemsHolder);
             }
             MutableState itemsExpanded = (MutableState) itemsHolder;
-            Object naturesHolder = ComposeHelpers.readValue(1091356143, composer, false);
+            Object naturesHolder = ComposeHelpers.readState(1091356143, composer, false);
             if (naturesHolder == empty) {
                 naturesHolder = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(naturesHolder);
             }
             MutableState naturesExpanded = (MutableState) naturesHolder;
-            Object evsHolder = ComposeHelpers.readValue(1091358031, composer, false);
+            Object evsHolder = ComposeHelpers.readState(1091358031, composer, false);
             if (evsHolder == empty) {
                 evsHolder = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(evsHolder);
@@ -1153,7 +1153,7 @@ public abstract class FormScreens {
                     composer.updateRememberedValue(toggleHolder);
                 }
                 UnaryFunction onToggle = (UnaryFunction) toggleHolder;
-                Object dismissHolder = ComposeHelpers.readValue(1091717575, composer, false);
+                Object dismissHolder = ComposeHelpers.readState(1091717575, composer, false);
                 if (dismissHolder == empty) {
                     dismissHolder = new ActionSetter((app.runtime.MutableState) poolSheetVisible, 2);
                     composer.updateRememberedValue(dismissHolder);

@@ -74,7 +74,7 @@ public abstract class GameScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F5.f_2 factory = ParcelAndStateUtils.defaultFactory(owner, composer);
+            F5.f_2 factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) composer);
             composer.W(1729797275);
             // Owners that are androidx.lifecycle.j_2 supply their own extras through e(); any
             // other owner falls back to I1.a_2.b.
@@ -151,7 +151,7 @@ public abstract class GameScreenKt {
             // dismiss action is built once because it captures only showPetPicker, while the
             // selection handler is rebuilt with the view model.
             if ((Boolean) showPetPicker.getValue()) {
-                List candidates = ((PetBattleState) uiState.getValue()).candidates;
+                List candidates = ((PetBattleState) uiState.getValue()).pets;
                 composer.V(-415315458);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -249,15 +249,15 @@ public abstract class GameScreenKt {
             S.d_2.X(composer, D0.j_2.d, materialized);
             // The title text depends on state.finished. While the battle runs, it embeds
             // state.round between two fixed literals.
-            String title = state.finished ? "\u5bf9\u5c40\u7ed3\u675f"
-                    : StringJoins.appendAll(new StringBuilder("\u5bf9\u5c40\u4e2d \u00b7 \u7b2c "), state.round,
+            String title = state.battleFinished ? "\u5bf9\u5c40\u7ed3\u675f"
+                    : StringJoins.appendAll(new StringBuilder("\u5bf9\u5c40\u4e2d \u00b7 \u7b2c "), state.battleTurn,
                             " \u56de\u5408");
             R0.y_2 bold = R0.y_2.o;
             long titleSize = AppFontSizes.title;
             // finished also chooses, below, between the skill list with its submit button and the
             // result line. The button, advice cards, status line and log after that branch are
             // drawn in both cases.
-            boolean finished = state.finished;
+            boolean finished = state.battleFinished;
             long titleColor;
             if (finished) {
                 titleColor = ComposeHelpers.resolveImage(composer, 625541354, -367194076, composer).a;
@@ -296,7 +296,7 @@ public abstract class GameScreenKt {
                 N.d5_2.b(moveTitle, null, 0L, AppFontSizes.body, null, moveWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196608, 0, 131030);
                 composer.V(625561801);
-                Iterator skillIterator = state.skills.iterator();
+                Iterator skillIterator = state.battleMySkills.iterator();
                 int index = 0;
                 while (skillIterator.hasNext()) {
                     Object next = skillIterator.next();
@@ -310,7 +310,7 @@ public abstract class GameScreenKt {
                         throw null;
                     }
                     Skill skill = (Skill) next;
-                    Integer selectedSkillIndex = state.selectedSkillIndex;
+                    Integer selectedSkillIndex = state.battleSelectedSkill;
                     boolean selected;
                     // A null selectedSkillIndex means no option is highlighted. Otherwise only the
                     // option at that exact position is.
@@ -361,7 +361,7 @@ public abstract class GameScreenKt {
                 composer.q(false);
                 // Submit is disabled while state.submitting is true. The button below depends on
                 // state.busy instead, so one can be enabled while the other is not.
-                boolean submitEnabled = !state.submitting;
+                boolean submitEnabled = !state.battleLoading;
                 e0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 48);
                 D.d_2 submitShape = D.e_2.b(AppShapes.button);
@@ -379,7 +379,7 @@ public abstract class GameScreenKt {
                 composer.q(false);
             } else {
                 composer.V(-2082960605);
-                Integer winner = state.winner;
+                Integer winner = state.battleWinner;
                 // Only winner == 0 selects the second literal; null and every other value select
                 // the first.
                 String resultText = winner == null || winner.intValue() != 0 ? "\u654c\u65b9\u83b7\u80dc\uff01"
@@ -393,7 +393,7 @@ public abstract class GameScreenKt {
             }
             // The second button stays visible after the battle ends and is disabled only while
             // state.busy is true.
-            boolean secondEnabled = !state.busy;
+            boolean secondEnabled = !state.computing;
             e0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             D.d_2 secondShape = D.e_2.b(AppShapes.slot);
             composer.V(625607130);
@@ -408,7 +408,7 @@ public abstract class GameScreenKt {
             N.M1_2.b(onSecondClick, secondModifier, secondEnabled, secondShape, null, null, null, null, null,
                     a0.b_2.c(-249787155, new ButtonLabel(state, 1), composer), composer, 805306416, 496);
             composer.V(625616836);
-            AdvisorOutcome primaryAdvice = state.primaryAdvice;
+            AdvisorOutcome primaryAdvice = state.outcome;
             // Each advice card appears only when its advice is non-null. The two cards differ in
             // colour field (b versus s) and in the tag passed to BattleAdviceContent.
             if (primaryAdvice != null) {
@@ -423,7 +423,7 @@ public abstract class GameScreenKt {
             }
             composer.q(false);
             composer.V(625638356);
-            AdvisorOutcome secondaryAdvice = state.secondaryAdvice;
+            AdvisorOutcome secondaryAdvice = state.enemyPrediction;
             if (secondaryAdvice != null) {
                 e0.q_2 cardModifier = cardStyle(composer, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F));
                 D.d_2 cardShape = D.e_2.b(AppShapes.card);
@@ -436,7 +436,7 @@ public abstract class GameScreenKt {
             }
             composer.q(false);
             composer.V(625656623);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.error;
             // No status line is drawn when statusMessage is null.
             if (statusMessage != null) {
                 composer.V(-1301510352);
@@ -619,8 +619,8 @@ public abstract class GameScreenKt {
             // fixed placeholder literal at 30% alpha.
             if (pet != null) {
                 composer.V(488096724);
-                String image = pet.getImage();
-                String type = pet.type;
+                String image = pet.getLocalizedName();
+                String type = pet.primaryType;
                 InfoTextComponents.PetAvatar(image, pet.name, type, 32, null, composer, 3072, 16);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, AppSpacing.small));
                 String shortName = h6.i_2.V(3, pet.name);
@@ -772,7 +772,7 @@ public abstract class GameScreenKt {
         long firstColor = AppColors.colors(composer).g;
         long secondColor = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).g;
         composer.q(false);
-        e0.q_2 styled = CardModifiers.elevated(modifier, 4, shape, firstColor, secondColor, 4);
+        e0.q_2 styled = F4_2.b(modifier, 4, shape, firstColor, secondColor, 4);
         composer.q(false);
         return styled;
     }

@@ -99,7 +99,7 @@ public abstract class LineupPanelKt {
             String primaryType = petForm.primaryType;
             // 3072 is 3 in the fourth slot (0xc00), which marks avatarSize as a fixed value at
             // this call.
-            InfoTextComponents.petAvatar(localizedName, petForm.petName, primaryType, avatarSize, null, composer, 3072, 16);
+            InfoTextComponents.render(localizedName, petForm.petName, primaryType, avatarSize, null, composer, 3072, 16);
             composer.q(true);
             // Remove button in the top-end corner of the slot
             e0.q_2 removeModifier = androidx.compose.foundation.layout.c_2.n(boxScope.a(companion, e0.b_2.i), 16);
@@ -217,7 +217,7 @@ public abstract class LineupPanelKt {
             // disabled colors.
             if (!enabled) {
                 containerColor = ComposeHelpers.resolveImage(composer, -1282121918, -2073523988, composer).disabledContainer;
-                contentColor = ComposeHelpers.resolveImageFlag(composer, false, 1206648044, composer).disabledContent;
+                contentColor = ComposeHelpers.resolveImageFlag(composer, false, 1206648044, composer).disabledColor;
                 composer.q(false);
                 borderColor = l0.v_2.g;
                 composer.q(false);

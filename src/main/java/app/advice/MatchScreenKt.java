@@ -237,7 +237,7 @@ public abstract class MatchScreenKt {
             D.d_2 headerShape = D.e_2.b(AppDimens.b);
             // This border width of 1 is reused by the bottom bar and the toggle border.
             float borderWidth = 1;
-            e0.q_2 headerBordered = ComposeHelpers.l(headerBase, borderWidth, outlineColor, headerShape);
+            e0.q_2 headerBordered = k3.h7.l(headerBase, borderWidth, outlineColor, headerShape);
             float spacing = Dimens.e;
             e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBordered, spacing);
             w.v_2 headerPolicy = w.u_2.a(top, start, composer, 0);
@@ -592,7 +592,7 @@ public abstract class MatchScreenKt {
             long barBorderColor = BattleHistoryLoader.c(composer);
             float cornerRadius = AppDimens.b;
             e0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(
-                    ComposeHelpers.l(barBase, borderWidth, barBorderColor, D.e_2.b(cornerRadius)), gap);
+                    k3.h7.l(barBase, borderWidth, barBorderColor, D.e_2.b(cornerRadius)), gap);
             w.j0_2 barPolicy = w.i0_2.b(barArrangement, barAlignment, composer, 48);
             int barHash = S.d_2.J(composer);
             S.h0_2 barLocals = composer.y();
@@ -956,7 +956,7 @@ public abstract class MatchScreenKt {
                     composer.q(false);
                 }
                 composer.q(false);
-                e0.q_2 rowBordered = ComposeHelpers.l(rowFilled, borderWidth, rowBorderColor, D.e_2.b(cornerRadius));
+                e0.q_2 rowBordered = k3.h7.l(rowFilled, borderWidth, rowBorderColor, D.e_2.b(cornerRadius));
                 composer.V(323050665);
                 S.Q_2 empty = S.l_2.a;
                 e0.q_2 clickModifier;
@@ -1046,7 +1046,7 @@ public abstract class MatchScreenKt {
                         if (tagLabel == null) {
                             tagLabel = tag;
                         }
-                        PlayerTag.a(tag, tagLabel, 14, null, composer, 384, 8);
+                        Chip.show(tag, tagLabel, 14, null, composer, 384, 8);
                     }
                 }
                 composer.q(false);

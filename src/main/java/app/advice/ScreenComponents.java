@@ -31,7 +31,7 @@ import app.pet.NatureIvInference;
 import pet.Pet;
 import app.pet.SpeedLineData;
 import app.pet.Team;
-import petui.PetAvatars;
+import app.pet.ui.PetAvatars;
 import app.pet.ui.PetDialogs;
 import app.ui.ListScreenUpdater;
 import team.ConfirmButtonContent;
@@ -64,6 +64,8 @@ import java.util.List;
  */
 public abstract class ScreenComponents {
     public static r0.f_2 icon;
+    /** The Filled.MovieFilter icon once BattleScreensKt has built it; null until then. */
+    public static r0.f_2 icon_MOVIE_FILTER;
 
     /**
      * HeaderText draws category inside a 24-unit badge filled with the primary color, followed by

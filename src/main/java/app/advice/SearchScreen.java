@@ -21,4 +21,9 @@ public final class SearchScreen {
             Log.d(fullTag, String.format(format, arg));
         }
     }
+
+    /** A selectable filter chip of the search screen (StyledLambda variant 6). */
+    public static void filterChip(int changed, S.p_2 composer, Y5.a_2 onClick, String text, boolean selected) {
+        CheckoutScreenUiKt.OptionChip(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
 }

@@ -212,7 +212,7 @@ public abstract class TypeMatchupComponents {
         // section alone with the same arguments, changed and defaults.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowContent(title, titleColor, subtitle, content, changed, defaults);
+            scope.block = new TextRowContent(title, titleColor, subtitle, (a0.a_2) content, changed, defaults);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class TypeMatchupComponents {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            MutableItemList lines = ArrayUtils2.createListBuilder();
+            List lines = ArrayUtils2.createListBuilder();
             Affinity[] affinities = {Affinity.Physical, Affinity.Magical, Affinity.Mixed};
             for (Affinity affinity : (List<Affinity>) ArrayUtils2.listOf(affinities)) {
                 Integer count = (Integer) positions.attackDirectionCounts.get(affinity);
@@ -239,7 +239,7 @@ public abstract class TypeMatchupComponents {
                     lines.add(affinity.label + " " + value);
                 }
             }
-            MutableItemList builtLines = ArrayUtils2.buildList(lines);
+            List builtLines = ArrayUtils2.buildList(lines);
             // 3078 marks the title and content slots as already decided, so section does not
             // compare them. Defaults 6 takes the title color from the theme and leaves the
             // subtitle null.
@@ -567,7 +567,7 @@ public abstract class TypeMatchupComponents {
             composer.endGroup(false);
             // Transparent card with an outline-colored border one unit wide; the content lambda
             // receives expanded after defaults are applied.
-            Card.render(fillModifier, shape, transparent, 0L, 0.0f, 0.0f, BorderStrokes.of(outline, 1), ComposableLambdas.remember(1421930239, new CompareContent(count, positions, weaknessCounts, resistanceCounts, expanded, coverage), composer), composer, 12583296, 56);
+            Card.render(fillModifier, shape, transparent, 0L, 0.0f, 0.0f, BorderStrokes.of(outline, 1), ComposableLambdas.remember(1421930239, new CompareContent(count, coverage, weaknessCounts, resistanceCounts, expanded, positions), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.article
 
-private suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Boolean) {
+internal suspend fun SocialViewModel.loadFollowList(userId: String, refresh: Boolean) {
     val state = socialState
     val token = authRepository.token()
     // A blank userId or missing token clears the list and makes no request.

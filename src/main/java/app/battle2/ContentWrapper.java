@@ -38,13 +38,13 @@ public final class ContentWrapper implements BinaryFunction {
                     // flags | 1 forces the rerun, so 4 becomes 5. p2 must be an Integer, but its
                     // value is unused.
                     int value2 = ComposerUpdater.updateChangedFlags(flags | 1);
-                    FeedbackViews.ResultDialog(body, composer, value2);
+                    FeedbackViews.SkillFeedbackDialog(body, composer, value2);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int value = ComposerUpdater.updateChangedFlags(flags | 1);
-                    FeedbackViews.ResultDialog(body, composer, value);
+                    FeedbackViews.SkillFeedbackDialog(body, composer, value);
                     return Unit.INSTANCE;
                 }
         }

@@ -103,7 +103,7 @@ public final class DialogContentLambda implements Y5.e_2 {
                         }
                         Z5.i_2 value2 = (Z5.i_2) value;
                         composer.q(false);
-                        FeedbackViews.ScoreBreakdown(currentReveal, hasNext, (Y5.a_2) value2, composer, 0);
+                        FeedbackViews.ResultSection(currentReveal, hasNext, (Y5.a_2) value2, composer, 0);
                         composer.q(false);
                     } else if (((QuizUiState2) state.getValue()).done) {
                         composer.V(218505024);
@@ -116,11 +116,11 @@ public final class DialogContentLambda implements Y5.e_2 {
                         }
                         Z5.i_2 value4 = (Z5.i_2) value3;
                         composer.q(false);
-                        FeedbackViews.ClickableTip((Y5.a_2) value4, composer, 0);
+                        FeedbackViews.FeedbackIntro((Y5.a_2) value4, composer, 0);
                         composer.q(false);
                     } else {
                         composer.V(218599016);
-                        FeedbackViews.ResultDetails((QuizUiState2) state.getValue(), that, composer, 0);
+                        FeedbackViews.FeedbackCard((QuizUiState2) state.getValue(), that, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

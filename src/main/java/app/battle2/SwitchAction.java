@@ -62,7 +62,7 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
         // ids above 28, drops into the inner switch.
         switch (this.classId) {
             case 1: {
-                ((SkillFeedbackViewModel) this.h).resetState();
+                ((SkillFeedbackViewModel) this.h).hide();
                 return L5.t_2.a;
             }
             case 19: {
@@ -75,15 +75,15 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             }
             case 3: {
-                ((SkillFeedbackViewModel) this.h).resetState();
+                ((SkillFeedbackViewModel) this.h).hide();
                 return L5.t_2.a;
             }
             case 4: {
-                ((SkillFeedbackViewModel) this.h).resetState();
+                ((SkillFeedbackViewModel) this.h).hide();
                 return L5.t_2.a;
             }
             case 6: {
-                ((SkillFeedbackViewModel) this.h).resetState();
+                ((SkillFeedbackViewModel) this.h).hide();
                 return L5.t_2.a;
             }
             case 17: {
@@ -99,7 +99,7 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                         return L5.t_2.a;
                     }
                     case 5: {
-                        W_2 mutableState = ((SkillFeedbackViewModel) this.h).mutableState;
+                        W_2 mutableState = (W_2) ((SkillFeedbackViewModel) this.h).mutableState;
                         QuizUiState2 quizUiState2 = (QuizUiState2) mutableState.getValue();
                         // Advancing is ignored until reveal is set.
                         if (quizUiState2.reveal == null) break;

@@ -160,7 +160,7 @@ public abstract class BattleComposables {
     // =========================================================================
 
     public static final void teamSelection(
-            BattleUiState state,
+            UiState2 state,
             DebugBattleViewModel vm,
             S.p_2 c,
             int $changed) {
@@ -207,7 +207,7 @@ public abstract class BattleComposables {
             }
             S.d_2.X(c, D0.j_2.d, selModifier);
 
-            SideState team1 = state.firstTeam;
+            SideState team1 = state.team1;
             List team1Pets = team1.pets;
             c.V(981726830);
             // The callback is cached in the slot table. It is rebuilt only when vm changed or the
@@ -226,9 +226,9 @@ public abstract class BattleComposables {
 
             // Both team cards share the same flag value 6 and differ only in side, title and
             // callback.
-            stampItemCard(team1.selectedIndex, 6, c, team1Cb, "\u961f\u4f0d1\u9996\u53d1\u7cbe\u7075", team1Pets);
+            stampItemCard(team1.starterIndex, 6, c, team1Cb, "\u961f\u4f0d1\u9996\u53d1\u7cbe\u7075", team1Pets);
 
-            SideState team2 = state.secondTeam;
+            SideState team2 = state.team2;
             List team2Pets = team2.pets;
             c.V(981733774);
             boolean team2Key = c.i(vm);
@@ -242,7 +242,7 @@ public abstract class BattleComposables {
             }
             c.q(false);
 
-            stampItemCard(team2.selectedIndex, 6, c, team2Cb, "\u961f\u4f0d2\u9996\u53d1\u7cbe\u7075", team2Pets);
+            stampItemCard(team2.starterIndex, 6, c, team2Cb, "\u961f\u4f0d2\u9996\u53d1\u7cbe\u7075", team2Pets);
 
             w.e_2.b(c, androidx.compose.foundation.layout.c_2.h(fill, sp));
 

@@ -2395,7 +2395,7 @@ public abstract class BattleComposables2 {
                     StartArrangement skillGridStart = Arrangements.START;
                     FlowRows.flowRow(null, Arrangements.spacedBy(Dimens.spacingMedium),
                             Arrangements.spacedBy(Dimens.spacingSmall), 0, 0, null,
-                            ComposableLambdas.remember(28525943, new SkillGridContent(skillEntries, engineSkills,
+                            ComposableLambdas.remember(28525943, new PetTeamRowContent(skillEntries, engineSkills,
                                     activePet, hasPendingReselect, side, locked, onSelect, reselectOptions,
                                     branchDialogShown), composer),
                             composer, 1572864, 57);
@@ -2744,7 +2744,7 @@ public abstract class BattleComposables2 {
         }
     }
 
-    public static final void showIssueReport(final IssueReport issueReport, final Y5.a_2 onDismiss, final Y5.e_2 onAction, S.p_2 composer, final int changed) {
+    public static final void showIssueReport(final FeedbackResult issueReport, final Y5.a_2 onDismiss, final Y5.e_2 onAction, S.p_2 composer, final int changed) {
         int i;
         composer.X(344555039);
         if ((changed & 6) == 0) {
@@ -2765,7 +2765,7 @@ public abstract class BattleComposables2 {
         } else {
             // A report that is already a ResolvedIssue switches the dialog into its resolved form
             // and blocks submitting.
-            final boolean z = issueReport instanceof ResolvedIssue;
+            final boolean z = issueReport instanceof FeedbackSuccess;
             // This is a fixed category list of seven key/label pairs with "other" last. Its keys
             // are what the category state holds.
             final List listH = M5.o_2.h(new L5.h[]{new L5.h("skill_effect", "技能效果异常"), new L5.h("damage_calculation", "伤害计算错误"), new L5.h("status_effect", "状态效果异常"), new L5.h("trait_trigger", "特性触发异常"), new L5.h("combo_transmission", "连击/传动异常"), new L5.h("defense_response", "防御/应对异常"), new L5.h("other", "其他")});
@@ -2916,7 +2916,7 @@ public abstract class BattleComposables2 {
             // The issue report dialog is composed only while its flag is true. It receives the
             // latest pending issue each time.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                IssueReport issueReport = (IssueReport) pendingIssue.getValue();
+                FeedbackResult issueReport = (FeedbackResult) pendingIssue.getValue();
                 composer.V(-229402797);
                 boolean zI2 = composer.i(debugBattleViewModel4);
                 Object objL5 = composer.L();
@@ -4428,7 +4428,7 @@ public abstract class BattleComposables2 {
         }
     }
 
-    public static final void drawBattleTeams(BattleUiState state, DebugBattleViewModel viewModel,
+    public static final void drawBattleTeams(UiState2 state, DebugBattleViewModel viewModel,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1758643347);
         int dirty;

@@ -47,9 +47,9 @@ public final class BattleFormActions implements LineupBridge {
             // Otherwise the result is every non-leader form in the current pet list with the same
             // familyId. The given form is included only if it is in that list and is not a leader
             // form, and the result may be empty.
-            DraftViewModel2 draftViewModel2 = (DraftViewModel2) this.$formHost.draftState.getValue();
+            TeamBuilderUiState2 draftViewModel2 = (TeamBuilderUiState2) this.$formHost.draftState.getValue();
             ArrayList arrayList = new ArrayList();
-            Iterator it = draftViewModel2.petsList.iterator();
+            Iterator it = draftViewModel2.pets.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 PetForm petForm2 = (PetForm) next;
@@ -63,7 +63,7 @@ public final class BattleFormActions implements LineupBridge {
     }
 
     @Override
-    public final void onAction(int i, Function1 unaryFunction) {
+    public final void onAction(int i, app.ui.base.UnaryFunction unaryFunction) {
         DraftViewModel draftViewModel = this.$formHost;
 
         draftViewModel.updateSlot(i, unaryFunction);
@@ -94,10 +94,10 @@ public final class BattleFormActions implements LineupBridge {
     public final void onSelected(int i) {
 
         DraftViewModel draftViewModel = this.$formHost;
-        DraftViewModel2 draftViewModel2 = (DraftViewModel2) draftViewModel.draftState.getValue();
+        TeamBuilderUiState2 draftViewModel2 = (TeamBuilderUiState2) draftViewModel.draftState.getValue();
         // If either lookup yields null, for example at an index with no pet or no config, nothing
         // happens.
-        PetForm petForm = (PetForm) M5.n_2.I(i, draftViewModel2.petsList);
+        PetForm petForm = (PetForm) M5.n_2.I(i, draftViewModel2.pets);
         if (petForm != null) {
             DraftPetConfig draftPetConfig = (DraftPetConfig) M5.n_2.I(i, draftViewModel2.configs);
             if (draftPetConfig != null) {

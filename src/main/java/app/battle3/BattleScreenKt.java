@@ -123,9 +123,9 @@ public abstract class BattleScreenKt {
             composer.q(false);
             // phase, snapshot and ready are read once per composition and passed together with the
             // auto-confirm effect, so that effect is tied to these three values.
-            BattlePhase phase = ((BattleUiState) uiState.getValue()).phase;
-            BattleSnapshot snapshot = ((BattleUiState) uiState.getValue()).snapshot;
-            Boolean ready = ((BattleUiState) uiState.getValue()).ready;
+            BattlePhase phase = ((UiState7) uiState.getValue()).phase;
+            BattleSnapshot snapshot = ((UiState7) uiState.getValue()).snapshot;
+            Boolean ready = ((UiState7) uiState.getValue()).loading;
             composer.V(-275249931);
             // autoPickIndex is compared at bits 22-24 (8388608 on change). The effect is also
             // rebuilt when the auto-confirmed flag, uiState or the view model object change, since
@@ -675,8 +675,8 @@ public abstract class BattleScreenKt {
             StageSidePetUi myCard = myActive != null ? toUiUnit(myActive) : null;
             StageSidePetUi opponentCard = opponentActive != null ? toUiUnit(opponentActive) : null;
             int turn = snapshot.turn;
-            String fieldName = snapshot.fieldName;
-            int fieldTurns = snapshot.fieldTurns;
+            String fieldName = snapshot.weather;
+            int fieldTurns = snapshot.weatherTurns;
             boolean wide = unbox(sideBySide);
             composer.V(-1801734429);
             boolean myFieldChanged = composer.i(mySide);
@@ -1031,6 +1031,11 @@ public abstract class BattleScreenKt {
      * Throws a NullPointerException if the state holds null, because of auto-unboxing.
      */
     public static final boolean unbox(S.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The same, for a state held under the runtime's own name. */
+    public static final boolean unbox(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2038,7 +2043,7 @@ public abstract class BattleScreenKt {
             }
             composer.q(false);
             composer.V(1063169984);
-            if (skill.special) {
+            if (skill.isChoiceSkill) {
                 long diamondColor = app.graphics.canvas.N_2.e(4286331629L);
                 N.d5_2.b("\u25c6", androidx.compose.foundation.layout.a_2.k(boxScope.a(base, e0.b_2.i),
                         horizontalPadding), diamondColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0,

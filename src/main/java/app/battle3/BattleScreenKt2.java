@@ -27,4 +27,9 @@ public final class BattleScreenKt2 {
     public static void setCounter(MutableIntState state, int value) {
         state.setIntValue(value);
     }
+
+    /** A selectable skill tag of the battle screen (StyledLambda variant 7); drawn by BattleSkillTags.kt. */
+    public static void SkillTag(int changed, S.p_2 composer, Y5.a_2 onClick, String text, boolean selected) {
+        BattleSkillTagsKt.SkillTagChip(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
 }

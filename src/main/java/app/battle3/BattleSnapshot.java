@@ -55,6 +55,19 @@ public final class BattleSnapshot {
         return (SideUiState) ListUtils.getOrNull(this.sides.size() - 1, this.sides);
     }
 
+    /**
+     * The player's side: the one at homeSideIdx, the first when the engine names none; null when
+     * that side is absent.
+     */
+    public final SideUiState mySide() {
+        return (SideUiState) ListUtils.getOrNull(this.homeSideIdx != null ? this.homeSideIdx : 0, this.sides);
+    }
+
+    /** The other side of the two: the first when the player holds the second, else the second. */
+    public final SideUiState opponentSide() {
+        return (SideUiState) ListUtils.getOrNull(this.homeSideIdx != null && this.homeSideIdx == 1 ? 0 : 1, this.sides);
+    }
+
     public final List getLog() {
         return (List) this.log;
     }

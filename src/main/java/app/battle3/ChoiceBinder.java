@@ -32,12 +32,12 @@ public final class ChoiceBinder implements BinaryFunction {
             }
             case 1: {
                 final int changed = S.d_2.b0(this.flags | 0x1);
-                BattleComposables2.drawBattleTeams(this.state, this.viewModel, composer, changed);
+                BattleComposables2.drawBattleTeams(this.state, this.viewModel, (runtime.Composer) composer, changed);
                 return L5.t_2.a;
             }
             default: {
                 final int changed = S.d_2.b0(this.flags | 0x1);
-                BattleComposables2.teamSelection(this.state, this.viewModel, composer, changed);
+                BattleComposables.teamSelection(this.state, this.viewModel, composer, changed);
                 return L5.t_2.a;
             }
         }

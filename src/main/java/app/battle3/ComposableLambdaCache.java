@@ -18,9 +18,9 @@ public abstract class ComposableLambdaCache {
         returnButtonDetailLambda = new a0.a_2(2065148509, returnButtonDetail, false);
         GameMenuButtons spacerItem = GameMenuButtons.SPACER_ITEM;
         spacerItemLambda = new a0.a_2(-13835673, spacerItem, false);
-        GameMenuButtons emptyItem = GameMenuButtons.emptyItem;
+        GameMenuButtons emptyItem = GameMenuButtons.CONTENT_ITEM;
         emptyItemLambda = new a0.a_2(892636794, emptyItem, false);
-        GameMenuButtons paddedItem = GameMenuButtons.paddedItem;
+        GameMenuButtons paddedItem = GameMenuButtons.DIVIDER_ITEM;
         paddedItemLambda = new a0.a_2(-1050952250, paddedItem, false);
     }
 

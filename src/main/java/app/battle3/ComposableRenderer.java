@@ -42,7 +42,7 @@ public final class ComposableRenderer implements BinaryFunction {
                 // index is passed with its low bit set through changedFlags, in the way a
                 // recompose callback forwards its own flags.
                 int param2 = ComposerUpdater.changedFlags(index | 1);
-                GameScreenKt.PlayerRow((List) compositionLocalMap, unaryFunction, unaryFunction2, composer2, param2);
+                GameScreenKt.PetSlotRow((List) compositionLocalMap, unaryFunction, unaryFunction2, composer2, param2);
                 return Unit.INSTANCE;
             default:
                 int param3 = ComposerUpdater.changedFlags(index | 1);

@@ -35,6 +35,7 @@ import app.ui.ActionHandler;
 import app.ui.DeferredInvoke;
 import app.ui.SizeModifier;
 import app.ui.SwitchLambda2;
+import app.ui.TextContentLambda;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;

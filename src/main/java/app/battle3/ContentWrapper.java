@@ -68,7 +68,7 @@ public final class ContentWrapper implements BinaryFunction {
                 // Only size gets the forced bit; changedFlags goes through unchanged as the last
                 // argument.
                 int iconFlags = ComposerUpdater.updateChangedFlags(this.size | 1);
-                ScanResultComponents.iconLabel((ImageVector) this.onClick, this.label, this.value, this.enabled, (Modifier) this.content, composer, iconFlags, this.changedFlags);
+                ScanResultComponents.LabeledIcon((r0.f_2) this.onClick, this.label, this.value, this.enabled, (Modifier) this.content, composer, iconFlags, this.changedFlags);
                 break;
         }
         return Unit.INSTANCE;

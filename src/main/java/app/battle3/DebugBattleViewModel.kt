@@ -78,6 +78,7 @@ class DebugBattleViewModel(
         )
     }
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     val bugReportState = MutableStateFlow(BugReportIdle)
@@ -561,6 +562,10 @@ class DebugBattleViewModel(
     companion object {
         @Volatile
         var instance: AssistantLaunchData? = null
+
+        /** A side is ready once it has pets and its current index points at one of them (what canStartBattle asks of both). */
+        @JvmStatic
+        fun isTeamReady(side: SideState): Boolean = side.pets.isNotEmpty() && side.currentIndex in side.pets.indices
 
         // ── JSON 解析：引擎输出 → UI 数据 ────────────────────────────
 

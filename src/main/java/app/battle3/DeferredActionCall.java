@@ -42,7 +42,7 @@ public final class DeferredActionCall implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = S.d_2.b0(this.$$changed | 1);
-                BattleComposables2.ComparisonRow((String) this.$onAction, (String) this.$onClick, (String) this.$confirmAction, this.$key, this.$progress, composer, updatedChanged);
+                BattleComposables2.ComparisonRow((String) this.$onAction, (String) this.$onClick, (String) this.$confirmAction, this.$key, this.$progress, (S.p_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:

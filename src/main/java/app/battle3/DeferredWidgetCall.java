@@ -21,13 +21,13 @@ public final class DeferredWidgetCall implements Function2 {
     public final float $minLevel;
     public final long $specialRange;
     public final long $guideRange;
-    public final R0.n_2 $palette;
+    public final typography.FontFamily $palette;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
 
-    public DeferredWidgetCall(String title, boolean enabled, boolean visible, boolean selected, String status, float minLevel, long specialRange, long guideRange, Function1 onClick, Function1 onLongClick, R0.y_2 action, R0.n_2 palette, int changed, int changed1, int default_) {
+    public DeferredWidgetCall(String title, boolean enabled, boolean visible, boolean selected, String status, float minLevel, long specialRange, long guideRange, Function1 onClick, Function1 onLongClick, R0.y_2 action, typography.FontFamily palette, int changed, int changed1, int default_) {
         this.$title = title;
         this.$enabled = enabled;
         this.$visible = visible;
@@ -56,7 +56,7 @@ public final class DeferredWidgetCall implements Function2 {
         int updatedChanged1 = S.d_2.b0(this.$$changed1);
         // Arguments are passed in the same order the constructor receives them, and the three int
         // masks come last.
-        BattleComposables2.drawStatusRow(this.$title, this.$enabled, this.$visible, this.$selected, this.$status, this.$minLevel, this.$specialRange, this.$guideRange, this.$onClick, this.$onLongClick, this.$value, this.$palette, composer, updatedChanged, updatedChanged1, this.$$default);
+        BattleComposables2.drawStatusRow(this.$title, this.$enabled, this.$visible, this.$selected, this.$status, this.$minLevel, this.$specialRange, this.$guideRange, (app.ui.base.UnaryFunction) this.$onClick, (app.ui.base.UnaryFunction) this.$onLongClick, (typography.FontWeight) this.$value, this.$palette, (runtime.Composer) composer, updatedChanged, updatedChanged1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.battle3;
 
 import app.lang.UnitValue;
 import app.layout.LayoutSpec;
-import app.navigation.NavHandle;
+import app.nav.NavHandle;
 import app.pet.TraitRatingRow;
 import app.pet.ui.ScreenKt;
 import app.pet.ui2.ProfileScreensKt;

@@ -2,12 +2,12 @@ package app.battle3;
 
 import A5.ActionHandler;
 import B5.SkillDetailViewModel;
-import L4.ServiceChecker;
-import Y4.DecodedLineup;
-import Y4.LineupRecognizerResult;
-import Y4.PetBuild;
+import app.update.ServiceChecker;
+import app.pet.DecodedLineup;
+import app.pet.LineupRecognizerResult;
+import app.pet.PetBuild;
 import Y4.ScannedTeam;
-import Y4.Skill;
+import app.pet.Skill;
 import app.pet.ui.ArticleScreens;
 import app.pet.ui.BloodlineScreens;
 import app.pet.ui.BonusWidgets;

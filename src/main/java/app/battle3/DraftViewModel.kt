@@ -11,6 +11,7 @@ import app.repository.AuthRepository
 import app.repository.PetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -105,6 +106,17 @@ class DraftViewModel(
             }
         }
     }
+
+    /** The same edit as the Java pick lambdas hand it (a Function1 over Object). */
+    fun updateSlot(index: Int, transform: Y5.c_2) = updateSlot(index) { transform.invoke(it) as DraftPetConfig }
+
+    /** The route of the draft battle to open; the screen navigates to it, then clears it. */
+    @JvmField
+    val pendingRoute = MutableStateFlow<String?>(null)
+
+    /** [pendingRoute] as the screen collects it. */
+    @JvmField
+    val sessionStateFlow: StateFlow<String?> = pendingRoute.asStateFlow()
 
     /** 按 formUid 在候选宠物里反查 PetForm */
     fun findForm(formUid: String): PetForm? =

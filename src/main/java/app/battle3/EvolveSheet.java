@@ -153,7 +153,7 @@ public final class EvolveSheet implements Y5.e_2 {
                             }
                             Y5.a_2 onClick = (Y5.a_2) remembered;
                             composer.q(false);
-                            N.M1_2.b(onClick, fullWidth, enabled, null, null, null, null, null, null, BattleButtonContents.defaultEvolveContent,
+                            N.M1_2.b(onClick, fullWidth, enabled, null, null, null, null, null, null, BattleMessageKeys.keyP,
                                     composer, 805306416, 504);
                             composer.q(false);
                         } else {
@@ -323,7 +323,7 @@ public final class EvolveSheet implements Y5.e_2 {
                             Y5.a_2 onClick = (Y5.a_2) remembered;
                             composer.q(false);
                             N.M1_2.b(onClick, buttonModifier, canConfirm, buttonShape, buttonColors, null, null, null, null,
-                                    BattleButtonContents.confirmContent, composer, 805306416, 480);
+                                    BattleMessageKeys.keyP, composer, 805306416, 480);
                             composer.q(false);
                         }
                         composer.q(true);

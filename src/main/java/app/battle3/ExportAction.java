@@ -248,7 +248,7 @@ public final class ExportAction implements Y5.a_2 {
                         for (final TurnReportUi obj2 : uiState2.turnReports) {
                             sb.append("── 回合 " + obj2.turn + " ──");
                             sb.append('\n');
-                            for (final String append2 : obj2.logLines) {
+                            for (final Object append2 : obj2.logLines) {
                                 sb.append("  " + append2);
                                 sb.append('\n');
                             }

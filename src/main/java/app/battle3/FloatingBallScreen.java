@@ -12,7 +12,7 @@ import app.battle.ComposeHelpers;
 import app.lineup3.ClearSearchContent;
 import app.lineup3.ComposeContentCache;
 import app.lineup3.NavigationKt;
-import app.lineup3.StateAction;
+import app.ui.StateAction;
 import app.lineup3.StateSetterCallback;
 import app.lineup3.TeamListMapper;
 import app.lineup3.TeamListViewModel;
@@ -485,7 +485,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                 // onSearch is rebuilt only on a viewModel change, even though it
                                 // also captures queryState.
                                 if (searchChanged || searchCached == empty) {
-                                    searchCached = new TeamListMapper(viewModel, queryState);
+                                    searchCached = new TeamListMapper(viewModel, (S.MutableState) queryState);
                                     composer.f0(searchCached);
                                 }
                                 Y5.c_2 onSearch = (Y5.c_2) searchCached;

@@ -245,7 +245,7 @@ public final class GameMenuButtons implements TernaryFunction {
                 NullChecks.checkParameter("$this$item", itemScope2);
                 if ((intValue11 & 17) != 16 || !composer10.isSkipping()) {
                     // The whole item body comes from BattleScreensKt.render, called with flags 0.
-                    BattleScreensKt.render(0, composer10);
+                    BattleScreensKt.EmptyReplayState(0, (S.p_2) composer10);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -14,9 +14,9 @@ public abstract class ListSectionColors {
     public static final RestartableLambda searchSpiritLambda;
 
     static {
-        returnFooterLambda = new RestartableLambda(-2044594220, SectionComposables.returnFooter, false);
-        searchSpiritLambda = new RestartableLambda(-396272010, SectionComposables.searchSpirit, false);
-        defaultLambda = new RestartableLambda(690983799, SectionComposables.defaultContent, false);
-        dialogContentLambda = new RestartableLambda(-1438950663, DialogComposables.dialogContent, false);
+        returnFooterLambda = new RestartableLambda(-2044594220, DialogContent.AnchorReturnPanel, false);
+        searchSpiritLambda = new RestartableLambda(-396272010, DialogContent.SearchSpiritPanel, false);
+        defaultLambda = new RestartableLambda(690983799, DialogContent.NoNaturePanel, false);
+        dialogContentLambda = new RestartableLambda(-1438950663, DialogContent.NoBloodPanel, false);
     }
 }

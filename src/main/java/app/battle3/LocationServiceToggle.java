@@ -8,7 +8,7 @@ import app.ui.base.Function0;
 import coroutines.CoroutineLauncher;
 import lang.Unit;
 import material.ChatRepository;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 
 public final class LocationServiceToggle implements Function0 {
@@ -69,7 +69,7 @@ public final class LocationServiceToggle implements Function0 {
                 // The callback runs after stopService and before isRunning turns false.
                 MainActionTask mainActionTask = serviceChecker.statusCallback;
                 if (mainActionTask != null) {
-                    mainActionTask.run();
+                    mainActionTask.a();
                 }
                 this.isRunning.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(this.scope, null, null, new StopFloatingBallService(this.store, null), 3);

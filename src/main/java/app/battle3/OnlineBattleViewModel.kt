@@ -366,7 +366,7 @@ class OnlineBattleViewModel(
     }
 
     /** 通过 ws 发送技能选择 */
-    private fun sendChooseSkill(skillId: String, skillChoice: String?, useResonance: Boolean) {
+    fun sendChooseSkill(skillId: String, skillChoice: String?, useResonance: Boolean) {
         val payload = JSONObject().apply {
             put("type", "req_choose_skill")
             put("skill_id", skillId)
@@ -441,4 +441,6 @@ class OnlineBattleViewModel(
             pendingEvolution = null,
         )
     }
+
+    companion object
 }

@@ -46,39 +46,39 @@ public abstract class PetStyles {
     static {
         // Sources are mixed across DialogContent, ItemContent and GameMenuButtons. When adding a
         // style, check which class holds its member, because the local names do not say.
-        DialogContent dialogContent = DialogContent.primary;
-        DialogContent dialogContent2 = DialogContent.secondary;
+        DialogContent dialogContent = DialogContent.LeftRightPanel;
+        DialogContent dialogContent2 = DialogContent.ReturnPanel;
         ItemContent itemContent = ItemContent.danger;
-        DialogContent dialogContent3 = DialogContent.success;
-        DialogContent dialogContent4 = DialogContent.warning;
+        DialogContent dialogContent3 = DialogContent.ResetMatchPanel;
+        DialogContent dialogContent4 = DialogContent.BugReportPanel;
         ItemContent itemContent2 = ItemContent.info;
-        DialogContent dialogContent5 = DialogContent.muted;
-        DialogContent dialogContent6 = DialogContent.accent;
-        DialogContent dialogContent7 = DialogContent.highlight;
-        DialogContent dialogContent8 = DialogContent.outline;
-        DialogContent dialogContent9 = DialogContent.ghost;
-        GameMenuButtons gameMenuButtons = GameMenuButtons.link;
-        GameMenuButtons gameMenuButtons2 = GameMenuButtons.icon;
-        GameMenuButtons gameMenuButtons3 = GameMenuButtons.label;
-        GameMenuButtons gameMenuButtons4 = GameMenuButtons.caption;
-        DialogContent dialogContent10 = DialogContent.subtitle;
-        GameMenuButtons gameMenuButtons5 = GameMenuButtons.title;
-        DialogContent dialogContent11 = DialogContent.body;
-        GameMenuButtons gameMenuButtons6 = GameMenuButtons.footer;
-        GameMenuButtons gameMenuButtons7 = GameMenuButtons.header;
+        DialogContent dialogContent5 = DialogContent.RoomCodePanel;
+        DialogContent dialogContent6 = DialogContent.PastePanel;
+        DialogContent dialogContent7 = DialogContent.PasteSecondPanel;
+        DialogContent dialogContent8 = DialogContent.ReportBugPanel;
+        DialogContent dialogContent9 = DialogContent.ProblemDescribePanel;
+        GameMenuButtons gameMenuButtons = GameMenuButtons.IMPORT_FROM_TEAM;
+        GameMenuButtons gameMenuButtons2 = GameMenuButtons.ICON_BUTTON;
+        GameMenuButtons gameMenuButtons3 = GameMenuButtons.SMALL_TEXT_BUTTON;
+        GameMenuButtons gameMenuButtons4 = GameMenuButtons.CLOSE_OUTLINED;
+        DialogContent dialogContent10 = DialogContent.EmptyPanelOne;
+        GameMenuButtons gameMenuButtons5 = GameMenuButtons.START_BATTLE;
+        DialogContent dialogContent11 = DialogContent.SelectTeamPanel;
+        GameMenuButtons gameMenuButtons6 = GameMenuButtons.LEAVE_ROOM;
+        GameMenuButtons gameMenuButtons7 = GameMenuButtons.JOIN_ROOM;
         ItemContent itemContent3 = ItemContent.tab;
         ItemContent itemContent4 = ItemContent.chip;
         ItemContent itemContent5 = ItemContent.badge;
         ItemContent itemContent6 = ItemContent.tooltip;
         ItemContent itemContent7 = ItemContent.dialog;
-        DialogContent dialogContent12 = DialogContent.card;
-        DialogContent dialogContent13 = DialogContent.list;
-        DialogContent dialogContent14 = DialogContent.grid;
-        DialogContent dialogContent15 = DialogContent.toast;
-        DialogContent dialogContent16 = DialogContent.sheet;
+        DialogContent dialogContent12 = DialogContent.EmptyPanelTwo;
+        DialogContent dialogContent13 = DialogContent.EmptyPanelThree;
+        DialogContent dialogContent14 = DialogContent.SkillSelectPanel;
+        DialogContent dialogContent15 = DialogContent.ConfirmResonancePanel;
+        DialogContent dialogContent16 = DialogContent.MarkRecordedPanel;
         ItemContent itemContent8 = ItemContent.panel;
         ItemContent itemContent9 = ItemContent.menu;
-        DialogContent dialogContent17 = DialogContent.pill;
+        DialogContent dialogContent17 = DialogContent.ReportBugInfoPanel;
 
         // Each style wraps a fixed integer, one content value and false. Every integer here is
         // distinct and passed as is. Keep new or edited values distinct and leave existing ones

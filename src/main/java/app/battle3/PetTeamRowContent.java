@@ -59,9 +59,9 @@ public final class PetTeamRowContent implements Y5.f_2 {
                 SideState sideState = this.starterIndices;
                 // Enemy rows are marked selected from the enemy's selected index, own rows from
                 // our own.
-                boolean selected = enemy ? Z5.k_2.b(sideState.enemySelectedSkillIndex, Integer.valueOf(index)) : Z5.k_2.b(sideState.selectedSkillIndex, Integer.valueOf(index));
+                boolean selected = enemy ? Z5.k_2.b(sideState.pendingReselectSkillIndex, Integer.valueOf(index)) : Z5.k_2.b(sideState.pendingSkillIndex, Integer.valueOf(index));
                 StringBuilder sb = new StringBuilder();
-                if (skillUi != null && skillUi.highlighted) {
+                if (skillUi != null && skillUi.isChoiceSkill) {
                     // The diamond is added before any new-skill marker, so it sits right after the
                     // label.
                     label = label + " ◆";
@@ -101,7 +101,7 @@ public final class PetTeamRowContent implements Y5.f_2 {
                 }
                 Y5.a_2 onClick = (Y5.a_2) rememberedValue;
                 composer.q(false);
-                BattleComposables2.statRow(text, power, cost, selected, enabled, onClick, composer, 0);
+                BattleComposables.statRow(text, power, cost, selected, enabled, onClick, composer, 0);
             }
         } else {
             composer.P();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.battle.ComposeHelpers;
 import app.config.ui.ClickActionHandler;
-import app.icons.ErrorIcon;
+import icons.ErrorIcon;
 import app.lineup3.LaunchAction;
 import app.lineup3.PetBuildDetailViewModel;
 import app.lineup3.StateSetterCallback;
@@ -16,7 +16,7 @@ import app.lineup3.UiState2;
 import app.pet.PetBuild;
 import app.pet.PetForm;
 import app.pet.SharedPetBuild;
-import app.pet.ui.ErrorStateCard;
+import app.pet.ui.SectionCardUi;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.PetScreensKt;
 import app.pet.ui.PokemonDetailComponents;
@@ -32,7 +32,7 @@ import app.ui.base.Function0;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
-import app.gate.BattleGate;
+import app.scroll.BattleGate;
 import app.graphics.ImageVector;
 import theme.Dimens;
 import app.layout.PaddingValues;
@@ -60,7 +60,7 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.navigation.NavController;
 import app.lang.Unit;
-import app.chat.ChatRepository;
+import material.ChatRepository;
 import app.coroutines.CoroutineScope;
 import app.list.BattleCallbacks;
 import app.state.ClearableList;
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         }
                         Function0 onRetry = (Function0) objRetry;
                         composer.end(false);
-                        ErrorStateCard.render(imageVector, message, null, "重试", onRetry, null, null, null, 0L, null, composer, 3072, 996);
+                        SectionCardUi.SectionCard(imageVector, message, null, "重试", onRetry, null, null, null, 0L, null, composer, 3072, 996);
                         // Closes the box node, then the replace group opened for the error branch.
                         composer.end(true);
                         composer.end(false);
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         }
                         Function0 function04 = (Function0) objL5;
                         composer.end(false);
-                        PokemonDetailComponents.showPokemonDetail(petBuild, petForm, list, str3, function0, function02, function03, function04, (BattleGate) this.listState, this.navigator, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 0, 0);
+                        PokemonDetailComponents.showPokemonDetail(petBuild, petForm, list, str3, function0, function02, function03, function04, (r.E0_2) this.listState, this.navigator, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 0, 0);
                         composer.end(false);
                     } else {
                         // An empty group with its own key, so moving between this branch and the
@@ -418,7 +418,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         }
                         Function0 onBack = (Function0) objBack;
                         composer.end(false);
-                        ErrorStateCard.render(imageVector, "投稿不存在", message, "返回", onBack, null, null, null, 0L, null, composer, 3120, 992);
+                        SectionCardUi.SectionCard(imageVector, "投稿不存在", message, "返回", onBack, null, null, null, 0L, null, composer, 3120, 992);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -458,7 +458,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         boolean zI5 = composer.changedInstance((CoroutineScope) this.viewModel);
                         Object objL9 = composer.rememberedValue();
                         if (zI5 || objL9 == emptyMarker2) {
-                            LaunchAction launchAction = new LaunchAction((CoroutineScope) this.viewModel, (ChatRepository) this.options, 3);
+                            LaunchAction launchAction = new LaunchAction((o6.c_2) this.viewModel, (N.j4_2) this.options, 3);
                             composer.updateRememberedValue(launchAction);
                             objL9 = launchAction;
                         }
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         UnaryFunction unaryFunction4 = (UnaryFunction) objReadState;
                         composer.end(false);
                         // payload is non-null here because the null case is handled above.
-                        PetScreensKt.showCommentSection((SharedPetBuild) this.payload, snapshotInfo, list2, unaryFunction1, unaryFunction2, unaryFunction3, function05, unaryFunction4, (BattleGate) this.listState, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 12585984);
+                        PetScreensKt.showCommentSection((SharedPetBuild) this.payload, snapshotInfo, list2, unaryFunction1, unaryFunction2, unaryFunction3, function05, unaryFunction4, (r.E0_2) this.listState, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 12585984);
                         composer.end(false);
                     }
                 }

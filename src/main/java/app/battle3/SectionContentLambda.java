@@ -147,7 +147,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 }
                 Function0 index$b = (Function0) remembered;
                 $composer2.end(false);
-                ActionButtons.show(index$b, null, false, null, null, ListSectionColors.icon,$composer2, 196608, 30);
+                ActionButtons.show(index$b, null, false, null, null, ListSectionColors.returnFooterLambda,$composer2, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,7 +159,7 @@ public final class SectionContentLambda implements BinaryFunction {
 
                 // Case 3 passes neither a modifier nor padding, only the ListSectionColors title
                 // and case 2's button as the body. Its last int is 57.
-                SectionCardKt.SectionCard(null, ListSectionColors.title, SnapshotStateKt.rememberSnapshotState(2013755251, new SectionContentLambda(pageState,2), $composer3), null, null, null, $composer3, 432, 57);
+                SectionCardKt.SectionCard(null, ListSectionColors.searchSpiritLambda, SnapshotStateKt.rememberSnapshotState(2013755251, new SectionContentLambda(pageState,2), $composer3), null, null, null, $composer3, 432, 57);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -37,7 +37,7 @@ public final class SlotContentBinding implements Y5.e_2 {
         String text = this.label;
         Y5.e_2 slotContent = this.content;
         int extraFlags = this.flags;
-        FormScreens.renderFormItem(this.pet, this.timestamp, text, this.onAction, this.modifier, slotContent, composer, updated, extraFlags);
+        FormScreens.renderFormItem(this.pet, this.timestamp, text, (app.ui.base.Function0) this.onAction, (ui.Modifier) this.modifier, (app.ui.base.BinaryFunction) slotContent, (runtime.Composer) composer, updated, extraFlags);
         return L5.t_2.a;
     }
 }

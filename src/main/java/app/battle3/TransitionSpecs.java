@@ -7,7 +7,7 @@ import app.collections.ComposableLambda;
  */
 public abstract class TransitionSpecs {
     public static final ComposableLambda fadeIn = new ComposableLambda(1980201650, DialogContent.ManualAnchorPanel, false);
-    public static final ComposableLambda fadeOut = new ComposableLambda(-717900336, DialogContent.ReturnToMatchPanel, false);
+    public static final ComposableLambda fadeOut = new ComposableLambda(-717900336, DialogContent.AnchorReturnPanel, false);
     public static final ComposableLambda slideUp = new ComposableLambda(1549352395, ItemContent.TransitionSlideUp, false);
     public static final ComposableLambda slideDown = new ComposableLambda(1515563334, ItemContent.TransitionSlideDown, false);
 }

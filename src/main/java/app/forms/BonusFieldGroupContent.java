@@ -10,7 +10,7 @@ import app.viewmodel.SlotRef;
 import L5.Function;
 import L5.Unit;
 
-import S.Composer;
+import runtime.Composer;
 import S.ComposerUpdater;
 
 import java.util.ArrayList;

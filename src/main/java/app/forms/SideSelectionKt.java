@@ -187,15 +187,15 @@ public abstract class SideSelectionKt {
                     SizeModifierKt.clip(sectionModifier, Brushes.solid(cardRadius)),
                     ContentColor.cardBackground(composer), Alpha.surface);
             float borderWidth = 1;
-            StrokeSpec sectionStroke = BorderStrokes.stroke(ContentColor.outline(composer), borderWidth);
+            r.v_2 sectionStroke = BorderStrokes.stroke(ContentColor.outline(composer), borderWidth);
             Brush cardShape = Brushes.solid(cardRadius);
-            SolidColorBrush strokeBrush = sectionStroke.brush;
+            SolidColorBrush strokeBrush = (SolidColorBrush) sectionStroke.b;
             // The border goes on after the clipped background, and padding is applied inside the
             // border.
             Modifier sectionModifier3 = PaddingModifiers.padding(LeaderboardComposables.withBorderModifier(
                     sectionModifier2,
-                    sectionStroke.width,
-                    strokeBrush,
+                    sectionStroke.a,
+                    strokeBrush.brush,
                     cardShape),
                     Dimens.cardPadding);
             composer.startReplaceableGroup(-1079362364);
@@ -282,7 +282,7 @@ public abstract class SideSelectionKt {
                 }
                 ComposerUpdater.set(composer, setFlags, boxComposed);
                 // The avatar is drawn at the same 36 size as its clipped box.
-                InfoTextComponents.showForm(petForm.iconKey(), petForm.iconColor, petForm.iconAccent, avatarSize, null, composer, 3072, 16);
+                InfoTextComponents.render(petForm.getLocalizedName(), petForm.name, petForm.primaryType, avatarSize, null, composer, 3072, 16);
                 // Closes the avatar box node. The end calls must mirror the starts exactly: name
                 // column at 303, header row at 333, outer row at 390, then the group opened at
                 // 191.
@@ -393,7 +393,7 @@ public abstract class SideSelectionKt {
                 }
                 UnaryFunction onIv = (UnaryFunction) ivCallback;
                 composer.endReplaceableGroup(false);
-                NatureIvSection.show(side.nature, side.iv, onNature, onIv, slotLabel, null, composer, 0);
+                NatureIvSection.show(side.natureLevel, side.ivUserView, onNature, onIv, slotLabel, null, composer, 0);
                 composer.startReplaceableGroup(2026554772);
                 // 3670016 masks onBonusChange's group (bits 19-21), and 1048576 is its changed
                 // value.
@@ -405,7 +405,7 @@ public abstract class SideSelectionKt {
                 }
                 UnaryFunction onBonus = (UnaryFunction) bonusCallback;
                 composer.endReplaceableGroup(false);
-                BonusWidgets.show(side.bonus, onBonus, slotLabel, null, composer, 0);
+                BonusWidgets.BonusSection(side.bonus, onBonus, slotLabel, null, composer, 0);
                 Brush buttonShape = Brushes.solid(AppDimens.itemCorner);
                 long buttonColor = ColorAlpha.transparent;
                 StrokeSpec buttonStroke = BorderStrokes.stroke(ContentColor.outline(composer), borderWidth);
@@ -537,7 +537,7 @@ public abstract class SideSelectionKt {
             }
             UnaryFunction onQueryChange = (UnaryFunction) queryCallback;
             composer.endReplaceableGroup(false);
-            TraitRowUpdater.show(
+            TraitRowUpdater.textField(
                     queryValue,
                     onQueryChange, fieldClickable, false, false, chipTextStyle, null,
                     TitleLambdas.captionLambda, null, null, null,
@@ -603,7 +603,7 @@ public abstract class SideSelectionKt {
                     Modifier formRowModifier = LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
                     // Each row is clipped to the item corner radius before it is made clickable,
                     // so the ripple and the highlight stay inside the rounded shape.
-                    Modifier clippedRow = ComposeHelpers.paddedModifierFrom(AppDimens.itemCorner, formRowModifier, composer, 146678515);
+                    Modifier clippedRow = (Modifier) ComposeHelpers.paddedModifierFrom(AppDimens.itemCorner, formRowModifier, composer, 146678515);
                     // The pick action for this row is rebuilt when slot or onSelectForm changed,
                     // or when a different form object occupies this row.
                     boolean forwardCheck = (flags & 14) == 4 | (flags & 7168) == 2048 | composer.changedInstance(listedForm);

@@ -9,7 +9,6 @@ import app.advice.AdviceIcons;
 
 import app.pet.ui.PetIcons;
 
-import app.pet.ui.PetIconsKt;
 
 import theme.AppTheme;
 
@@ -152,7 +151,7 @@ public final class TextLambdas implements Y5.e_2 {
           if ((changedMask & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            r0.f_2 placeholderCapIcon = PetIconsKt.getPlaceholderIcon();
+            r0.f_2 placeholderCapIcon = AdviceIcons.getPlaceholderIcon();
             o1_2.a(placeholderCapIcon, null, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, 18), 0L, composer, 432, 8);
           }
           return L5.t_2.a;

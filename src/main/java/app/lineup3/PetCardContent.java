@@ -127,7 +127,7 @@ public final class PetCardContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                         SnapshotInfo snapshotInfo = (SnapshotInfo) this.content;
-                        String str = snapshotInfo.name;
+                        String str = snapshotInfo.petName;
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
                         FontWeight nameWeight = FontWeight.n;
                         // Every startReplaceGroup must be matched by exactly one end(false) in the
@@ -153,7 +153,7 @@ public final class PetCardContent implements Function3 {
                             // The key is lowercased with Locale.ROOT, so the chip key does not
                             // change with the device language.
                             String typeKey = type.toLowerCase(locale);
-                            String label = (String) S_2.p(type, locale, "toLowerCase(...)", PokemonTypeColors.TYPE_LABELS);
+                            String label = (String) S_2.p(type, locale, "toLowerCase(...)", PokemonTypeColors.typeLabels);
                             // A type with no entry in the label table is shown with its raw text.
                             if (label == null) {
                                 label = type;
@@ -163,7 +163,7 @@ public final class PetCardContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         composer.startReplaceGroup(-651342995);
-                        String str2 = snapshotInfo.description;
+                        String str2 = snapshotInfo.formName;
                         // A blank description, for example only spaces, adds neither the text nor
                         // its spacer.
                         if (!StringsKt.isBlank(str2)) {
@@ -191,10 +191,10 @@ public final class PetCardContent implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651321660);
-                        if (!snapshotInfo.individualPoints.isEmpty()) {
+                        if (!snapshotInfo.ivBoostedStats.isEmpty()) {
                             // Points are joined with two spaces, for example ["a", "b"] becomes "a
                             // b".
-                            Alpha.showField("个体加点", CollectionsKt___CollectionsKt.joinToString$default(snapshotInfo.individualPoints, "  ", null, null, null, 62), composer, 6);
+                            Alpha.showField("个体加点", CollectionsKt___CollectionsKt.joinToString$default(snapshotInfo.ivBoostedStats, "  ", null, null, null, 62), composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651315944);
@@ -204,7 +204,7 @@ public final class PetCardContent implements Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651313607);
-                        String ball = snapshotInfo.ball;
+                        String ball = snapshotInfo.ballType;
                         if (ball != null) {
                             Alpha.showField("咕噜球", ball, composer, 6);
                         }
@@ -238,7 +238,7 @@ public final class PetCardContent implements Function3 {
                             for (SnapshotSkill snapshotSkill : (List<SnapshotSkill>) skills) {
                                 // Each skill gets its own row with small vertical padding. That
                                 // row is closed by the end(true) at 297.
-                                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.padding$default(companion, 0.0f, Dimens.spacingSmall, 1);
+                                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.paddingDefault(companion, 0.0f, Dimens.spacingSmall, 1);
                                 RowMeasurePolicy skillMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
                                 int skillKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap skillLocalMap = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class PetCardContent implements Function3 {
                                 if (str3 != null) {
                                     Locale locale = Locale.ROOT;
                                     String typeKey = str3.toLowerCase(locale);
-                                    Object typeLabels = PokemonTypeColors.TYPE_LABELS;
+                                    Object typeLabels = PokemonTypeColors.typeLabels;
                                     String skillType = snapshotSkill.type;
                                     String label = (String) S_2.p(skillType, locale, "toLowerCase(...)", typeLabels);
                                     if (label == null) {

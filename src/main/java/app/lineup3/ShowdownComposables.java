@@ -24,10 +24,10 @@ import app.ui.IntRestartLambda;
 import app.ui.PetGridContentLambda;
 import app.ui.RouteScreenRestart;
 import app.ui.ScreenContentLambda;
-import app.widgets.PetAvatars;
+import app.pet.ui.PetAvatars;
 import app.widgets.QrCodes;
 import app.widgets.SkillIcons;
-import app.widgets.TypeTags;
+import app.advice.Chip;
 
 import N.W2_2;
 import N.d5_2;
@@ -160,7 +160,7 @@ public abstract class ShowdownComposables {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            S.X_2 uiState = Q2_2.c(resolvedViewModel.uiState, composer);
+            S.X_2 uiState = Q2_2.c(resolvedViewModel.getUiState(), composer);
             Object rememberedScope = composer.L();
             S.Q_2 empty = S.l_2.a;
             // The coroutine scope is created only on the first pass, when the slot is still empty.
@@ -808,13 +808,13 @@ public abstract class ShowdownComposables {
                 // entry for it. The secondary type below does the same.
                 String primaryName = (String) ((Map) typeNames).get(primaryType);
                 float tagHeight = 16;
-                TypeTags.TypeTag(primaryType, primaryName == null ? primaryType : primaryName, tagHeight, null, composer, 384, 8);
+                Chip.show(primaryType, primaryName == null ? primaryType : primaryName, tagHeight, null, composer, 384, 8);
                 composer.V(2097650700);
                 String secondaryType = pet.secondaryType;
                 if (secondaryType != null) {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, Spacing.small));
                     String secondaryName = (String) ((Map) typeNames).get(secondaryType);
-                    TypeTags.TypeTag(secondaryType, secondaryName == null ? secondaryType : secondaryName, tagHeight, null, composer, 384, 8);
+                    Chip.show(secondaryType, secondaryName == null ? secondaryType : secondaryName, tagHeight, null, composer, 384, 8);
                 }
                 composer.q(false);
                 composer.V(2097662823);

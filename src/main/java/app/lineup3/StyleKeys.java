@@ -42,7 +42,7 @@ public abstract class StyleKeys {
         // empty blocks come from ShareConfigScreens. Callers see only a0.a_2 either way.
         ComposableButtonLambdas goLoginButton = ComposableButtonLambdas.goLoginButton;
         goLoginButtonContent = new a0.a_2(970822852, goLoginButton, false);
-        ComposableButtonLambdas loginCancelButton = ComposableButtonLambdas.loginCancelButton;
+        ComposableButtonLambdas loginCancelButton = ComposableButtonLambdas.cancelButtonV;
         loginCancelButtonContent = new a0.a_2(306830534, loginCancelButton, false);
         ShareConfigScreens resetIcon = ShareConfigScreens.resetIcon;
         resetIconContent = new a0.a_2(-1631856310, resetIcon, false);
@@ -71,13 +71,13 @@ public abstract class StyleKeys {
         selectPersonalityTitleContent = new a0.a_2(1091055342, selectPersonalityTitle, false);
         ShareConfigScreens personalityEmptyBlock = ShareConfigScreens.emptyBlockB;
         personalityEmptyBlockContent = new a0.a_2(-1452555437, personalityEmptyBlock, false);
-        ComposableButtonLambdas personalityCancelButton = ComposableButtonLambdas.personalityCancelButton;
+        ComposableButtonLambdas personalityCancelButton = ComposableButtonLambdas.cancelButtonQ;
         personalityCancelButtonContent = new a0.a_2(-583076334, personalityCancelButton, false);
         ShareConfigScreens selectVesselTitle = ShareConfigScreens.selectVesselTitle;
         selectVesselTitleContent = new a0.a_2(-696531369, selectVesselTitle, false);
         ComposableButtonLambdas confirmButton = ComposableButtonLambdas.confirmButton;
         confirmButtonContent = new a0.a_2(607495757, confirmButton, false);
-        ComposableButtonLambdas vesselCancelButton = ComposableButtonLambdas.vesselCancelButton;
+        ComposableButtonLambdas vesselCancelButton = ComposableButtonLambdas.cancelButtonS;
         vesselCancelButtonContent = new a0.a_2(945783307, vesselCancelButton, false);
         ShareConfigScreens selectTagTitle = ShareConfigScreens.selectTagTitle;
         selectTagTitleContent = new a0.a_2(-748541210, selectTagTitle, false);

@@ -285,7 +285,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             composer18.q(false);
             // The remembered callback is passed, so the screen gets the same instance across
             // recompositions until the controller changes.
-            EvaluationUi.EvaluationDetailScreen(evaluatedPetId, function0, null, (runtime.Composer) composer18, 0);
+            EvaluationUi.EvaluationDetailScreen(evaluatedPetId, (functions.Callback) function0, null, (runtime.Composer) composer18, 0);
             return Unit.INSTANCE;
         case 18:
             g_2 $this$composable19 = (g_2) obj;

@@ -235,6 +235,11 @@ public final class Skill {
         return this.skillUid;
     }
 
+    /** The skill's stable key for lists and remembered state: its uid, or its id where it has none. */
+    public final String getKey() {
+        return this.skillUid != null ? this.skillUid : String.valueOf(this.skillId);
+    }
+
     /**
      * Compares all 38 fields. The double fields use Double.compare, so NaN equals NaN while 0.0
      * and -0.0 differ, in line with Double.hashCode. effects is compared as a list, so the same

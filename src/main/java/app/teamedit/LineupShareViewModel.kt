@@ -25,7 +25,7 @@ import uniffi.loy_showdown_ffi.lineupRandomPetRandomType
  */
 class LineupShareViewModel(
     internal val petRepository: PetRepository,
-    private val shareBackgroundStore: ShareBackgroundStore
+    @JvmField val shareBackgroundStore: ShareBackgroundStore
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(LineupUiState())

@@ -41,7 +41,7 @@ public final class ActionLambda2 implements Y5.e_2 {
             }
             default: {
                 int changed = S.d_2.b0(n | 1);
-                BloodlineScreens.showSummary(label, onSelect, content, (app.runtime.Composer) composer, changed);
+                BloodlineScreens.showSummary(label, onSelect::i, content::a, (app.runtime.Composer) composer, changed);
                 return L5.t_2.a;
             }
             case 0: {

@@ -22,7 +22,6 @@ import app.pet.PetUsageEntry;
 import app.pet.SharedLineup;
 import app.pet.Skill;
 import app.pet.Team;
-import app.team.TeamList;
 import app.viewmodel.OverviewUiState;
 import j6.A_2;
 
@@ -75,7 +74,7 @@ public final class ActionLambda3 implements a_2 {
             case 0:
                 // No route is opened when the form is missing from the map or its id is null.
                 // Otherwise the route is "pets/" plus the id.
-                PetForm petForm = (PetForm) ((OverviewUiState) holder).petForms.get(((PetUsageEntry) argument).petFormId);
+                PetForm petForm = (PetForm) ((OverviewUiState) holder).petFormByPetName.get(((PetUsageEntry) argument).petName);
                 String petFormId;
                 if (petForm != null) {
                     petFormId = petForm.id;
@@ -115,7 +114,7 @@ public final class ActionLambda3 implements a_2 {
                 k_2.g("petId", petId);
                 // The chosen pet id is written into the state before o() is called, and the other
                 // copied fields are kept.
-                petViewModel.uiState.l(null, PetSearchUiState.copy$default((PetSearchUiState) petViewModel.uiState.getValue(), false, null, null, null, petId, null, 47));
+                petViewModel.uiStateFlow.l(null, PetSearchUiState.copy$default((PetSearchUiState) petViewModel.uiStateFlow.getValue(), false, null, null, null, petId, null, 47));
                 ((H_2) navigator).o();
                 return unit;
             case 4:
@@ -141,16 +140,16 @@ public final class ActionLambda3 implements a_2 {
                 // Here the navigator field holds a state holder, not a navigator. Shared teams
                 // with a lineup id go to the argument holder, and all other teams go to this one.
                 if (team.isShared && team.sharedLineupId != null) {
-                    float teamSpacing = TeamList.itemSpacing;
+                    float teamSpacing = theme.Dimens.itemSpacing;
                     ((X_2) argument).setValue(team);
                 } else {
-                    float teamSpacing = TeamList.itemSpacing;
+                    float teamSpacing = theme.Dimens.itemSpacing;
                     ((X_2) navigator).setValue(team);
                 }
                 return unit;
             default:
                 ((X_2) navigator).setValue(Boolean.FALSE);
-                ((ActionHandler) holder).apply((String) argument);
+                ((ActionHandler) holder).i((String) argument);
                 return unit;
         }
     }

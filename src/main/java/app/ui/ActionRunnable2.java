@@ -159,8 +159,8 @@ public final class ActionRunnable2 implements Function0 {
                 return lang.Unit.INSTANCE;
             case 12: {
                 ReportTarget reportTarget = (ReportTarget) this.payload;
-                String targetId = reportTarget.targetId;
-                LinkNavigator.navigate((navigation.NavController) this.target, targetId, reportTarget.reason);
+                String targetId = reportTarget.sourceType;
+                LinkNavigator.navigate((navigation.NavController) this.target, targetId, reportTarget.sourceId);
                 return lang.Unit.INSTANCE;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class ActionRunnable2 implements Function0 {
                 for (SkillItem item : (Iterable<SkillItem>) followers) {
                     // Every entry with this id is flagged, not only the first.
                     if (item.id.equals(id)) {
-                        item = SkillItem.copy(item, true, 31);
+                        item = new SkillItem(item.id, item.userId, item.username, item.avatarUrl, item.createdAt, item.isRead, true);
                     }
                     list.add(item);
                 }
@@ -245,7 +245,7 @@ public final class ActionRunnable2 implements Function0 {
                 return lang.Unit.INSTANCE;
             }
             case 22: {
-                List members = ((PopularFormationTemplate) this.target).members;
+                List members = ((PopularFormationTemplate) this.target).formUids;
                 ((runtime.MutableState) this.payload).setValue(members);
                 return lang.Unit.INSTANCE;
             }

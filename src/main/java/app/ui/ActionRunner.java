@@ -29,7 +29,6 @@ import app.article.SupportState;
 import app.article.SupportViewModel;
 import app.pet.Skill;
 import app.pet.Team;
-import app.pet.ui.StateFlags;
 import app.pet.ui.ToggleSwitch;
 import app.pet.ui2.PetDisplayLambda;
 import app.teamedit.MappingAsk;
@@ -205,7 +204,7 @@ public final class ActionRunner implements Function0 {
             case 2:
             {
                 S.X_2 state = (S.X_2) fourth;
-                if (!ToggleSwitch.isOn(state)) {
+                if (!ToggleSwitch.isPending((runtime.MutableState) state)) {
                     Function0 function0 = (Function0) first;
                     Function1 callback = (Function1) third;
                     LoadingFlagRunner loadingFlagRunner = new LoadingFlagRunner(function0, state, callback, null);
@@ -221,14 +220,14 @@ public final class ActionRunner implements Function0 {
                 Function1 callback = (Function1) third;
                 S.X_2 selectedState = (S.X_2) fourth;
                 if (skill != null) {
-                    List levelSteps = PetUiComponents.levelSteps;
+                    List levelSteps = PetUiComponents.IV_STEPS;
                     if (callback != null) {
                         callback.invoke(skill);
                     } else {
                         selectedState.setValue(skill);
                     }
                 } else {
-                    List levelSteps = PetUiComponents.levelSteps;
+                    List levelSteps = PetUiComponents.IV_STEPS;
                     if (callback != null) {
                         callback.invoke(null);
                     } else {
@@ -347,7 +346,7 @@ public final class ActionRunner implements Function0 {
             {
                 SupportViewModel supportViewModel = (SupportViewModel) second;
                 SupportOption supportOption = (SupportOption) third;
-                m6.W_2 uiState = supportViewModel.uiState;
+                m6.W_2 uiState = (m6.W_2) supportViewModel.uiState;
                 // Only the chosen option changes. The custom-amount flag is set exactly when the
                 // option's amount is the "自定义" label, and any other option clears the custom text.
                 uiState.l(null, SupportState.copy((SupportState) uiState.getValue(), false, null, supportOption, false, 27));
@@ -373,7 +372,7 @@ public final class ActionRunner implements Function0 {
                 int choice = (Integer) third;
                 ((TeamEditViewModel) second).applyChoice(choice);
                 ((S.X_2) fourth).setValue(Boolean.FALSE);
-                StateFlags.set((S.X_2) first, true);
+                app.advice.ScreenComposablesKt.setFlag((S.X_2) first, true);
                 return unit;
             }
             case 14:

@@ -4,6 +4,9 @@ package app.ui;
  * Helpers of the battle screens' composables that the lambda classes call back into.
  */
 public final class BattleRepository {
+    /** The file's list constant that ContentPage's menu icons read (touching the class) and discard; no caller uses its value. */
+    public static final java.util.List entries = java.util.Collections.emptyList();
+
     private BattleRepository() {
     }
 

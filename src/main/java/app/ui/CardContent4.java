@@ -9,7 +9,6 @@ import app.pet.DecodedPetInfo;
 import app.pet.LineupCodec;
 import app.pet.TeamCompositionEntry;
 import app.pet.TypeComboScore;
-import app.pet.ui.InfoRows;
 import app.pet.ui.PetStatsComponents;
 import app.pet.ui.TableComposables;
 import app.theme.AppColors;
@@ -223,7 +222,7 @@ public final class CardContent4 implements Y5.f_2 {
                         ComposeHelpers.paddedFlagged(composer, true, modifier, medium, composer);
                         // The member list receives the same second callback that this card was
                         // built with.
-                        MemberComposablesKt.renderMemberList((ArrayList) first, 40, 0.0F, false, null, (Y5.c_2) second,
+                        MemberComposablesKt.renderMemberList((ArrayList) first, 40, 0.0F, false, null, ((Y5.c_2) second)::i,
                                 (runtime.Composer) composer, 48, 28);
                         composer.q(true);
                     }
@@ -621,21 +620,21 @@ public final class CardContent4 implements Y5.f_2 {
                                 titleStyle, composer, 196608, 0, 65502);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.medium));
                         DecodedPetInfo info = (DecodedPetInfo) second;
-                        InfoRows.infoRow("\u57fa\u7840\u914d\u7f6e ID", String.valueOf(info.baseId), composer, 6);
+                        app.pet.ui.PetUiKt.InfoRow("\u57fa\u7840\u914d\u7f6e ID", String.valueOf(info.baseConfId), (app.compose.runtime.Composer) composer, 6);
                         L5.m_2 bloodLookup = LineupCodec.lazyA;
                         int bloodId = info.bloodId;
                         // An unknown blood ID yields null here and is shown as a fallback label
                         // that still includes the numeric ID.
                         String bloodName = Loy_showdown_ffiKt.lineupBloodIdToName(bloodId);
-                        InfoRows.infoRow("\u8840\u8109", bloodName == null ? r.s_2.g(bloodId, "\u65e0 (ID: ", ")") : bloodName,
-                                composer, 6);
+                        app.pet.ui.PetUiKt.InfoRow("\u8840\u8109", bloodName == null ? r.s_2.g(bloodId, "\u65e0 (ID: ", ")") : bloodName,
+                                (app.compose.runtime.Composer) composer, 6);
                         Map natures = (Map) LineupCodec.lazyI.getValue();
                         int natureId = info.natureId;
                         // Nature names are looked up by boxed natureId. A missing entry falls back
                         // to a label carrying the ID instead of hiding the row.
                         String natureName = (String) natures.get(natureId);
-                        InfoRows.infoRow("\u6027\u683c",
-                                natureName == null ? r.s_2.g(natureId, "\u672a\u77e5 (ID: ", ")") : natureName, composer, 6);
+                        app.pet.ui.PetUiKt.InfoRow("\u6027\u683c",
+                                natureName == null ? r.s_2.g(natureId, "\u672a\u77e5 (ID: ", ")") : natureName, (app.compose.runtime.Composer) composer, 6);
                         List skillIds = info.skillIds;
                         String skillsText;
                         // Falls back to the placeholder when every skill slot is 0
@@ -689,10 +688,10 @@ public final class CardContent4 implements Y5.f_2 {
                             }
                             skillsText = "\u65e0\u6280\u80fd";
                         }
-                        InfoRows.infoRow("\u6280\u80fd", skillsText, composer, 6);
+                        app.pet.ui.PetUiKt.InfoRow("\u6280\u80fd", skillsText, (app.compose.runtime.Composer) composer, 6);
                         composer.V(-695969764);
                         // The row is omitted when there are no individual points.
-                        if (!info.individualPoints.isEmpty()) {
+                        if (!info.ivAttributes.isEmpty()) {
                             composer.V(-695964775);
                             Object formatter = composer.L();
                             // The formatter is created only when the slot holds the empty marker,
@@ -704,8 +703,8 @@ public final class CardContent4 implements Y5.f_2 {
                             }
                             Y5.c_2 transform = (Y5.c_2) formatter;
                             composer.q(false);
-                            InfoRows.infoRow("\u4e2a\u4f53\u52a0\u70b9", M5.n_2.M(info.individualPoints, ", ", null, null,
-                                    transform, 30), composer, 6);
+                            app.pet.ui.PetUiKt.InfoRow("\u4e2a\u4f53\u52a0\u70b9", M5.n_2.M(info.ivAttributes, ", ", null, null,
+                                    transform, 30), (app.compose.runtime.Composer) composer, 6);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -214,7 +214,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     }
                     UnaryFunction drawBlock = (UnaryFunction) chartDraw;
                     composer.endReplaceGroup();
-                    CropComposables.drawPreview(chartModifier, drawBlock, composer, 6);
+                    CropComposables.drawPreview(e0.ModifierBridge.wrap(chartModifier), drawBlock, (S.p_2) composer, 6);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     for (Map.Entry entry : (List<Map.Entry>) this.items) {
                         Role role = (Role) entry.getKey();
                         // The count is the entry value and the header text is the Role label.
-                        TypeMatchupComponents.ColoredHeader(((Number) entry.getValue()).intValue(), 0, composer5, role.label);
+                        TypeMatchupComponents.countChip(((Number) entry.getValue()).intValue(), 0, (runtime.Composer) composer5, role.label);
                     }
                 }
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     for (Map.Entry entry2 : (List<Map.Entry>) this.items) {
                         PetCategory petCategory = (PetCategory) entry2.getKey();
                         // Same layout as kind 4, keyed by PetCategory.
-                        TypeMatchupComponents.ColoredHeader(((Number) entry2.getValue()).intValue(), 0, composer6, petCategory.label);
+                        TypeMatchupComponents.countChip(((Number) entry2.getValue()).intValue(), 0, (runtime.Composer) composer6, petCategory.label);
                     }
                 }
                 return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         composer8.endReplaceGroup();
                         // Scale 0.1 with the subtitle color. Kind 8 differs only in using the
                         // label color.
-                        TypeMatchupComponents.ScaledLabel(str4, intValue, j, 0.1f, composer8, 3072);
+                        TypeMatchupComponents.typeCountChip(str4, intValue, j, 0.1f, (runtime.Composer) composer8, 3072);
                     }
                 }
                 return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                         composer9.startReplaceGroup(-1104749992);
                         long j2 = AppTheme.currentColors(composer9).labelColor;
                         composer9.endReplaceGroup();
-                        TypeMatchupComponents.ScaledLabel(str5, intValue2, j2, 0.1f, composer9, 3072);
+                        TypeMatchupComponents.typeCountChip(str5, intValue2, j2, 0.1f, (runtime.Composer) composer9, 3072);
                     }
                 }
                 return Unit.INSTANCE;

@@ -144,13 +144,13 @@ public final class CardContentRenderer implements BinaryFunction {
                     Skill skill = (Skill) data;
                     long textColor = color;
                     // Stat items separated by dividers.
-                    ComposeUiKt.captionRow("耗能", textColor, SnapshotStateKt.rememberLambda(1768799261, new ToolsEntryContent(skill, textColor, 0), composer), composer, 3126);
+                    ComposeUiKt.captionRow("耗能", textColor, a0.b_2.rememberLambda(1768799261, new ToolsEntryContent(skill, textColor, 0), composer), composer, 3126);
                     ComposeUiKt.spacer(textColor, composer, 0);
-                    ComposeUiKt.captionRow("分类", textColor, SnapshotStateKt.rememberLambda(399318342, new ToolsEntryContent(skill, textColor, 1), composer), composer, 3126);
+                    ComposeUiKt.captionRow("分类", textColor, a0.b_2.rememberLambda(399318342, new ToolsEntryContent(skill, textColor, 1), composer), composer, 3126);
                     ComposeUiKt.spacer(textColor, composer, 0);
-                    ComposeUiKt.captionRow("系别", textColor, SnapshotStateKt.rememberLambda(883955173, new ToolsEntryContent(skill, textColor, 2), composer), composer, 3126);
+                    ComposeUiKt.captionRow("系别", textColor, a0.b_2.rememberLambda(883955173, new ToolsEntryContent(skill, textColor, 2), composer), composer, 3126);
                     ComposeUiKt.spacer(textColor, composer, 0);
-                    ComposeUiKt.captionRow("威力", textColor, SnapshotStateKt.rememberLambda(1368592004, new ToolsEntryContent(skill, textColor, 3), composer), composer, 3126);
+                    ComposeUiKt.captionRow("威力", textColor, a0.b_2.rememberLambda(1368592004, new ToolsEntryContent(skill, textColor, 3), composer), composer, 3126);
                     composer.end(true);
                 }
                 return lang.Unit.INSTANCE;

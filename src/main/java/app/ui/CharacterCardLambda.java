@@ -3,7 +3,7 @@ package app.ui;
 import app.advice.TypeBadge;
 import app.collections.ArrayUtils2;
 import app.collections.ListUtils;
-import app.collections.builder.MutableItemList;
+import app.collections.builders.MutableItemList;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.lambda.ComposableLambdas;
@@ -155,7 +155,7 @@ public final class CharacterCardLambda implements TernaryFunction {
                composer.endGroup(true);
                float sectionSpacing = Dimens.sectionSpacing;
                Spacer.place(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpacing));
-               MutableItemList details = ArrayUtils2.builder();
+               MutableItemList details = ArrayUtils2.newItemList();
                String natureName = member.natureName;
                String nature;
                // An empty nature is shown as an em dash.
@@ -264,7 +264,7 @@ public final class CharacterCardLambda implements TernaryFunction {
             } else {
                Brush shape = Shapes.rounded(AppDimens.cornerRadius);
                ButtonColors buttonColors = ActionButtons.buttonColors(((CardShapes)composer.consume(LocalContentColor.current)).surface, composer);
-               CardColors cardColors = ActionButtons.cardColors(62, BorderWidths.standard);
+               CardColors cardColors = ActionButtons.cardColors(62, BorderWidths.thin);
                // The card fills the full width, and its content is variant 0 remembered under a
                // fixed key.
                ActionButtons.card(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), shape, buttonColors, cardColors, null,

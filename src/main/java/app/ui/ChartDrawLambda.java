@@ -114,7 +114,7 @@ public final class ChartDrawLambda implements UnaryFunction {
                         dotIndex = nextIndex;
                     }
                     // First and last dates along the bottom edge
-                    Canvas canvas = CanvasCompat.unwrapCanvas(drawArea.getDrawContext().getCanvas());
+                    Canvas canvas = CanvasCompat.INSTANCE.unwrapCanvas(drawArea.getDrawContext().getCanvas());
                     Paint paint = new Paint();
                     // #99000000 is black with alpha 0x99, about 60 percent.
                     paint.setColor(Color.parseColor("#99000000"));

@@ -322,16 +322,16 @@ public final class CompareContent implements Y5.e_2 {
                             // pet is a TeamCoverage only when built by the team analysis
                             // constructor.
                             TeamCoverage team = (TeamCoverage) pet;
-                            TypeMatchupComponents.TeamSummaryCard(team, composer, 0);
+                            TypeMatchupComponents.coverageSection(team, (runtime.Composer) composer, 0);
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, blockSpacing));
-                            TypeMatchupComponents.TeamStatsCard(team, composer, 0);
+                            TypeMatchupComponents.attackDistributionSection((TeamPositionSummary) this.detail, (runtime.Composer) composer, 0);
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, blockSpacing));
                             // The map is sorted once. The same list feeds both the full count list
                             // and the repeated-entry filter, so both keep this order.
                             Iterable entrySet = (Iterable) ((Map) this.entries).entrySet();
                             EntryValueSelector valueSelector = new EntryValueSelector(5);
                             List sortedEntries = M5.n_2.Y(entrySet, new KeyedComparator(21, valueSelector));
-                            TypeMatchupComponents.EntryCountList(sortedEntries, composer, 0);
+                            TypeMatchupComponents.weaknessSection(sortedEntries, (runtime.Composer) composer, 0);
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, blockSpacing));
                             // entries counted at least min(petCount, 4) times
                             int threshold = 4;
@@ -353,7 +353,7 @@ public final class CompareContent implements Y5.e_2 {
                             // This section and its trailing spacer appear only when at least one
                             // entry reaches the threshold.
                             if (!repeatedEntries.isEmpty()) {
-                                TypeMatchupComponents.RepeatedEntryList(repeatedEntries, composer, 0);
+                                TypeMatchupComponents.counteredBySection(repeatedEntries, (runtime.Composer) composer, 0);
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Spacing.blockSpacing));
                             }
                             composer.q(false);
@@ -361,14 +361,14 @@ public final class CompareContent implements Y5.e_2 {
                             // filtered, and the list is built even when the map is empty.
                             Iterable secondaryEntrySet = (Iterable) ((Map) this.alternateEntries).entrySet();
                             EntryValueSelector secondarySelector = new EntryValueSelector(5);
-                            TypeMatchupComponents.SecondaryEntryList(
-                                    M5.n_2.Y(secondaryEntrySet, new KeyedComparator(21, secondarySelector)), composer, 0);
+                            TypeMatchupComponents.resistanceSection(
+                                    M5.n_2.Y(secondaryEntrySet, new KeyedComparator(21, secondarySelector)), (runtime.Composer) composer, 0);
                             composer.V(-145321601);
                             // detail must be a TeamPositionSummary here, which the mode 1
                             // constructor guarantees.
                             if (showDetails) {
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Spacing.blockSpacing));
-                                TypeMatchupComponents.PositionSummaryCard((TeamPositionSummary) this.detail, composer, 0);
+                                TypeMatchupComponents.positioningSection((TeamPositionSummary) this.detail, (runtime.Composer) composer, 0);
                             }
                             composer.q(false);
                             composer.q(false);

@@ -172,7 +172,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 // changed is passed on unmodified as the last argument.
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
                 PetStatsComponents.showStatRow((String) this.p1, (String) this.p2,
-                        (VectorIcon) this.p3, (ColorAlpha) this.p4, composer, mask,
+                        (app.vector.VectorIcon) this.p3, (app.graphics.ColorValue) this.p4, (app.runtime.UiComposer) composer, mask,
                         changed);
                 return UnitResult.INSTANCE;
             }
@@ -188,8 +188,8 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
-                PickerScreens.matchmakingPanel((MatchmakingMode) this.p1, (NullaryFunction) this.p3,
-                        (ViewModifier) this.p4, (String) this.p2, composer, mask, changed);
+                PickerScreens.matchmakingPanel((MatchmakingMode) this.p1, ((NullaryFunction) this.p3)::invoke,
+                        (ViewModifier) this.p4, (String) this.p2, (S.p_2) composer, mask, changed);
                 return UnitResult.INSTANCE;
             }
             case 5: {
@@ -212,8 +212,8 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
-                ProfileScreensKt.showTitledText((String) this.p1, (String) this.p2,
-                        (ViewModifier) this.p4, (NullaryFunction) this.p3, composer, mask, changed);
+                ProfileScreensKt.showStatusCard((String) this.p1, (String) this.p2,
+                        (ViewModifier) this.p4, (NullaryFunction) this.p3, (S.p_2) composer, mask, changed);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ComposableContent22 implements Y5.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is always set before the value is passed on. All three
                 // modes do the same.
-                Defaults.renderCaption(S.d_2.b0(this.flags | 1), composer, this.action, this.title, this.subtitle, this.enabled);
+                ComposeScreensKt.tagChip(S.d_2.b0(this.flags | 1), composer, this.action, this.title, this.subtitle, this.enabled);
                 return L5.t_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -10,13 +10,13 @@ import app.pet.PetForm;
 import app.pet.SkillLearner;
 import app.pet.TermGlossary;
 import app.pet.SpeedLineData;
-import app.pet.TabOption;
+import app.pet.PetStatus;
 import app.pet.ui.LabelRenderer;
 import app.pet.ui.ShowdownScreens;
 import app.pet.ui.TableComposables;
 import app.pet.ui.PetStatsComponents;
 import app.pet.ui.ComposeScreensKt;
-import app.pet.ui.EvaluationScreens;
+import app.pet.ui.PetScreens;
 import app.pet.ui.ActionIcons;
 import app.viewmodel.AnalyticsViewModel;
 import app.viewmodel.PetMatchupViewModel;
@@ -27,7 +27,7 @@ import app.battle3.MatchViewModel;
 import app.battle.BattleComponents;
 import app.advice.AdviceScreens;
 import app.advice.DecisionViews;
-import app.advice.LeaderboardComposables;
+import app.advice.LeaderboardRoutes;
 import app.advice.CropComposables;
 import app.advice.ScreenComposablesKt;
 import app.analytics.ColorResolver;
@@ -36,12 +36,11 @@ import app.update.HotUpdate;
 import app.update.UpdateChecker;
 import app.settings.LeaderboardViewModel;
 import app.repository.ShareBackgroundStore;
-import app.json.JsonRecord;
+import json.JsonRecord;
 import app.icons.VectorIcon;
 import app.ui4.PetUiComponents;
 import app.ui4.PetListState;
 import app.ui4.SpeedLineChart;
-import app.ui2.GridItemContent;
 import app.collections.ComposableBlock;
 import app.modifier.UiModifier;
 import app.compose.UiComposer;
@@ -106,19 +105,19 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 DataHubScreens.PetAvatarCell((PetUsageEntry) this.secondArg, (UnaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                EvaluationScreens.showEvaluation((NavHandle) this.secondArg, (EvaluationViewModel2) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                PetScreens.PetScreen((L1.H_2) (NavHandle) this.secondArg, (EvaluationViewModel2) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 PetStatsComponents.showSectionTitle((PetForm) this.secondArg, (String) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                PetStatsComponents.showIconHeader((VectorIcon) this.secondArg, (String) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                PetStatsComponents.showIconHeader((app.vector.VectorIcon) this.secondArg, (String) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                TabScreens.TabSelector((TabOption) this.secondArg, (UnaryFunction) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                OptionListDefaults.TabSelector((PetStatus) this.secondArg, (UnaryFunction) this.firstArg, (app.runtime.ComposerState) composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ComposeScreensKt.ItemHeader((PatchBatch) this.secondArg, (GridItemContent) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreensKt.ItemHeader((PatchBatch) this.secondArg, (E0.g0_2) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ComposeScreensKt.SeasonInfo((Long) this.secondArg, (String) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -168,7 +167,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 DecisionViews.renderRetryAction((HotUpdate) this.secondArg, (UpdateChecker) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
-                LeaderboardComposables.showLeaderboardScreen((NavHandle) this.secondArg, (LeaderboardViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                LeaderboardRoutes.LeaderboardRoute((L1.H_2) (NavHandle) this.secondArg, (LeaderboardViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
                 CropComposables.shareScreen((L1.H_2) (NavHandle) this.secondArg, (ShareBackgroundStore) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));

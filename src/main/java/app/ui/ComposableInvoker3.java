@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.account.flow.NavHostScreen;
-import app.advice.BorderStrokes;
+import app.advice.BorderRoute;
 import app.advice.GameScreenKt;
-import app.advice.ScaffoldScreenKt;
-import app.advice.SwitchScreenKt;
+import app.advice.ScaffoldKt;
+import app.advice.SwitchKt;
 import app.battle3.GameScreens;
-import app.lineup3.LineupNavigationKt;
+import app.lineup3.NavigationKt;
 import app.ui3.FlagHelper;
 import app.ui3.PartyHubScreenKt;
 
@@ -15,7 +15,7 @@ public final class ComposableInvoker3 implements Y5.e_2 {
 
     /**
      * variant selects which screen is re-invoked. Values 0 through 10 each map to a case, and any
-     * other value falls through to LineupNavigationKt.Screen.
+     * other value falls through to NavigationKt.MerchantScreen.
      */
     public final int variant;
 
@@ -44,7 +44,7 @@ public final class ComposableInvoker3 implements Y5.e_2 {
                     // Bit 0 is forced on before conversion. For example, a stored changed of 4
                     // passes b0(5), and 5 also passes b0(5).
                     int flags = S.d_2.b0(changed | 1);
-                    DamageCalcScreens.DamageCalcScreen(navController, composer, flags);
+                    DamageCalcRoute.DamageCalcScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 1:
@@ -62,38 +62,38 @@ public final class ComposableInvoker3 implements Y5.e_2 {
             case 3:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    BorderStrokes.Screen(navController, composer, flags);
+                    BorderRoute.showBorderRoute(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 4:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    FlagHelper.Screen(navController, composer, flags);
+                    FlagHelper.render(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 5:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    SwitchScreenKt.Screen(navController, composer, flags);
+                    SwitchKt.PlayScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 6:
                 {
                     int flags = S.d_2.b0(changed | 1);
                     // Variants 6 and 7 both call NavHostScreen.ShowScreen with the same flags.
-                    NavHostScreen.ShowScreen(navController, composer, flags);
+                    NavHostScreen.NavHostScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 7:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    NavHostScreen.ShowScreen(navController, composer, flags);
+                    NavHostScreen.NavHostScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 8:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    ScaffoldScreenKt.Screen(navController, composer, flags);
+                    ScaffoldKt.ScaffoldScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
             case 9:
@@ -111,7 +111,7 @@ public final class ComposableInvoker3 implements Y5.e_2 {
             default:
                 {
                     int flags = S.d_2.b0(changed | 1);
-                    LineupNavigationKt.Screen(navController, composer, flags);
+                    NavigationKt.MerchantScreen(navController, composer, flags);
                     return L5.t_2.a;
                 }
         }

@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements Y5.f_2, app.ui.base.UnaryFunc
                 int iIntValue = ((Number) obj3).intValue();
                 Z5.k_2.g("$this$TextButton", textButtonScope);
                 if ((iIntValue & 17) != 16 || !composer.C()) {
-                    float spacing = FlagHelper.spacing;
+                    float spacing = FlagHelper.DEFAULT_VALUE;
                     String str3;
                     // The flag picks the group key and the string resource together, so each label
                     // keeps its own group.
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Y5.f_2, app.ui.base.UnaryFunc
                     }
                     Y5.c_2 graphicsBlock = (Y5.c_2) objL;
                     composer.q(false);
-                    N.o1_2.a(trailingIcon, null, GraphicsLayerModifierKt.a(iconModifier, graphicsBlock), 0L, composer, 432, 8);
+                    N.o1_2.a(trailingIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), 0L, composer, 432, 8);
                     composer.q(true);
                 } else {
                     composer.P();

@@ -167,6 +167,8 @@ public abstract class ComposeScreensKt {
     // Layout constants
     public static final float RowHeight;
     public static final float ListPadding;
+    /** The file's constant that StateSetter's toggles read (touching the class) and discard; no caller uses its value. */
+    public static final float itemSpacing = 0.0F;
 
     static {
         RowHeight = 40;
@@ -1744,6 +1746,11 @@ public abstract class ComposeScreensKt {
             }
         }
         return text;
+    }
+
+    /** joinNotes under the name EditorScreen's evolution conditions call it by. */
+    public static final String combineNotes(PetForm form) {
+        return joinNotes(form);
     }
 
     // Converts centimetres to metres, or grams to kilograms.

@@ -284,24 +284,24 @@ public abstract class ComposeUiKt {
             }
             S.d_2.X(composer, D0.j_2.d, fused);
             Object registry = PetRegistry.INSTANCE;
-            String petName = PetRegistry.lookupPet(entry.name);
-            String rarity = entry.rarity;
-            InfoTextComponents.petImage(petName, entry.name, rarity, 56, null, composer, 3072, 16);
+            String petName = PetRegistry.lookupPet(entry.petName);
+            String rarity = entry.primaryType;
+            InfoTextComponents.petImage(petName, entry.petName, rarity, 56, null, composer, 3072, 16);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(g, Dimens.smallSpacing));
             M0.L itemStyle = ((N.k5_2) composer.l(N.l5.a)).l;
             X0.i_2 widthSpec = new X0.i_2(3);
-            N.d5_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, widthSpec, 0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 54782);
+            N.d5_2.b(entry.petName, null, 0L, 0L, null, null, null, 0L, null, widthSpec, 0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 54782);
             // This group is opened before the subtitle test and closed after it. The pair must
             // stay outside the if so it is balanced whether or not the subtitle is drawn.
             composer.V(360149346);
             // subtitle must not be null or length() throws. An empty subtitle draws nothing.
-            if (entry.subtitle.length() > 0) {
+            if (entry.formName.length() > 0) {
                 long smallSize = FontSizes.smallSize;
                 R0.y_2 weight = new R0.y_2(400);
                 composer.V(-896006484);
                 long color = AppTheme.currentColors(composer).textSecondary;
                 X0.i_2 widthSpec2 = K4.q_2.d(3, composer, false);
-                N.d5_2.b(entry.subtitle, null, color, smallSize, null, weight, null, 0L, null, widthSpec2, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120274);
+                N.d5_2.b(entry.formName, null, color, smallSize, null, weight, null, 0L, null, widthSpec2, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120274);
             }
             composer.q(false);
             composer.q(true);
@@ -449,9 +449,9 @@ public abstract class ComposeUiKt {
             composer.q(false);
             composer.q(false);
             SkillDetailViewModel vm2 = (SkillDetailViewModel) vm;
-            S.X_2 copyDialog = app.pet.ui.Q2_2.c(vm2.detailState, composer);
+            S.X_2 copyDialog = app.pet.ui.Q2_2.c(vm2.uiState, composer);
             x.t_2 callbacks = x.w_2.a(composer);
-            S.X_2 battle = app.pet.ui.Q2_2.c(vm2.secondaryState, composer);
+            S.X_2 battle = app.pet.ui.Q2_2.c(vm2.skillUiState, composer);
             composer.V(-1158481152);
             Object slot = composer.L();
             S.Q_2 marker = S.l_2.a;
@@ -475,7 +475,7 @@ public abstract class ComposeUiKt {
             composer.q(false);
             composer.q(false);
             CommentViewModel vm4 = (CommentViewModel) vm3;
-            S.X_2 commentState = app.pet.ui.Q2_2.c(vm4.uiState, composer);
+            S.X_2 commentState = app.pet.ui.Q2_2.c(vm4.getUiState(), composer);
             Integer updateKey = lineupId;
             composer.V(-1158471701);
             // This uses |, not ||, so composer.i(vm4) runs on every pass even when the lineup bits
@@ -496,7 +496,7 @@ public abstract class ComposeUiKt {
             Object repoSlot = composer.L();
             N.j4_2 chatRepo = (N.j4_2) (repoSlot == marker ? K4.q_2.c(composer) : repoSlot);
             composer.q(false);
-            String commentKey = ((CommentsUiState) commentState.getValue()).message;
+            String commentKey = ((CommentsUiState) commentState.getValue()).actionMessage;
             composer.V(-1158463899);
             // The comment loader is rebuilt when the state holder or the view model differs, or on
             // the first pass.
@@ -670,7 +670,7 @@ public abstract class ComposeUiKt {
         HashSet seen = new HashSet();
         ArrayList result = new ArrayList();
         for (Object element : $this$distinctBy) {
-            if (seen.add(((SkillLearner) element).petId)) {
+            if (seen.add(((SkillLearner) element).formUid)) {
                 result.add(element);
             }
         }
@@ -686,7 +686,7 @@ public abstract class ComposeUiKt {
             ArrayList result = new ArrayList();
             for (Object element : skills) {
                 // Keep only entries whose pet is known, not excluded, and at an allowed stage.
-                PetForm pet = (PetForm) petTable.get(((SkillLearner) element).petId);
+                PetForm pet = (PetForm) petTable.get(((SkillLearner) element).formUid);
                 // An entry is dropped when its petId has no row in petTable, the pet is excluded,
                 // or its stage is not in allowedStages.
                 boolean allowed = pet != null && !pet.excluded && allowedStages.contains(pet.stage);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.lineup3.ComposeContentCache;
 import app.lineup3.LineupActions;
 import app.lineup3.ShareContentLambda;
 import app.lineup3.TextComposables;
@@ -103,7 +104,7 @@ public final class ConfigSheetContent implements Y5.f_2 {
                     }
                     Y5.c_2 onValueChange = (Y5.c_2) rememberedValue;
                     composer.q(false);
-                    N.L2_2.a(str, onValueChange, fieldModifier, false, false, null, null, ConfigSearchLambdas.searchPlaceholder, ConfigSearchLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159992);
+                    N.L2_2.a(str, onValueChange, fieldModifier, false, false, null, null, ComposeContentCache.searchPlaceholder, ComposeContentCache.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159992);
                     List list = this.configs;
                     String str2 = r.s_2.g(list.size(), "共 ", " 个配置");
                     long smallSize = FontSizes.smallSize;
@@ -132,7 +133,7 @@ public final class ConfigSheetContent implements Y5.f_2 {
                         boolean changed = listChanged | composer.g(onSelect);
                         Object rememberedValue2 = composer.L();
                         if (changed || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ListContentBuilder(0, onSelect, list);
+                            rememberedValue2 = new ListContentBuilder(0, onSelect::i, list);
                             composer.f0(rememberedValue2);
                         }
                         Y5.c_2 listContent = (Y5.c_2) rememberedValue2;

@@ -181,7 +181,7 @@ public final class ContentBlock implements Y5.e_2 {
             case 2:
                 $composer = (S.p_2) a;
                 ((Integer) b).intValue();
-                ComposeScreensKt.FilteredEntries(
+                Defaults.FilteredEntries(
                         (PetForm) this.value,
                         (List) this.list,
                         (List) this.first,
@@ -189,7 +189,7 @@ public final class ContentBlock implements Y5.e_2 {
                         (List) this.onSecondary,
                         this.flag,
                         (L1.H_2) this.onTertiary,
-                        $composer,
+                        (app.compose.Composer) $composer,
                         S.d_2.b0(this.mask | 1));
                 break;
             case 3:
@@ -202,7 +202,7 @@ public final class ContentBlock implements Y5.e_2 {
                         (Integer) this.onSecondary,
                         this.flag,
                         (ui.Modifier) this.onTertiary,
-                        (Y5.a_2) this.value,
+                        ((Y5.a_2) this.value)::a,
                         (runtime.Composer) $composer,
                         S.d_2.b0(this.mask | 1));
                 break;
@@ -213,10 +213,10 @@ public final class ContentBlock implements Y5.e_2 {
                         (List) this.list,
                         (List) this.first,
                         this.flag,
-                        (Y5.c_2) this.onPrimary,
-                        (Y5.a_2) this.value,
-                        (Y5.a_2) this.onSecondary,
-                        (Y5.a_2) this.onTertiary,
+                        ((Y5.c_2) this.onPrimary)::i,
+                        ((Y5.a_2) this.value)::a,
+                        ((Y5.a_2) this.onSecondary)::a,
+                        ((Y5.a_2) this.onTertiary)::a,
                         (app.composer.Composer) $composer,
                         S.d_2.b0(this.mask | 1));
                 break;

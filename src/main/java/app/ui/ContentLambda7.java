@@ -76,7 +76,7 @@ public final class ContentLambda7 implements Y5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    h6.h style = ErrorScreen.style;
+                    h6.h style = app.account.flow.G_2.b;
                     String value = (String) this.valueState.getValue();
                     // The error state is read twice. isError and errorText agree only because both
                     // come from the same value in one pass.

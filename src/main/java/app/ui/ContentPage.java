@@ -134,7 +134,7 @@ public final class ContentPage implements Y5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    float weight = Defaults.weight;
+                    float weight = Defaults.DEFAULT_VALUE;
                     model.ItemInfo info = ((detail.ItemDetailUiState) state.getValue()).item;
                     composer.V(680947977);
                     String subtitle;

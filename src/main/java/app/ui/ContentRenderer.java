@@ -38,16 +38,16 @@ public final class ContentRenderer implements BinaryFunction {
                 PetStatsComponents.showRankingList(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));
                 return Unit.a;
             case 1:
-                MarkdownRenderer.renderParagraph(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));
+                MarkdownRenderer.renderParagraph(this.items, (kotlin.jvm.functions.Function1) this.content, composer, ComposerUpdater.b0(this.flags | 1));
                 return Unit.a;
             case 2:
-                MarkdownRenderer.renderTable(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));
+                MarkdownRenderer.renderTable(this.items, (kotlin.jvm.functions.Function1) this.content, composer, ComposerUpdater.b0(this.flags | 1));
                 return Unit.a;
             case 3:
-                MarkdownRenderer.renderTable(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));
+                MarkdownRenderer.renderTable(this.items, (kotlin.jvm.functions.Function1) this.content, composer, ComposerUpdater.b0(this.flags | 1));
                 return Unit.a;
             case 4:
-                MarkdownRenderer.renderBlockquote(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));
+                MarkdownRenderer.renderBlockquote(this.items, (kotlin.jvm.functions.Function1) this.content, composer, ComposerUpdater.b0(this.flags | 1));
                 return Unit.a;
             case 5:
                 ItemListScreens.ItemList(this.items, this.content, composer, ComposerUpdater.b0(this.flags | 1));

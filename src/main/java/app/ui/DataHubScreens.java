@@ -399,15 +399,15 @@ public abstract class DataHubScreens {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(nameHash, composer, nameHash, setHash);
             }
             S.d_2.X(composer, setModifier, nameMaterialized);
-            Object registry = PetRegistry.INSTANCE;
-            String name = entry.name;
-            app.pet.ui.C4_2.b(PetRegistry.avatarUrl(name), name, null, 36, null, composer, 3072, 20);
+            Object registry = PetRegistry.petTable;
+            String name = entry.petName;
+            app.pet.ui.C4_2.b(PetRegistry.lookupPet(name), name, null, 36, null, composer, 3072, 20);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, mediumSpacing));
             long bodySize = FontSizes.body;
             N.d5_2.b(name, null, k3.o0_2.n(composer), bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120818);
             composer.q(true);
-            String winRateText = entry.winRateText();
+            String winRateText = entry.formatWinRate();
             R0.y_2 winRateWeight = R0.y_2.j;
             // The win rate color comes from winRateColor, so it follows the same 45/55 percent
             // thresholds as the team rows.
@@ -441,7 +441,7 @@ public abstract class DataHubScreens {
                     null, k3.o0_2.o(composer), bodySize, null, null, null, 0L, null, new X0.i_2(6), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
             composer.V(293628787);
-            int shareCount = entry.shareCount;
+            int shareCount = entry.shareUsageCount;
             // The share line appears only for a positive share count. Zero or a negative count
             // shows nothing.
             if (shareCount > 0) {
@@ -597,7 +597,7 @@ public abstract class DataHubScreens {
         if ((allDirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            Object members = entry.members;
+            Object members = entry.petNames;
             // Every member must be a String, or the cast inside the loop throws. An empty member
             // list gives an empty avatar row.
             ArrayList avatars = new ArrayList<>(M5.p_2.p((Iterable) members, 10));
@@ -674,7 +674,7 @@ public abstract class DataHubScreens {
             float mediumSpacing = Dimens.medium;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, mediumSpacing));
             e0.i_2 center = e0.b_2.g;
-            int count = entry.count;
+            int count = entry.usageCount;
             // A known tier always wins. The low-sample badge only appears when tier is null.
             if (tier != null) {
                 composer.V(790882181);
@@ -722,7 +722,7 @@ public abstract class DataHubScreens {
                 composer.q(false);
             }
             composer.V(718278364);
-            String label = entry.label;
+            String label = entry.resonanceMagic;
             // The label badge is independent of the tier and sample badges and appears whenever a
             // label is present.
             if (label != null) {
@@ -770,7 +770,7 @@ public abstract class DataHubScreens {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, regularSpacing));
             // A non-null winRateText overrides the entry's own text. Null falls back to
             // entry.winRateText(). The color still comes from entry.winRate either way.
-            String rateText = winRateText == null ? entry.winRateText() : overrideText;
+            String rateText = winRateText == null ? entry.formatWinRate() : overrideText;
             M0.L rateStyle = ((N.k5_2) composer.l(typography)).i;
             R0.y_2 rateWeight = R0.y_2.o;
             N.d5_2.b(rateText, null, winRateColor(entry.winRate, composer), 0L, null, rateWeight, null, 0L, null, null,
@@ -818,7 +818,7 @@ public abstract class DataHubScreens {
                         composer.q(false);
                         composer.q(false);
                     } else {
-                        tierColor = ComposeHelpers.resolveImage(composer, -337233128, -1104749992, composer).neutral;
+                        tierColor = ComposeHelpers.resolveImage(composer, -337233128, -1104749992, composer).neutralColor;
                         composer.q(false);
                         composer.q(false);
                     }
@@ -919,9 +919,9 @@ public abstract class DataHubScreens {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(columnHash, composer, columnHash, setHash);
             }
             S.d_2.X(composer, D0.j_2.d, columnMaterialized);
-            Object registry = PetRegistry.INSTANCE;
-            String avatarUrl = PetRegistry.avatarUrl(entry.name);
-            String name = entry.name;
+            Object registry = PetRegistry.petTable;
+            String avatarUrl = PetRegistry.lookupPet(entry.petName);
+            String name = entry.petName;
             app.pet.ui.C4_2.b(avatarUrl, name, null, 48, null, composer, 3072, 20);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.small));
             M0.L nameStyle = ((N.k5_2) composer.l(N.l5.a)).o;
@@ -1021,7 +1021,7 @@ public abstract class DataHubScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((SeasonEntry) candidate).id != seasonId);
+                    } while (((SeasonEntry) candidate).seasonId != seasonId);
                     SeasonEntry selectedSeason = (SeasonEntry) candidate;
                     if (selectedSeason != null) {
                         seasonName = selectedSeason.name;
@@ -1039,7 +1039,7 @@ public abstract class DataHubScreens {
                 List currentOption = M5.o_2.g(new L5.h(null, "当前赛季"));
                 ArrayList seasonOptions = new ArrayList<>(M5.p_2.p(seasons, 10));
                 for (SeasonEntry season : (List<SeasonEntry>) seasons) {
-                    Integer seasonKey = season.id;
+                    Integer seasonKey = season.seasonId;
                     seasonOptions.add(new L5.h(seasonKey, season.name));
                 }
                 ArrayList options = M5.n_2.S(currentOption, seasonOptions);
@@ -1063,7 +1063,7 @@ public abstract class DataHubScreens {
 
     // Prefers the stored usage rate; otherwise derives it from the usage count over all battles.
     public static final double usageRate(PetUsageEntry entry, int totalBattles) {
-        Double storedRate = entry.usageRate;
+        Double storedRate = entry.weightedUsageRate;
         // A stored rate of zero or less is ignored. For example, with no stored rate, 30 uses over
         // 200 battles gives 0.15. A total of 0 returns 0.0 instead of Infinity or NaN.
         return storedRate != null && storedRate.doubleValue() > 0.0 ? storedRate.doubleValue()
@@ -1089,7 +1089,7 @@ public abstract class DataHubScreens {
             composer.q(false);
             composer.q(false);
         } else {
-            color = ComposeHelpers.resolveImage(composer, -1604061474, -1104749992, composer).neutral;
+            color = ComposeHelpers.resolveImage(composer, -1604061474, -1104749992, composer).neutralColor;
             composer.q(false);
             composer.q(false);
         }

@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
     public final Object source;
     public final int index;
     public final Object scope;
-    public final MutableState state;
+    public final Object state;
 
     public DeferredAction(UnaryFunction unaryFunction, List list, int index, MarkdownEditorState markdownEditorState, Callback callback) {
         this.kind = 1;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
                     num = 0;
                 }
                 // The state is updated before the callback runs.
-                this.state.setValue(num);
+                ((MutableState) this.state).setValue(num);
                 Integer boxedIndex = this.index;
                 // The map is looked up a second time here. The callback receives the same value
                 // only if the map is unchanged in between.
@@ -59,7 +59,7 @@ public final class DeferredAction implements Function0 {
                 // The counter is bumped before the target receives the list. In that list, the
                 // block at index is replaced by the editor's current text.
                 callback.set(callback.get() + 1);
-                ((UnaryFunction) this.target).apply(MarkdownBlocks.replaceBlockText(this.index, ((MarkdownEditorState) this.scope).getTextState().value.text, (List) this.source));
+                ((UnaryFunction) this.target).apply(MarkdownBlocks.replaceBlockText(this.index, ((MarkdownEditorState) this.scope).currentValue().a.g, (List) this.source));
                 break;
         }
         return Unit.INSTANCE;

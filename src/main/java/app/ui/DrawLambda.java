@@ -140,8 +140,8 @@ public final class DrawLambda implements UnaryFunction {
                 float px = s.toPx(1);
                 // Two inset borders are drawn in the same colour with different fractions. The
                 // second one is painted over the first.
-                BattleCards.drawInsetBorder(s, color, px, 0.1f, 0.2f, 0.7f);
-                BattleCards.drawInsetBorder(s, color, px, 0.22f, 0.32f, 0.5f);
+                BattleCards.drawInsetFrame(s, color, px, 0.1f, 0.2f, 0.7f);
+                BattleCards.drawInsetFrame(s, color, px, 0.22f, 0.32f, 0.5f);
                 return Unit.INSTANCE;
             }
         }

@@ -440,7 +440,7 @@ public final class EditorScreen implements Y5.f_2 {
                     Y5.c_2 unaryFunction = (Y5.c_2) L2;
                     composer.q(false);
                     // Caption notes come from the current item, not the previous one.
-                    ComposeScreensKt.renderCaption(0, composer, unaryFunction, x, ComposeScreensKt.combineNotes((PetForm) list.get(i4)), b8);
+                    ComposeScreensKt.renderCaption(0, composer, unaryFunction, x, ComposeScreensKt.joinNotes((PetForm) list.get(i4)), b8);
                 }
                 composer.q(false);
                 // A row is selected when its id equals the id of the form held in contentState.
@@ -470,7 +470,7 @@ public final class EditorScreen implements Y5.f_2 {
             if (g3 || L4 == emptyMarker) {
                 ArrayList arrayList = new ArrayList();
                 for (PetForm petForm2 : (List<PetForm>) list) {
-                    String combineNotes = ComposeScreensKt.combineNotes(petForm2);
+                    String combineNotes = ComposeScreensKt.joinNotes(petForm2);
                     String str = petForm2.evolvesFromUid;
                     // An entry is made only when evolvesFromUid is non-null and non-empty and
                     // combined notes exist. All other forms are dropped.
@@ -2390,7 +2390,7 @@ public final class EditorScreen implements Y5.f_2 {
                 Object remembered = composer.L();
                 S.Q_2 empty = S.l_2.a;
                 if (changed2 || remembered == empty) {
-                    TopBarAction firstAction = new TopBarAction(scope, layer, context, busyState, 1);
+                    LaunchAction firstAction = new LaunchAction(scope, layer, context, busyState, 1);
                     composer.f0(firstAction);
                     remembered = firstAction;
                 }
@@ -2408,7 +2408,7 @@ public final class EditorScreen implements Y5.f_2 {
                 boolean changed3 = composer.i(scope) | composer.i(layer) | composer.i(context);
                 Object rememberedSecond = composer.L();
                 if (changed3 || rememberedSecond == empty) {
-                    TopBarAction secondAction = new TopBarAction(scope, layer, context, busyState, 2);
+                    LaunchAction secondAction = new LaunchAction(scope, layer, context, busyState, 2);
                     composer.f0(secondAction);
                     rememberedSecond = secondAction;
                 }

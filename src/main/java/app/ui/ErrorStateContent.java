@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.advice.HintCards;
-import app.screens.DetailTexts;
-import app.screens.TextBlocks;
+import app.pet.ui.PetDetailScreens;
+import app.pet.ui.PokemonDetailComponents;
 
 /**
  * Re-invokes the composable selected by the mode with the captured texts.
@@ -38,25 +38,25 @@ public final class ErrorStateContent implements Y5.e_2 {
             case 0:
                 {
                     int updatedFlags = S.d_2.b0(changedFlags | 1);
-                    TextBlocks.TextBlock(text, hint, detail, composer, updatedFlags);
+                    PetDetailScreens.showPetInfoCard(text, hint, detail, (app.runtime.Composer) composer, updatedFlags);
                     return L5.t_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = S.d_2.b0(changedFlags | 1);
-                    TextBlocks.TextBlock(text, hint, detail, composer, updatedFlags);
+                    PetDetailScreens.showPetInfoCard(text, hint, detail, (app.runtime.Composer) composer, updatedFlags);
                     return L5.t_2.a;
                 }
             case 2:
                 {
                     int updatedFlags = S.d_2.b0(changedFlags | 1);
-                    TextBlocks.TextBlock(text, hint, detail, composer, updatedFlags);
+                    PetDetailScreens.showPetInfoCard(text, hint, detail, (app.runtime.Composer) composer, updatedFlags);
                     return L5.t_2.a;
                 }
             case 3:
                 {
                     int updatedFlags = S.d_2.b0(changedFlags | 1);
-                    TextBlocks.TextBlock(text, hint, detail, composer, updatedFlags);
+                    PetDetailScreens.showPetInfoCard(text, hint, detail, (app.runtime.Composer) composer, updatedFlags);
                     return L5.t_2.a;
                 }
             case 4:
@@ -68,7 +68,7 @@ public final class ErrorStateContent implements Y5.e_2 {
             default:
                 {
                     int updatedFlags = S.d_2.b0(changedFlags | 1);
-                    DetailTexts.DetailText(text, hint, detail, composer, updatedFlags);
+                    PokemonDetailComponents.showTraitRow(text, hint, detail, composer, updatedFlags);
                     return L5.t_2.a;
                 }
         }

@@ -39,7 +39,7 @@ public final class FilterChangeHandler implements Y5.c_2 {
                 }
                 return L5.t_2.a;
             case 1:
-                StatusFilter featureFilter = (StatusFilter) obj;
+                app.viewmodel.StatusFilter featureFilter = (app.viewmodel.StatusFilter) obj;
                 Z5.k_2.g("it", featureFilter);
                 Log.d("PetListViewModel", "[onFeatureSelected] 特征变化: " + featureFilter.name());
                 m6.W_2 mutableStateFlow2 = viewModel.uiState;

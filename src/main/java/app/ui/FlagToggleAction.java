@@ -73,26 +73,26 @@ public final class FlagToggleAction implements a_2 {
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 return unit;
             case 12:
-                FlagHelper.setFlagState(flagState, false);
+                ScreenComposablesKt.setFlag(flagState, false);
                 return unit;
             case 13:
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                FlagHelper.setFlagState(flagState, false);
+                ScreenComposablesKt.setFlag(flagState, false);
                 return unit;
             case 15: {
-                float baseSize = FlagHelper.baseSize;
+                float baseSize = FlagHelper.DEFAULT_VALUE;
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {
-                float baseSize = FlagHelper.baseSize;
+                float baseSize = FlagHelper.DEFAULT_VALUE;
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 17:
-                FlagHelper.setFlagState(flagState, true);
+                ScreenComposablesKt.setFlag(flagState, true);
                 return unit;
             case 18:
                 // Stores null rather than FALSE, so any reader that unboxes the value must allow

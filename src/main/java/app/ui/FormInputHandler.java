@@ -53,7 +53,7 @@ public final class FormInputHandler implements Y5.c_2 {
                 {
                     String value = (String) o;
                     Z5.k_2.g("it", value);
-                    List items = SplashScreen.items;
+                    List items = SplashScreen.options;
                     state.setValue(Boolean.FALSE);
                     callback.i(value);
                     return unit;

@@ -50,7 +50,7 @@ public final class ForwardingLambda implements BinaryFunction {
             return Unit.INSTANCE;
          case 2:
             flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-            GameScreens.AttributeList(items, modifier, composer, flags);
+            GameScreens.AttributeList(items, (modifiers.Modifier) modifier, composer, flags);
             return Unit.INSTANCE;
          case 3:
             flags = ComposerUpdater.updateChangedFlags(this.changed | 1);

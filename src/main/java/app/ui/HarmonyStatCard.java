@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.image.PetImages;
-import app.pet.ui.AvatarComposables;
+import app.pet.ui.InfoTextComponents;
 import app.theme.AppSpacing;
 import app.theme.AppTextSizes;
 import app.theme.AppTheme;
@@ -122,7 +122,7 @@ public final class HarmonyStatCard implements Y5.f_2 {
             S.d_2.X(composer, setMeasurePolicy, contentMaterialized);
             Object petImages = PetImages.INSTANCE;
             String name = this.petName;
-            AvatarComposables.petAvatar(PetImages.forName(name), name, null, 36, null, composer, 3072, 20);
+            InfoTextComponents.petAvatar(PetImages.forName(name), name, null, 36, null, composer, 3072, 20);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, AppSpacing.iconGap));
             S.R0_2 typographyLocal = N.l5.a;
             M0.L nameStyle = ((N.k5_2) composer.l(typographyLocal)).i;

@@ -33,7 +33,7 @@ public final class IconRowContent implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = S.d_2.b0(this.flags | 1);
-                Defaults.renderRecordRow(this.item, this.content, composer, updateChangedFlags);
+                ComposeScreensKt.ItemRow(this.item, this.content, composer, updateChangedFlags);
                 return L5.t_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -389,7 +389,7 @@ public final class ItemCardRenderer implements TernaryFunction {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerUpdater.set($composer, setModifier, materialized);
-                    PetAvatars.avatar(pet.iconPath(), pet.petName, pet.primaryType, 48, null, $composer, 3072, 16);
+                    PetAvatars.avatar(pet.iconUrl, pet.petName, pet.primaryType, 48, null, $composer, 3072, 16);
                     Spacers.spacer($composer, c_2.h(modifier, small));
                     long titleSize = FontSizes.title;
                     FontWeight regular = FontWeight.regular;
@@ -557,17 +557,17 @@ public final class ItemCardRenderer implements TernaryFunction {
                     TextComponents.text(number, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelSmall, $composer, 0, 0, 65530);
                     Spacers.spacer($composer, c_2.h(modifier, large));
-                    int hp = pet.maxHp;
+                    int hp = pet.hp;
                     PokemonDetailComponents.showNumberedLabel(hp, 6, (S.p_2) $composer, "HP");
-                    int attack = pet.maxAttack;
+                    int attack = pet.attack;
                     PokemonDetailComponents.showNumberedLabel(attack, 6, (S.p_2) $composer, "物攻");
-                    int specialAttack = pet.maxSpecialAttack;
+                    int specialAttack = pet.magicAttack;
                     PokemonDetailComponents.showNumberedLabel(specialAttack, 6, (S.p_2) $composer, "魔攻");
-                    int defense = pet.maxDefense;
+                    int defense = pet.defense;
                     PokemonDetailComponents.showNumberedLabel(defense, 6, (S.p_2) $composer, "物防");
-                    int specialDefense = pet.maxSpecialDefense;
+                    int specialDefense = pet.magicDefense;
                     PokemonDetailComponents.showNumberedLabel(specialDefense, 6, (S.p_2) $composer, "魔防");
-                    int speed = pet.maxSpeed;
+                    int speed = pet.speed;
                     PokemonDetailComponents.showNumberedLabel(speed, 6, (S.p_2) $composer, "速度");
                     Spacers.spacer($composer, c_2.h(modifier, Dimens.spacingSmall));
                     // The total sums the same six values passed to the stat rows, so it always

@@ -9,7 +9,8 @@ import app.ui.base.UnaryFunction;
 
 /**
  * The key lambda that items(list, key) builds for a lazy list or grid: the key of an index is the
- * given key function applied to the item at that index. Every kind is this same lambda over its
+ * given key function applied to the item at that index (or to the index and the item, for an
+ * indexed key function). Every kind is this same lambda over its
  * own key function and list.
  */
 public final class ItemKeyLambda implements Y5.c_2 {
@@ -27,6 +28,10 @@ public final class ItemKeyLambda implements Y5.c_2 {
     @Override
     public final Object i(Object index) {
         Object item = items.get(((Number) index).intValue());
+        if (keyOf instanceof Y5.e_2) {
+            // An indexed key function (index, item), as itemsIndexed builds.
+            return ((Y5.e_2) keyOf).f(index, item);
+        }
         return keyOf instanceof UnaryFunction ? ((UnaryFunction) keyOf).apply(item) : ((Function1) keyOf).invoke(item);
     }
 }

@@ -20,7 +20,7 @@ public final class LabelledContent implements BinaryFunction {
     public final int value;
     public final int minimum;
     public final int kind;
-    public final Lambda callback;
+    public final Object callback;
 
     public LabelledContent(String str, int i, int i2, UnaryFunction unaryFunction, int i3, int i4) {
         this.kind = 0;

@@ -25,7 +25,6 @@ import app.pet.Team;
 import app.pet.ui.EvaluationUi;
 import app.pet.ui.FaceIcons;
 import app.pet.ui.MarkdownBlocks;
-import app.pet.ui.PatchEntryScreens;
 import app.pet.ui.ScrollToTopKt;
 import app.pet.ui.SearchBarKt;
 import app.pet.ui.TableComposables;
@@ -130,37 +129,37 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 4: {
                 value.intValue();
                 final int updated5 = S.d_2.b0(this.flags | 0x1);
-                PetCardRenderer.PetCard((String) this.first, (List) this.second, (Map) this.third, composer, updated5);
+                PetCompareScreenKt.SkillGroup((String) this.first, (List) this.second, (Map) this.third, (runtime.Composer) composer, updated5);
                 return L5.t_2.a;
             }
             case 5: {
                 value.intValue();
                 final int updated6 = S.d_2.b0(this.flags | 0x1);
-                ComposeScreensKt.LineupMemberRow((SharedLineup) this.first, (SharedLineupMember) this.second, (Y5.a_2) this.third, composer, updated6);
+                ComposeScreensKt.LineupItemsContent((SharedLineup) this.first, (SharedLineupMember) this.second, ((Y5.a_2) this.third)::a, (app.runtime.Composer) composer, updated6);
                 return L5.t_2.a;
             }
             case 6: {
                 value.intValue();
                 final int updated7 = S.d_2.b0(this.flags | 0x1);
-                ComposeScreensKt.ModeSelector((PetForm) this.first, (ModeUiState) this.second, (Y5.c_2) this.third, composer, updated7);
+                ComposeScreensKt.StateToggles((PetForm) this.first, (ModeUiState) this.second, ((Y5.c_2) this.third)::i, (app.runtime.Composer) composer, updated7);
                 return L5.t_2.a;
             }
             case 7: {
                 value.getClass();
                 final int updated8 = S.d_2.b0(this.flags | 0x1);
-                PatchEntryScreens.PatchEntryScreen((L1.H_2) this.second, (String) this.first, (PatchEntryViewModel) this.third, composer, updated8);
+                app.pet.ui.ComposeScreensKt.FilteredList((L1.H_2) this.second, (String) this.first, (PatchEntryViewModel) this.third, composer, updated8);
                 return L5.t_2.a;
             }
             case 8: {
                 value.getClass();
                 final int updated9 = S.d_2.b0(this.flags | 0x1);
-                EffectBanner.RelatedPetBanner((RelatedPetUi) this.first, (L1.H_2) this.second, (a0.a_2) this.third, composer, updated9);
+                TraitComposablesKt.showRelatedPetCard((RelatedPetUi) this.first, (L1.H_2) this.second, (a0.a_2) this.third, composer, updated9);
                 return L5.t_2.a;
             }
             case 9: {
                 value.getClass();
                 final int updated10 = S.d_2.b0(this.flags | 0x1);
-                EffectBanner.RelatedSkillBanner((RelatedSkillUi) this.first, (L1.H_2) this.second, (a0.a_2) this.third, composer, updated10);
+                TraitComposablesKt.showRelatedSkillCard((RelatedSkillUi) this.first, (L1.H_2) this.second, (a0.a_2) this.third, composer, updated10);
                 return L5.t_2.a;
             }
             case 10: {
@@ -172,7 +171,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 11: {
                 value.intValue();
                 final int updated12 = S.d_2.b0(this.flags | 0x1);
-                TermGlossaryKt.TermGlossaryScreen((TermGlossary) this.first, (L1.H_2) this.second, (Y5.a_2) this.third, composer, updated12);
+                TermGlossaryKt.termCard((TermGlossary) this.first, (L1.H_2) this.second, (Y5.a_2) this.third, composer, updated12);
                 return L5.t_2.a;
             }
             case 12: {
@@ -196,7 +195,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 15: {
                 value.getClass();
                 final int updated16 = S.d_2.b0(this.flags | 0x1);
-                ScreenComposablesKt.HomeScreen((L1.H_2) this.second, (HomeViewModel) this.first, (CustomRoomViewModel) this.third, composer, updated16);
+                app.advice.HomeScreens.Home((L1.H_2) this.second, (HomeViewModel) this.first, (CustomRoomViewModel) this.third, composer, updated16);
                 return L5.t_2.a;
             }
             case 16: {
@@ -238,7 +237,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 22: {
                 value.intValue();
                 final int updated23 = S.d_2.b0(this.flags | 0x1);
-                GameScreenKt.BattleSide((PetBattleState) this.first, (SideState) this.second, (r.E0_2) this.third, composer, updated23);
+                GameScreenKt.BattlePanel((PetBattleState) this.first, (app.battle3.BattleSetupViewModel) this.second, (r.E0_2) this.third, composer, updated23);
                 return L5.t_2.a;
             }
             case 23: {

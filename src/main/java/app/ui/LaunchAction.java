@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.coroutine.CoroutineLauncher;
-import app.data.ContentRepository;
 import app.lineup3.PreloadCoroutine;
 import app.lineup3.RefreshCoroutine;
 import app.ui.base.NullaryFunction;
@@ -18,10 +17,10 @@ public final class LaunchAction implements NullaryFunction {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState loading;
-    public final ContentRepository repository;
+    public final o0.c_2 repository;
     public final Context context;
 
-    public LaunchAction(CoroutineScope scope, MutableState loading, ContentRepository repository, Context context) {
+    public LaunchAction(CoroutineScope scope, MutableState loading, o0.c_2 repository, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
@@ -29,7 +28,7 @@ public final class LaunchAction implements NullaryFunction {
         this.context = context;
     }
 
-    public LaunchAction(CoroutineScope scope, ContentRepository repository, Context context, MutableState loading, int i) {
+    public LaunchAction(CoroutineScope scope, o0.c_2 repository, Context context, MutableState loading, int i) {
         this.kind = i;
         this.scope = scope;
         this.repository = repository;

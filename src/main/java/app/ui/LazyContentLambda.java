@@ -148,7 +148,7 @@ public final class LazyContentLambda implements Y5.c_2 {
                 S.X_2 mutableState2 = (S.X_2) obj4;
                 // The placeholder is added only when the first group is empty and h6.i_2.C returns
                 // false for the query. When both are empty, the grid gets nothing from this block.
-                if (((SearchUiState2) mutableState2.getValue()).results.firstGroup.isEmpty() && !h6.i_2.C(((SearchUiState2) mutableState2.getValue()).searchQuery)) {
+                if (((SearchUiState2) mutableState2.getValue()).results.pets.isEmpty() && !h6.i_2.C(((SearchUiState2) mutableState2.getValue()).searchQuery)) {
                     SemanticsTagSetter semanticsTagSetter = new SemanticsTagSetter(14);
                     DraftComposables draftComposables = new DraftComposables((PetViewModel) obj3, mutableState2, (S.X_2) obj2, 9);
                     y.j_2.e(LazyVerticalGrid, null, semanticsTagSetter, new a0.a_2(-960181641, draftComposables, true), 5);
@@ -156,37 +156,37 @@ public final class LazyContentLambda implements Y5.c_2 {
                 // Sections are added in the order first, second, fourth, third. The
                 // ComposeContentLambda and ItemsContent indices in each block belong to that
                 // block's group, so move each block as a whole.
-                if (!((SearchUiState2) mutableState2.getValue()).results.firstGroup.isEmpty()) {
+                if (!((SearchUiState2) mutableState2.getValue()).results.pets.isEmpty()) {
                     SemanticsTagSetter semanticsTagSetter2 = new SemanticsTagSetter(15);
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(mutableState2, 3);
                     y.j_2.e(LazyVerticalGrid, null, semanticsTagSetter2, new a0.a_2(-1862602834, composeContentLambda, true), 5);
                     // The size is read again from the state rather than reused from the isEmpty
                     // check above.
-                    int size3 = ((SearchUiState2) mutableState2.getValue()).results.firstGroup.size();
+                    int size3 = ((SearchUiState2) mutableState2.getValue()).results.pets.size();
                     ItemsContent itemsContent = new ItemsContent((L1.H_2) obj5, mutableState2, 2);
                     y.j_2.g(LazyVerticalGrid, size3, new a0.a_2(1364024981, itemsContent, true));
                 }
-                if (!((SearchUiState2) mutableState2.getValue()).results.secondGroup.isEmpty()) {
+                if (!((SearchUiState2) mutableState2.getValue()).results.skills.isEmpty()) {
                     SemanticsTagSetter semanticsTagSetter3 = new SemanticsTagSetter(16);
                     ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(mutableState2, 4);
                     y.j_2.e(LazyVerticalGrid, null, semanticsTagSetter3, new a0.a_2(2056530991, composeContentLambda2, true), 5);
-                    int size4 = ((SearchUiState2) mutableState2.getValue()).results.secondGroup.size();
+                    int size4 = ((SearchUiState2) mutableState2.getValue()).results.skills.size();
                     ItemsContent itemsContent2 = new ItemsContent((L1.H_2) obj5, mutableState2, 3);
                     y.j_2.g(LazyVerticalGrid, size4, new a0.a_2(988191510, itemsContent2, true));
                 }
-                if (!((SearchUiState2) mutableState2.getValue()).results.fourthGroup.isEmpty()) {
+                if (!((SearchUiState2) mutableState2.getValue()).results.traits.isEmpty()) {
                     SemanticsTagSetter semanticsTagSetter4 = new SemanticsTagSetter(17);
                     ComposeContentLambda composeContentLambda3 = new ComposeContentLambda(mutableState2, 1);
                     y.j_2.e(LazyVerticalGrid, null, semanticsTagSetter4, new a0.a_2(1680697520, composeContentLambda3, true), 5);
-                    int size5 = ((SearchUiState2) mutableState2.getValue()).results.fourthGroup.size();
+                    int size5 = ((SearchUiState2) mutableState2.getValue()).results.traits.size();
                     ItemsContent itemsContent3 = new ItemsContent((L1.H_2) obj5, mutableState2, 0);
                     y.j_2.g(LazyVerticalGrid, size5, new a0.a_2(612358039, itemsContent3, true));
                 }
-                if (!((SearchUiState2) mutableState2.getValue()).results.thirdGroup.isEmpty()) {
+                if (!((SearchUiState2) mutableState2.getValue()).results.terms.isEmpty()) {
                     SemanticsTagSetter semanticsTagSetter5 = new SemanticsTagSetter(18);
                     ComposeContentLambda composeContentLambda4 = new ComposeContentLambda(mutableState2, 2);
                     y.j_2.e(LazyVerticalGrid, null, semanticsTagSetter5, new a0.a_2(1304864049, composeContentLambda4, true), 5);
-                    int size6 = ((SearchUiState2) mutableState2.getValue()).results.thirdGroup.size();
+                    int size6 = ((SearchUiState2) mutableState2.getValue()).results.terms.size();
                     ItemsContent itemsContent4 = new ItemsContent((L1.H_2) obj5, mutableState2, 1);
                     y.j_2.g(LazyVerticalGrid, size6, new a0.a_2(236524568, itemsContent4, true));
                 }
@@ -228,7 +228,7 @@ public final class LazyContentLambda implements Y5.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     N.j4_2 chatRepository = (N.j4_2) obj5;
                     String str = (String) obj3;
-                    ResendCodeTask resendCodeTask = new ResendCodeTask(chatRepository, str, null);
+                    ResendCodeTask resendCodeTask = new ResendCodeTask(chatRepository.s, str);
                     j6.A_2.u((o6.c_2) obj4, null, null, resendCodeTask, 3);
                     ((S.b0_2) obj2).g(60);
                 }

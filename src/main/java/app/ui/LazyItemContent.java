@@ -4,7 +4,7 @@ import android.content.Context;
 import app.advice.SignUpScreen;
 import app.article.ProposalListUiState;
 import app.article.ProposalUi;
-import app.common.GroupFailures;
+import app.battle.ComposeHelpers;
 import app.message.AnnouncementListState;
 import app.message.AnnouncementViewModel;
 import app.pet.AnnouncementItem;
@@ -79,7 +79,7 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
                         // Only GroupHeader and ResultKey are expected. Any other subtype reaches
                         // this throw.
                         if (!(groupKey instanceof ResultKey)) {
-                            throw GroupFailures.unmatchedBranch(1780543241, composer, false);
+                            throw ComposeHelpers.spacerBox(1780543241, composer, false);
                         }
                         composer.V(1780547098);
                         MultiMatchResult item = ((ResultKey) groupKey).result;
@@ -95,7 +95,7 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
                         }
                         Y5.a_2 onClick = (Y5.a_2) rememberedValue;
                         composer.q(false);
-                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, (app.ui.base.Function0) onClick, (Y5.c_2) this.selection, (app.compose.runtime.Composer) composer, 0);
+                        PetUiKt.PetEntryCard(item, (L1.H_2) this.listState, (app.ui.base.Function0) onClick, ((Y5.c_2) this.selection)::i, (app.compose.runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);

@@ -105,7 +105,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     // Displayed rank is one-based, so index 0 is shown as 1.
                     int position = intValue + 1;
                     OverviewUiState overviewUiState = (OverviewUiState) this.second;
-                    PetForm petForm = (PetForm) overviewUiState.formsById.get(petUsageEntry.formId);
+                    PetForm petForm = (PetForm) overviewUiState.petFormByPetName.get(petUsageEntry.petName);
                     // A formId missing from formsById gives a null name, which is passed on
                     // unchanged.
                     String formName = petForm != null ? petForm.name : null;

@@ -85,7 +85,7 @@ public final class LazyItemRenderer extends Z5.l_2 implements Y5.g_2 {
                 String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
                 // The rank shown is index + 1, so the first row is 1. The label holds the smoothed
                 // value and then the raw one, each with one decimal.
-                TeamCompositionComponents.StatsSection(i2 + 1, teamCompositionEntry, ((TeamTierGroup) this.state).tier, "\u5e73\u6ed1" + str + "% \u539f" + str2 + '%', composer, 0);
+                DataHubScreens.TeamCompositionRow(i2 + 1, teamCompositionEntry, ((TeamTierGroup) this.state).tier, "\u5e73\u6ed1" + str + "% \u539f" + str2 + '%', composer, 0);
                 itemComposer.q(false);
                 return L5.t_2.a;
             default:

@@ -39,14 +39,14 @@ public final class LazyItemsLambda implements Y5.g_2 {
             composer.P();
         } else {
             // rows must hold at least as many entries as the item count, or get throws.
-            SpeedRankingScreen4 row = (SpeedRankingScreen4) rows.get(index);
+            SlotKey row = (SlotKey) rows.get(index);
             S.Q0_2 state = this.uiState;
             if (row.type == 0) {
                 composer.V(1019766548);
-                float spacing = SpeedRankingScreen.itemSpacing;
+                float spacing = theme.Dimens.itemSpacing;
                 // tierIndex indexes the tiers of the current state value, so rows and state must
                 // describe the same tiers.
-                SpeedRankingScreen.TierRankRow((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex), composer, 0);
+                SpeedRankingScreen.TierHeader((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex), composer, 0);
                 composer.q(false);
             } else {
                 if (row.type == 2) {
@@ -55,14 +55,14 @@ public final class LazyItemsLambda implements Y5.g_2 {
                     // With a null speedEntry nothing is drawn, but the group is still opened and
                     // closed so the structure stays the same.
                     if (speedEntry != null) {
-                        SpeedRankingScreen.SpeedCard(speedEntry, composer, 0);
+                        SpeedRankingScreen.CompareHeader(speedEntry, composer, 0);
                     }
                     composer.q(false);
                 } else {
                     composer.V(1019778705);
-                    float spacing = SpeedRankingScreen.itemSpacing;
+                    float spacing = theme.Dimens.itemSpacing;
                     // groupIndex must be a valid index into the groups of the tier at tierIndex.
-                    SpeedRankingScreen.RankGroupCard((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex), (SpeedGroup) ((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex)).groups.get(row.groupIndex), ((CompareUiState) state.getValue()).highlight, selection, composer, 0);
+                    SpeedRankingScreen.SpeedGroupCard((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex), (SpeedGroup) ((SpeedTier) ((CompareUiState) state.getValue()).tiers.get(row.tierIndex)).groups.get(row.groupIndex), ((CompareUiState) state.getValue()).markClearFilter, selection, composer, 0);
                     composer.q(false);
                 }
             }

@@ -29,10 +29,10 @@ public final class LazyListBuilder implements UnaryFunction {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws at once if the scope is null.
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0);
+        MultiLambda itemKeyLambda = new MultiLambda(0);
         final List list = this.entries;
         int size = list.size();
-        MultiLambda multiLambda = new MultiLambda(itemKeyLambda, 4, list);
+        ItemKeyLambda multiLambda = new ItemKeyLambda(itemKeyLambda, 4, list);
         ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(10, list);
         LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(list, this.factor, (L1.H_2) this.navController);
         // The count is read once from entries.size(), while keys, content types and rendering all

@@ -11,7 +11,7 @@ import app.pet.PetForm;
 import app.pet.SkillPoolSection;
 import app.runtime.MutableState;
 import app.teamedit.UiCallback;
-import app.transition.IndexedItemLambda;
+import t.IndexedItemLambda;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
 import app.viewmodel.TraitQuizViewModel;
@@ -73,14 +73,14 @@ public final class LazyListContent implements UnaryFunction {
                   // The header key is "section_header_" plus the category name. Two sections with
                   // the same category would produce the same key, so categories must be unique
                   // when headers are shown.
-                  String headerKey = ConcatHelper.concat("section_header_", section.category.name());
+                  String headerKey = ConcatHelper.concat("section_header_", section.id.name());
                   UiSelectorLambda headerSpan = new UiSelectorLambda(4);
                   Object extra = this.extra;
                   NotificationItem headerContent = new NotificationItem(extra, 1, section);
                   LazyGridScope.itemDefault(gridScope, headerKey, headerSpan, new ComposableLambda(-1044177327, headerContent, true), 4);
                }
 
-               List entries = section.entries;
+               List entries = section.skills;
                UiSelectorLambda itemSpan = new UiSelectorLambda(5);
                int size = entries.size();
                MultiCaseLambda keyProvider = new MultiCaseLambda(itemSpan, 2, entries);

@@ -55,7 +55,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Same count label as kind 3. The two differ only in the label text.
-                    TraitComposablesKt.showCountLabel(this.items.size(), 6, composer, "关联精灵");
+                    TraitComposablesKt.showTitleWithCount(this.items.size(), 6, (S.p_2) composer, "关联精灵");
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TraitComposablesKt.showCountLabel(this.items.size(), 6, composer, "关联技能");
+                    TraitComposablesKt.showTitleWithCount(this.items.size(), 6, (S.p_2) composer, "关联技能");
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                         composer.endReplaceGroup();
                         // The scale factor is 0.2 here, against 0.1 in the similar rows of
                         // CardContentLambda2 kinds 7 and 8.
-                        TypeMatchupComponents.ScaledLabel(str, intValue, j, 0.2f, composer, 3072);
+                        TypeMatchupComponents.typeCountChip(str, intValue, j, 0.2f, (runtime.Composer) composer, 3072);
                     }
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ListItemLambda2 implements TernaryFunction {
                 } else {
                     // Chips follow list order, and an empty list emits nothing.
                     for (EffectTag tag : (ArrayList<EffectTag>) this.items) {
-                        BattleComposables2.EffectTagChip(tag, composer, 0);
+                        BattleComposables2.drawStatusItem(tag, (S.p_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import app.pet.ui.MarkdownBlocks;
 import app.pet.ui.PetUiKt;
 import app.pet.ui.TeamComposablesKt;
 import app.pet.ui2.ArticleDetailNavAction;
-import app.state.Callback;
+import app.compose.runtime.Callback;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerUpdater;
@@ -50,7 +50,6 @@ import app.state.CompositionContext;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.State;
-import app.text.TextValue;
 import theme.Dimens;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
@@ -258,7 +257,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        SkillGrid.itemRow(skill, learnLevel, score, count, isSelected, weighted, onClick, composer, 0);
+                        ComposeScreensKt.itemRow(skill, learnLevel, score, count, isSelected, (ui.Modifier) weighted, onClick, composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(722736155);
@@ -345,7 +344,7 @@ public final class ListItemRenderer extends Lambda implements QuaternaryFunction
                     if (index == markdownEditorState.selectedIndex.getIntValue()) {
                         // the focused block is shown as an editor
                         composer.startReplaceGroup(-732056354);
-                        TextValue textState = markdownEditorState.getTextState();
+                        S0.B_2 textState = markdownEditorState.currentValue();
                         composer.startReplaceGroup(1223316104);
                         boolean stateChanged = composer.changed(markdownEditorState);
                         UnaryFunction onChange = (UnaryFunction) fourth;

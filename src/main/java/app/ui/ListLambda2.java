@@ -12,7 +12,7 @@ import app.pet.ui.ListScreen;
 import app.paint.PaintScope;
 import app.paint.AppContainer;
 import app.canvasutil.ListHashing;
-import app.lazy.LazyListBuilder;
+import app.lazylist.LazyListBuilder;
 import app.geometry.SizeMath;
 import app.collect.ArrayUtils2;
 import app.collect.ListUtils;
@@ -105,13 +105,13 @@ public final class ListLambda2 implements UnaryFunction {
                 NullChecks.requireParam("$this$LazyRow", $this$LazyRow);
                 List list = this.items;
                 int $this$LazyRow2 = list.size();
-                $this$LazyRow.items($this$LazyRow2, null, new ItemContentLambda(0, list), new ComposableBlock(-632812321, new MessageItem(3, list), true));
+                $this$LazyRow.items($this$LazyRow2, null, new ItemContentLambda(0, list), new ComposableBlock(-632812321, new LazyListItems(3, list), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyListBuilder $this$LazyColumn = (LazyListBuilder) p0;
                 NullChecks.requireParam("$this$LazyColumn", $this$LazyColumn);
                 List list2 = this.items;
-                $this$LazyColumn.items(list2.size(), null, new ItemContentLambda(4, list2), new ComposableBlock(-632812321, new MessageItem(4, list2), true));
+                $this$LazyColumn.items(list2.size(), null, new ItemContentLambda(4, list2), new ComposableBlock(-632812321, new LazyListItems(4, list2), true));
                 return Unit.INSTANCE;
             default:
                 UnaryFunction sel = (UnaryFunction) p0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.TeamComposables;
+
 import app.pet.Team;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ListSectionRenderer implements Y5.e_2 {
                 return L5.t_2.a;
             default:
                 int updatedFlags2 = S.d_2.b0(this.flags | 1);
-                TeamComposables.showTeamSection(this.item, this.items, this.onAction, composer, updatedFlags2);
+                app.advice.ScreenComponents.ModalSheet(this.item, this.items, this.onAction, composer, updatedFlags2);
                 return L5.t_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class MultiLambda implements Y5.e_2 {
                 MatchupResult second = (MatchupResult) obj2;
                 Z5.k_2.d(first);
                 Z5.k_2.d(second);
-                return BattleSimulator.compareMatchups(first, second, true);
+                return BattleSimulator.compare(first, second, true);
             }
             case 5: {
                 MatchupResult first = (MatchupResult) obj;
@@ -90,7 +90,7 @@ public final class MultiLambda implements Y5.e_2 {
                 Z5.k_2.d(first);
                 Z5.k_2.d(second);
                 // Identical to case 4 except for the last flag passed to compareMatchups.
-                return BattleSimulator.compareMatchups(first, second, false);
+                return BattleSimulator.compare(first, second, false);
             }
             case 6:
                 return (Boolean) obj;

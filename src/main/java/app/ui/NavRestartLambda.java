@@ -31,7 +31,7 @@ public final class NavRestartLambda implements Y5.e_2 {
         this.a4 = a4;
     }
 
-    public NavRestartLambda(String a0, L1.H_2 a1, app.viewmodel.TermDetailViewModel a2, int a3, int a4) {
+    public NavRestartLambda(String a0, L1.H_2 a1, app.viewmodel.PetListViewModel a2, int a3, int a4) {
         this.kind = 2;
         this.a0 = a0;
         this.a1 = a1;
@@ -51,7 +51,7 @@ public final class NavRestartLambda implements Y5.e_2 {
                 TraitComposablesKt.showRelatedSkillCard((app.viewmodel.RelatedSkillUi) this.a0, (L1.H_2) this.a1, (a0.a_2) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
                 break;
             default:
-                TraitComposablesKt.showTermDetailScreen((String) this.a0, (L1.H_2) this.a1, (app.viewmodel.TermDetailViewModel) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
+                TraitComposablesKt.showTermDetailScreen((String) this.a0, (L1.H_2) this.a1, (app.viewmodel.PetListViewModel) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
                 break;
         }
         return L5.t_2.a;

@@ -205,7 +205,7 @@ public final class PaddedContent implements Y5.f_2 {
                     boolean actionsChanged = pagesChanged | composer.i(commentActions);
                     Object contentValue = composer.L();
                     if (actionsChanged || contentValue == empty) {
-                        contentValue = new LazyColumnContent(isDefense, hasCounter, skill, this.navigator, this.expandedState, this.index, this.visible, groupList, page, filterState, selectedPage, commentActions, pages);
+                        contentValue = new LazyColumnContent(isDefense, hasCounter, skill, this.navigator, (runtime.MutableState) this.expandedState, this.index, (runtime.MutableState) this.visible, groupList, page, (runtime.MutableState) filterState, selectedPage, commentActions, (runtime.MutableState) pages);
                         composer.f0(contentValue);
                     }
                     Y5.c_2 content = (Y5.c_2)contentValue;
@@ -223,7 +223,7 @@ public final class PaddedContent implements Y5.f_2 {
                         }
                         Y5.a_2 onDismiss = (Y5.a_2)dismissValue;
                         composer.q(false);
-                        FeedbackComposables2.FeedbackDialog(skill, this.dialog, onDismiss, composer, 384);
+                        FeedbackComposables2.skillFeedbackSheet(skill, this.dialog, onDismiss, composer, 384);
                     }
                     composer.q(false);
                 } else {

@@ -14,7 +14,7 @@ import app.compose.layout.ColumnScope;
 import app.compose.layout.MeasurePolicy;
 import app.compose.layout.RowColumnScope;
 import app.compose.layout.Spacer;
-import app.compose.material.ButtonComposable;
+import app.material.ButtonComposable;
 import app.compose.material.ChipTextLocals;
 import app.compose.material.Text;
 import app.compose.material.Typography;

@@ -19,7 +19,7 @@ import app.util.Intrinsics;
 import app.viewmodel.SkillCompareUiState;
 import app.viewmodel.PetCompareViewModel;
 import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import app.lifecycle.extras.EmptyCreationExtras;
 import factory.HiltViewModelFactory;
 import layout.AlignmentFactory;
 import layout.Arrangement2;
@@ -43,7 +43,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import outline.ComposeOutlines;
-import owner.LocalViewModelStoreOwner;
+import app.viewmodel.LocalViewModelStoreOwner;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
@@ -126,7 +126,7 @@ public abstract class PetCompareScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            HiltViewModelFactory factory = ParcelAndStateUtils.viewModelFactory(owner, composer);
+            HiltViewModelFactory factory = ParcelAndStateUtils.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
 
             // Creation extras come from the owner when it provides them; otherwise the empty
@@ -140,7 +140,7 @@ public abstract class PetCompareScreenKt {
             composer.end(false);
 
             PetCompareViewModel petCompareViewModel = (PetCompareViewModel) viewModel;
-            MutableState uiState = ModalSheetHost.collectAsState(petCompareViewModel.uiState, composer);
+            MutableState uiState = ModalSheetHost.collectAsState(petCompareViewModel.stateFlow, composer);
 
             composer.startReplaceGroup(-269526149);
             // The id list is re-parsed only on first composition or when petIdsStr is reported
@@ -533,8 +533,8 @@ public abstract class PetCompareScreenKt {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(petKeyHash, composer, petKeyHash, petSetHash);
                 }
                 ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, petMaterialized);
-                String avatarUrl = pet.avatarUrl();
-                String element = pet.element;
+                String avatarUrl = pet.getLocalizedName();
+                String element = pet.primaryType;
                 InfoTextComponents.petAvatar(avatarUrl, pet.name, element, 72, null, composer, 3072, 16);
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.h(companion, Dimens.smallGap));
                 long labelSize = FontSizes.nameSize;
@@ -817,7 +817,7 @@ public abstract class PetCompareScreenKt {
                                         // test. For example, 5 skills of which 2 are bloodline
                                         // give "2 个". The ++count < 0 check throws once the count
                                         // wraps past Integer.MAX_VALUE.
-                                        if (LearnMethodSets.isBloodline(skill.source) && ++count < 0) {
+                                        if (LearnMethodSets.isBloodlineMethod(skill.learnMethod) && ++count < 0) {
                                             ArrayUtils2.throwCountOverflow();
                                             throw null;
                                         }
@@ -833,7 +833,7 @@ public abstract class PetCompareScreenKt {
                                 Skill skill = (Skill) skillIterator.next();
                                 // Same counting rule as the other branches, applied to the
                                 // basic-skill test.
-                                if (LearnMethodSets.isBasic(skill.source) && ++count < 0) {
+                                if (LearnMethodSets.isLevelUpMethod(skill.learnMethod) && ++count < 0) {
                                     ArrayUtils2.throwCountOverflow();
                                     throw null;
                                 }
@@ -848,7 +848,7 @@ public abstract class PetCompareScreenKt {
                             Skill skill = (Skill) skillIterator.next();
                             // Same counting rule as the other branches, applied to the skill-stone
                             // test.
-                            if (LearnMethodSets.isSkillStone(skill.source) && ++count < 0) {
+                            if (LearnMethodSets.isStoneMethod(skill.learnMethod) && ++count < 0) {
                                 ArrayUtils2.throwCountOverflow();
                                 throw null;
                             }

@@ -121,7 +121,7 @@ public final class PetItemContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TitleComposables.TitleBar(BattleCards.getHomeIcon(), "趋势数据", null, composer, 48, 4);
+                    TitleComposables.TitleBar(app.advice.HandlerCompat.createTrendingUpIcon(), "趋势数据", null, composer, 48, 4);
                 }
                 return UnitValue.INSTANCE;
             case 1:

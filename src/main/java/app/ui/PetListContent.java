@@ -65,13 +65,13 @@ public final class PetListContent implements Y5.c_2 {
                 if (tab != 2) {
                     // The same totalCount feeds both the comparator and every row, so sorting and
                     // display use one snapshot.
-                    int totalCount = ((PetMatchupUiState) matchup.getValue()).totalCount;
+                    int totalCount = ((PetMatchupUiState) matchup.getValue()).totalMatches;
                     S.b0_2 sortColumnState = this.sortColumn;
                     int column = sortColumnState.e();
                     S.Q0_2 ascendingState = this.sortAscending;
                     boolean ascending = (Boolean) ascendingState.getValue();
                     StateToggle toggle = new StateToggle(sortColumnState, 2, ascendingState);
-                    List sorted = M5.n_2.Y(list, new PetUsageComparator(column, totalCount));
+                    List sorted = M5.n_2.Y(list, new DoubleValueComparator(column, totalCount));
                     if (!ascending) {
                         sorted = M5.n_2.U(sorted);
                     }
@@ -87,22 +87,22 @@ public final class PetListContent implements Y5.c_2 {
                     ArrayList arrayList3 = new ArrayList<>(capacity);
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        arrayList3.add(((PetUsageEntry) iterator.next()).name);
+                        arrayList3.add(((PetUsageEntry) iterator.next()).petName);
                     }
-                    String str = ((PetMatchupUiState) matchup.getValue()).selectedPet;
-                    Iterable matchups = ((PetMatchupUiState) matchup.getValue()).matchups;
+                    String str = ((PetMatchupUiState) matchup.getValue()).matchupPet;
+                    Iterable matchups = ((PetMatchupUiState) matchup.getValue()).matchupEntries;
                     int rowCapacity = M5.p_2.p(matchups, 10);
                     ArrayList arrayList4 = new ArrayList<>(rowCapacity);
                     // MatchupRow takes rate, count and name, the reverse of the field order read
                     // here.
                     for (MatchupEntryUi entry : (Iterable<MatchupEntryUi>) matchups) {
-                        String name = entry.name;
-                        int count = entry.count;
-                        double rate = entry.rate;
+                        String name = entry.opponentName;
+                        int count = entry.totalMatches;
+                        double rate = entry.winRate;
                         arrayList4.add(new MatchupRow(rate, count, name));
                     }
-                    boolean loading = ((PetMatchupUiState) matchup.getValue()).loading;
-                    boolean failed = ((PetMatchupUiState) matchup.getValue()).failed;
+                    boolean loading = ((PetMatchupUiState) matchup.getValue()).matchupLoading;
+                    boolean failed = ((PetMatchupUiState) matchup.getValue()).matchupFailed;
                     MatchupUiState matchupUi = new MatchupUiState(arrayList3, str, arrayList4, loading, failed);
                     PetMatchupViewModel petMatchupViewModel = this.viewModel;
                     ActionHandler16 actionHandler16 = new ActionHandler16(1, petMatchupViewModel, PetMatchupViewModel.class, "selectMatchupPet",
@@ -112,13 +112,13 @@ public final class PetListContent implements Y5.c_2 {
                     // The selector is always shown first. After it, loading wins over failed and
                     // failed over empty, and rows appear only when none of those apply.
                     if (loading) {
-                        x.f_2.f(LazyColumn, "matchup_loading", ItemLambdas.loadingItem, 2);
+                        x.f_2.f(LazyColumn, "matchup_loading", ItemLambdas.loadingItemLambda, 2);
                     } else if (failed) {
-                        x.f_2.f(LazyColumn, "matchup_failed", ItemLambdas.failedItem, 2);
+                        x.f_2.f(LazyColumn, "matchup_failed", ItemLambdas.loadFailedItemLambda, 2);
                     } else if (arrayList4.isEmpty()) {
-                        x.f_2.f(LazyColumn, "matchup_empty", ItemLambdas.emptyItem, 2);
+                        x.f_2.f(LazyColumn, "matchup_empty", ItemLambdas.emptyItemLambda, 2);
                     } else {
-                        x.f_2.f(LazyColumn, "matchup_header", ItemLambdas.headerItem, 2);
+                        x.f_2.f(LazyColumn, "matchup_header", ItemLambdas.headerItemLambda, 2);
                         UiCallback callback = new UiCallback(1);
                         int size = arrayList4.size();
                         t.g1_2 keyLambda = new t.g1_2(callback, 19, arrayList4);
@@ -131,7 +131,7 @@ public final class PetListContent implements Y5.c_2 {
                 List groups = TierGrouper.groupPetsByTier(list);
                 // With no groups, a single placeholder item replaces all headers and rows.
                 if (groups.isEmpty()) {
-                    x.f_2.f(LazyColumn, null, ComposableLambdasB.emptyPetTiers, 3);
+                    x.f_2.f(LazyColumn, null, ComposableLambdasB.composableLambdaB5, 3);
                 } else {
                     for (PetTierGroup group : (List<PetTierGroup>) groups) {
                         // Keys are built from the tier label, so two groups sharing a label would
@@ -150,11 +150,11 @@ public final class PetListContent implements Y5.c_2 {
             if (tab == 0) {
                 List groups2 = TierGrouper.groupTeamsByTier(list2);
                 if (groups2.isEmpty()) {
-                    x.f_2.f(LazyColumn, null, ComposableLambdasB.emptyTeamTiers, 3);
+                    x.f_2.f(LazyColumn, null, ComposableLambdasB.composableLambdaB6, 3);
                 } else {
                     // The average is taken over all teams, not per group, and the same value goes
                     // to every row.
-                    double average = TierGrouper.averageTeamScore(list2);
+                    double average = TierGrouper.averageScore(list2);
                     for (TeamTierGroup group : (List<TeamTierGroup>) groups2) {
                         String key = Strings.concat("team_tier_", group.tier.label, "_header");
                         PetDetailRenderer header = new PetDetailRenderer(1, group);
@@ -162,7 +162,7 @@ public final class PetListContent implements Y5.c_2 {
                         List groupTeams = group.teams;
                         int size = groupTeams.size();
                         ItemIndexAccessor accessor = new ItemIndexAccessor(8, groupTeams);
-                        TeamRowContent rowContent = new TeamRowContent(groupTeams, group, average);
+                        LazyItemRenderer rowContent = new LazyItemRenderer(groupTeams, group, average);
                         LazyColumn.g(size, null, accessor, new a0.a_2(-1091073711, rowContent, true));
                     }
                 }
@@ -179,7 +179,7 @@ public final class PetListContent implements Y5.c_2 {
                     int capacity = M5.p_2.p(groupTeams, 10);
                     ArrayList arrayList2 = new ArrayList<>(capacity);
                     for (TeamCompositionEntry entry : (Iterable<TeamCompositionEntry>) groupTeams) {
-                        String name = entry.name;
+                        String name = entry.teamIdentity;
                         PetTier tier = group.tier;
                         arrayList2.add(new L5.h(name, tier));
                     }

@@ -56,7 +56,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                     // throws IndexOutOfBoundsException.
                     MatchupResult matchupResult = (MatchupResult) this.items.get(intValue);
                     composer.startGroup(-1977710481);
-                    ComposeScreensKt.ItemCard(matchupResult, false, this.config.mode == MatchupMode.COMMON_BUILD, composer, 48);
+                    OptionListDefaults.ItemCard(matchupResult, false, this.config.mode == MatchupMode.COMMON_BUILD, (app.runtime.ComposerState) composer, 48);
                     // A spacer follows every card, including the last one.
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer.endGroup(false);
@@ -78,7 +78,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                 if ((intValue4 & 147) != 146 || !composer2.isSkipping()) {
                     MatchupResult matchupResult2 = (MatchupResult) this.items.get(intValue3);
                     composer2.startGroup(-1980568464);
-                    ComposeScreensKt.ItemCard(matchupResult2, true, this.config.mode == MatchupMode.COMMON_BUILD, composer2, 48);
+                    OptionListDefaults.ItemCard(matchupResult2, true, this.config.mode == MatchupMode.COMMON_BUILD, (app.runtime.ComposerState) composer2, 48);
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer2.endGroup(false);
                 } else {
@@ -99,7 +99,7 @@ public final class PetListItemContent2 extends Lambda implements QuaternaryFunct
                 if ((intValue6 & 147) != 146 || !composer3.isSkipping()) {
                     MatchupResult matchupResult3 = (MatchupResult) this.items.get(intValue5);
                     composer3.startGroup(-1979094321);
-                    ComposeScreensKt.ItemCard(matchupResult3, false, this.config.mode == MatchupMode.COMMON_BUILD, composer3, 48);
+                    OptionListDefaults.ItemCard(matchupResult3, false, this.config.mode == MatchupMode.COMMON_BUILD, (app.runtime.ComposerState) composer3, 48);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.height(ModifierCompanion.INSTANCE, Dimens.spacing));
                     composer3.endGroup(false);
                 } else {

@@ -24,7 +24,7 @@ import app.collections.Lists;
 import app.core.Pair;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.gate.BattleGate;
+import scroll.BattleGate;
 import app.graphics.Shapes;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
@@ -66,7 +66,7 @@ import app.pet.ui.SearchSuggestions;
 import app.pet.ui.SectionCardUi;
 import app.polling.Pollable;
 import app.refresh.PullRefreshBox;
-import app.runtime.BooleanState;
+import app.state.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdater;
@@ -301,7 +301,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     MutableState typeExpanded = (MutableState) typeExpandedValue;
                     composer.endGroup(false);
-                    String typeLabel = PetResultScreens.string(2131690629, composer);
+                    String typeLabel = app.pet.ui.S2_2.i(2131690629, composer);
                     MutableState filterState = this.filterState;
                     // A null selectedType means no type filter. The label then falls back to the
                     // "all types" string instead of staying null.
@@ -318,7 +318,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     composer.startGroup(1355728217);
                     if (selectedTypeName == null) {
-                        selectedTypeName = PetResultScreens.string(2131690625, composer);
+                        selectedTypeName = app.pet.ui.S2_2.i(2131690625, composer);
                     }
                     composer.endGroup(false);
                     boolean typeExpandedNow = (Boolean) typeExpanded.getValue();
@@ -332,7 +332,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     UnaryFunction onTypeExpandedChange = (UnaryFunction) typeToggleValue;
                     composer.endGroup(false);
-                    String allTypesLabel = PetResultScreens.string(2131690625, composer);
+                    String allTypesLabel = app.pet.ui.S2_2.i(2131690625, composer);
                     // The "all types" entry has a null key, matching a null selectedType. It is
                     // always first, and the view model's types follow in their own order.
                     List allTypesOption = Lists.listOf(new Pair(null, allTypesLabel));
@@ -378,8 +378,8 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     MutableState featureExpanded = (MutableState) featureExpandedValue;
                     composer.endGroup(false);
-                    String featureLabel = PetResultScreens.string(2131690631, composer);
-                    String featureValue = PetResultScreens.string(((UiState2) filterState.getValue()).feature.labelRes, composer);
+                    String featureLabel = app.pet.ui.S2_2.i(2131690631, composer);
+                    String featureValue = app.pet.ui.S2_2.i(((UiState2) filterState.getValue()).feature.labelRes, composer);
                     boolean featureExpandedNow = (Boolean) featureExpanded.getValue();
                     composer.startGroup(1355778636);
                     Object featureToggleValue = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // One option per FeatureFilter entry, in declaration order, labelled by its
                     // labelRes string.
                     for (FeatureFilter feature : (Iterable<FeatureFilter>) features) {
-                        String featureName = PetResultScreens.string(feature.labelRes, composer);
+                        String featureName = app.pet.ui.S2_2.i(feature.labelRes, composer);
                         featureOptions.add(new Pair(feature, featureName));
                     }
                     composer.endGroup(false);
@@ -421,8 +421,8 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     MutableState sortExpanded = (MutableState) sortExpandedValue;
                     composer.endGroup(false);
-                    String sortLabel = PetResultScreens.string(2131690638, composer);
-                    String sortValue = PetResultScreens.string(((UiState2) filterState.getValue()).sortOrder.labelRes, composer);
+                    String sortLabel = app.pet.ui.S2_2.i(2131690638, composer);
+                    String sortValue = app.pet.ui.S2_2.i(((UiState2) filterState.getValue()).sortOrder.labelRes, composer);
                     boolean sortExpandedNow = (Boolean) sortExpanded.getValue();
                     composer.startGroup(1355802601);
                     Object sortToggleValue = composer.rememberedValue();
@@ -439,7 +439,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // One option per SortOrder entry, in declaration order. The displayed value
                     // uses the same labelRes as its option.
                     for (SortOrder sortOrder : (Iterable<SortOrder>) sortOrders) {
-                        String sortName = PetResultScreens.string(sortOrder.labelRes, composer);
+                        String sortName = app.pet.ui.S2_2.i(sortOrder.labelRes, composer);
                         sortOptions.add(new Pair(sortOrder, sortName));
                     }
                     composer.endGroup(false);
@@ -501,7 +501,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     ComposerUpdater.set(composer, contentModifierSetter, headerMaterialized);
                     // The count is inserted into a formatted resource string. Zero is passed as 0,
                     // not left out.
-                    String resultCountText = PetResultScreens.formattedString(2131689873, new Object[]{resultCount}, composer);
+                    String resultCountText = app.pet.ui.S2_2.j(2131689873, new Object[]{resultCount}, composer);
                     long bodyFontSize = FontSizes.body;
                     composer.startGroup(-2058544146);
                     long resultCountColor = AppTheme.currentColors(composer).secondaryText;
@@ -622,7 +622,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             if (!((UiState2) filterState.getValue()).isSearching && searchResults != null) {
                                 if (searchResults.count() == 0) {
                                     composer.startGroup(-862322120);
-                                    SectionCardUi.emptyState(SearchIcons.noResults(), PetResultScreens.string(2131691151, composer), PetResultScreens.string(2131690637, composer),
+                                    SectionCardUi.emptyState(SearchIcons.noResults(), app.pet.ui.S2_2.i(2131691151, composer), app.pet.ui.S2_2.i(2131690637, composer),
                                             null, null, null, null, null, 0L, null, composer, 0, 1016);
                                     composer.endGroup(false);
                                 } else {
@@ -714,11 +714,11 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             String emptyMessage;
                             if (PetUiKt.stateOf(filterState).selectedType != null) {
                                 composer.startGroup(-959063869);
-                                emptyMessage = PetResultScreens.string(2131690636, composer);
+                                emptyMessage = app.pet.ui.S2_2.i(2131690636, composer);
                                 composer.closeGroup();
                             } else {
                                 composer.startGroup(-958952858);
-                                emptyMessage = PetResultScreens.string(2131690627, composer);
+                                emptyMessage = app.pet.ui.S2_2.i(2131690627, composer);
                                 composer.closeGroup();
                             }
                             PetUiKt.emptyView(emptyMessage, composer, 0);
@@ -877,7 +877,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // from the current filter state.
                     if ((Boolean) selectionState.getValue()) {
                         List selectablePets = PetUiKt.stateOf(filterState).selectablePets;
-                        String dialogTitle = PetResultScreens.string(2131690613, composer);
+                        String dialogTitle = app.pet.ui.S2_2.i(2131690613, composer);
                         composer.startGroup(-1824774158);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {

@@ -31,12 +31,12 @@ public final class ResetSelectionAction implements Y5.a_2 {
         switch (mode) {
             case 0:
                 unaryFunction.i(str);
-                List list = BattleRepository.list;
+                List list = app.headicon.Nature.natures;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 unaryFunction.i(str);
-                List otherList = BattleRepository.list;
+                List otherList = app.headicon.Nature.natures;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

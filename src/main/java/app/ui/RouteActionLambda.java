@@ -7,7 +7,7 @@ import app.collections.GroupLambda;
 import app.config.ui.ConfigContent;
 import app.core.UnitValue;
 import app.input.KeyboardScope;
-import app.items.IndexedItemLambda;
+import t.IndexedItemLambda;
 import app.lazy.ListScope;
 import app.lineup3.ItemGetterLambda;
 import app.pet.PetForm;

@@ -4,13 +4,19 @@ package app.ui;
  * Kinds 3, 7, 11 to 16, 19, 22, 26 and 27 navigate to a route. Every other kind, including any
  * value above 28, calls navController.o().
  */
-public final class RouteNavigator implements Y5.a_2 {
+public final class RouteNavigator implements Y5.a_2, app.ui.base.Function0 {
     public final int kind;
     public final L1.H_2 navController;
 
     public RouteNavigator(L1.H_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    /** Callers that hold it as the made-up Function0 name call invoke. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

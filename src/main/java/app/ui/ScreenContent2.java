@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                 // Each V(key) opens a group that a later q(false) closes. Every branch must keep
                 // these pairs balanced, nested groups included.
                 composer.V(-423850849);
-                OptionListDefaults.SkeletonLoader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), composer, 0);
+                OptionListDefaults.SkeletonLoader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), (app.runtime.ComposerState) composer, 0);
                 composer.q(false);
             } else {
                 String error = ((PetUiState) state.getValue()).error;
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                     Y5.c_2 onSelect = (Y5.c_2) select;
                     composer.q(false);
                     float spacing = Dimens.chipSpacing;
-                    ComposeScreensKt.OptionList(tabTitles, selected, onSelect, null, spacing, composer, 384);
+                    ComposeScreensKt.OptionList(tabTitles, selected, (app.ui.base.UnaryFunction) onSelect, null, spacing, (app.runtime.Composer) composer, 384);
                     // The selected tab is read again after the option list. Any value outside 0 to
                     // 3 falls to the default branch and emits an empty group.
                     int tab = tabState.e();
@@ -307,14 +307,14 @@ public final class ScreenContent2 implements Y5.f_2 {
                                 route14 = new RouteNavigator(nav, 14);
                                 composer.f0(route14);
                             }
-                            Y5.a_2 navigate14 = (Y5.a_2) route14;
+                            app.ui.base.Function0 navigate14 = (app.ui.base.Function0) route14;
                             boolean route15Changed = ComposeHelpers.hasFlag(681141153, nav, composer, false);
                             Object route15 = composer.L();
                             if (route15Changed || route15 == empty) {
                                 route15 = new RouteNavigator(nav, 15);
                                 composer.f0(route15);
                             }
-                            Y5.a_2 navigate15 = (Y5.a_2) route15;
+                            app.ui.base.Function0 navigate15 = (app.ui.base.Function0) route15;
                             boolean stateAction4Changed = ComposeHelpers.hasFlag(681150144, nav, composer, false) | composer.g(state);
                             Object stateAction4 = composer.L();
                             if (stateAction4Changed || stateAction4 == empty) {
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             }
                             Y5.a_2 navigateWithState4 = (Y5.a_2) stateAction4;
                             composer.q(false);
-                            Defaults.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, navigateWithState4, composer, 24576, 0);
+                            Defaults.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, (app.ui.base.Function0) navigateWithState4, composer, 24576, 0);
                             composer.q(false);
                             break;
                         }
@@ -344,7 +344,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             }
                             Y5.c_2 onToggle = (Y5.c_2) toggle;
                             composer.q(false);
-                            PetDetailContent.showStateToggles(pet, modeUiState, onToggle, composer, 0);
+                            ComposeScreensKt.StateToggles(pet, modeUiState, (app.ui.base.UnaryFunction) onToggle, (app.runtime.Composer) composer, 0);
                             composer.q(false);
                             break;
                         }

@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             S.Q_2 empty = S.l_2.a;
             // The semantics lambda has no keys and is created once at this position.
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(0);
+                rememberedSemantics = new SemanticsLambda("search_field", 1);
                 composer.f0(rememberedSemantics);
             }
             Y5.c_2 semantics = (Y5.c_2) rememberedSemantics;
@@ -1249,7 +1249,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                 composer.q(false);
                 N.o1_2.a(groupIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 24), iconColor,
                         composer, 432, 0);
-                String hint = ComposeHelpers.spacerThenString(Spacing.small, 2131689710, composer, composer,
+                String hint = ComposeHelpers.paddedText(Spacing.small, 2131689710, composer, composer,
                         companion);
                 long bodySize = FontSizes.body;
                 composer.V(-896006484);
@@ -1313,7 +1313,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
             composer.q(false);
             N.o1_2.a(teamIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 22), iconColor, composer,
                     432, 0);
-            String title = ComposeHelpers.spacerThenString(Spacing.small, 2131689742, composer, composer, companion);
+            String title = ComposeHelpers.paddedText(Spacing.small, 2131689742, composer, composer, companion);
             long titleSize = FontSizes.title;
             R0.y_2 titleWeight = R0.y_2.m;
             N.d5_2.b(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -822,7 +822,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 // The select action captures index and is keyed on it, so each tab keeps an action
                 // bound to its own position.
                 if (indexChanged || selectCached == empty) {
-                    selectCached = new home.TabSelectAction(index, selectedTab, 0);
+                    selectCached = new app.account.flow.TabSelectAction(index, selectedTab, 0);
                     composer.f0(selectCached);
                 }
                 Y5.a_2 onSelect = (Y5.a_2) selectCached;

@@ -269,10 +269,10 @@ public final class ScreenContentLambda4 implements Y5.f_2 {
                                     List leftPets = leftSide.pets;
                                     // leftPet and rightPet may be null; the HP text below is the
                                     // only place they are read.
-                                    SidePet leftPet = (SidePet) M5.n_2.I(leftSide.selectedIndex, leftPets);
+                                    SidePet leftPet = (SidePet) M5.n_2.I(leftSide.currentIndex, leftPets);
                                     SideState rightSide = (SideState) fifth;
                                     List rightPets = rightSide.pets;
-                                    SidePet rightPet = (SidePet) M5.n_2.I(rightSide.selectedIndex, rightPets);
+                                    SidePet rightPet = (SidePet) M5.n_2.I(rightSide.currentIndex, rightPets);
                                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, padding));
                                     w.j0_2 teamRowPolicy = w.i0_2.b(arrangement, centerVertically, composer, 48);
                                     int teamRowHash = composer.P;
@@ -374,12 +374,12 @@ public final class ScreenContentLambda4 implements Y5.f_2 {
                                     // Each remaining row passes the same int both as text and as
                                     // comparison value, and the call order fixes the row order on
                                     // screen.
-                                    BattleComposables2.compareStatRow("\u7269\u653b", String.valueOf(leftStats.physicalAttack), String.valueOf(rightStats.physicalAttack), leftStats.physicalAttack,
-                                            rightStats.physicalAttack, composer, 6);
+                                    BattleComposables2.compareStatRow("\u7269\u653b", String.valueOf(leftStats.attack), String.valueOf(rightStats.attack), leftStats.attack,
+                                            rightStats.attack, composer, 6);
                                     BattleComposables2.compareStatRow("\u9b54\u653b", String.valueOf(leftStats.magicAttack), String.valueOf(rightStats.magicAttack), leftStats.magicAttack,
                                             rightStats.magicAttack, composer, 6);
-                                    BattleComposables2.compareStatRow("\u7269\u9632", String.valueOf(leftStats.physicalDefense), String.valueOf(rightStats.physicalDefense), leftStats.physicalDefense,
-                                            rightStats.physicalDefense, composer, 6);
+                                    BattleComposables2.compareStatRow("\u7269\u9632", String.valueOf(leftStats.defense), String.valueOf(rightStats.defense), leftStats.defense,
+                                            rightStats.defense, composer, 6);
                                     BattleComposables2.compareStatRow("\u9b54\u9632", String.valueOf(leftStats.magicDefense), String.valueOf(rightStats.magicDefense), leftStats.magicDefense,
                                             rightStats.magicDefense, composer, 6);
                                     BattleComposables2.compareStatRow("\u901f\u5ea6", String.valueOf(leftStats.speed), String.valueOf(rightStats.speed), leftStats.speed,

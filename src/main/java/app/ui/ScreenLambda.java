@@ -86,16 +86,16 @@ public final class ScreenLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 ((Number) obj2).intValue();
-                PetCompareScreenKt.CheckableLabel((String) this.target, this.flag, (Function1) this.payload, (runtime.Composer) obj, S.d_2.b0(this.$$changed | 1));
+                PetCompareScreenKt.CheckableLabel((String) this.target, this.flag, (app.ui.base.UnaryFunction) this.payload, (runtime.Composer) obj, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 int b02 = S.d_2.b0(this.$$changed | 1);
-                PetUiKt.HitCard((MultiConditionMatchGroup) this.target, this.flag, (Function0) this.payload, (app.compose.runtime.Composer) obj, b02);
+                PetUiKt.HitCard((MultiConditionMatchGroup) this.target, this.flag, (app.ui.base.Function0) this.payload, (app.compose.runtime.Composer) obj, b02);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                SpeedRankingScreen.SpeciesRow((SpeedEntry) this.target, (Set) this.payload, this.flag, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
+                SpeedRankingScreen.FormAvatar((SpeedEntry) this.target, (Set) this.payload, this.flag, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                PetUiComponents.showSkillCard((Skill) this.target, this.flag, (Function0) this.payload, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
+                PetUiComponents.skillCard((Skill) this.target, this.flag, (Function0) this.payload, (S.p_2) obj, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();

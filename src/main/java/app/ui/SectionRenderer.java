@@ -49,7 +49,7 @@ public final class SectionRenderer implements Y5.e_2 {
                 ComposeUiKt.divider(S.d_2.b0(this.value | 1), composer);
                 return L5.t_2.a;
             case 3:
-                TraitComposablesKt.showNoLinkedEntity(S.d_2.b0(this.value | 1), composer);
+                TraitComposablesKt.showNoRelatedEntities(S.d_2.b0(this.value | 1), composer);
                 return L5.t_2.a;
             case 4:
                 ShowdownScreens.showCardBackdrop(S.d_2.b0(this.value | 1), composer);

@@ -100,23 +100,23 @@ public final class SemanticsTagSetter implements UnaryFunction {
             // argument, so every such item gets the same span.
             case 14:
                 Z5.k_2.g("$this$item", (y.v_2) a);
-                long j = CommentParser2.spanOf(y.v_2.b);
+                long j = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new ItemSize(j);
             case 15:
                 Z5.k_2.g("$this$item", (y.v_2) a);
-                long j0 = CommentParser2.spanOf(y.v_2.b);
+                long j0 = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new ItemSize(j0);
             case 16:
                 Z5.k_2.g("$this$item", (y.v_2) a);
-                long j1 = CommentParser2.spanOf(y.v_2.b);
+                long j1 = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new ItemSize(j1);
             case 17:
                 Z5.k_2.g("$this$item", (y.v_2) a);
-                long j2 = CommentParser2.spanOf(y.v_2.b);
+                long j2 = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new ItemSize(j2);
             case 18:
                 Z5.k_2.g("$this$item", (y.v_2) a);
-                long j3 = CommentParser2.spanOf(y.v_2.b);
+                long j3 = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new ItemSize(j3);
             // Kind 19 turns the row name into a bloodline label, while kinds 20 and 21 return the
             // raw name.

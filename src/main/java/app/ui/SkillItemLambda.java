@@ -43,7 +43,7 @@ import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.Updaters;
 import app.strings.StringUtils;
-import app.support.ComposeOutlines;
+import outline.ComposeOutlines;
 import app.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.SkillTypes;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ads.AdContent;
+import app.settings.HubAdCard;
 import app.advice.AdvicePanels;
 import app.advice.ScreenComposablesKt;
 import app.animation.AnimatedScope;
@@ -129,11 +129,11 @@ public final class SkillPageLambda implements QuaternaryFunction {
                     // Each branch has its own group key, so a page that switches between article
                     // and ad replaces its slots instead of reusing them.
                     c.startReplaceGroup(-1171410641);
-                    ScreenComposablesKt.articlePage(((ArticleItem) item).article, c, 0);
+                    ScreenComposablesKt.articlePage(((ArticleItem) item).json, c, 0);
                     c.end(false);
                 } else if (item instanceof AdItem) {
                     c.startReplaceGroup(-1171408080);
-                    AdContent ad = ((AdItem) item).ad;
+                    HubAdCard ad = ((AdItem) item).ad;
                     c.startReplaceGroup(-1171405247);
                     boolean changedItem = c.changedInstance(item);
                     UnaryFunction onItemClicked = (UnaryFunction) target;

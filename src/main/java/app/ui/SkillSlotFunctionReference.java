@@ -298,27 +298,27 @@ public final class SkillSlotFunctionReference extends ActionBase implements Bina
                         TeamSlot updatedSlot;
                         switch (str2) {
                             case "attack":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, g, 0,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, g, 0,
                                         0, 0, 0, null, 65279);
                                 break;
                             case "magicDefense":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
                                         0, g, 0, null, 63487);
                                 break;
                             case "hp":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, g, 0, 0,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, g, 0, 0,
                                         0, 0, 0, null, 65407);
                                 break;
                             case "speed":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
                                         0, 0, g, null, 61439);
                                 break;
                             case "magicAttack":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, g,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, g,
                                         0, 0, 0, null, 65023);
                                 break;
                             case "defense":
-                                updatedSlot = TeamSlot.copy((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
+                                updatedSlot = TeamSlot.copy$default((TeamSlot) slotList.get(intValue), null, null, null, null, null, 0, 0, 0,
                                         g, 0, 0, null, 64511);
                                 break;
                             default:
@@ -374,7 +374,7 @@ public final class SkillSlotFunctionReference extends ActionBase implements Bina
                             // remapLevels gets the old skills, gameSkillIds and the new order. The
                             // arguments are read before the slot is replaced, so they still see
                             // the old skills.
-                            slotList2.set(intValue4, TeamSlot.copy((TeamSlot) slotList2.get(intValue4), null, skillList, TeamEditViewModel.remapLevels(((TeamSlot) slotList2.get(intValue4)).skills, ((TeamSlot) slotList2.get(intValue4)).gameSkillIds, skillList), null, null, 0, 0, 0, 0, 0, 0, null, 65529));
+                            slotList2.set(intValue4, TeamSlot.copy$default((TeamSlot) slotList2.get(intValue4), null, skillList, (java.util.ArrayList) TeamEditViewModel.remapLevels(((TeamSlot) slotList2.get(intValue4)).skills, ((TeamSlot) slotList2.get(intValue4)).gameSkillIds, skillList), null, null, 0, 0, 0, 0, 0, 0, null, 65529));
                             mutableStateFlow3.updateState(null, TeamBuilderUiState.copy(teamBuilderUiState2, null, slotList2, null, null, null, false, null, null, null, null,
                                     null, false, false, null, null, null, null, null, null, null, null, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, false, false,

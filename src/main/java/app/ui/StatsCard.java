@@ -261,7 +261,7 @@ public final class StatsCard implements TernaryFunction {
             }
             Function0 onShowStats = (Function0) showStatsAction;
             composer.q(false);
-            ComposeScreensKt.toggleChip(0, composer, onShowStats, statsLabel, statsSelected);
+            app.ui4.PetUiComponents.skillRow(0, (S.p_2) composer, onShowStats, statsLabel, statsSelected);
             String dimensionsLabel = S2_2.i(2131690529, composer);
             boolean dimensionsSelected = (Boolean) dimensionsState.getValue();
             composer.V(-2077014997);
@@ -273,7 +273,7 @@ public final class StatsCard implements TernaryFunction {
             }
             Function0 onShowDimensions = (Function0) showDimensionsAction;
             composer.q(false);
-            ComposeScreensKt.toggleChip(0, composer, onShowDimensions, dimensionsLabel, dimensionsSelected);
+            app.ui4.PetUiComponents.skillRow(0, (S.p_2) composer, onShowDimensions, dimensionsLabel, dimensionsSelected);
             composer.q(true);
             // The chart branch follows this value. False draws the base stats chart. True draws
             // the dimension chart, or the placeholder when dimensionScores is null.

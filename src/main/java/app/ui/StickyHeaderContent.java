@@ -44,7 +44,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                     final long primary = g5.b_2.b(composer).r;
                     composer.q(false);
                     // The number shown is the full section size, not the count of visible rows.
-                    final int packed = this.items.firstSection.size();
+                    final int packed = this.items.predators.size();
                     final Object value = this.expanded.getValue();
                     // Unboxing throws NullPointerException if the state holds null instead of a
                     // Boolean.
@@ -52,7 +52,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                     final MatchupSummary summary = this.items;
                     // Only sections with more than three items can expand: 3 items gives false, 4
                     // gives true.
-                    final boolean expandable = summary.firstSection.size() > 3;
+                    final boolean expandable = summary.predators.size() > 3;
                     composer.V(351740129);
                     // A StateSetter is built and passed to f0 only when L() returns S.l_2.a. Any
                     // other result is used as the toggle as it is.
@@ -62,7 +62,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                         composer.f0(obj);
                     }
                     composer.q(false);
-                    ComposeScreensKt.showInfoRow(title, subtitle, primary, packed, isExpanded, expandable, (Y5.a_2) obj, composer, 1572864);
+                    ComposeScreensKt.InfoRow(title, subtitle, primary, packed, isExpanded, expandable, (app.ui.base.Function0) obj, (app.runtime.Composer) composer, 1572864);
                 }
                 return L5.t_2.a;
             }
@@ -82,11 +82,11 @@ public final class StickyHeaderContent implements Y5.f_2 {
                     composer2.V(763872678);
                     final long secondary = g5.b_2.b(composer2).p;
                     composer2.q(false);
-                    final int packed2 = this.items.secondSection.size();
+                    final int packed2 = this.items.preys.size();
                     final Object value2 = this.expanded.getValue();
                     final boolean isExpanded2 = (Boolean) value2;
                     final MatchupSummary summary2 = this.items;
-                    final boolean expandable2 = summary2.secondSection.size() > 3;
+                    final boolean expandable2 = summary2.preys.size() > 3;
                     composer2.V(351788313);
                     Object obj2 = composer2.L();
                     if (obj2 == S.l_2.a) {
@@ -94,7 +94,7 @@ public final class StickyHeaderContent implements Y5.f_2 {
                         composer2.f0(obj2);
                     }
                     composer2.q(false);
-                    ComposeScreensKt.showInfoRow(title2, subtitle2, secondary, packed2, isExpanded2, expandable2, (Y5.a_2) obj2, composer2, 1572864);
+                    ComposeScreensKt.InfoRow(title2, subtitle2, secondary, packed2, isExpanded2, expandable2, (app.ui.base.Function0) obj2, (app.runtime.Composer) composer2, 1572864);
                 }
                 return L5.t_2.a;
             }

@@ -123,14 +123,14 @@ public final class StyledLambda implements Y5.e_2 {
                 int changed = S.d_2.b0(n | 1);
                 boolean enabled = this.enabled;
                 String text = this.text;
-                PetDetailScreens.showPetModeTag(changed, (app.runtime.Composer) composer, content, text, enabled);
+                PetDetailScreens.showPetModeTag(changed, (app.runtime.Composer) composer, (app.ui.base.Function0) content, text, enabled);
                 return L5.t_2.a;
             }
             case 0: {
                 int changed = S.d_2.b0(n | 1);
                 boolean enabled = this.enabled;
                 String text = this.text;
-                Defaults.tagChip(changed, composer, content, text, enabled);
+                ComposeScreensKt.tagChip(changed, (runtime.Composer) composer, (app.ui.base.Function0) content, text, enabled);
                 return L5.t_2.a;
             }
             default: {

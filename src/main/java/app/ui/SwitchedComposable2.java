@@ -49,7 +49,7 @@ public final class SwitchedComposable2 implements Y5.e_2 {
                 return L5.t_2.a;
             case 1:
                 String str2 = this.$text;
-                TraitComposablesKt.showCountLabel(this.$labelRes, S.d_2.b0(this.$$changed | 1), composer, str2);
+                TraitComposablesKt.showTitleWithCount(this.$labelRes, S.d_2.b0(this.$$changed | 1), composer, str2);
                 return L5.t_2.a;
             case 2:
                 String str3 = this.$text;

@@ -90,7 +90,7 @@ public final class TeamListContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else if (formatted.isEmpty()) {
                     composer2.startReplaceableGroup(1095407927);
-                    TypeMatchupComponents.SubtitleText("无抵抗", composer2, 6);
+                    TypeMatchupComponents.hintText("无抵抗", composer2, 6);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(1095463851);
@@ -109,7 +109,7 @@ public final class TeamListContent implements BinaryFunction {
                     composer3.skipToGroupEnd();
                 } else if (formatted.isEmpty()) {
                     composer3.startReplaceableGroup(2128684909);
-                    TypeMatchupComponents.SubtitleText("无弱点", composer3, 6);
+                    TypeMatchupComponents.hintText("无弱点", composer3, 6);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.startReplaceableGroup(2128740802);

@@ -125,7 +125,7 @@ public abstract class TermGlossaryKt {
                 UiLambda uiLambda = new UiLambda(9);
                 // The query is applied last, to terms already narrowed by category and isRealTerm.
                 // The result order is whatever FuzzySearch returns.
-                nextSlot = fuzzySearch.search(arrayList, searchScreenState2.searchQuery, uiLambda);
+                nextSlot = FuzzySearch.search(fuzzySearch, arrayList, searchScreenState2.searchQuery, uiLambda);
                 composer.f0(nextSlot);
             }
             List list = (List) nextSlot;
@@ -482,7 +482,7 @@ public abstract class TermGlossaryKt {
                 // If the image fails to load, this slot is drawn with the term and its category
                 // colour instead.
                 a0.a_2 error = a0.b_2.c(-1346512785, new ImageSlotContent2(termGlossary, jCategoryColor, 1), composer);
-                q2.u_2.d(strD, termGlossary.name, modifierN, loading, error, contentScale, composer, 1597824, 128936);
+                q2.u_2.d(strD, termGlossary.term, modifierN, loading, error, contentScale, composer, 1597824, 128936);
                 composer.q(false);
             } else {
                 composer.V(-326907620);
@@ -537,7 +537,7 @@ public abstract class TermGlossaryKt {
             }
             S.d_2.X(composer, D0.j_2.d, modifierD);
             // 无图标时显示名称首字
-            N.d5_2.b(h6.i_2.V(1, termGlossary.name), null, j, FontSizes.iconText, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+            N.d5_2.b(h6.i_2.V(1, termGlossary.term), null, j, FontSizes.iconText, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (i5 << 3) & 896 | 196608, 0, 131026);
             composer.q(true);
         }

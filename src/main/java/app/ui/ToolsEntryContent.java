@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.advice.StatIcons;
 import app.advice.TypeBadges;
 import app.battle.ComposeHelpers;
 import app.pet.RecognizedBloodline;
@@ -123,7 +122,7 @@ public final class ToolsEntryContent implements TernaryFunction {
                         S_2.C(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, d);
-                    ImageVector a2 = StatIcons.costIcon();
+                    ImageVector a2 = j3.r3_2.c();
                     long j = ComposeUiKt.dividerColor;
                     ButtonComposable.render(a2, null, c_2.n(modifierCompanion, 18), j, composer, 3504, 0);
                     Spacer.render(composer, c_2.r(modifierCompanion, Dimens.spacingSmall));

@@ -9,7 +9,7 @@ import theme.FontSizes;
 import theme.PokemonTypeColors;
 import app.viewmodel.RelatedPetUi;
 import app.viewmodel.RelatedSkillUi;
-import app.viewmodel.TermDetailViewModel;
+import app.viewmodel.PetListViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -523,7 +523,7 @@ public abstract class TraitComposablesKt {
             }
             w.d_2 topArrangement = w.l_2.a;
             float chipSpacing = Dimens.spacingXs;
-            w.H_2.a(null, new w.i_2(chipSpacing, true, new w.k_2(2, 1)), w.l_2.h(Dimens.spacingXxs), 0, 0, null,
+            w.H_2.a(null, w.l_2.h(chipSpacing), w.l_2.h(Dimens.spacingXxs), 0, 0, null,
                     a0.b_2.c(-2137768154, new ListItemsContent(types, 0), composer), composer, 1572864, 57);
         }
         S.m0_2 scopeUpdateEndRestartGroup = composer.u();
@@ -576,11 +576,11 @@ public abstract class TraitComposablesKt {
                 == 146 && composer.C()) {
             composer.P();
         } else {
-            boolean isLeader = h6.p_2.f(pet.role, "leader", false);
-            String form = pet.form;
+            boolean isLeader = h6.p_2.f(pet.formType, "leader", false);
+            String form = pet.formName;
             boolean formBlank = h6.i_2.C(form);
             boolean hasForm = !formBlank;
-            String displayName = pet.name;
+            String displayName = pet.petName;
             // Only a leader whose form fails the h6.i_2.C test gets the form appended after one
             // space. For example, name "Alpha" and form "X" give "Alpha X". Non-leaders always
             // show the bare name.
@@ -604,11 +604,11 @@ public abstract class TraitComposablesKt {
             // type1 and type2 are added only when each fails the h6.i_2.C test, and type2 may also
             // be null. The list holds zero, one or two entries in that order.
             N5.b_2 typeBuilder = M5.o_2.d();
-            String firstType = pet.type1;
+            String firstType = pet.primaryType;
             if (!h6.i_2.C(firstType)) {
                 typeBuilder.add(firstType);
             }
-            String rawSecondType = pet.type2;
+            String rawSecondType = pet.secondaryType;
             if (rawSecondType != null) {
                 if (!h6.i_2.C(rawSecondType)) {
                     secondType = rawSecondType;
@@ -1026,7 +1026,7 @@ public abstract class TraitComposablesKt {
      * term, and lays out the bar content, a list-state element and the body around one shared list
      * state.
      */
-    public static final void showTermDetailScreen(String term, L1.H_2 navController, TermDetailViewModel viewModel,
+    public static final void showTermDetailScreen(String term, L1.H_2 navController, PetListViewModel viewModel,
             S.p_2 composer, int changed) {
         Z5.k_2.g("navController", navController);
         composer.X(-1720437703);
@@ -1044,7 +1044,7 @@ public abstract class TraitComposablesKt {
         if ((changed & 0x180) == 0) {
             changedValue |= 0x80;
         }
-        TermDetailViewModel resolvedViewModel;
+        PetListViewModel resolvedViewModel;
         if ((changedValue & 0x93) == 146 && composer.C()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -1074,15 +1074,15 @@ public abstract class TraitComposablesKt {
                 I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : I1.a_2.b;
-                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(TermDetailViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(PetListViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (TermDetailViewModel) created;
+                resolvedViewModel = (PetListViewModel) created;
                 dirty = changedValue & ~0x380;
             }
             composer.r();
-            S.X_2 uiState = app.pet.ui.Q2_2.c(resolvedViewModel.uiState, composer);
+            S.X_2 uiState = app.pet.ui.Q2_2.c(resolvedViewModel.getUiState(), composer);
             // A single list state is shared by the list-state content and the body, so both read
             // the same scroll position.
             x.t_2 listState = x.w_2.a(composer);
@@ -1207,5 +1207,11 @@ public abstract class TraitComposablesKt {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new BooleanRestartLambda(positive, changed, 0);
         }
+    }
+
+    /** A term icon's image slot: the term's name in the term's category colour. */
+    public static final void showEffectLabel(app.pet.TermGlossary term, long color, S.p_2 composer, int changed) {
+        N.d5_2.b(term.term, null, color, FontSizes.iconText, null, R0.y_2.o, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 196608, 3072, 122834);
     }
 }

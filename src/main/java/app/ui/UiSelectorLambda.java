@@ -48,11 +48,11 @@ public final class UiSelectorLambda implements UnaryFunction {
             case 2:
                 ParamChecks.checkNotNull("$this$LazyColumn", (LazyListBuilder) arg);
                 // Kinds 2 and 3 differ only in which shared item content is added.
-                LazyListBuilder.addItem((LazyListBuilder) arg, null, ComposableLambdas.primaryItemContent, 3);
+                LazyListBuilder.addItem((LazyListBuilder) arg, null, ComposableLambdas.lambda3, 3);
                 return UnitResult.INSTANCE;
             case 3:
                 ParamChecks.checkNotNull("$this$LazyColumn", (LazyListBuilder) arg);
-                LazyListBuilder.addItem((LazyListBuilder) arg, null, ComposableLambdas.secondaryItemContent, 3);
+                LazyListBuilder.addItem((LazyListBuilder) arg, null, ComposableLambdas.lambda4, 3);
                 return UnitResult.INSTANCE;
             case 4:
                 ParamChecks.checkNotNull("$this$item", (GridItemScope) arg);
@@ -81,7 +81,7 @@ public final class UiSelectorLambda implements UnaryFunction {
                 return UnitResult.INSTANCE;
             case 9:
                 ParamChecks.checkNotNull("it", (PetBuild) arg);
-                return ((PetBuild) arg).buildId;
+                return ((PetBuild) arg).id;
             case 10:
                 ParamChecks.checkNotNull("$this$semantics", (SemanticsScope) arg);
                 SemanticsKt.setTestTag((SemanticsScope) arg, "appbar_damage_calculator");

@@ -22,7 +22,7 @@ import app.battle3.StatusEffectUi2;
 import app.advice.SizeModifierKt;
 import app.advice.BorderStrokes;
 import app.advice.EvaluationThemeKt;
-import app.advice.LabeledText;
+import app.advice.Chip;
 import app.advice.TrainingIconHolder;
 import app.advice.IntRanges;
 import app.advice.ContentColor;
@@ -503,7 +503,7 @@ public final class ContentRenderer implements TernaryFunction {
                     String typeKey = pokeType.toLowerCase(java.util.Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", typeKey);
                     String typeName = typeNames.get(typeKey);
-                    LabeledText.show(pokeType, (typeName == null) ? pokeType : typeName, 16, null, $composer_u24lambda_u2419, 384, 8);
+                    Chip.show(pokeType, (typeName == null) ? pokeType : typeName, 16, null, $composer_u24lambda_u2419, 384, 8);
                     Spacer.place($composer_u24lambda_u2419, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.smallGap));
                 }
                 $composer_u24lambda_u2419.endGroup(false);
@@ -759,7 +759,7 @@ public final class ContentRenderer implements TernaryFunction {
                         String skillTypeDisplay = typeNames2.get(skillTypeKey);
                         // The same value sizes both the type label and the chevron.
                         float iconSize = 14;
-                        LabeledText.show(typeLabel, (skillTypeDisplay == null) ? skillTypeName : skillTypeDisplay, iconSize, null, $composer_u24lambda_u2419, 384, 8);
+                        Chip.show(typeLabel, (skillTypeDisplay == null) ? skillTypeName : skillTypeDisplay, iconSize, null, $composer_u24lambda_u2419, 384, 8);
                         Spacer.place($composer_u24lambda_u2419, androidx.compose.foundation.layout.c_2.r(modifier, skillGap));
                         String skillName = skill.label;
                         long skillNameSize = FontSizes.smallSize;

@@ -47,7 +47,7 @@ public final class ContentRenderer2 implements BinaryFunction {
     /**
      * For kind 1, first holds the icon and fourth holds the modifier.
      */
-    public ContentRenderer2(String title, ImageVector icon, boolean flag, ButtonVariant cardState, Function0 onClick, Modifier modifier, int flags) {
+    public ContentRenderer2(String title, ImageVector icon, boolean flag, ButtonVariant cardState, Y5.a_2 onClick, e0.q_2 modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.first = icon;
@@ -89,7 +89,7 @@ public final class ContentRenderer2 implements BinaryFunction {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                LineupPanelKt.actionButton(this.title, (r0.f_2) this.first, this.flag, (ButtonVariant) this.second, (Function0) this.third, (Modifier) this.fourth, composer, updateChangedFlags);
+                LineupPanelKt.actionButton(this.title, (r0.f_2) this.first, this.flag, (ButtonVariant) this.second, (Y5.a_2) this.third, (e0.q_2) this.fourth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,4 +14,15 @@ public final class FlagHelper {
     public static final void render(L1.H_2 navController, S.p_2 composer, int changed) {
         app.settings.SettingsRoutes.SettingsRoute(navController, null, composer, changed);
     }
+
+    /** One flag row (ScreenContent's restart); drawn by FlagRows.kt. */
+    public static final void FlagRow(r0.f_2 icon, String title, String subtitle, boolean enabled, boolean selected,
+            String trailingText, r0.f_2 trailingIcon, Y5.a_2 onClick, S.p_2 composer, int changed) {
+        FlagRowsKt.FlagRow(icon, title, subtitle, enabled, selected, trailingText, trailingIcon, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    /** A selectable flag chip (StyledLambda variant 3); drawn by FlagRows.kt. */
+    public static final void flagChip(int changed, S.p_2 composer, Y5.a_2 onClick, String text, boolean selected) {
+        FlagRowsKt.FlagChip(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
 }

@@ -71,7 +71,7 @@ public final class PartyHubAction implements Function0 {
             case 2:
                 if (this.enabled) {
                     ((UnaryFunction) this.target).apply(Boolean.FALSE);
-                    BattleComposables2.invalidateAt((Callback) this.first, 0);
+                    BattleComposables2.invalidateAt((S.b0_2) this.first, 0);
                 } else {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }

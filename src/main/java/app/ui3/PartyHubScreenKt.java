@@ -121,19 +121,19 @@ public abstract class PartyHubScreenKt {
         } else {
             Log.d("BralaNex", "[PartyHubScreen] 页面加载");
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+            androidx.lifecycle.e0_2 current = LocalViewModelStoreOwner.current(composer);
             // A ViewModelStoreOwner must be provided above this composable; without one the throw
             // below ends composition.
             if (current != null) {
                 HiltViewModelFactory createHiltViewModelFactory = ParcelAndStateUtils.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them on; others get the empty extras.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModelFor = LineupDetailUi.viewModelFor(TeamsViewModel.class, current, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.INSTANCE;
+                ViewModel viewModelFor = app.pet.ui.ViewModelLookup.viewModelFor(TeamsViewModel.class, current, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 TeamsViewModel teamsViewModel = (TeamsViewModel) viewModelFor;
-                MutableState teamState = ModalSheetHost.rememberState(teamsViewModel.teamState, composer);
+                MutableState teamState = ModalSheetHost.rememberState(teamsViewModel.state, composer);
                 composer.startReplaceGroup(-772876790);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -395,7 +395,7 @@ public abstract class PartyHubScreenKt {
             }
             ComposerUpdater.set(composer, setModifier, buttonsMaterialized);
             // Receives the same listState that was handed to the list.
-            ScrollToTopKt.ScrollToTopButton(listState, null, null, composer, 0, 6);
+            app.ui.ScrollToTopButtonKt.ScrollToTopButton(listState, composer, 0);
             CompositionLocal colorsLocal = LocalContentColor.current;
             long j = ((CardShapes) composer.consume(colorsLocal)).color;
             composer.startReplaceGroup(-367194076);

@@ -32,7 +32,7 @@ import app.material.ButtonColorSet;
 import app.material.ButtonStyles;
 import app.material.Buttons;
 import app.material.IconViews;
-import app.material.Surfaces;
+import material.Surfaces;
 import app.material.Texts;
 import app.material.Typographies;
 import app.material.Typography;

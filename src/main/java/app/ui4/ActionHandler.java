@@ -136,7 +136,7 @@ public final class ActionHandler implements Y5.a_2 {
                             raised = KeywordTag.raisedFor(lowered);
                         }
                     }
-                    Iterator iterator = Nature.names.iterator();
+                    Iterator iterator = Nature.natures.iterator();
                     String candidateRaised;
                     String candidateLowered;
                     Object match;
@@ -259,7 +259,7 @@ public final class ActionHandler implements Y5.a_2 {
                     // If the region is no longer in the list, nothing is written, but the editor
                     // state is still cleared below.
                     if (index >= 0) {
-                        List screens = GameScreens.entries;
+                        List screens = GameScreens.attributes;
                         // A null parse keeps the region's current value. Parsed values go through
                         // k3.j0_2.g with 0..100 for x and y and 1..100 for width and height.
                         Integer parsedX = h6.p_2.o((String) state.getValue());
@@ -275,7 +275,7 @@ public final class ActionHandler implements Y5.a_2 {
                         // id, name and color are always carried over unchanged.
                         regions.set(index, new RegionInfo(id, name, x, y, width, height, color));
                     }
-                    List screens = GameScreens.entries;
+                    List screens = GameScreens.attributes;
                     ((S.X_2) fifth).setValue(null);
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class ChartCanvasDrawer implements Y5.c_2 {
         // a 300 by 200 canvas gives a radius of 66.
         long center = Q4_2.a(k0.f_2.d(scope.e()) / 2.0f, k0.f_2.b(scope.e()) / 2.0f);
         float radius = Math.min(k0.f_2.d(scope.e()), k0.f_2.b(scope.e())) * 0.33f;
-        AppColors colors = this.colors;
+        theme.ThemeColors colors = (theme.ThemeColors) this.colors;
         long gridColor = colors.outline;
         // Concentric grid polygons
         int ring = 1;
@@ -139,11 +139,11 @@ public final class ChartCanvasDrawer implements Y5.c_2 {
             }
             long textSize = TextSizes.caption;
             M0.J textMeasurer = this.textMeasurer;
-            ChartUtils.drawCenteredText(scope, textMeasurer, s, new M0.L(labelColor, textSize, R0.y_2.o, null, 0L, 0, 0L, 16777208), valuePosition);
+            ChartUtils.drawCenteredText((app.graphics.draw.DrawScope) scope, textMeasurer, s, new M0.L(labelColor, textSize, R0.y_2.o, null, 0L, 0, 0L, 16777208), valuePosition);
             long labelPosition = ChartUtils.polarOffset(center, 1.38f * radius, index, count);
             // labels has no fallback, so a short list throws here.
             String str = (String) this.labels.get(index);
-            ChartUtils.drawCenteredText(scope, textMeasurer, str, new M0.L(colors.textSecondary, textSize, R0.y_2.n, null, 0L, 0, 0L, 16777208), labelPosition);
+            ChartUtils.drawCenteredText((app.graphics.draw.DrawScope) scope, textMeasurer, str, new M0.L(colors.textSecondary, textSize, R0.y_2.n, null, 0L, 0, 0L, 16777208), labelPosition);
         }
         return L5.t_2.a;
     }

@@ -5,9 +5,9 @@ import grids.MemberGridItems;
 import java.util.List;
 import java.util.Locale;
 
-import icons.PlaceholderIcon;
+import app.advice.AdviceIcons;
 import icons.ResonanceIcon;
-import icons.TypeBadge;
+import app.advice.TypeBadge;
 
 import app.ui.base.Function0;
 import app.ui.base.UnaryFunction;
@@ -130,7 +130,7 @@ public abstract class MemberComposablesKt {
                     S_2.C(pushConstantIndex, c, pushConstantIndex, setter);
                 }
                 ComposerUpdater.set(c, ComposeNodeSetters.setModifier, materializeModifier);
-                ImageVector icon = PlaceholderIcon.get();
+                ImageVector icon = AdviceIcons.getPlaceholderIcon();
                 c.startReplaceGroup(-896006484);
                 long tint = AppTheme.currentColors(c).secondaryText;
                 c.endGroup(false);
@@ -172,7 +172,7 @@ public abstract class MemberComposablesKt {
                 }
                 ComposerUpdater.set(c, ComposeNodeSetters.setModifier, materializeModifier);
                 b_2 boxScope = b_2.a;
-                ImageVector icon = PlaceholderIcon.get();
+                ImageVector icon = AdviceIcons.getPlaceholderIcon();
                 c.startReplaceGroup(-896006484);
                 long tint = AppTheme.currentColors(c).secondaryText;
                 c.endGroup(false);

@@ -3,10 +3,10 @@ package app.ui4;
 import N.d5_2;
 import N.k5_2;
 import N.l5;
-import app.components.SkillIconKt;
-import app.components.TypeChipKt;
+import app.pet.ui.C4_2;
+import app.advice.TypeBadge;
 import app.pet.Skill;
-import app.resources.SkillIcons;
+import app.headicon.SkillRegistry;
 import app.theme.AppTheme;
 import app.theme.Corners;
 import theme.FontSizes;
@@ -83,7 +83,7 @@ public abstract class MenuItemKt {
             // "+" helper, fixed 80 shows "80", and 0 shows the status label whatever the power
             // type.
             String powerText = variablePower && power > 0 ? K4.q_2.p(power, "+") : power > 0 ? String.valueOf(power) : "\u72b6\u6001";
-            String iconUrl = SkillIcons.iconUrl(skill.skillName);
+            String iconUrl = SkillRegistry.iconUrl(skill.skillName);
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             long background;
             if (selected) {
@@ -186,7 +186,7 @@ public abstract class MenuItemKt {
             S.d_2.X(composer, setModifier, iconBoxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.q_2 iconModifier = boxScope.a(companion, e0.b_2.k);
-            SkillIconKt.SkillIcon(iconUrl, skill.skillName, skill.type, 36, iconModifier, composer, 3072, 0);
+            C4_2.b(iconUrl, skill.skillName, skill.type, 36, iconModifier, composer, 3072, 0);
             composer.V(-236981043);
             int cost = skill.cost;
             // A cost of zero or below shows no badge.
@@ -287,7 +287,7 @@ public abstract class MenuItemKt {
             // The lookup uses Locale.ROOT, so the key does not depend on the device language. When
             // the table yields null, the raw type string is shown instead.
             String typeLabel = (String) com.google.crypto.tink.shaded.protobuf.S_2.p(type, locale, "toLowerCase(...)", typeLabels);
-            TypeChipKt.TypeChip(type, typeLabel == null ? type : typeLabel, 0.0F, null, composer, 0, 12);
+            TypeBadge.render(type, typeLabel == null ? type : typeLabel, 0.0F, null, composer, 0, 12);
             float gap = Spacing.medium;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
             M0.L powerStyle = ((k5_2) composer.l(localTypography)).o;

@@ -106,7 +106,7 @@ public abstract class PetIconKt {
                         resolved = "images/icons/pets/head/" + head + ".webp";
                     } else {
                         String str5 = normalizedName + "|" + (currentVariant == null ? "default" : currentVariant) + "|" + normalizedForm;
-                        Object obj4 = W4.PetRegistry.petTable;
+                        Object obj4 = app.headicon.PetRegistry.petTable;
                         String sprite = (String) ((Map) obj4).get(str5);
                         if (sprite == null) {
                             sprite = (String) ((Map) obj4).get(normalizedName + "|default|");

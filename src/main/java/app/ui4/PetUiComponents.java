@@ -2,7 +2,6 @@ package app.ui4;
 
 
 import app.advice.SkillCategoryTabs;
-import app.advice.SkillIcon;
 import app.common.ToggleValueAction;
 import app.headicon.SkillRegistry;
 import app.data.StatNames;
@@ -49,8 +48,8 @@ import N.l5;
 import N.x4_2;
 
 import app.pet.ui.N3_2;
-import app.pet.ui.f3_2;
-import app.pet.ui.k3_2;
+import j3.f3_2;
+import j3.k3_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1675,7 +1674,7 @@ public abstract class PetUiComponents {
                 Object registry = SkillRegistry.INSTANCE;
                 String iconPath = SkillRegistry.iconPathFor(skill.skillName);
                 String skillType = skill.type;
-                SkillIcon.render(iconPath, skill.skillName, skillType, 32, null, composer, 3072, 16);
+                app.pet.ui.C4_2.b(iconPath, skill.skillName, skillType, 32, null, composer, 3072, 16);
                 composer.q(true);
                 long nameSize = AppTextSizes.skillNameSize;
                 R0.y_2 nameWeight = R0.y_2.n;

@@ -70,7 +70,7 @@ public final class RecomposeLambda implements Y5.e_2 {
             // Bit 1 is set on the saved flags before they are passed on. changedArg is read and
             // dropped.
             int updatedFlags = S.d_2.b0(flags | 1);
-            CommentListKt.CommentItem((ResolverInput)source, (Y5.c_2)modifier, (Y5.c_2)target, (Y5.c_2)header, (Y5.c_2)leading, (Y5.c_2)trailing, (Y5.c_2)middle, (Y5.c_2)end, (Y5.c_2)action, composer, updatedFlags);
+            CommentListKt.CommentItem((app.pet.CommentTree)source, (Y5.c_2)modifier, (Y5.c_2)target, (Y5.c_2)header, (Y5.c_2)leading, (Y5.c_2)trailing, (Y5.c_2)middle, (Y5.c_2)end, (Y5.c_2)action, composer, updatedFlags);
             return L5.t_2.a;
          }
          default: {

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.feedback.FeedbackViewModel;
+import app.lineup.PetBuildViewModel;
 import app.advice.LineupPanelKt;
 import app.pet.ui.FeedbackComposables;
-import app.pet.ui.ScanResultComposablesKt;
-import app.scan.ScanResultViewModel;
+import app.pet.ui.ScanResultComponents;
+import app.teamedit.PlazaLineupViewModel;
 
 /**
  * One class serves three call sites, and mode selects the target. Mode 0 calls ToggleCounter, mode
@@ -59,7 +59,7 @@ public final class ReplyIconButtonContent implements Y5.e_2 {
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = S.d_2.b0(this.count | 1);
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.second;
+                PetBuildViewModel feedbackViewModel = (PetBuildViewModel) this.second;
                 int defaults = this.flags;
                 FeedbackComposables.FeedbackScreen((L1.H_2) this.first, this.flag, feedbackViewModel, composer2, changed2, defaults);
                 return L5.t_2.a;
@@ -69,9 +69,9 @@ public final class ReplyIconButtonContent implements Y5.e_2 {
                 int changed3 = S.d_2.b0(this.count | 1);
                 // Every mode other than 0 and 1 ends here, so second must hold a
                 // ScanResultViewModel or this cast throws.
-                ScanResultViewModel scanResultViewModel = (ScanResultViewModel) this.second;
+                PlazaLineupViewModel scanResultViewModel = (PlazaLineupViewModel) this.second;
                 int defaults2 = this.flags;
-                ScanResultComposablesKt.ResultScreen((L1.H_2) this.first, this.flag, scanResultViewModel, composer3, changed3, defaults2);
+                ScanResultComponents.ResultScreen((L1.H_2) this.first, this.flag, scanResultViewModel, composer3, changed3, defaults2);
                 return L5.t_2.a;
         }
     }

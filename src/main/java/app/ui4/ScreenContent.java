@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
         Function1 thirdHandler = this.thirdHandler;
         boolean z = this.enabled;
         e0.q_2 modifier = this.modifier;
-        CommentItemKt.CommentItem(resolverInput, firstHandler, secondHandler, function0, function02, function03, function04, thirdHandler, z, modifier, composer, changedFlags);
+        CommentItemKt.CommentItem(resolverInput, (Y5.c_2) firstHandler, (Y5.c_2) secondHandler, (Y5.a_2) function0, (Y5.a_2) function02, (Y5.a_2) function03, (Y5.a_2) function04, (Y5.c_2) thirdHandler, z, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.ui4;
 
 import app.account.flow.ClearFlagAction;
-import app.icons.AppIcons;
 import app.pet.PetForm;
 import app.pet.ResolverInput;
 import app.pet.Skill;
-import app.pet.ui.GridSpans;
 import app.pet.ui.PetDialogs;
 import gms.common.PlayServicesHelper;
 import kotlin.Unit;
@@ -73,17 +71,17 @@ public final class SemanticsCallback implements Function1 {
                 Z5.k_2.g("pet", it);
                 // Builds the match terms for a pet in a fixed order: the two names first, then the
                 // lowercase variants of the first tag, then those of the second tag.
-                return M5.n_2.S(M5.n_2.S(M5.o_2.h(new String[]{it.name, it.secondName}), PetDialogs.lowercaseVariants(it.firstTag)), PetDialogs.lowercaseVariants(it.secondTag));
+                return M5.n_2.S(M5.n_2.S(M5.o_2.h(new String[]{it.name, it.formName}), PetDialogs.lowercaseVariants(it.primaryType)), PetDialogs.lowercaseVariants(it.secondaryType));
             case 10:
                 PetForm item = (PetForm) obj;
                 Z5.k_2.g("pet", item);
-                k2.e_2 icon = AppIcons.icon;
+                Object icon = app.repository.GlobalState.snapshot;
                 // The int id is widened to long for the lookup.
-                return PlayServicesHelper.lookupTags((long) item.id, item.name, item.secondName);
+                return PlayServicesHelper.lookupTags((long) item.pokedexNo, item.name, item.formName);
             case 11:
                 PetForm petForm = (PetForm) obj;
                 Z5.k_2.g("it", petForm);
-                return petForm.key;
+                return petForm.id;
             case 12:
                 K0.j_2 semantics5 = (K0.j_2) obj;
                 Z5.k_2.g("$this$semantics", semantics5);
@@ -108,12 +106,12 @@ public final class SemanticsCallback implements Function1 {
                 Z5.k_2.g("$this$item", item2);
                 // The span comes from the static y.v_2.b, not from the received item. The item is
                 // not otherwise used.
-                long span = GridSpans.spanOf(y.v_2.b);
+                long span = app.components.SpanUtils.toPacked(y.v_2.b);
                 return new y.d_2(span);
             case 17:
                 Skill skill = (Skill) obj;
                 Z5.k_2.g("it", skill);
-                return skill.key;
+                return skill.getKey();
             case 18:
                 K0.j_2 semantics8 = (K0.j_2) obj;
                 Z5.k_2.g("$this$semantics", semantics8);

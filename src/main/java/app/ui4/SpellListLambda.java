@@ -4,7 +4,7 @@ import N.d5_2;
 
 import app.advice.LineupPanelKt;
 
-import callbacks.SkillClickLambda;
+import app.ui.SkillClickLambda;
 
 import app.pet.ui.Y3_2;
 
@@ -74,7 +74,7 @@ public final class SpellListLambda implements Y5.e_2 {
             S.d_2.X(composer, setModifier, columnModifier);
             List items = this.items;
             // The pinned bar gets only the item count, not the list itself.
-            LineupPanelKt.PinnedLineupBar(items.size(), multiSelect, onSelectItem, onDeleteItem, composer, 0);
+            LineupPanelKt.panelHeader(items.size(), multiSelect, onSelectItem, onDeleteItem, composer, 0);
             e0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 1);
             // Each composer.V(key) in this method is closed by a composer.q(false) before its
@@ -149,7 +149,7 @@ public final class SpellListLambda implements Y5.e_2 {
                     }
                     Y5.a_2 onItemClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    LineupPanelKt.LineupItem(pet, onItemClick, composer, 0);
+                    LineupPanelKt.lineupSlot(pet, onItemClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.q(false);

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 import java.util.List;
 
 import core.Unit;
-import textinput.TextFieldValue;
+import S0.B_2;
 
 /**
  * Text field change callback for the block at $activeIndex. That index is fixed at creation, so a
@@ -26,19 +26,19 @@ public final class StateChangeHandler implements UnaryFunction {
         this.$activeIndex = activeIndex;
     }
 
-    public final Unit invoke2(TextFieldValue newValue) {
+    public final Unit invoke2(B_2 newValue) {
         Intrinsics.checkParameter("newValue", newValue);
         // The field state is stored first. Then the same text is written into the block and the
         // block id is reported.
-        this.this$0.textState.setValue(newValue);
-        String blockId = MarkdownBlocks.replaceBlockText(this.$activeIndex, newValue.annotated.text, this.$blocks);
+        this.this$0.textValue.setValue(newValue);
+        String blockId = MarkdownBlocks.replaceBlockText(this.$activeIndex, newValue.a.g, this.$blocks);
         this.$activeBlockLabel.apply(blockId);
         return Unit.INSTANCE;
     }
 
     @Override // app.ui.base.UnaryFunction
     public final Object apply(Object arg0) {
-        TextFieldValue invoke2 = (TextFieldValue) arg0;
+        B_2 invoke2 = (B_2) arg0;
         return invoke2(invoke2);
     }
 }

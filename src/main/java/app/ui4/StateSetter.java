@@ -3,9 +3,7 @@ package app.ui4;
 import android.net.Uri;
 
 import app.core.Unit;
-import app.geometry.DensityScope;
-import app.geometry.PackedOffset;
-import app.math.FloatRounding;
+import rounding.FloatRounding;
 import app.pet.EvolutionType;
 import app.pet.ui.GraphAndTimeUtils;
 import app.runtime.MutableState;
@@ -73,12 +71,12 @@ public final class StateSetter implements UnaryFunction {
                 ((MutableState) obj2).setValue(num);
                 return unit;
             case 7:
-                DensityScope offset = (DensityScope) obj;
+                Y0.b_2 offset = (Y0.b_2) obj;
                 Intrinsics.checkNotNullParameter("$this$offset", offset);
                 // The state must hold a Number, or this cast fails. Its float value goes through
                 // FloatRounding.roundToInt and is packed with 0 as the second component. Nothing
                 // is written back.
-                return new PackedOffset(GraphAndTimeUtils.packInts(FloatRounding.roundToInt(((Number) ((MutableState) obj2).getValue()).floatValue()), 0));
+                return new Y0.h(GraphAndTimeUtils.packInts(FloatRounding.roundToInt(((Number) ((MutableState) obj2).getValue()).floatValue()), 0));
             case 8:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it6);

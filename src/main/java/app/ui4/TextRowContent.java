@@ -45,7 +45,7 @@ public final class TextRowContent implements Y5.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                S.p_2 composer = (S.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 String str = this.text;
                 a0.a_2 composableLambda = (a0.a_2) this.style;

@@ -45,7 +45,7 @@ public final class CounterScoreCalc extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List pointTable = Nature.POINT_TABLE;
+        List pointTable = Nature.levelValues;
         PositionState positionState = this.$petInfo;
         // Points are converted to ev before the speed call, the same as in PressureScoreCalc.
         int ev = Nature.pointsToEv(positionState.ivUserView);

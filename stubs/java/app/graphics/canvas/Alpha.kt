@@ -9,6 +9,8 @@ object Alpha {
     @JvmField val RECTANGLE_SHAPE: Z3.b_2 = app.graphics.canvas.N_2.a
     @JvmField val rectangle: Z3.b_2 = app.graphics.canvas.N_2.a
     @JvmField val RectangleShape: Z3.b_2 = app.graphics.canvas.N_2.a
+    /** RectangleShape, the shape a plain surface background takes. */
+    @JvmField val surface: Z3.b_2 = app.graphics.canvas.N_2.a
     @JvmStatic fun toColorInt(color: Long): Int = app.graphics.canvas.N_2.J(color)
     @JvmStatic fun newPath(): l0.i_2 = l0.i_2()
     /** The background's default shape (RectangleShape); MatchHeader passes it to background(color, shape). */

@@ -14,6 +14,10 @@ object S2_2 {
     @JvmStatic
     fun i(id: Int, composer: Composer): String = (plain as (Int, Composer, Int) -> String)(id, composer, 0)
 
+    // stringResource(id, *formatArgs), also called under the name of the plain form
+    @JvmStatic
+    fun i(id: Int, formatArgs: Array<Any>, composer: Composer): String = j(id, formatArgs, composer)
+
     // stringResource(id, *formatArgs)
     @JvmStatic
     fun j(id: Int, formatArgs: Array<Any>, composer: Composer): String =

@@ -3,7 +3,16 @@
 // a plain key or encoder instance; nothing encodes through them.
 package app.pet.ui
 
-object AttributeBarsUpdater
+object AttributeBarsUpdater {
+    // TypeIcons calls painterResource(id) under this name.
+    private val painter: @androidx.compose.runtime.Composable (Int) -> androidx.compose.ui.graphics.painter.Painter =
+        { id -> androidx.compose.ui.res.painterResource(id) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        (painter as (Int, androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.graphics.painter.Painter)(id, composer, 0)
+}
 object BuildSavedTeamSpecContinuation
 object ButtonLambda
 object EncodedType01

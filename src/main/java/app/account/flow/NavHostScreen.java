@@ -11,7 +11,7 @@ import N.f3_2;
 
 import app.account.AuthViewModel;
 import app.callbacks.CallbackLambdas;
-import app.compose.ComposerGroups;
+import K4.ComposerGroups;
 import app.flags.FeatureFlags;
 import app.navigation.NavControllerLambdas;
 import app.screens.RecomposeLambdas;

@@ -21,7 +21,6 @@ import app.teamedit.TeamBuilderUiState;
 import app.teamedit.TeamEditViewModel;
 import app.message.MessageViewModel;
 import app.message.UiState;
-import app.article.ArticleListState;
 import app.article.ArticleListViewModel;
 import app.article.LoadMoreFollowList;
 import app.article.SocialState;
@@ -78,7 +77,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                 MessageViewModel messageViewModel = (MessageViewModel) this.h;
                 if (((UiState) messageViewModel.uiState.getValue()).hasMoreReplies && !((UiState) messageViewModel.uiState.getValue()).isLoadingMore) {
                     messageViewModel.friendRequestPage++;
-                    MessageViewModel.loadConversations$default(messageViewModel, null, 1);
+                    MessageViewModel.loadConversations(messageViewModel, null, 1);
                 }
                 return L5.t_2.a;
             }
@@ -87,7 +86,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
             case 2: {
                 ArticleListViewModel articleListViewModel = (ArticleListViewModel) this.h;
                 m6.W_2 state = articleListViewModel.state;
-                state.l(null, ArticleListState.copy$default((ArticleListState) state.getValue(), false, false, null, "", 0, null, null, 199));
+                state.l(null, app.article.UiState.copy((app.article.UiState) state.getValue(), false, false, null, "", 0, null, null, 199));
                 ArticleListViewModel.loadArticles(articleListViewModel);
                 return L5.t_2.a;
             }
@@ -106,7 +105,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
             // does not pick up the old value.
             case 4: {
                 LineupShareViewModel lineupShareViewModel = (LineupShareViewModel) this.h;
-                lineupShareViewModel.shareBackgroundStore.c(null);
+                lineupShareViewModel.shareBackgroundStore.setBackgroundImagePath(null);
                 lineupShareViewModel.updateShareBackground();
                 return L5.t_2.a;
             }
@@ -132,7 +131,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             }
             case 9:
-                ((PlazaDetailViewModel) this.h).exportCodeState.k(null);
+                ((PlazaDetailViewModel) this.h).exportCodeState.setValue(null);
                 return L5.t_2.a;
             case 10:
                 ((PlazaLineupViewModel) this.h).loadData();

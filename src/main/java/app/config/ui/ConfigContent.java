@@ -7,7 +7,7 @@ import article.ArticleActionState;
 import app.article.ArticleEditorUiState;
 import base.Unit;
 import app.teamedit.BuildEditUiState;
-import editor.FeedUiState;
+import app.teamedit.UiState2;
 import app.teamedit.OcrState;
 import app.teamedit.TeamBuilderUiState;
 import font.FontWeight;
@@ -39,7 +39,7 @@ import material.Typography;
 import material.TypographyKt;
 import measure.MeasurePolicy;
 import app.message.UiState;
-import model.Pet;
+import app.pet.PetForm;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -67,7 +67,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Alpha;
+import app.pet.ui.Alpha;
 import util.FilledIcons;
 import util.OutlinedIcons;
 import app.pet.ui.S2_2;
@@ -220,7 +220,7 @@ public final class ConfigContent implements TernaryFunction {
             // is the same whether or not importing is true.
             composer.startGroup(-1818194239);
             State state = this.state;
-            if (((BuildEditUiState) state.getValue()).importing) {
+            if (((TeamBuilderUiState) state.getValue()).isImportMode) {
                 ModifierCompanion companion = ModifierCompanion.Default;
                 ProgressIndicators.circularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(companion, 16));
                 Spacer.show(composer, androidx.compose.foundation.layout.c_2.r(companion, Dimens.spacingSmall));
@@ -228,7 +228,7 @@ public final class ConfigContent implements TernaryFunction {
             composer.endGroup(false);
             // A pending import changes the label to "confirm import". Without one it reads
             // "import". The spinner depends only on importing.
-            Text.show(((BuildEditUiState) state.getValue()).pendingImport != null ? "确认导入" : "导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.show(((TeamBuilderUiState) state.getValue()).importConfirm != null ? "确认导入" : "导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public final class ConfigContent implements TernaryFunction {
             // the label after it keeps a stable position.
             composer.startGroup(-1818013876);
             State state = this.state;
-            if (((BuildEditUiState) state.getValue()).publishing) {
+            if (((TeamBuilderUiState) state.getValue()).isPublishing) {
                 ModifierCompanion companion = ModifierCompanion.Default;
                 ProgressIndicators.circularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.n(companion, 16));
                 Spacer.show(composer, androidx.compose.foundation.layout.c_2.r(companion, Dimens.spacingSmall));
@@ -257,7 +257,7 @@ public final class ConfigContent implements TernaryFunction {
             composer.endGroup(false);
             // While publishing, the label reads "publishing..." next to the spinner. Otherwise it
             // reads "publish".
-            Text.show(((BuildEditUiState) state.getValue()).publishing ? "发布中..." : "发布", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.show(((TeamBuilderUiState) state.getValue()).isPublishing ? "发布中..." : "发布", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public final class ConfigContent implements TernaryFunction {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // While submitting, a small spinner in the primary colour replaces the bold
                     // label, so the button cannot show both at once.
-                    if (((ArticleEditorUiState) state.getValue()).submitting) {
+                    if (((ArticleEditorUiState) state.getValue()).isSubmitting) {
                         composer2.startGroup(776666875);
                         Modifier size1 = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Default, 16);
                         ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composer2, size1);
@@ -324,7 +324,7 @@ public final class ConfigContent implements TernaryFunction {
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // This variant sits on a filled button, so its spinner is larger (20) and uses
                     // onPrimary to stay visible on the primary fill.
-                    if (((ArticleEditorUiState) state.getValue()).submitting) {
+                    if (((ArticleEditorUiState) state.getValue()).isSubmitting) {
                         composer3.startGroup(1157420763);
                         Modifier size2 = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Default, 20);
                         ProgressIndicators.circularProgressIndicator(2, 0, 390, 24, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 0L, composer3, size2);
@@ -448,7 +448,7 @@ public final class ConfigContent implements TernaryFunction {
                     ComposerUpdater.set(composer7, composeNodeSetter4, materialize);
                     // While recognizing, a centred row with a spinner and the "recognising text in
                     // image" caption replaces the text. Otherwise the current text is shown.
-                    if (((OcrState) state.getValue()).recognizing) {
+                    if (((OcrState) state.getValue()).isRecognizing) {
                         composer7.startGroup(963898212);
                         Modifier fullWidth6 = androidx.compose.foundation.layout.c_2.f(companion6, 1.0F);
                         RowMeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer7, 54);
@@ -707,9 +707,9 @@ public final class ConfigContent implements TernaryFunction {
                     Spacer.show(composer10, androidx.compose.foundation.layout.c_2.h(companion9, spacing9));
                     // The pet is read twice: once for this null test and again below. The
                     // checkNotNull after it guards the second read.
-                    if (((TeamBuilderUiState) state.getValue()).selectedPet != null) {
+                    if (((BuildEditUiState) state.getValue()).selectedPet != null) {
                         composer10.startGroup(-114557272);
-                        Pet pet = ((TeamBuilderUiState) state.getValue()).selectedPet;
+                        PetForm pet = ((BuildEditUiState) state.getValue()).selectedPet;
                         Intrinsics.checkNotNull(pet);
                         VerticalAlignment vertical9 = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical9, composer10, 48);
@@ -733,14 +733,14 @@ public final class ConfigContent implements TernaryFunction {
                         Modifier dotSize = androidx.compose.foundation.layout.c_2.n(companion9, 10);
                         // clipAndStartGroup leaves one group open, and the endGroup(false) after
                         // reading the primary colour closes it.
-                        Modifier dot = ComposeHelpers.paddedModifierFrom(Corners.chip, dotSize, composer10, -367194076);
+                        Modifier dot = (Modifier) ComposeHelpers.paddedModifierFrom(Corners.chip, dotSize, composer10, -367194076);
                         long primary9 = AppTheme.currentColors(composer10).primary;
                         composer10.endGroup(false);
                         Box.show(androidx.compose.foundation.a_2.b(dot, primary9, Shapes.RectangleShape), composer10, 0);
                         Spacer.show(composer10, androidx.compose.foundation.layout.c_2.r(companion9, spacing9));
                         // The label is the pet's name followed by its number, for example name
                         // "Ember" with number 7 gives "Ember (#7)".
-                        Text.show(ToStringHelper.build(new StringBuilder().append(pet.name).append(" (#"), pet.number, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(compositionLocal)).bodyMedium, composer10, 0, 0, 65534);
+                        Text.show(ToStringHelper.build(new StringBuilder().append(pet.name).append(" (#"), pet.pokedexNo, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(compositionLocal)).bodyMedium, composer10, 0, 0, 65534);
                         composer10.endGroup(true);
                         composer10.endGroup(false);
                     } else {
@@ -792,7 +792,7 @@ public final class ConfigContent implements TernaryFunction {
                     Spacer.show(composer11, androidx.compose.foundation.layout.c_2.h(companion10, Dimens.spacingSmall));
                     // The nature string is shown as stored, with no placeholder. An empty value
                     // leaves the line blank.
-                    Text.show(((TeamBuilderUiState) state.getValue()).nature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(compositionLocal2)).bodyMedium, composer11, 0, 0, 65534);
+                    Text.show(((BuildEditUiState) state.getValue()).selectedNature, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(compositionLocal2)).bodyMedium, composer11, 0, 0, 65534);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -829,7 +829,7 @@ public final class ConfigContent implements TernaryFunction {
                     TextStyle titleSmall11 = ((Typography) composer12.consume(compositionLocal3)).titleSmall;
                     Text.show("血脉", null, 0L, 0L, null, FontWeight.Medium, null, Alpha.em(-0.22), null, null, 0L, 0, false, 0, 0, null, titleSmall11, composer12, 196614, 0, 65374);
                     Spacer.show(composer12, androidx.compose.foundation.layout.c_2.h(companion11, Dimens.spacingSmall));
-                    String selectedBloodline = ((TeamBuilderUiState) state.getValue()).bloodline;
+                    String selectedBloodline = ((BuildEditUiState) state.getValue()).selectedBloodline;
                     // An empty bloodline is shown as the "none, tap to choose" placeholder instead
                     // of a blank line.
                     if (selectedBloodline.length() == 0) {
@@ -840,7 +840,7 @@ public final class ConfigContent implements TernaryFunction {
                     // Tests the state field rather than selectedBloodline. That local has already
                     // been replaced by the placeholder when empty, so it is never empty at this
                     // point.
-                    if (((TeamBuilderUiState) state.getValue()).bloodline.length() == 0) {
+                    if (((BuildEditUiState) state.getValue()).selectedBloodline.length() == 0) {
                         // nestedGroupColors is likewise followed by two endGroup(false) calls on
                         // both paths, one inside the branch and one after it.
                         bloodlineColor = ComposeHelpers.resolveImageAt(composer12, 2074824184, composer12, -896006484, composer12).mutedText;
@@ -887,7 +887,7 @@ public final class ConfigContent implements TernaryFunction {
                     ComposerUpdater.set(composer13, ComposeNodeSetters.SetModifier, materialize9);
                     // While loadingMore, a spinner sized to the standard icon size replaces the
                     // "swipe up to load more" hint.
-                    if (((FeedUiState) state.getValue()).loadingMore) {
+                    if (((UiState2) state.getValue()).isLoadingMore) {
                         composer13.startGroup(2070376604);
                         Modifier progressSize13 = androidx.compose.foundation.layout.c_2.n(companion13, IconSizes.iconSize);
                         composer13.startGroup(-367194076);
@@ -918,7 +918,7 @@ public final class ConfigContent implements TernaryFunction {
                     // The group isolates the optional spinner. The label after it is always
                     // emitted, so while saving both the spinner and the text show.
                     composer14.startGroup(1053362719);
-                    if (((BuildEditUiState) state.getValue()).saving) {
+                    if (((TeamBuilderUiState) state.getValue()).isSaving) {
                         ModifierCompanion companion14 = ModifierCompanion.Default;
                         ProgressIndicators.circularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer14, androidx.compose.foundation.layout.c_2.n(companion14, 16));
                         Spacer.show(composer14, androidx.compose.foundation.layout.c_2.r(companion14, Dimens.spacingLarge));
@@ -926,7 +926,7 @@ public final class ConfigContent implements TernaryFunction {
                     composer14.endGroup(false);
                     // publicMode picks "publish" over "save", the same wording rule as variant 7
                     // but read from BuildEditUiState.
-                    Text.show(((BuildEditUiState) state.getValue()).publicMode ? "发布" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Text.show(((TeamBuilderUiState) state.getValue()).isSharedMode ? "发布" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -945,7 +945,7 @@ public final class ConfigContent implements TernaryFunction {
                 if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
                     // The label is built from the size of importAutoVoteKeys placed between the
                     // two text pieces. An empty key set still renders, with a count of 0.
-                    Text.show(ListHashing.sizeLabel(((BuildEditUiState) state.getValue()).importAutoVoteKeys.size(), "撤销本次自动上报（", " 条）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Text.show(ListHashing.sizeLabel(((TeamBuilderUiState) state.getValue()).importAutoVoteKeys.size(), "撤销本次自动上报（", " 条）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }

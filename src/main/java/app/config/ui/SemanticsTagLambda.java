@@ -112,7 +112,7 @@ public final class SemanticsTagLambda implements Y5.c_2 {
          // PetScreens to initialize if it has not been initialized yet.
          case 21:
             ((Boolean)p0).booleanValue();
-            Object screens = PetScreens.instance;
+            Object screens = PetScreens.labelResIds;
             return L5.t_2.a;
          case 22:
             Z5.k_2.g("$this$semantics", (K0.j_2) p0);

@@ -369,7 +369,7 @@ public abstract class BloodlineScreens {
             ComposerUpdater.launchedEffect(composer, binaryFunction4, str);
             // The view model recorded here, not the parameter, is passed to the restart block, so
             // replays keep the instance resolved above.
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6(scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, navController), composer), composer, 805330992, 493);
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6((x.t_2) scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, (x.t_2) scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, navController), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
             petBuildEditViewModel2 = petBuildEditViewModel;
@@ -497,11 +497,11 @@ public abstract class BloodlineScreens {
             // For energyCost 3 and hitCount 2 the line reads "能耗 3 · 命中 2 次". A cost of 0 or less
             // and a null hitCount each drop their entry.
             ListBuilder listBuilder = ArrayUtils2.createListBuilder();
-            int energyCost = skill.energyCost;
+            int energyCost = skill.cost;
             if (energyCost > 0) {
                 listBuilder.add("能耗 " + energyCost);
             }
-            Number hitCount = skill.hitCount;
+            Number hitCount = skill.maxHits;
             if (hitCount != null) {
                 listBuilder.add("命中 " + hitCount.intValue() + " 次");
             }

@@ -13,7 +13,7 @@ import app.ui.base.UnaryFunction;
 import app.ui4.ChartCanvasDrawer;
 import app.ui4.ChartRecomposer;
 import collections.ListUtils;
-import drawing.DrawScope;
+import app.graphics.draw.DrawScope;
 import geometry.OffsetValue;
 import path.PathBuilder;
 import runtime.Composer;

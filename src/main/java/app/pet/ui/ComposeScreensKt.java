@@ -169,7 +169,7 @@ public abstract class ComposeScreensKt {
             S.d_2.f(composer, effectA, petId);
             // Effect B is handed the current message, and effect C the current errorMessage, both
             // read fresh from the state on each pass.
-            String msg = ((ArticleEditorUiState) uiState.getValue()).message;
+            String msg = ((ArticleEditorUiState) uiState.getValue()).successMessage;
             composer.V(1890861635);
             // Effect B is rebuilt when the state holder, context, view model or navController
             // changes. Effect C below only tracks the state holder and context.
@@ -182,7 +182,7 @@ public abstract class ComposeScreensKt {
             Y5.e_2 effectB = (Y5.e_2) effectBlock2;
             composer.q(false);
             S.d_2.f(composer, effectB, msg);
-            String errMsg = ((ArticleEditorUiState) uiState.getValue()).errorMessage;
+            String errMsg = ((ArticleEditorUiState) uiState.getValue()).error;
             composer.V(1890878600);
             boolean effectChanged3 = composer.g(uiState) | composer.i(context);
             Object effectBlock3 = composer.L();
@@ -506,8 +506,8 @@ public abstract class ComposeScreensKt {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            PatchEntryItem detail = row.item;
-            String kind = detail.changeType;
+            PatchEntryItem detail = row.entry;
+            String kind = detail.direction;
 
             L5.n_2 labelTriple;
             composer.V(994768729);
@@ -627,9 +627,9 @@ public abstract class ComposeScreensKt {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(rowModifier, badgeGap));
             // Only the "stat" category shows a stat name with old → new values. Every other
             // category shows the description instead.
-            if (detail.category.equals("stat")) {
+            if (detail.entryType.equals("stat")) {
                 composer.V(-521615135);
-                String statName = detail.statName;
+                String statName = detail.field;
                 // statName must be non-null for the switch. Names not listed here are shown
                 // unchanged.
                 switch (statName) {
@@ -667,12 +667,12 @@ public abstract class ComposeScreensKt {
                 long descDim = AppColors.current(composer).secondaryText;
                 composer.q(false);
                 long descLineHeight = CompareLabelUpdater.sp(18);
-                N.d5_2.b(detail.description, null, descDim, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
+                N.d5_2.b(detail.content, null, descDim, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                 composer.q(false);
             }
             composer.q(true);
             composer.V(958033256);
-            ArrayList sections = row.tags;
+            ArrayList sections = row.forms;
             // The tag row is added only when tags exist, so entries without tags take no extra
             // space.
             if (!sections.isEmpty()) {
@@ -796,7 +796,7 @@ public abstract class ComposeScreensKt {
             float logoMargin = Spacing.xSmall;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, logoMargin));
 
-            String patchName = data.name;
+            String patchName = data.title;
             long nameSize = TextSizes.small;
             R0.y_2 nameWeight = R0.y_2.n;
             long nameColor;
@@ -944,7 +944,7 @@ public abstract class ComposeScreensKt {
                 viewModel2 = viewModel;
             }
             composer.r();
-            S.X_2 uiState = ModalSheetHost.collectAsState(viewModel2.uiState, composer);
+            S.X_2 uiState = ModalSheetHost.collectAsState(viewModel2.stateFlow, composer);
             x.t_2 listState = x.w_2.a(composer);
             composer.V(-209364981);
             Object collapsedValue = composer.L();

@@ -48,7 +48,7 @@ import app.material.CardColorSet;
 import material.Cards;
 import material.ChipTextLocals;
 import material.Elevation;
-import material.FieldColors;
+import app.material.FieldColors;
 import material.FieldDefaults;
 import material.MessageHostState;
 import material.Palette;

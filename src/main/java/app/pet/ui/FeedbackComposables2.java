@@ -232,7 +232,7 @@ public abstract class FeedbackComposables2 {
             float verticalPadding = Dimens.verticalPadding;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, verticalPadding));
             // Joins category and element with a middle dot, for example "A" and "B" give "A · B".
-            String kindText = skill.category + " \u00b7 " + skill.element;
+            String kindText = skill.category + " \u00b7 " + skill.type;
             long tinySize = FontSizes.tinySize;
             N.d5_2.b(kindText, null, ContentColor.bodyColor(composer), tinySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -312,14 +312,14 @@ public abstract class FeedbackComposables2 {
                 boolean hasNext = iterator.hasNext();
                 empty = S.l_2.a;
                 currentScore = state.score;
-                selectedVerdict = state.selectedVerdict;
+                selectedVerdict = state.selected;
                 if (!hasNext) {
                     break;
                 }
                 SkillVerdictLabel option = (SkillVerdictLabel) iterator.next();
                 // An option counts as selected when state.selectedVerdict matches its key, so at
                 // most the options sharing that key are highlighted.
-                boolean selected = Z5.k_2.b(selectedVerdict, option.key);
+                boolean selected = Z5.k_2.b(selectedVerdict, option.verdict);
                 e0.q_2 optionWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 float cornerLarge = AppDimens.cornerLarge;
                 e0.q_2 optionClip = ClipModifier.clip(optionWidth, D.e_2.b(cornerLarge));
@@ -405,7 +405,7 @@ public abstract class FeedbackComposables2 {
                 // and high fall back to the theme background.
                 w.q_2.a(androidx.compose.foundation.a_2.b(ClipModifier.clip(
                         androidx.compose.foundation.layout.c_2.n(modifier, 26), D.e_2.b(AppDimens.cornerSmall)),
-                        levelColor(option.key, composer), rectangle), composer, 0);
+                        levelColor(option.verdict, composer), rectangle), composer, 0);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, optionPadding));
                 long optionTitleSize = FontSizes.bodySize;
                 R0.y_2 optionWeight = R0.y_2.o;
@@ -413,14 +413,14 @@ public abstract class FeedbackComposables2 {
                 long optionTitleColor = AppTheme.currentColors(composer).textColor;
                 composer.q(false);
                 e0.q_2 titleWidth = androidx.compose.foundation.layout.c_2.r(modifier, 48);
-                N.d5_2.b(option.title, titleWidth, optionTitleColor, optionTitleSize, null, optionWeight, null, 0L, null,
+                N.d5_2.b(option.label, titleWidth, optionTitleColor, optionTitleSize, null, optionWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                 long labelSize = FontSizes.labelSize;
                 composer.V(-2058544146);
                 long descriptionColor = AppTheme.currentColors(composer).secondaryTextColor;
                 composer.q(false);
                 e0.q_2 descriptionWeight = rowScope.a(modifier, 1.0F, true);
-                N.d5_2.b(option.description, descriptionWeight, descriptionColor, labelSize, null, null, null, 0L, null,
+                N.d5_2.b(option.hint, descriptionWeight, descriptionColor, labelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 // Closes this option's row. One row is opened and closed per pass, so the loop
                 // leaves the nesting unchanged.

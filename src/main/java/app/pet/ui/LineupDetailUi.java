@@ -896,4 +896,21 @@ public abstract class LineupDetailUi {
         return rememberViewModel(modelClass, viewModelStoreOwner, (F5.f_2) viewModelFactory, (I1.b_2) creationExtras,
                 (S.p_2) composer);
     }
+
+    /** rememberViewModel under the name the article and patch screens call it by. */
+    public static final androidx.lifecycle.Y_2 viewModelFor(Class modelClass, androidx.lifecycle.e0_2 viewModelStoreOwner,
+            F5.f_2 viewModelFactory, I1.b_2 creationExtras, S.p_2 composer) {
+        return rememberViewModel(modelClass, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+    }
+
+    /** ParcelAndStateUtils.createHiltViewModelFactory under the name and composer type the pet stats screens call it with. */
+    public static final F5.f_2 createHiltViewModelFactory(androidx.lifecycle.e0_2 owner, app.runtime.UiComposer composer) {
+        return ParcelAndStateUtils.createHiltViewModelFactory(owner, (runtime.Composer) composer);
+    }
+
+    /** rememberViewModel under the name and value types the bloodline screens call it with (the owner seen as an e0_2). */
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            app.hilt.HiltViewModelFactory viewModelFactory, app.extras.CreationExtras creationExtras, S.ComposerImpl composer) {
+        return rememberViewModel(modelClass, J1.b_2.wrap(owner), (F5.f_2) viewModelFactory, (I1.b_2) creationExtras, (S.p_2) composer);
+    }
 }

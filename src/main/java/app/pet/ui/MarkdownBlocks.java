@@ -696,7 +696,7 @@ public abstract class MarkdownBlocks {
             Y5.e_2 binaryFunction = (Y5.e_2) effectFn;
             composer.q(false);
             S.d_2.g(blocks, editorState, binaryFunction, composer);
-            Integer activeIndex = editorState.activeIndex.e();
+            Integer activeIndex = editorState.selectedIndex.e();
             composer.V(-2046941388);
             boolean blocksChanged = composer.i(blocks);
             boolean changed3 = (stateBits > 2048 && composer.g(editorState) || (i2 & 0xc00) == 2048) | blocksChanged;
@@ -708,7 +708,7 @@ public abstract class MarkdownBlocks {
             Y5.e_2 binaryFunction1 = (Y5.e_2) effectFn2;
             composer.q(false);
             S.d_2.g(activeIndex, blocks, binaryFunction1, composer);
-            Long changeStamp = editorState.changeStamp.e();
+            Long changeStamp = editorState.editCount.e();
             composer.V(-2046931339);
             boolean stateChanged = stateBits > 2048 && composer.g(editorState) || (i2 & 0xc00) == 2048;
             int callbackBits = i2 & 0x70;

@@ -242,7 +242,7 @@ public abstract class MerchantScreens {
             SectionCardKt.SectionCard(null, ComposableSingletons2.titleContent, a0.b_2.c(1961431300, new ScreenContentLambda5(navController, 7), composer), null, null, null, composer, 432, 57);
             // Loading is checked before hasError, so an error stays hidden while isLoading is
             // true.
-            if (((LineupUiState) uiState.getValue()).isLoading) {
+            if (((LineupUiState) uiState.getValue()).loading) {
                 composer.V(475555556);
                 B0.J loadingMeasurePolicy = w.q_2.e(e0.b_2.k, false);
                 int currentCompositeKeyHash3 = composer.P;
@@ -263,7 +263,7 @@ public abstract class MerchantScreens {
                 N.W2_2.a(2, 0, 384, 27, 0L, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
-            } else if (((LineupUiState) uiState.getValue()).hasError) {
+            } else if (((LineupUiState) uiState.getValue()).error) {
                 composer.V(475563733);
                 r0.f_2 errorIcon = AnimatedPanel.errorOutline;
                 // The icon is built once and kept in AnimatedPanel.errorOutline. Later error

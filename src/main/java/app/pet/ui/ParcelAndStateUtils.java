@@ -45,6 +45,11 @@ public abstract class ParcelAndStateUtils {
         return mutableStateExpanded;
     }
 
+    /** createHiltViewModelFactory under the name and value types the bloodline screens call it with (the owner seen as an e0_2). */
+    public static final F5.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, S.ComposerImpl composer) {
+        return createHiltViewModelFactory(J1.b_2.wrap(owner), (Composer) composer);
+    }
+
     public static final F5.f_2 createHiltViewModelFactory(final androidx.lifecycle.e0_2 owner, Composer composer) {
         F5.f_2 hiltViewModelFactoryD;
         composer.startGroup(1770922558);

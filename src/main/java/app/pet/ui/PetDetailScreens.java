@@ -40,7 +40,7 @@ import app.pet.ui2.PrefillCoroutine;
 import app.util.Intrinsics;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
-import app.viewmodel.compose.LocalViewModelStoreOwner;
+import app.viewmodel.LocalViewModelStoreOwner;
 
 import app.material.ActionButtons;
 import app.material.CardColorSet;
@@ -293,9 +293,9 @@ public abstract class PetDetailScreens {
                     // The note appears only when z is true and the note is non-empty, wrapped in
                     // full-width parentheses. For example, a note of "x" is shown as "（x）".
                     if (z) {
-                        String note = usageRow.note;
+                        String note = usageRow.detail;
                         if (note != null && note.length() != 0) {
-                            Text.text(ToStringHelper.concat(new StringBuilder("（"), usageRow.note, "）"), null, ((CardShapes) composer.consume(colorLocal)).secondaryTextColor, body, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+                            Text.text(ToStringHelper.concat(new StringBuilder("（"), usageRow.detail, "）"), null, ((CardShapes) composer.consume(colorLocal)).secondaryTextColor, body, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
                         }
                     }
                     composer.endReplaceGroup(false);
@@ -345,7 +345,7 @@ public abstract class PetDetailScreens {
                     // 0.37 fills 37%, and 1.4 fills the whole bar.
                     composer.endReplaceGroup(true);
                     // filled part of the bar, at least 1% wide
-                    Modifier fillBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, IntRanges.coerceIn((float) usageRow.rate, 0.01f, 1.0f)), j, Brushes.percentShape(3));
+                    Modifier fillBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, IntRanges.coerceIn((float) usageRow.share, 0.01f, 1.0f)), j, Brushes.percentShape(3));
                     LayoutMeasure fillMeasure = Box.measurePolicy(topStart, false);
                     int i12 = composer.compoundKeyHash;
                     CompositionContext fillContext = composer.currentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class PetDetailScreens {
                     // The percentage text is not clamped, unlike the bar: a rate of 0.1234 prints
                     // "12.3%" and 1.4 prints "140.0%". String.format uses the default locale, so
                     // the decimal separator follows the device.
-                    Text.text(String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(usageRow.rate * 100)}, 1)), null, ((CardShapes) composer.consume(colorLocal)).secondaryTextColor, body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    Text.text(String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(usageRow.share * 100)}, 1)), null, ((CardShapes) composer.consume(colorLocal)).secondaryTextColor, body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.endReplaceGroup(true);
                 }
                 composer.endReplaceGroup(false);
@@ -627,7 +627,7 @@ public abstract class PetDetailScreens {
                 ClickableCard.lazyList(fillElement, listState, paddingValues, false, null, null, null, false, listContent, composer, 6, 248);
                 // The button is anchored bottom-end inside the Box, so it sits over the list
                 // rather than below it.
-                ScrollToTopKt.listStateScrollToTop(listState, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.bottomEnd), Dimens.spacingLarge), null, composer, 0, 4);
+                ScrollToTopKt.listStateScrollToTop((x.t_2) listState, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.bottomEnd), Dimens.spacingLarge), null, composer, 0, 4);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             }

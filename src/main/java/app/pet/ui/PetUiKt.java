@@ -1039,7 +1039,7 @@ public abstract class PetUiKt {
             composer.endGroup(false);
             composer.endGroup(false);
             PetListViewModel2 viewModel = (PetListViewModel2) model;
-            MutableState collectAsState = ModalSheetHost.collectAsState(viewModel.uiStateFlow, composer);
+            MutableState collectAsState = ModalSheetHost.collectAsState(viewModel.uiState, composer);
             Object rememberedValue = composer.rememberedValue();
             RuntimeMarker empty = EmptyMarker.EMPTY;
             CoroutineScope coroutineScope = ((ComposeContextHolder) (rememberedValue == empty ? ToStringHelper.rememberScope(ComposerUpdater.currentContextHolder(composer), composer) : rememberedValue)).scope;

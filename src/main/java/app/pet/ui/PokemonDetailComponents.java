@@ -503,7 +503,7 @@ public abstract class PokemonDetailComponents {
                     a0.b_2.c(1927610940, new ForwardingComposable(snackbarHostState, 26), composer),
                     a0.b_2.c(-2118077955, new ActionButtonLambda(contentPadding, 24), composer), 0, 0L, 0L, null,
                     a0.b_2.c(-501709627, new ScreenContent2(navController, buildId, coroutineScope, finalViewModel,
-                            context, contentPadding, state, snackbarHostState), composer),
+                            context, contentPadding, (app.compose.MutableState) state, snackbarHostState), composer),
                     composer, 805334064, 485);
         }
         S.m0_2 scope = composer.u();

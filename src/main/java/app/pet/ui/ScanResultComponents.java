@@ -728,7 +728,7 @@ public abstract class ScanResultComponents {
         if (scope != null) {
             // rowModifier already holds defaultModifier when modifier was omitted, and defaults is
             // passed as well.
-            scope.d = new ContentWrapper(icon, label, value, highlighted, rowModifier, changed, defaults);
+            scope.d = new ContentWrapper(icon, label, value, highlighted, (ui.Modifier) rowModifier, changed, defaults);
         }
     }
 

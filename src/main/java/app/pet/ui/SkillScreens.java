@@ -9,7 +9,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.viewmodel.PetSelectUiState;
-import detail.SkillDetailViewModel;
+import app.viewmodel.SkillDetailViewModel;
 
 import effects.NavBackLambda;
 import effects.RecordRestartLambda;
@@ -1329,7 +1329,7 @@ public abstract class SkillScreens {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(slotKeyHash, composer, slotKeyHash, slotSetCompositeKeyHash);
                 }
                 S.d_2.X(composer, D0.j_2.d, slotMaterialized);
-                String name = slot.name;
+                String name = slot.skillName;
                 S.R0_2 typography = l5.a;
                 M0.L nameStyle = ((k5_2) composer.l(typography)).l;
                 R0.y_2 mediumWeight = R0.y_2.m;

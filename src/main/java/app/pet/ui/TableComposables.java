@@ -1091,7 +1091,7 @@ public abstract class TableComposables {
             composer.q(false);
             composer.q(false);
             TypeChartViewModel typeChartViewModel = (TypeChartViewModel) created;
-            S.X_2 uiState = Q2_2.c(typeChartViewModel.stateFlow, composer);
+            S.X_2 uiState = Q2_2.c(typeChartViewModel.uiState, composer);
             r.E0_2 scrollState = o7.c(composer);
             Object remembered = composer.L();
             S.Q_2 emptyMarker = S.l_2.a;

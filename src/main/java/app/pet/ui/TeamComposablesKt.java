@@ -101,10 +101,10 @@ public abstract class TeamComposablesKt {
                     PetAvatarKey key;
                     // A "random" slot gets a fixed placeholder key with its randomOption instead
                     // of a pet lookup.
-                    if (Z5.k_2.b(slot.type, "random")) {
-                        key = new PetAvatarKey("随机精灵", null, null, null, true, slot.randomOption, 14);
+                    if (Z5.k_2.b(slot.slotType, "random")) {
+                        key = new PetAvatarKey("随机精灵", null, null, null, true, slot.randomType, 14);
                     } else {
-                        String petId = slot.petId;
+                        String petId = slot.petFormId;
                         // A slot with no petId, or with an id matching nothing in allPets, is
                         // dropped, so the list can be shorter than team.slots. With duplicate ids
                         // the first match wins.

@@ -501,7 +501,7 @@ public abstract class PetScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                F5.f_2 factory = j3.E2_2.b(storeOwner, composer);
+                F5.f_2 factory = app.pet.ui.E2_2.b(storeOwner, composer);
                 composer.W(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // the fixed I1.a_2.b default is used.
@@ -512,7 +512,7 @@ public abstract class PetScreens {
                 viewModel = (ProposalViewModel) created;
             }
             composer.r();
-            S.X_2 uiState = Q2_2.c(viewModel.readOnlyState, composer);
+            S.X_2 uiState = Q2_2.c(viewModel.getReadOnlyState(), composer);
             SubmitFormState submitFormState = ((ProposalListUiState) uiState.getValue()).submitForm;
             composer.V(-1204093516);
             Object hostCached = composer.L();
@@ -520,7 +520,7 @@ public abstract class PetScreens {
             j4_2 hostState = (j4_2) (hostCached == empty ? ComposeHelpers.rememberHolder(composer) : hostCached);
             composer.q(false);
             r.E0_2 scrollState = o7.c(composer);
-            String message = ((ProposalListUiState) uiState.getValue()).message;
+            String message = ((ProposalListUiState) uiState.getValue()).actionMessage;
             composer.V(-1204087090);
             // The message effect is rebuilt when uiState or viewModel changes. It is keyed on
             // message, so the same text arriving twice in a row gives the same key.
@@ -533,7 +533,7 @@ public abstract class PetScreens {
             Y5.e_2 messageEffect = (Y5.e_2) messageCached;
             composer.q(false);
             S.d_2.f(composer, messageEffect, message);
-            Boolean success = submitFormState.success;
+            Boolean success = submitFormState.isSubmitted;
             composer.V(-1204080845);
             // The success effect captures submitFormState and navController and is keyed on
             // success. success is a Boolean object and may be null.

@@ -738,7 +738,7 @@ public abstract class ProfileScreensKt {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.ViewModel created = j3.Z2_2.n(ProfileViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = app.pet.ui.Z2_2.n(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 profileViewModel = (ProfileViewModel) created;

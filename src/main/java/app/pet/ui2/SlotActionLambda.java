@@ -135,7 +135,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
                 ArticleEditorViewModel2 articleEditorViewModel2 = (ArticleEditorViewModel2) this.receiver;
                 MutableStateFlow mutableStateFlow = articleEditorViewModel2.state;
                 // 6141 leaves only bit 1 clear, so only the second field, the text, changes.
-                mutableStateFlow.setValue(ArticleEditorUiState.copy$default((ArticleEditorUiState) mutableStateFlow.getValue(), null, str3, null, null, null, 0, false, false, false, null, null, null, null, 6141));
+                mutableStateFlow.setValue(ArticleEditorUiState.copy((ArticleEditorUiState) mutableStateFlow.getValue(), null, str3, null, null, null, 0, false, false, false, null, null, null, null, 6141));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
@@ -153,7 +153,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
                 MutableStateFlow mutableStateFlow2 = articleListViewModel.state;
                 // 207 = 0xCF has bits 4 and 5 clear, so both the new int and a null in the sixth
                 // field are written. Changing this value also clears what branch 6 sets.
-                mutableStateFlow2.setValue(UiState.copy$default((UiState) mutableStateFlow2.getValue(), false, false, null, null, intValue, null, null, 207));
+                mutableStateFlow2.setValue(UiState.copy((UiState) mutableStateFlow2.getValue(), false, false, null, null, intValue, null, null, 207));
                 ArticleListViewModel.loadArticles(articleListViewModel);
                 return Unit.INSTANCE;
             case 6:
@@ -162,7 +162,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
                 MutableStateFlow mutableStateFlow3 = articleListViewModel2.state;
                 // 223 = 0xDF has only bit 5 clear, so the 0 in the fifth position is ignored and
                 // only str6 is written.
-                mutableStateFlow3.setValue(UiState.copy$default((UiState) mutableStateFlow3.getValue(), false, false, null, null, 0, str6, null, 223));
+                mutableStateFlow3.setValue(UiState.copy((UiState) mutableStateFlow3.getValue(), false, false, null, null, 0, str6, null, 223));
                 ArticleListViewModel.loadArticles(articleListViewModel2);
                 return Unit.INSTANCE;
             case 7:
@@ -540,7 +540,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
 
                 // The stored text never exceeds 200 characters, whatever length was typed.
                 String sTruncate = StringUtils.truncate(200, str18);
-                mutableStateFlow11.setValue(FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow11.getValue(), null, sTruncate, false, null, 55));
+                mutableStateFlow11.setValue(FeedbackUiState.copy((FeedbackUiState) mutableStateFlow11.getValue(), null, sTruncate, false, null, 55));
                 return Unit.INSTANCE;
             // Any branch above 22, or negative, lands here and expects a TraitQuizViewModel
             // receiver.
@@ -617,7 +617,7 @@ public final class SlotActionLambda extends ActionBase implements UnaryFunction 
                 int index = 0;
                 for (Object item : list) {
                     TeamSlot slot = (TeamSlot) item;
-                    if (slot.petFormId == null && !Z5.k_2.b(slot.fillMode, "random")) {
+                    if (slot.petFormId == null && !Z5.k_2.b(slot.slotType, "random")) {
                         emptyIndex = index;
                         break;
                     }

@@ -128,7 +128,7 @@ public final class UserProfileCard implements Y5.f_2 {
             }
             S.d_2.X(composer3, composeNodeSetter4, modifierD5);
             // With no user the level passed is 1, not 0.
-            ProfileScreensKt.showLevelLabel(this.$user != null ? ProfileScreensKt.getFirstInt(this.$user, new String[]{"level"}, 1) : 1, 0, composer3);
+            ProfileScreensKt.LevelBadge(this.$user != null ? ProfileScreensKt.getFirstInt(this.$user, new String[]{"level"}, 1) : 1, 0, composer3);
             composer3.V(-1140492360);
             boolean zBooleanValue = false;
             // is_donor counts only when the element exists, is not an N3.q_2, and is an N3.s_2.
@@ -279,7 +279,7 @@ public final class UserProfileCard implements Y5.f_2 {
             }
             Y5.a_2 onFansClick = (Y5.a_2) objL2;
             composer3.q(false);
-            ProfileScreensKt.showTitledText(strStringResource2, strValueOf, modifierA2, onFansClick, composer3, 0, 0);
+            ProfileScreensKt.showStatusCard(strStringResource2, strValueOf, modifierA2, onFansClick, composer3, 0, 0);
             ProfileScreensKt.showDivider(0, composer3);
             String strStringResource3 = S2_2.i(2131691229, composer3);
             String strValueOf2 = String.valueOf(this.$user != null ? ProfileScreensKt.getFirstInt(this.$user, new String[]{"following_count"}, 0) : 0);
@@ -294,11 +294,11 @@ public final class UserProfileCard implements Y5.f_2 {
             }
             Y5.a_2 onFollowingClick = (Y5.a_2) objL3;
             composer3.q(false);
-            ProfileScreensKt.showTitledText(strStringResource3, strValueOf2, modifierA3, onFollowingClick, composer3, 0, 0);
+            ProfileScreensKt.showStatusCard(strStringResource3, strValueOf2, modifierA3, onFollowingClick, composer3, 0, 0);
             ProfileScreensKt.showDivider(0, composer3);
             // Total likes read total_likes, then like_count, and get a null click handler, so this
             // counter is not tappable.
-            ProfileScreensKt.showTitledText(S2_2.i(2131691230, composer3),
+            ProfileScreensKt.showStatusCard(S2_2.i(2131691230, composer3),
                     String.valueOf(this.$user != null ? ProfileScreensKt.getFirstInt(this.$user, new String[]{"total_likes", "like_count"}, 0) : 0),
                     rowScope.a(modifierCompanion, 1.0f, true), null, composer3, 0, 8);
             composer3.q(true);

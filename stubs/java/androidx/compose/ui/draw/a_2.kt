@@ -6,8 +6,8 @@ import e0.ModifierBridge
 
 object a_2 {
 
-    /** drawBehind { }: the block gets the real DrawScope. */
+    /** drawBehind { }: the block gets the real DrawScope, as n0.e_2 (every DrawScope name). */
     @JvmStatic
     fun a(m: Modifier, onDraw: Function1<Any, Any?>): ModifierBridge =
-        ModifierBridge.wrap(ModifierBridge.unwrap(m).drawBehind { onDraw.invoke(this) })
+        ModifierBridge.wrap(ModifierBridge.unwrap(m).drawBehind { onDraw.invoke(n0.e_2.wrap(this)) })
 }

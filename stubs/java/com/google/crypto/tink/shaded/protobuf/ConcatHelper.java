@@ -17,6 +17,8 @@ public final class ConcatHelper {
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) { S_2.C(hash, composer, value, setter); }
 
+    public static void reconcile(int hash, Composer composer, int value, Object setter) { S_2.C(hash, composer, value, setter); }
+
     public static Object spacerThenConsume(Modifier modifier, float height, Composer composer, Object local) {
         return S_2.n(modifier, height, composer, local);
     }

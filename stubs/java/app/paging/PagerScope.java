@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.pager.PagerScope under a made-up name.
+package app.paging;
+
+public interface PagerScope extends androidx.compose.foundation.pager.PagerScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under a made-up name (every such value is a D.ShapeBridge).
+package graphics;
+
+public interface Brush extends D.d_2 {
+}
