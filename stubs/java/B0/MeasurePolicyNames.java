@@ -19,6 +19,7 @@ public interface MeasurePolicyNames extends
         arrange.RowPolicy,
         w.v_2,
         app.layout.ColumnMeasurePolicy,
+        app.layout.VerticalMeasurePolicy,
         layout.ColumnMeasurePolicy,
         app.layout.ColumnPolicy,
         app.compose.layout.ColumnMeasurePolicy,

@@ -15,6 +15,11 @@ public class q0_2 {
                 (mask & 16) != 0 ? null : onSearch, null);
     }
 
+    /** A box around actions a made-up name has built itself. */
+    protected q0_2(KeyboardActions real) {
+        this.real = real;
+    }
+
     public static KeyboardActions unwrap(Object actions) {
         return actions instanceof q0_2 ? ((q0_2) actions).real : (KeyboardActions) actions;
     }

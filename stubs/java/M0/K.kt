@@ -8,6 +8,9 @@ object K {
     // Read only to have the class initialised before a range is made.
     @JvmField var c: Int = 0
 
+    // equals-impl0
+    @JvmStatic fun a(range: Long, other: Long): Boolean = range == other
+
     // collapsed
     @JvmStatic fun b(range: Long): Boolean = TextRange(range).collapsed
 

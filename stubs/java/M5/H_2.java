@@ -20,6 +20,11 @@ public final class H_2 {
         return (LinkedHashSet) (element instanceof Iterable ? kotlin.collections.SetsKt.plus(set, (Iterable) element) : kotlin.collections.SetsKt.plus(set, element));
     }
 
+    /** setOf(element) */
+    public static Set g(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static Set h(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

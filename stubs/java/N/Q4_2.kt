@@ -3,4 +3,4 @@ package N
 
 import androidx.compose.material3.TextFieldColors
 
-class Q4_2(@JvmField val c: TextFieldColors) : app.material.FieldColors
+open class Q4_2(@JvmField val c: TextFieldColors) : app.material.FieldColors

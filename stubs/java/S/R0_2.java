@@ -26,7 +26,8 @@ public final class R0_2 implements
         app.composer.CompositionLocal,
         app.compose.CompositionLocal,
         runtime.ProvidableLocal,
-        S.StaticProvidableCompositionLocal {
+        S.StaticProvidableCompositionLocal,
+        S.x_2 {
 
     public final ProvidableCompositionLocal real;
     private final Function1 wrapValue;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its minified name (see S.IntStateBridge).
 package S;
 
-public interface b0_2 extends androidx.compose.runtime.MutableIntState, runtime.Callback {
+public interface b0_2 extends androidx.compose.runtime.MutableIntState, runtime.Callback, app.compose.runtime.Callback {
     default int e() {
         return getIntValue();
     }

@@ -34,5 +34,18 @@ class B_2(@JvmField val real: TextFieldValue) {
                 )
             )
         }
+
+        /** copy(annotatedString, selection, composition) with the default mask (bit 0 text, bit 1 selection, bit 2 composition). */
+        @JvmStatic
+        fun a(value: B_2, text: M0.f_2?, selection: Long, mask: Int): B_2 {
+            val v = value.real
+            return B_2(
+                v.copy(
+                    annotatedString = if (mask and 1 != 0 || text == null) v.annotatedString else text.real,
+                    selection = if (mask and 2 != 0) v.selection else TextRange(selection),
+                    composition = v.composition,
+                )
+            )
+        }
     }
 }

@@ -9,4 +9,24 @@ public final class d_2 {
         this.g = content;
         this.i = 0;
     }
+
+    /** contains(element) */
+    public boolean i(Object element) {
+        for (int n = 0; n < i; n++) {
+            if (java.util.Objects.equals(g[n], element)) return true;
+        }
+        return false;
+    }
+
+    /** add(element) */
+    public void c(Object element) {
+        if (i == g.length) g = java.util.Arrays.copyOf(g, Math.max(16, i * 2));
+        g[i++] = element;
+    }
+
+    /** clear() */
+    public void h() {
+        java.util.Arrays.fill(g, 0, i, null);
+        i = 0;
+    }
 }

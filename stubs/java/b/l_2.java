@@ -4,7 +4,7 @@ package b;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.Executor;
 
-public class l_2 extends activity.HostActivity implements androidx.lifecycle.j_2, androidx.lifecycle.e0_2 {
+public class l_2 extends activity.HostActivity implements androidx.lifecycle.j_2, androidx.lifecycle.e0_2, e.e_2 {
     /** Read by callers only to load the class. */
     public static int y;
 

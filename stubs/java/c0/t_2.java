@@ -51,7 +51,7 @@ public class t_2 extends AbstractList implements RandomAccess, state.ClearableLi
     @Override
     public ListIterator listIterator(int index) {
         ListIterator it = super.listIterator(index);
-        return new D0.q_2() {
+        return new node.StateListIterator() {
             @Override public boolean hasNext() { return it.hasNext(); }
             @Override public Object next() { return it.next(); }
             @Override public boolean hasPrevious() { return it.hasPrevious(); }

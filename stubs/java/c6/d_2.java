@@ -9,16 +9,18 @@ public final class d_2 {
     private d_2() {
     }
 
-    public boolean b() {
-        return Random.Default.nextBoolean();
+    /** nextInt(): the only caller (ScreenKt.randomInt over the whole int range) reads an int. */
+    public int b() {
+        return Random.Default.nextInt();
     }
 
     public int c(int from, int until) {
         return Random.Default.nextInt(from, until);
     }
 
-    public double d() {
-        return Random.Default.nextDouble();
+    /** nextLong(): the only caller (ScreenKt.randomLong over the whole long range) reads a long. */
+    public long d() {
+        return Random.Default.nextLong();
     }
 
     public long e(long from, long until) {

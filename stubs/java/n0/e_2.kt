@@ -33,7 +33,7 @@ interface e_2 : DrawScope {
 
     companion object {
         @JvmStatic
-        fun wrap(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, app.graphics.draw.DrawScope, app.draw.DrawArea, app.paint.PaintScope, DrawScope by real {
+        fun wrap(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, app.graphics.draw.DrawScope, app.compose.draw.DrawScope, app.draw.DrawArea, app.paint.PaintScope, DrawScope by real {
             override fun B(dp: Float): Float = with(real) { Dp(dp).toPx() }
             override fun e(): Long = real.size.packedValue
             override fun n(): Long = real.center.packedValue

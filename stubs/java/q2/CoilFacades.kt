@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageContent
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State) -> Unit)? {
@@ -33,4 +34,21 @@ fun subcomposeAsyncImage(model: Any?, contentDescription: String?, modifier: Mod
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+}
+
+// SubcomposeAsyncImage(model, contentDescription, modifier, contentScale, content): a Java content lambda (scope,
+// composer, changed) is drawn in the image's scope; none draws the image itself.
+@Composable
+fun subcomposeAsyncImageContent(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale,
+        content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val java = content as? Function3<Any?, Composer, Int, Any?>
+    SubcomposeAsyncImage(
+        model = model,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale,
+    ) {
+        if (java != null) java.invoke(w_2(this), currentComposer, 0) else SubcomposeAsyncImageContent()
+    }
 }

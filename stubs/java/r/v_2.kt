@@ -20,6 +20,14 @@ class v_2 private constructor(@JvmField val real: BorderStroke) :
     @JvmField
     val b: app.graphics.canvas.V_2? = (real.brush as? androidx.compose.ui.graphics.SolidColor)?.let { app.graphics.canvas.V_2(it.value.value.toLong()) }
 
+    /** width, under its readable name */
+    @JvmField
+    val width: Float = a
+
+    /** brush, under its readable name: the stroke's colour as a solid brush */
+    @JvmField
+    val brush: app.graphics.canvas.SolidColorBrush? = (real.brush as? androidx.compose.ui.graphics.SolidColor)?.let { app.graphics.canvas.SolidColorBrush(it.value.value.toLong()) }
+
     final override fun equals(other: Any?): Boolean = other is v_2 && other.real == real
 
     final override fun hashCode(): Int = real.hashCode()

@@ -10,4 +10,9 @@ public final class CornerShapes {
     public static D.ShapeBridge rounded(float size) {
         return D.e_2.b(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the real default mask. */
+    public static D.ShapeBridge roundedWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return D.e_2.d(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

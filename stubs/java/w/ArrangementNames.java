@@ -12,6 +12,7 @@ public interface ArrangementNames extends
         arrange.HorizontalArrangement,
         w.f_2,
         app.layout.VerticalArrangement,
+        app.layout.VerticalArrangementSpec,
         layout.VerticalArrangement,
         app.compose.layout.VerticalArrangement,
         w.g_2,

@@ -39,7 +39,7 @@ public class AppColors {
     // Read as primary
     public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator;
     // Read as onPrimary
-    public final long onAccent;
+    public final long onAccent, buttonText;
     // Read as primaryContainer
     public final long selectedContainer, selectedBackground, accentContainer;
     // Read as onPrimaryContainer
@@ -55,9 +55,9 @@ public class AppColors {
     // Read as onSurface
     public final long bodyColor, bodyText, content, contentColor, j, k, numberText, primaryText, strongText, text, textBody, textColor, textNormal, textPrimary, textStrong, title, titleColor, topBarContent, value, valueColor;
     // Read as surfaceVariant
-    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground, tabBackground, e, h;
+    public final long b, badge, cardBackground, cardColor, chip, chipBackground, chipColor, codeBackground, container, disabledContainer, errorBackground, errorContainer, headerBackground, o, sectionBackground, surfaceColor, surfaceMuted, tagBackground, track, s, panel, optionBackground, tabBackground, e, h, surfaceSubtle;
     // Read as onSurfaceVariant
-    public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw;
+    public final long captionColor, chipText, disabledColor, hint, hintColor, hintText, iconSecondary, iconTint, l, label, labelColor, labelText, muted, mutedColor, mutedText, mutedTextColor, onSurfaceMuted, placeholderText, secondaryText, secondaryTextColor, subtitle, subtitleColor, subtitleText, subtle, subtleText, tagText, tertiaryText, textDescription, textHint, textMuted, textSecondary, textTertiary, dim, iconColor, draw, disabledContent, disabledText, neutral;
     // Read as outline
     public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor, outlineVariant;
     // Read as error
@@ -122,6 +122,7 @@ public class AppColors {
         this.badgeColor = primary;
         this.indicator = primary;
         this.onAccent = onPrimary;
+        this.buttonText = onPrimary;
         this.selectedContainer = primaryContainer;
         this.accentContainer = primaryContainer;
         this.selectedBackground = primaryContainer;
@@ -162,6 +163,7 @@ public class AppColors {
         this.b = surfaceVariant;
         this.badge = surfaceVariant;
         this.cardBackground = surfaceVariant;
+        this.surfaceSubtle = surfaceVariant;
         this.cardColor = surfaceVariant;
         this.chip = surfaceVariant;
         this.chipBackground = surfaceVariant;
@@ -187,6 +189,9 @@ public class AppColors {
         this.captionColor = onSurfaceVariant;
         this.chipText = onSurfaceVariant;
         this.disabledColor = onSurfaceVariant;
+        this.disabledContent = onSurfaceVariant;
+        this.disabledText = onSurfaceVariant;
+        this.neutral = onSurfaceVariant;
         this.hint = onSurfaceVariant;
         this.hintColor = onSurfaceVariant;
         this.hintText = onSurfaceVariant;

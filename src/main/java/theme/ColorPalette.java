@@ -15,6 +15,12 @@ public abstract class ColorPalette {
     public static final long info;
     public static final long amber;
     public static final long cyan;
+    /** Battle log lines: a pet switched in or out, a pet fainted, a status gained or lost. */
+    public static final long eventSwitch;
+    public static final long eventFaint;
+    public static final long eventStatus;
+    /** Effect chips whose kind has no colour of its own. */
+    public static final long chipDefault;
 
     static {
         primaryIndex = 0;
@@ -22,13 +28,14 @@ public abstract class ColorPalette {
         neutralDark = N_2.e(4294198070L);
         deepRed = N_2.e(4293212469L);
         warning = N_2.e(4294940672L);
-        N_2.e(4294278144L);
+        eventFaint = N_2.e(4294278144L);
         successSoft = N_2.e(4288423856L);
         info = N_2.e(4280391411L);
         amber = N_2.e(4294951175L);
         cyan = N_2.e(4278238420L);
-        N_2.e(4294947584L);
-        N_2.e(4293467747L);
+        eventSwitch = N_2.e(4294947584L);
+        eventStatus = N_2.e(4293467747L);
+        chipDefault = N_2.e(4288585374L);
     }
 
     /**

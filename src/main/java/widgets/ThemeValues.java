@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 
 public abstract class ThemeValues {
-    /** Divider thickness in dp. */
-    public static float dividerThickness(Composer composer) {
-        return 1;
+    /** The divider's colour (the palette's outline); its reader passes it in the divider's colour slot. */
+    public static long dividerThickness(Composer composer) {
+        return ThemeColors.current(composer).outline;
     }
 
     /** Background of a section panel. */

@@ -161,6 +161,19 @@ fun iconButton(
         colors ?: IconButtonDefaults.filledIconButtonColors(), interactionSource, content)
 }
 
+// The same FilledIconButton with its colours under a made-up name (ButtonLambda, a box around the real ones).
+@Composable @NonRestartableComposable @ExplicitGroupsComposable
+@JvmName("iconButton")
+fun iconButton(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonLambda?,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) = iconButton(onClick, modifier, enabled, shape, colors?.real, interactionSource, content)
+
 // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 @Composable @NonRestartableComposable @ExplicitGroupsComposable
 @JvmName("actionButton")

@@ -31,5 +31,6 @@ open class FontWeight(w: RealFontWeight) : R0.y_2(w) {
         @JvmField val LIGHT = FontWeight(RealFontWeight.Light)
         @JvmField val light = FontWeight(RealFontWeight.Light)
         @JvmField val THIN = FontWeight(RealFontWeight.Thin)
+        @JvmField val j = FontWeight(RealFontWeight.W900)
     }
 }

@@ -96,6 +96,12 @@ public final class ToStringHelper {
         return first + second + third;
     }
 
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String wrap(String first, String second, String third) {
         return first + second + third;
     }

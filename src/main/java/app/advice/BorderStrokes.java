@@ -6,6 +6,11 @@ package app.advice;
  */
 public abstract class BorderStrokes {
 
+    /** The divider drawn with the screens' stroke (SectionRenderer kind 7 re-invokes it). */
+    public static void Content(int changed, S.p_2 composer) {
+        app.ui.PlainParts.Divider(composer, 0);
+    }
+
     public static r.v_2 a(long color, float width) {
         return i7.a(color, width);
     }

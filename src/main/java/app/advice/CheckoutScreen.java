@@ -7,6 +7,11 @@ import app.message.NotificationUi;
  * with the composer and flags they pass on; drawn by CheckoutScreenUi.kt.
  */
 public final class CheckoutScreen {
+    /** A labelled count of the checkout screen (SwitchedComposable2 kind 7 re-invokes it): text, then the value. */
+    public static void show(int value, int changed, S.p_2 composer, String text) {
+        app.ui.PlainParts.LabeledValue(text, String.valueOf(value), composer, 0);
+    }
+
     private CheckoutScreen() {
     }
 

@@ -267,6 +267,11 @@ public abstract class FormScreens {
         }
     }
 
+    /** The form's titled section under the name its restart block (SwitchedTextContent, variant 2) calls. */
+    public static void formSection(String title, a0.a_2 content, S.p_2 composer, int changed) {
+        renderHeader(title, content, (Composer) composer, changed);
+    }
+
     /**
      * A row with the title label followed by the supplied content.
      */

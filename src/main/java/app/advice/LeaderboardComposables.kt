@@ -14,6 +14,18 @@ import e0.ModifierBridge
  * leaderboard composables.
  */
 object LeaderboardComposables {
+    /** The leaderboard's loading state (SectionRenderer kind 5 re-invokes it): a centred spinner. */
+    @JvmStatic
+    fun showLoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.PlainCalls.spinner(composer)
+
+    /** The spinner under a list that loads more (SectionRenderer kind 6 re-invokes it). */
+    @JvmStatic
+    fun showSpinner(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.PlainCalls.spinner(composer)
+
+    /** A leaderboard row's rank number, from 1 (ScreenRenderLambda kind 2 re-invokes it). */
+    @JvmStatic
+    fun showRankNumber(rank: Int, changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.PlainCalls.line("#$rank", composer)
+
     private fun real(m: Modifier): Modifier = ModifierBridge.unwrap(m)
 
     private fun bridge(m: Modifier): ModifierBridge = ModifierBridge.wrap(m)

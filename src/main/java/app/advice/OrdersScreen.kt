@@ -15,4 +15,10 @@ object OrdersScreen {
     fun typeBadge(type: String) {
         TimelineColoredLabel(if (type == "system") "系统" else type, MaterialTheme.colorScheme.primary)
     }
+
+    /** A labelled count of the orders screen (SwitchedComposable2 kind 6 re-invokes it): text, then the value. */
+    @JvmStatic
+    fun show(value: Int, changed: Int, composer: S.p_2, text: String) {
+        MessageScreen.show(value, changed, composer, text)
+    }
 }

@@ -5,6 +5,11 @@ package app.advice;
  */
 public abstract class ScreenComposablesKt {
 
+    /** The hub's ad slot (RecomposeBlock kind 13 re-invokes it): the ad card. */
+    public static final void AdSlotContent(app.settings.HubAdCard card, S.p_2 composer, int changed) {
+        app.ui.PlainParts.AdCard(card, composer, 0);
+    }
+
     /** Shows or hides what the flag state controls (a message, a panel) by storing value in it. */
     public static final void setFlag(S.X_2 flagState, boolean value) {
         flagState.setValue(Boolean.valueOf(value));
@@ -28,6 +33,16 @@ public abstract class ScreenComposablesKt {
     /** The selected team's card (HomeSections.TeamDetails). */
     public static final void teamDetails(app.pet.Team team, java.util.List pets, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeSections.TeamDetails(team, pets, onOpen, onChange, modifier, composer, changed);
+    }
+
+    /** The articles list under the name its restart block (ContentBlock, kind 5) calls (HomeSections.ArticleSection). */
+    public static final void ListContent(java.util.List articles, java.util.List ads, boolean isLoading, String error, Y5.a_2 onRetry, Y5.c_2 onOpen, Y5.a_2 onMore, S.p_2 composer, int changed) {
+        HomeSections.ArticleSection(articles, ads, isLoading, error, onRetry, onOpen, onMore, composer, changed);
+    }
+
+    /** The mode selector its restart block (ActionLambda2, variant 1) calls (app.ui.ModeSelectors). */
+    public static final void ModeSelector(String label, Y5.c_2 onSelect, Y5.a_2 onOpen, S.p_2 composer, int changed) {
+        app.ui.ModeSelectors.ModeSelector(label, onSelect, onOpen, composer, changed);
     }
 
     /** No team yet (HomeSections.NoTeam). */

@@ -82,6 +82,16 @@ import vector.ImageVectorBuilder;
  * skipping. It then registers a restart block that holds the same arguments.
  */
 public abstract class TypeMatchupComponents {
+
+    /** The types a pet resists, as a titled list (DelegatingAction kind 3 re-invokes it). */
+    public static final void ResistanceSection(java.util.List types, S.p_2 composer, int changed) {
+        app.ui.PlainParts.TitledLines("\u62b5\u6297", types, composer, 0);
+    }
+
+    /** The types a pet is weak to, as a titled list (DelegatingAction kind 4 re-invokes it). */
+    public static final void WeaknessSection(java.util.List types, S.p_2 composer, int changed) {
+        app.ui.PlainParts.TitledLines("\u5f31\u70b9", types, composer, 0);
+    }
     /**
      * Cache for getMoreVertIcon; it stays null until the first call builds the icon.
      */

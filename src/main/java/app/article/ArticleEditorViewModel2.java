@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArticleEditorViewModel2 extends ViewModel {
+public final class ArticleEditorViewModel2 extends androidx.lifecycle.Y_2 {
     public static final List categories = M5.o_2.h(new String[]{"新手", "PVP", "PVE", "攻略", "杂谈"});
     public static final h6.h orderedListRegex = new h6.h("^\\d+\\. ");
     public static final h6.h dividerRegex = new h6.h("^-+$");

@@ -178,6 +178,24 @@ public abstract class ComposeHelpers {
         return S2_2.i(id, composer);
     }
 
+    /** A spacer of the given height, then the string resource id; the names below are the same step. */
+    public static String spacedString(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
+        w.e_2.b(spacerComposer, c_2.h(m, padding));
+        return S2_2.i(id, composer);
+    }
+
+    public static String spacerThenString(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
+        return spacedString(padding, id, spacerComposer, composer, m);
+    }
+
+    public static String labelAfterSpacer(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
+        return spacedString(padding, id, spacerComposer, composer, m);
+    }
+
+    public static String stringAfterSpacer(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
+        return spacedString(padding, id, spacerComposer, composer, m);
+    }
+
     public static boolean hasFlag(int key, L1.H_2 c, S.p_2 composer, boolean p3) {
         composer.q(p3);
         composer.V(key);

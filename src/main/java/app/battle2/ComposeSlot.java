@@ -4,10 +4,6 @@ import app.collections.ComposableLambda;
 import app.ui.base.BinaryFunction;
 import app.ui.core.UnitValue;
 
-import pages.ContentPage;
-
-import resources.ContentProvider;
-
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
@@ -60,7 +56,7 @@ public final class ComposeSlot implements BinaryFunction {
             case 2:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ContentPage.page(this.content, composer, flags);
+                    app.battle3.BattleComposables2.StampBox((a0.a_2) this.content, (S.p_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -72,7 +68,7 @@ public final class ComposeSlot implements BinaryFunction {
             default:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ContentProvider.provide(this.content, composer, flags);
+                    app.pet.ui.PetScreensKt.showSurface((a0.a_2) this.content, (S.p_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -575,7 +575,7 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                         break;
                     }
                     case 28: {
-                        ((UnreadBadgeViewModel) this.h).unreadBadgeStore.clear();
+                        ((UnreadBadgeViewModel) this.h).getUnreadBadgeStore().clear();
                         break;
                     }
                     case 26: {

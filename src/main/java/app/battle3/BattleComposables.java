@@ -21,15 +21,15 @@ public abstract class BattleComposables {
     public static final a0.a_2 trailingLambda;
 
     static {
-        MessageRepository labelText = MessageRepository.LABEL_TEXT;
+        GameMenuButtons labelText = GameMenuButtons.JOIN_ROOM;
         labelTextLambda = new a0.a_2(-203260875, labelText, false);
-        MessageRepository title = MessageRepository.TITLE;
+        GameMenuButtons title = GameMenuButtons.START_BATTLE;
         titleLambda = new a0.a_2(-891719251, title, false);
-        MessageRepository subtitle = MessageRepository.SUBTITLE;
+        GameMenuButtons subtitle = GameMenuButtons.LEAVE_ROOM;
         subtitleLambda = new a0.a_2(46840404, subtitle, false);
-        FormViewModel divider = FormViewModel.INSTANCE;
+        GameMenuButtons divider = GameMenuButtons.DIVIDER_ITEM;
         dividerLambda = new a0.a_2(-1905778532, divider, false);
-        MessageRepository trailing = MessageRepository.TRAILING;
+        GameMenuButtons trailing = GameMenuButtons.EXPORT;
         trailingLambda = new a0.a_2(2120001491, trailing, false);
     }
 
@@ -155,6 +155,28 @@ public abstract class BattleComposables {
         }
     }
 
+    /** The outline of the left (own) stat row: a 1 dp border in its trait colour, rounded by radius. */
+    static e0.q_2 leftGlowModifier(long color, float radius) {
+        return components.BorderModifiers.border(e0.n_2.g, 1, color, D.e_2.b(radius));
+    }
+
+    /** The outline of the right stat row: a 1 dp border in the outline colour, rounded by radius. */
+    static e0.q_2 rightGlowModifier(long color, float radius) {
+        return components.BorderModifiers.border(e0.n_2.g, 1, color, D.e_2.b(radius));
+    }
+
+    /** The size of the check mark beside a sent report's confirmation. */
+    public static final long checkMarkSize = FontSizes.subtitleSize;
+
+    /**
+     * The bug report's form (problem kind chips and description field); the body is
+     * FeedbackFormKt.FeedbackForm, which takes the same arguments and flags.
+     */
+    public static final void feedbackForm(List options, String selectedOption, Y5.c_2 onOptionChange, String text,
+            Y5.c_2 onTextChange, boolean enabled, S.p_2 composer, int changed) {
+        FeedbackFormKt.FeedbackForm(options, selectedOption, onOptionChange, text, onTextChange, enabled, composer, changed);
+    }
+
     // =========================================================================
     // Team selection
     // =========================================================================
@@ -217,7 +239,7 @@ public abstract class BattleComposables {
             S.Q_2 teamEmpty = S.l_2.a;
             Y5.c_2 team1Cb;
             if (team1Key || team1Block == teamEmpty) {
-                team1Cb = new AttributeBarsUpdater(vm, 14);
+                team1Cb = new ActionHandler(vm, 14);
                 c.f0(team1Cb);
             } else {
                 team1Cb = (Y5.c_2) team1Block;
@@ -226,7 +248,7 @@ public abstract class BattleComposables {
 
             // Both team cards share the same flag value 6 and differ only in side, title and
             // callback.
-            stampItemCard(team1.starterIndex, 6, c, team1Cb, "\u961f\u4f0d1\u9996\u53d1\u7cbe\u7075", team1Pets);
+            BattleComposables2.StampItemCard(team1.starterIndex, 6, c, team1Cb, "\u961f\u4f0d1\u9996\u53d1\u7cbe\u7075", team1Pets);
 
             SideState team2 = state.team2;
             List team2Pets = team2.pets;
@@ -235,14 +257,14 @@ public abstract class BattleComposables {
             Object team2Block = c.L();
             Y5.c_2 team2Cb;
             if (team2Key || team2Block == teamEmpty) {
-                team2Cb = new AttributeBarsUpdater(vm, 15);
+                team2Cb = new ActionHandler(vm, 15);
                 c.f0(team2Cb);
             } else {
                 team2Cb = (Y5.c_2) team2Block;
             }
             c.q(false);
 
-            stampItemCard(team2.starterIndex, 6, c, team2Cb, "\u961f\u4f0d2\u9996\u53d1\u7cbe\u7075", team2Pets);
+            BattleComposables2.StampItemCard(team2.starterIndex, 6, c, team2Cb, "\u961f\u4f0d2\u9996\u53d1\u7cbe\u7075", team2Pets);
 
             w.e_2.b(c, androidx.compose.foundation.layout.c_2.h(fill, sp));
 
@@ -258,14 +280,14 @@ public abstract class BattleComposables {
             Object startBlock = c.L();
             Y5.a_2 startCb;
             if (startKey || startBlock == teamEmpty) {
-                startCb = new ClickableCard(vm, 9);
+                startCb = new DebugBattleActions(vm, 9);
                 c.f0(startCb);
             } else {
                 startCb = (Y5.a_2) startBlock;
             }
             c.q(false);
 
-            N.M1_2.b(startCb, btnMod, canStart, btnBrush, null, null, null, null, null, BattleLambdas.footerStyle, c, 805306416, 496);
+            N.M1_2.b(startCb, btnMod, canStart, btnBrush, null, null, null, null, null, PetStyles.footerStyle, c, 805306416, 496);
 
             // This closes the group opened for the column node above. Every earlier c.V must be
             // matched by c.q(false) before this point.
@@ -274,7 +296,7 @@ public abstract class BattleComposables {
 
         S.m0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new CompareEffect(state, vm, $changed, 2);
+            scope.d = new ChoiceBinder(state, vm, $changed, 2);
         }
     }
 }

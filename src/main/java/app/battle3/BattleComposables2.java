@@ -1174,6 +1174,11 @@ public abstract class BattleComposables2 {
 
     public static final Object DEFAULT_STATE;
 
+    /** A 1 dp border in the given colour, rounded by radius (the effect cards' outline). */
+    static e0.q_2 borderModifier(long color, float radius) {
+        return components.BorderModifiers.border(e0.n_2.g, 1, color, D.e_2.b(radius));
+    }
+
     /**
      * Draws the whole battle view from one UiState2 snapshot and sends every user action to
      * debugBattleViewModel. The layout switches between live play and replay on state.replayMode.
@@ -1351,7 +1356,7 @@ public abstract class BattleComposables2 {
             Y5.a_2 onToggleCompare = (Y5.a_2) objRememberedValue7;
             composer.q(false);
             SideState secondTeam = state.team2;
-            boolean compareExpanded = state.compareExpanded;
+            boolean compareExpanded = !state.statsCollapsed;
             SkillCompareRow(state.team1, secondTeam, compareExpanded, onToggleCompare, composer, 0);
             drawEffectPanel(team1, team2, composer, 0);
             composer.V(-2029518238);
@@ -1387,7 +1392,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue8 = new ActionHandler(debugBattleViewModel, 11);
                     composer.f0(objRememberedValue8);
                 }
-                Y5.c_2 team1FirstHandler = (Y5.c_2) objRememberedValue8;
+                UnaryFunction team1FirstHandler = (UnaryFunction) objRememberedValue8;
                 composer.q(false);
                 composer.V(990715998);
                 boolean zChanged9 = composer.i(debugBattleViewModel);
@@ -1396,7 +1401,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue9 = new ActionHandler(debugBattleViewModel, 12);
                     composer.f0(objRememberedValue9);
                 }
-                Y5.c_2 team1SecondHandler = (Y5.c_2) objRememberedValue9;
+                UnaryFunction team1SecondHandler = (UnaryFunction) objRememberedValue9;
                 composer.q(false);
                 composer.V(990718401);
                 boolean zChanged10 = composer.i(debugBattleViewModel);
@@ -1405,7 +1410,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue10 = new ActionHandler(debugBattleViewModel, 13);
                     composer.f0(objRememberedValue10);
                 }
-                Y5.c_2 team1ThirdHandler = (Y5.c_2) objRememberedValue10;
+                UnaryFunction team1ThirdHandler = (UnaryFunction) objRememberedValue10;
                 composer.q(false);
                 composer.V(990720963);
                 boolean zChanged11 = composer.i(debugBattleViewModel);
@@ -1414,7 +1419,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue11 = new ActionHandler(debugBattleViewModel, 0);
                     composer.f0(objRememberedValue11);
                 }
-                Y5.c_2 team1FourthHandler = (Y5.c_2) objRememberedValue11;
+                UnaryFunction team1FourthHandler = (UnaryFunction) objRememberedValue11;
                 composer.q(false);
                 composer.V(990723686);
                 boolean zChanged12 = composer.i(debugBattleViewModel);
@@ -1423,7 +1428,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue12 = new ActionHandler(debugBattleViewModel, 1);
                     composer.f0(objRememberedValue12);
                 }
-                Y5.c_2 team1FifthHandler = (Y5.c_2) objRememberedValue12;
+                UnaryFunction team1FifthHandler = (UnaryFunction) objRememberedValue12;
                 composer.q(false);
                 composer.V(990726337);
                 boolean zChanged13 = composer.i(debugBattleViewModel);
@@ -1432,12 +1437,12 @@ public abstract class BattleComposables2 {
                     objRememberedValue13 = new ActionHandler(debugBattleViewModel, 2);
                     composer.f0(objRememberedValue13);
                 }
-                Y5.c_2 team1SixthHandler = (Y5.c_2) objRememberedValue13;
+                UnaryFunction team1SixthHandler = (UnaryFunction) objRememberedValue13;
                 composer.q(false);
                 boolean replayForTeam1 = state.replayMode;
                 // Team 1 uses handler tags 11, 12, 13, 0, 1, 2 in slot order, and team 2 uses 3 to
                 // 8. The slot order must match the UnitCard parameter order.
-                UnitCard(modifierA, "队伍1", team1, team1Ready, state.loading, replayForTeam1, team1FirstHandler, team1SecondHandler, team1ThirdHandler, team1FourthHandler, team1FifthHandler, team1SixthHandler, composer, 48, 0);
+                UnitCard((Modifier) modifierA, "队伍1", team1, team1Ready, state.loading, replayForTeam1, team1FirstHandler, team1SecondHandler, team1ThirdHandler, team1FourthHandler, team1FifthHandler, team1SixthHandler, (runtime.Composer) composer, 48, 0);
                 e0.q_2 modifierA2 = rowScope.a(enclosingMod, 1.0F, true);
                 boolean team2Ready = DebugBattleViewModel.isTeamReady(team2);
                 composer.V(990740381);
@@ -1447,7 +1452,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue14 = new ActionHandler(debugBattleViewModel, 3);
                     composer.f0(objRememberedValue14);
                 }
-                Y5.c_2 team2FirstHandler = (Y5.c_2) objRememberedValue14;
+                UnaryFunction team2FirstHandler = (UnaryFunction) objRememberedValue14;
                 composer.q(false);
                 composer.V(990742654);
                 boolean zChanged15 = composer.i(debugBattleViewModel);
@@ -1456,7 +1461,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue15 = new ActionHandler(debugBattleViewModel, 4);
                     composer.f0(objRememberedValue15);
                 }
-                Y5.c_2 team2SecondHandler = (Y5.c_2) objRememberedValue15;
+                UnaryFunction team2SecondHandler = (UnaryFunction) objRememberedValue15;
                 composer.q(false);
                 composer.V(990745057);
                 boolean zChanged16 = composer.i(debugBattleViewModel);
@@ -1465,7 +1470,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue16 = new ActionHandler(debugBattleViewModel, 5);
                     composer.f0(objRememberedValue16);
                 }
-                Y5.c_2 team2ThirdHandler = (Y5.c_2) objRememberedValue16;
+                UnaryFunction team2ThirdHandler = (UnaryFunction) objRememberedValue16;
                 composer.q(false);
                 composer.V(990747619);
                 boolean zChanged17 = composer.i(debugBattleViewModel);
@@ -1474,7 +1479,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue17 = new ActionHandler(debugBattleViewModel, 6);
                     composer.f0(objRememberedValue17);
                 }
-                Y5.c_2 team2FourthHandler = (Y5.c_2) objRememberedValue17;
+                UnaryFunction team2FourthHandler = (UnaryFunction) objRememberedValue17;
                 composer.q(false);
                 composer.V(990750342);
                 boolean zChanged18 = composer.i(debugBattleViewModel);
@@ -1483,7 +1488,7 @@ public abstract class BattleComposables2 {
                     objRememberedValue18 = new ActionHandler(debugBattleViewModel, 7);
                     composer.f0(objRememberedValue18);
                 }
-                Y5.c_2 team2FifthHandler = (Y5.c_2) objRememberedValue18;
+                UnaryFunction team2FifthHandler = (UnaryFunction) objRememberedValue18;
                 composer.q(false);
                 composer.V(990752993);
                 boolean zChanged19 = composer.i(debugBattleViewModel);
@@ -1492,14 +1497,14 @@ public abstract class BattleComposables2 {
                     objRememberedValue19 = new ActionHandler(debugBattleViewModel, 8);
                     composer.f0(objRememberedValue19);
                 }
-                Y5.c_2 team2SixthHandler = (Y5.c_2) objRememberedValue19;
+                UnaryFunction team2SixthHandler = (UnaryFunction) objRememberedValue19;
                 composer.q(false);
                 boolean replayForTeam2 = state.replayMode;
-                UnitCard(modifierA2, "队伍2", team2, team2Ready, state.loading, replayForTeam2, team2FirstHandler, team2SecondHandler, team2ThirdHandler, team2FourthHandler, team2FifthHandler, team2SixthHandler, composer, 48, 0);
+                UnitCard((Modifier) modifierA2, "队伍2", team2, team2Ready, state.loading, replayForTeam2, team2FirstHandler, team2SecondHandler, team2ThirdHandler, team2FourthHandler, team2FifthHandler, team2SixthHandler, (runtime.Composer) composer, 48, 0);
                 composer.q(true);
                 // Any pending selection or pending target on either side blocks execution.
                 // Half-finished choices therefore never reach a round.
-                boolean hasPending = (team1.pendingSelection != null || team1.pendingTarget != null) || (team2.pendingSelection != null || team2.pendingTarget != null);
+                boolean hasPending = (team1.pendingSwitch != null || team1.pendingEvolution != null) || (team2.pendingSwitch != null || team2.pendingEvolution != null);
                 // Execute is also disabled while a round is still running. This prevents a second
                 // round from starting on top of the first.
                 boolean executeEnabled = !state.loading && !hasPending;
@@ -1533,7 +1538,7 @@ public abstract class BattleComposables2 {
             }
             Y5.a_2 onOpenHistory = (Y5.a_2) objRememberedValue21;
             composer.q(false);
-            N.M1_2.k(onOpenHistory, modifierH2, hasHistory, historyShape, null, null, null, null, null, BattleComposableSingletons.headerStyle, composer, 805306416, 496);
+            N.M1_2.k(onOpenHistory, modifierH2, hasHistory, historyShape, null, null, null, null, null, PetStyles.headerStyle, composer, 805306416, 496);
             // The settlement log stays visible in replay but is not enabled there.
             boolean logEnabled = !replayMode;
             composer.V(-2029395678);
@@ -1550,7 +1555,7 @@ public abstract class BattleComposables2 {
             }
             Z5.i_2 longPressReference = (Z5.i_2) recall2;
             composer.q(false);
-            Y5.c_2 onLineLongPress = (Y5.c_2) longPressReference;
+            UnaryFunction onLineLongPress = (UnaryFunction) longPressReference;
             composer.V(-2029393700);
             boolean zChanged23 = composer.i(debugBattleViewModel);
             Object recall = composer.L();
@@ -1563,10 +1568,10 @@ public abstract class BattleComposables2 {
             }
             Z5.i_2 tapReference = (Z5.i_2) recall;
             composer.q(false);
-            Y5.c_2 onLineTap = (Y5.c_2) tapReference;
-            boolean logExpanded = state.logExpanded;
+            UnaryFunction onLineTap = (UnaryFunction) tapReference;
+            boolean logExpanded = state.lineSelectMode;
             Set selectedLines = state.selectedLineKeys;
-            renderActionLogPanel(state.turnReports, state.logLines, logEnabled, logExpanded, selectedLines, onLineLongPress, onLineTap, composer, 0);
+            renderActionLogPanel(state.turnReports, state.logLines, logEnabled, logExpanded, selectedLines, onLineLongPress, onLineTap, (runtime.Composer) composer, 0);
             composer.q(true);
         }
         // When u() returns a scope, it gets a ChoiceBinder holding the same state, view model and
@@ -1827,7 +1832,7 @@ public abstract class BattleComposables2 {
                 RuntimeHelpers.set(composer, NodeSetters.setModifier(), nameRowModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 StringBuilder nameBuilder = new StringBuilder();
-                nameBuilder.append(activePet.getSpecies().getName());
+                nameBuilder.append(activePet.pet.petName);
                 // A fainted pet gets a suffix on its name, the danger color, and no HP or energy
                 // bars.
                 boolean fainted = activePet.fainted;
@@ -1853,7 +1858,7 @@ public abstract class BattleComposables2 {
                 // Both the primary and the secondary type produce a spacer and a chip, in that
                 // order.
                 for (String typeCode : (ArrayList<String>) ListFactory.arrayListOf(
-                        new String[]{activePet.getSpecies().getPrimaryType(), activePet.getSpecies().getSecondaryType()})) {
+                        new String[]{activePet.pet.primaryType, activePet.pet.secondaryType})) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, Dimens.spacingSmall));
                     Map typeNames = TypeNames.displayNames();
                     // Lower-casing with Locale.ROOT keeps the display-name lookup independent of
@@ -1879,7 +1884,7 @@ public abstract class BattleComposables2 {
                             break traitLookup;
                         }
                     }
-                    traitName = activePet.getSpecies().defaultTrait;
+                    traitName = activePet.pet.traitName;
                     // A blank species default counts as absent too; in that case no trait line is
                     // drawn.
                     if (traitName == null || StringChecks.isBlank(traitName)) {
@@ -1888,7 +1893,7 @@ public abstract class BattleComposables2 {
                 }
                 composer.startReplaceGroup(1335507517);
                 if (traitName != null) {
-                    TraitLine(traitName, activePet.getTraitDescription(), activePet.isTraitActive(), composer, 0);
+                    TraitLine(traitName, activePet.traitPassiveLabel, activePet.traitTriggeredThisTurn, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1335518298);
@@ -1898,7 +1903,7 @@ public abstract class BattleComposables2 {
                     // Bars and text are drawn only for a living pet with a positive maxHp, which
                     // also keeps the division below away from zero.
                     if (maxHp > 0) {
-                        int hp = activePet.hp;
+                        int hp = activePet.currentHp;
                         // Example: hp 30 and maxHp 120 give 0.25.
                         float hpFraction = (float) hp / maxHp;
                         Modifier hpTrack = androidx.compose.foundation.layout.c_2.h(
@@ -1937,7 +1942,7 @@ public abstract class BattleComposables2 {
                         composer.endNode();
                         composer.startReplaceGroup(1335545255);
                         int energy = activePet.energy;
-                        int maxEnergy = activePet.maxEnergy;
+                        int maxEnergy = activePet.energyCap;
                         // The energy bar needs a positive maxEnergy of its own; without one, only
                         // the HP bar is drawn.
                         if (maxEnergy > 0) {
@@ -1998,7 +2003,7 @@ public abstract class BattleComposables2 {
                 // Kinds "debuff", "other" and "permanent" all take the second color; any other
                 // kind, including unmatched text, takes the first. Matching is exact and
                 // case-sensitive.
-                for (BuffEntry buff : (List<BuffEntry>) activePet.getBuffs()) {
+                for (BuffEntry buff : (List<BuffEntry>) activePet.statBuffs) {
                     String kind = buff.getKind();
                     int hashCode = kind.hashCode();
                     long chipColor = (hashCode != -1335741356
@@ -2009,22 +2014,22 @@ public abstract class BattleComposables2 {
                     // Without a label, the chip text is the stat followed directly by the amount,
                     // with no separator.
                     if (buffLabel == null) {
-                        buffLabel = buff.getStat() + buff.getAmount();
+                        buffLabel = buff.getLabel() + buff.getStacks();
                     }
                     chips.add(Pairs.of(buffLabel, Color.box(chipColor)));
                 }
                 // Chip order is fixed: buffs, then statuses (all in one color), then stacks.
-                Iterator statuses = activePet.getStatuses().iterator();
+                Iterator statuses = activePet.statusEffects.iterator();
                 while (statuses.hasNext()) {
-                    chips.add(Pairs.of(((StatusEffectUi) statuses.next()).getLabel(),
+                    chips.add(Pairs.of(((StatusEffectUi) statuses.next()).getStatusType(),
                             Color.box(ColorValues.fromArgb(4294944550L))));
                 }
                 // A stack without its own label is shown as the name plus a text built from its
                 // count.
-                for (Map.Entry entry : (Set<Map.Entry>) activePet.getStacks().entrySet()) {
+                for (Map.Entry entry : activePet.traitBuffs.entrySet()) {
                     String stackName = (String) entry.getKey();
                     int stackCount = ((Number) entry.getValue()).intValue();
-                    String stackLabel = (String) activePet.getStackLabels().get(stackName);
+                    String stackLabel = (String) activePet.traitBuffLabels.get(stackName);
                     if (stackLabel == null) {
                         stackLabel = com.google.crypto.tink.shaded.protobuf.S_2.q(stackCount, "\u00d7");
                     }
@@ -2065,8 +2070,8 @@ public abstract class BattleComposables2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1335652074);
-                int priority = activePet.priority;
-                int cuteStacks = activePet.cuteStacks;
+                int priority = activePet.priorityDelta;
+                int cuteStacks = activePet.moeStacks;
                 // The badge row appears only if at least one badge will: positive cute stacks or a
                 // non-zero priority. Each badge is then checked on its own.
                 if (cuteStacks > 0 || priority != 0) {
@@ -2174,7 +2179,7 @@ public abstract class BattleComposables2 {
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                String role = activePet.getRole();
+                String role = activePet.bloodlineType;
                 // No role means no role line. Any role other than "leader" is described through
                 // fateCode.
                 if (role != null) {
@@ -2182,7 +2187,7 @@ public abstract class BattleComposables2 {
                     if (Checks.areEqual(role, "leader")) {
                         roleText = "\u547d\u683c\u00b7\u9996\u9886";
                     } else {
-                        String fateCode = activePet.fateCode;
+                        String fateCode = activePet.bloodlineElement;
                         if (fateCode != null && !StringChecks.isBlank(fateCode)) {
                             // Fate codes use the same display-name map and lower-casing as type
                             // codes, falling back to the raw code. A null or blank fate gives the
@@ -2426,8 +2431,8 @@ public abstract class BattleComposables2 {
                     }
                     Function0 dismiss = (Function0) dismissRemembered;
                     composer.endReplaceGroup();
-                    Dialogs.alertDialog(dismiss, DialogContents.BRANCH_CONFIRM, null, DialogContents.BRANCH_DISMISS,
-                            null, DialogContents.BRANCH_TITLE,
+                    Dialogs.alertDialog(dismiss, PetStyles.cardStyle, null, PetStyles.listStyle,
+                            null, PetStyles.gridStyle,
                             ComposableLambdas.remember(-1749826689,
                                     new SkillBranchPanel(6, (app.runtime.MutableState) branchDialogShown, branchSkill, branches, onBranchSelected),
                                     composer),
@@ -2453,7 +2458,7 @@ public abstract class BattleComposables2 {
                                     new ResonanceConfirmButton(onResonance, dialogState, switchTabState), composer),
                             null,
                             ComposableLambdas.remember(-1872827485, new DismissButtonContent(dialogState, 2), composer),
-                            null, DialogContents.RESONANCE_TITLE,
+                            null, PetStyles.toastStyle,
                             ComposableLambdas.remember(739637312, new ResonanceDialogText(18, side), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
@@ -2475,19 +2480,19 @@ public abstract class BattleComposables2 {
                     for (Number number : (Iterable<Number>) candidateIndices) {
                         int petIndex = number.intValue();
                         SidePet candidatePet = (SidePet) Lists.getOrNull(petIndex, pets);
-                        Species species;
+                        app.pet.PetForm species;
                         String candidateName;
                         // Falls back to a label built from the index when the pet, its species, or
                         // its name is missing.
-                        if (candidatePet == null || (species = candidatePet.getSpecies()) == null
-                                || (candidateName = species.getName()) == null) {
+                        if (candidatePet == null || (species = candidatePet.pet) == null
+                                || (candidateName = species.petName) == null) {
                             candidateName = com.google.crypto.tink.shaded.protobuf.S_2.q(petIndex, "\u7cbe\u7075");
                         }
                         String candidateHp;
                         // The concatenation never yields null, so the empty HP text occurs only
                         // when no pet exists at that index.
                         if (candidatePet == null
-                                || (candidateHp = "HP " + candidatePet.hp + "/" + candidatePet.maxHp) == null) {
+                                || (candidateHp = "HP " + candidatePet.currentHp + "/" + candidatePet.maxHp) == null) {
                             candidateHp = "";
                         }
                         // Numbering is one-based. Example: petIndex 2, name N and hp 40/100 give
@@ -2507,10 +2512,10 @@ public abstract class BattleComposables2 {
                 if (isFourthStateTrue((S.X_2) evolutionPickerShown) && !locked) {
                     List evolutionOptions = pendingEvolution != null ? pendingEvolution.getDirections() : emptyList;
                     boolean pickerEnabled = !submitting;
-                    Species activeSpecies;
+                    app.pet.PetForm activeSpecies;
                     String speciesName;
-                    if (activePet != null && (activeSpecies = activePet.getSpecies()) != null) {
-                        speciesName = activeSpecies.getName();
+                    if (activePet != null && (activeSpecies = activePet.pet) != null) {
+                        speciesName = activeSpecies.petName;
                     } else {
                         speciesName = null;
                     }
@@ -2851,7 +2856,7 @@ public abstract class BattleComposables2 {
             final S.X_2 mutableStateC = app.pet.ui.Q2_2.c(debugBattleViewModel3.uiState, composer);
             final E0.o0_2 currentEntry = (E0.o0_2) composer.l(E0.r0_2.d);
             final Context contextCollectIsDebugMode = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            final S.Q0_2 pendingIssue = app.pet.ui.Q2_2.c(debugBattleViewModel3.issueReportState, composer);
+            final S.Q0_2 pendingIssue = app.pet.ui.Q2_2.c(debugBattleViewModel3.getBugReportUiState(), composer);
             composer.V(-229598699);
             Object objL = composer.L();
             S.Q_2 emptyMarker = S.l_2.a;
@@ -2911,7 +2916,7 @@ public abstract class BattleComposables2 {
             final e0.q_2 modifier = themedBackground;
             final DebugBattleViewModel debugBattleViewModel4 = debugBattleViewModel3;
             final S.X_2 mutableState2 = mutableStateP2;
-            N.f3_2.a(modifier, a0.b_2.c(1472098064, new SkillPanelContent(navController, debugBattleViewModel3, currentEntry, contextCollectIsDebugMode, mutableStateC, mutableStateP2, mutableState, 1), composer), null, null, a0.b_2.c(-59470035, new ActionButtonLambda(gate, 15), composer), 0, 0L, 0L, null, a0.b_2.c(-1456456347, new DraftComposables(gate, debugBattleViewModel4, mutableStateC, 20), composer), composer, 805330992, 492);
+            N.f3_2.a(modifier, a0.b_2.c(1472098064, new SkillPanelContent(navController, debugBattleViewModel3, currentEntry, contextCollectIsDebugMode, (app.runtime.MutableState) mutableStateC, (app.runtime.MutableState) mutableStateP2, (app.runtime.MutableState) mutableState, 1), composer), null, null, a0.b_2.c(-59470035, new ActionButtonLambda(gate, 15), composer), 0, 0L, 0L, null, a0.b_2.c(-1456456347, new DraftComposables(gate, debugBattleViewModel4, mutableStateC, 20), composer), composer, 805330992, 492);
             composer.V(-229405730);
             // The issue report dialog is composed only while its flag is true. It receives the
             // latest pending issue each time.
@@ -2970,9 +2975,9 @@ public abstract class BattleComposables2 {
     }
 
     /** Stamp type to display name; assigned in the static initializer. */
-    public static final Object stampNames;
+    public static final Object stampNames = STAMP_ENTRIES;
     /** Status effect id to display name; assigned in the static initializer. */
-    public static final Object statusNames;
+    public static final Object statusNames = EmptyMarker;
 
     /** Chip for one effect tag, tinted by its category and sign. */
     public static final void drawStatusItem(EffectTag tag, S.p_2 composer, int changed) {
@@ -3153,7 +3158,7 @@ public abstract class BattleComposables2 {
             ArrayList list = new ArrayList<>();
             // Tag order in list is display order: stamps first, then buffs, attribute sums,
             // next-action values, usage count and status effects.
-            for (Stamp stamp : (List<Stamp>) side.marks) {
+            for (MarkUi stamp : (List<MarkUi>) side.marks) {
                 // Types missing from stampNames are shown by their raw type string.
                 String name = (String) ((Map) BattleComposables2.stampNames).get(stamp.type);
                 if (name == null) {
@@ -4608,7 +4613,7 @@ public abstract class BattleComposables2 {
             app.ui.base.Function0 onStart = (app.ui.base.Function0) startAction;
             composer.end(false);
             material.Widgets.button(onStart, buttonModifier, bothTeamsReady, buttonShape, null, null, null, null, null,
-                    BattleComposableSingletons.battleButtonLabel, composer, 805306416, 496);
+                    PetStyles.labelStyle, composer, 805306416, 496);
             // This closes the column node. The saved-team list below is emitted after the column,
             // not inside it.
             composer.end(true);

@@ -32,4 +32,34 @@ public final class BattleScreenKt2 {
     public static void SkillTag(int changed, S.p_2 composer, Y5.a_2 onClick, String text, boolean selected) {
         BattleSkillTagsKt.SkillTagChip(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
+
+    /** A toggle of the battle screen (ButtonContent's last variant): selected while flag holds; drawn by app.ui.PlainParts. */
+    public static void ToggleButton(boolean flag, boolean enabled, Y5.a_2 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
+        app.ui.PlainParts.ToggleChip(flag ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f", flag, enabled, onClick, modifier, composer, 0);
+    }
+
+    /** The special action's button, showing label (DelegatingContent mode 6). */
+    public static void SpecialButton(String label, Y5.a_2 onClick, S.p_2 composer, int changed) {
+        app.ui.PlainParts.LabelButton(label, onClick, composer, 0);
+    }
+
+    /** The status action's button, showing label (DelegatingContent mode 7). */
+    public static void StatusButton(String label, Y5.a_2 onClick, S.p_2 composer, int changed) {
+        app.ui.PlainParts.LabelButton(label, onClick, composer, 0);
+    }
+
+    /** A ready pet's stat line. */
+    public static void SkillStatText(ReadyPetUi pet, S.p_2 composer, int changed) {
+        app.ui.PlainParts.PetStatLine(pet, composer, 0);
+    }
+
+    /** One skill of a ready pet. */
+    public static void ReadySkillTag(ReadySkillUi skill, S.p_2 composer, int changed) {
+        app.ui.PlainParts.ReadySkill(skill, composer, 0);
+    }
+
+    /** A ready pet's card in the pre-battle list. */
+    public static void readyPetCard(ReadyPetUi pet, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.PlainParts.ReadyPetCard(pet, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package app.battle3
  * being sent (Submitting, which SubmitBugReportJob calls BugReportState.Loading), sent
  * (BugReportState.Success) or failed with a message (ErrorState, BugReportState.Error there).
  */
-sealed class BugReportState {
+sealed class BugReportState : FeedbackResult {
     /** Sent. */
     class Success : BugReportState()
 

@@ -1,12 +1,10 @@
 package app.battle3;
 
 import app.lang.UnitValue;
-import app.layout.LayoutSpec;
 import app.nav.NavHandle;
 import app.pet.TraitRatingRow;
 import app.pet.ui.ScreenKt;
 import app.pet.ui2.ProfileScreensKt;
-import app.profile.ProfileStatus;
 import app.runtime.ComposerUpdater;
 import app.runtime.UiComposer;
 import app.ui.base.BinaryFunction;
@@ -64,7 +62,7 @@ public final class DispatchCall implements BinaryFunction {
     /**
      * kind 1: argument is the NullaryFunction, callback the NavHandle, listener the LayoutSpec.
      */
-    public DispatchCall(ProfileStatus profileStatus, boolean z, boolean z2, boolean z3, NullaryFunction function0, NavHandle navHandle, LayoutSpec layoutSpec, int i) {
+    public DispatchCall(N3.r_2 profileStatus, boolean z, boolean z2, boolean z3, Y5.a_2 function0, L1.H_2 navHandle, e0.q_2 layoutSpec, int i) {
         this.kind = 1;
         this.target = profileStatus;
         this.enabled = z;
@@ -94,9 +92,9 @@ public final class DispatchCall implements BinaryFunction {
                 UiComposer composer0 = (UiComposer) object0;
                 ((Integer) object1).intValue();
                 int flags = ComposerUpdater.updateChangedFlags(this.mask | 1);
-                NavHandle navHandle = (NavHandle) this.callback;
-                LayoutSpec layoutSpec = (LayoutSpec) this.listener;
-                ProfileScreensKt.showStatusCard(((ProfileStatus)this.target), this.enabled, this.visible, this.loading, ((NullaryFunction)this.argument), navHandle, layoutSpec, composer0, flags);
+                L1.H_2 navHandle = (L1.H_2) this.callback;
+                e0.q_2 layoutSpec = (e0.q_2) this.listener;
+                ProfileScreensKt.BattleActions(((N3.r_2)this.target), this.enabled, this.visible, this.loading, ((Y5.a_2)this.argument), navHandle, layoutSpec, (S.p_2) composer0, flags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -30,9 +30,9 @@ import screens.FabContent;
 import screens.ListRestart;
 import screens.NavScreenRestart;
 import screens.RegionInputFields;
-import scrolling.ListScrollState;
-import scrolling.ListScrollStates;
-import semantics.Semantics;
+import app.compose.lazy.ListScrollState;
+import app.compose.lazy.ListScrollStates;
+import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import snapshots.ClearableList;
@@ -222,7 +222,7 @@ public abstract class GameScreens {
             UnaryFunction semanticsProperties = (UnaryFunction) rememberedSemantics;
             composer.end(false);
             // The FAB and the body are given the same scrollState instance.
-            Scaffolds.scaffold(Semantics.semantics(companion, false, semanticsProperties),
+            Scaffolds.scaffold(SemanticsModifiers.semantics(companion, false, semanticsProperties),
                     ComposableLambdas.composableLambda(280837779, new TopBarContent(navController, 5), composer), null, null,
                     ComposableLambdas.composableLambda(-536471082, new FabContent(scrollState, 12), composer), 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1343949982, new GameScreenBody(scrollState, navController, attributeList, selectedDef, xInput, yInput, widthInput, heightInput), composer),

@@ -20,7 +20,7 @@ import app.pet.ui2.ToolbarTint;
 import app.screens.StateClickActions;
 import app.teamedit.TeamBuilderUiState;
 import androidx.compose.foundation.layout.c_2;
-import app.collections.b_2;
+import a0.b_2;
 import e0.Modifier;
 import e0.n_2;
 import theme.Dimens;
@@ -166,14 +166,14 @@ public final class LineupComposables implements Function2 {
                     List list = BattleScreenKt2.specialSkillIds;
                     // Icon and tint follow the same Boolean. True takes l4_2.b() with the r
                     // colour, and false takes k4_2.b() with the k colour.
-                    ImageVector imageVectorB = ((Boolean) mutableState.getValue()).booleanValue() ? l4_2.b() : k4_2.b();
+                    r0.f_2 imageVectorB = ((Boolean) mutableState.getValue()).booleanValue() ? l4_2.b() : k4_2.b();
                     String strI = S2_2.i(2131690425, composer6);
                     long jR;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        jR = ComposeHelpers.resolveImage(composer6, -2119797204, -1301510352, composer6).r;
+                        jR = ComposeHelpers.resolveImage((S.p_2) composer6, -2119797204, -1301510352, (S.p_2) composer6).r;
                         composer6.q(false);
                     } else {
-                        jR = ComposeHelpers.resolveImage(composer6, -2119796364, -2058544146, composer6).k;
+                        jR = ComposeHelpers.resolveImage((S.p_2) composer6, -2119796364, -2058544146, (S.p_2) composer6).k;
                         composer6.q(false);
                     }
                     // Each branch ends with its own q(false), and one more runs after either

@@ -43,6 +43,11 @@ public abstract class PetStyles {
     public static final a0.a_2 tooltipStyle;
     public static final a0.a_2 warningStyle;
 
+    /** The stat rows' spacing (BattleComposables): horizontal padding, vertical padding, gap between a row's items. */
+    public static final float SPACING_LARGE = theme.Dimens.spacingLarge;
+    public static final float SPACING_VERTICAL = theme.Dimens.spacingSmall;
+    public static final float SPACING_EXTRA_SMALL = theme.Dimens.spacingExtraSmall;
+
     static {
         // Sources are mixed across DialogContent, ItemContent and GameMenuButtons. When adding a
         // style, check which class holds its member, because the local names do not say.
@@ -59,13 +64,13 @@ public abstract class PetStyles {
         DialogContent dialogContent9 = DialogContent.ProblemDescribePanel;
         GameMenuButtons gameMenuButtons = GameMenuButtons.IMPORT_FROM_TEAM;
         GameMenuButtons gameMenuButtons2 = GameMenuButtons.ICON_BUTTON;
-        GameMenuButtons gameMenuButtons3 = GameMenuButtons.SMALL_TEXT_BUTTON;
+        GameMenuButtons gameMenuButtons3 = GameMenuButtons.CHOOSE_LEAD;
         GameMenuButtons gameMenuButtons4 = GameMenuButtons.CLOSE_OUTLINED;
         DialogContent dialogContent10 = DialogContent.EmptyPanelOne;
         GameMenuButtons gameMenuButtons5 = GameMenuButtons.START_BATTLE;
         DialogContent dialogContent11 = DialogContent.SelectTeamPanel;
-        GameMenuButtons gameMenuButtons6 = GameMenuButtons.LEAVE_ROOM;
-        GameMenuButtons gameMenuButtons7 = GameMenuButtons.JOIN_ROOM;
+        GameMenuButtons gameMenuButtons6 = GameMenuButtons.CONFIRM_LEAD_AND_START;
+        GameMenuButtons gameMenuButtons7 = GameMenuButtons.REPLAY;
         ItemContent itemContent3 = ItemContent.tab;
         ItemContent itemContent4 = ItemContent.chip;
         ItemContent itemContent5 = ItemContent.badge;

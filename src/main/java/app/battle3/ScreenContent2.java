@@ -63,7 +63,7 @@ import app.lang.Unit;
 import material.ChatRepository;
 import app.coroutines.CoroutineScope;
 import app.list.BattleCallbacks;
-import app.state.ClearableList;
+import state.ClearableList;
 
 /**
  * One content lambda serves three screens, chosen by kind, which each constructor fixes at 0, 1 or

@@ -3,8 +3,11 @@ package app.battle3;
 import app.ui.base.UnaryFunction;
 import ui.Modifier;
 
-/** Restarts BattleComposables2.UnitCard (one team's card) with the captured arguments and flags. */
-public final class UnitCardRecompose implements Y5.e_2 {
+/**
+ * Restarts BattleComposables2.UnitCard (one team's card) with the captured arguments and flags; handed to
+ * updateScope, so it is the runtime's (Composer, Integer) -> Unit block.
+ */
+public final class UnitCardRecompose implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final Modifier modifier;
     public final String title;
     public final SideState side;
@@ -41,11 +44,11 @@ public final class UnitCardRecompose implements Y5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
-        ((Integer) changed).getClass();
+    public final kotlin.Unit invoke(androidx.compose.runtime.Composer composerObject, Integer changed) {
+        changed.getClass();
         BattleComposables2.UnitCard(this.modifier, this.title, this.side, this.canResonate, this.submitting, this.locked,
                 this.onSelect, this.onSwitchPet, this.onResonance, this.onBranchSelected, this.onSwitchTarget,
                 this.onEvolutionChosen, (runtime.Composer) composerObject, S.d_2.b0(this.flags | 1), S.d_2.b0(this.flags1));
-        return L5.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

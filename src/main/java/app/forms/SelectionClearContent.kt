@@ -15,8 +15,8 @@ import app.ui.composeSlot
  * The content of the small outlined card beside a chosen compare pet (TitleLambdas.buttonContent):
  * a close mark; the card's click clears the side's choice.
  */
-object SelectionClearContent : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeSlot(composer) { Content() }
+object SelectionClearContent : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeSlot(composer) { Content() }
 }
 
 @Composable

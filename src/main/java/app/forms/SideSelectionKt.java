@@ -405,7 +405,7 @@ public abstract class SideSelectionKt {
                 }
                 UnaryFunction onBonus = (UnaryFunction) bonusCallback;
                 composer.endReplaceableGroup(false);
-                BonusWidgets.BonusSection(side.bonus, onBonus, slotLabel, null, composer, 0);
+                BonusWidgets.BonusSection(side.bonus, onBonus, slotLabel, null, (app.runtime.Composer) composer, 0);
                 Brush buttonShape = Brushes.solid(AppDimens.itemCorner);
                 long buttonColor = ColorAlpha.transparent;
                 StrokeSpec buttonStroke = BorderStrokes.stroke(ContentColor.outline(composer), borderWidth);
@@ -434,7 +434,7 @@ public abstract class SideSelectionKt {
                 composer.endReplaceableGroup(false);
                 // The outlined transparent card is aligned to the start, and its content is the
                 // shared button lambda.
-                Card.show(onClear, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, buttonStroke, null,
+                Card.surface(onClear, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, buttonStroke, null,
                         TitleLambdas.buttonContent, composer, 24576, 740);
                 // Closes the outer row node opened before the header.
                 composer.endReplaceableGroup(true);

@@ -9,6 +9,8 @@ import Z5.k_2;
 import java.util.Map;
 
 public abstract class PetRegistry {
+    /** The registry's single instance (its members are static; callers read it before a lookup). */
+    public static final PetRegistry INSTANCE = new PetRegistry() { };
 
     // Keys are "name|kind|variant" (kind is default, variant or leader), values are icon names.
     public static final Object petTable = D_2.e(

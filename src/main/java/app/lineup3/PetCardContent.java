@@ -187,26 +187,26 @@ public final class PetCardContent implements Function3 {
                         // Blank natures are hidden. Bloodline and ball below are hidden only when
                         // null, so an empty string still shows an empty row.
                         if (!StringsKt.isBlank(nature)) {
-                            Alpha.showField("性格", nature, composer, 6);
+                            app.pet.ui.ListScreen.labeledRow("性格", nature, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651321660);
                         if (!snapshotInfo.ivBoostedStats.isEmpty()) {
                             // Points are joined with two spaces, for example ["a", "b"] becomes "a
                             // b".
-                            Alpha.showField("个体加点", CollectionsKt___CollectionsKt.joinToString$default(snapshotInfo.ivBoostedStats, "  ", null, null, null, 62), composer, 6);
+                            app.pet.ui.ListScreen.labeledRow("个体加点", CollectionsKt___CollectionsKt.joinToString$default(snapshotInfo.ivBoostedStats, "  ", null, null, null, 62), composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651315944);
                         String bloodline = snapshotInfo.bloodline;
                         if (bloodline != null) {
-                            Alpha.showField("血脉", bloodline, composer, 6);
+                            app.pet.ui.ListScreen.labeledRow("血脉", bloodline, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-651313607);
                         String ball = snapshotInfo.ballType;
                         if (ball != null) {
-                            Alpha.showField("咕噜球", ball, composer, 6);
+                            app.pet.ui.ListScreen.labeledRow("咕噜球", ball, composer, 6);
                         }
                         ComposeOutline.endGroupThenSpacer(composer, false, companion, spacingLarge, composer);
                         SectionDivider.show(0, composer);

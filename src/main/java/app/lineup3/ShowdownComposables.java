@@ -315,18 +315,18 @@ public abstract class ShowdownComposables {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String magicId = state.magicId;
+            String magicId = state.magicName;
             ResonanceMagic magic;
             if (magicId != null) {
                 // This is a linear scan of the catalog for the first entry whose id equals
                 // magicId. magic stays null when magicId is null or no entry matches, and
                 // LabeledText then draws no icon.
-                Iterator iterator = ResonanceMagicCatalog.entries.iterator();
+                Iterator iterator = ResonanceMagicCatalog.magics.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Z5.k_2.b(((ResonanceMagic) candidate).id, magicId)) {
+                        if (!Z5.k_2.b(((ResonanceMagic) candidate).name, magicId)) {
                             continue;
                         }
                     } else {
@@ -367,7 +367,7 @@ public abstract class ShowdownComposables {
             S.d_2.X(composer, setModifier, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.V(-638307505);
-            String backgroundPath = state.backgroundPath;
+            String backgroundPath = state.backgroundImagePath;
             // The background image is drawn only when a path is set. It is the first child of the
             // card box, so everything after it paints on top.
             if (backgroundPath != null) {
@@ -580,7 +580,7 @@ public abstract class ShowdownComposables {
         } else {
             // An empty list renders nothing. The early return has to register its own restart
             // because the registration at the end of the method is not reached.
-            if (((List) pet.individualValues).isEmpty()) {
+            if (((List) pet.ivStats).isEmpty()) {
                 S.m0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new SharePetRestart(pet, changed, 0);
@@ -611,7 +611,7 @@ public abstract class ShowdownComposables {
             S.d_2.X(composer, D0.j_2.d, rowMaterialized);
             SectionTitle("\u4e2a\u4f53", composer, 6);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Spacing.regular));
-            String values = M5.n_2.M((Iterable) pet.individualValues, "  ", null, null, null, 62);
+            String values = M5.n_2.M((Iterable) pet.ivStats, "  ", null, null, null, 62);
             long fontSize = FontSizes.caption;
             R0.y_2 weight = R0.y_2.n;
             // The values are drawn on a single line in the positive colour at caption size.
@@ -655,13 +655,13 @@ public abstract class ShowdownComposables {
             S.d_2.X(composer, D0.j_2.d, rowMaterialized);
             SectionTitle("\u6027\u683c", composer, 6);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Spacing.medium));
-            String nature = pet.nature;
+            String nature = pet.natureName;
             long fontSize = FontSizes.body;
             R0.y_2 weight = R0.y_2.n;
             d5_2.b(nature, null, PrimaryTextColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     131026);
             composer.V(218899784);
-            String natureUp = pet.natureUp;
+            String natureUp = pet.posStat;
             // The up and down labels are independent. Either, both or neither may show, each
             // preceded by a regular gap.
             if (natureUp != null) {
@@ -670,7 +670,7 @@ public abstract class ShowdownComposables {
             }
             composer.q(false);
             composer.V(218904809);
-            String natureDown = pet.natureDown;
+            String natureDown = pet.negStat;
             if (natureDown != null) {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Spacing.regular));
                 ArrowLabel(natureDown, false, composer, 48);
@@ -754,8 +754,8 @@ public abstract class ShowdownComposables {
                 }
                 S.d_2.X(composer, setModifier, rowMaterialized);
                 w.l0_2 rowScope = w.l0_2.a;
-                String name = pet.name;
-                PetAvatars.PetAvatar(pet.avatar, name, null, 90, null, composer, 3072, 20);
+                String name = pet.petName;
+                PetAvatars.PetAvatar(pet.spritePinyin, name, null, 90, null, composer, 3072, 20);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, Spacing.regular));
                 // The detail column takes all the width left of the 90-sized avatar and the
                 // regular gap.
@@ -818,7 +818,7 @@ public abstract class ShowdownComposables {
                 }
                 composer.q(false);
                 composer.V(2097662823);
-                String remark = pet.remark;
+                String remark = pet.bloodlineName;
                 // The remark shows only when non-null and is limited to one line.
                 if (remark != null) {
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, medium));
@@ -913,17 +913,17 @@ public abstract class ShowdownComposables {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(columnHash, composer, columnHash, columnSetHash);
                 }
                 S.d_2.X(composer, D0.j_2.d, columnMaterialized);
-                String shareDataKey = state.shareData;
+                String shareDataKey = state.lineupCode;
                 composer.V(-817182820);
                 boolean shareDataChanged = composer.g(shareDataKey);
-                String name = state.name;
+                String name = state.teamName;
                 boolean keysChanged = shareDataChanged | composer.g(name);
                 Object remembered = composer.L();
                 // The bitmap is rebuilt only when shareData or name changes, or on the first pass.
                 // A blank shareData or a failed encode remembers null. The null is cached too, so
                 // the spinner stays until one of the two keys changes.
                 if (keysChanged || remembered == S.l_2.a) {
-                    String shareData = state.shareData;
+                    String shareData = state.lineupCode;
                     boolean blank = h6.i_2.C(shareData);
                     Bitmap qrBitmap = null;
                     if (!blank) {
@@ -1112,7 +1112,7 @@ public abstract class ShowdownComposables {
                 }
                 D0.h setModifier = D0.j_2.d;
                 S.d_2.X(composer, setModifier, itemMaterialized);
-                SkillIcons.SkillIcon(skill.icon, skill.name, null, 32, null, composer, 3072, 20);
+                SkillIcons.SkillIcon(skill.pinyin, skill.name, null, 32, null, composer, 3072, 20);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, small));
                 // Chips are a fixed 36 wide, and the label is limited to one centred line.
                 e0.q_2 chipWidth = androidx.compose.foundation.layout.c_2.r(modifier, 36);
@@ -1257,7 +1257,7 @@ public abstract class ShowdownComposables {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(rowHash, composer, rowHash, setHash);
             }
             S.d_2.X(composer, D0.j_2.d, rowMaterialized);
-            String lineupName = state.name;
+            String lineupName = state.teamName;
             // A blank lineup name is replaced by a fixed fallback title rather than rendering
             // empty.
             String title = h6.i_2.C(lineupName) ? "\u672a\u547d\u540d\u9635\u5bb9" : lineupName;

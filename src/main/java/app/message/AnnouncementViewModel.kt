@@ -17,7 +17,8 @@ class AnnouncementViewModel(
     private val announcementApi: AnnouncementApi
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(AnnouncementListState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val state = m6.W_2(AnnouncementListState()) as MutableStateFlow<AnnouncementListState>
 
     val stateFlow = state.asStateFlow()
 

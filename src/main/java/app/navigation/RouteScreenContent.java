@@ -200,7 +200,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             String peerName = bundle6 != null ? bundle6.getString("peerName") : null;
             BaseBundle bundle7 = backStackEntry5.getArguments();
             String peerAvatar = bundle7 != null ? bundle7.getString("peerAvatar") : null;
-            ChatScreen.ChatRoute(conversationId, this.navController, peerName, peerAvatar, null, composer11, 0);
+            app.config.ui.MessageRoutes.ChatRoute(conversationId, this.navController, peerName, peerAvatar, null, composer11, 0);
             return Unit.INSTANCE;
         case 11:
             g_2 $this$composable12 = (g_2) obj;

@@ -77,7 +77,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
-                DamageCalcScreens.DamageCalcScreen(this.content, composer, 0);
+                app.ui.DamageCalcRoute.DamageCalcScreen(this.content, composer, 0);
                 return L5.t_2.a;
             }
             case 1: {
@@ -271,7 +271,7 @@ public final class ScreenContentRenderer implements Y5.g_2 {
                 final L1.l_2 it = L1.l_2.of((androidx.navigation.NavBackStackEntry) arg1);
                 S.p_2 composer = (S.p_2) arg2;
                 ComposeHelpers.checkBundle((Number) arg3, composable, "$this$composable", it, "it");
-                LeaderboardComposables.showLeaderboardScreen(this.content, null, composer, 0);
+                app.advice.LeaderboardRoutes.LeaderboardRoute(this.content, null, composer, 0);
                 return L5.t_2.a;
             }
             case 20: {

@@ -19,6 +19,10 @@ class OverlayController : FloatingOverlay() {
     @JvmField val hintVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val edgeRotation: MutableState<Int> = mutableStateOf(0)
 
+    /** The floating ball's state and its size in dp, handed to the panel with the rest. */
+    @JvmField val ballState: BallState = BallState()
+    @JvmField val ballSize: Int = 48
+
     /** True while the battle overlay is on screen. */
     @JvmField var shown: Boolean = false
 

@@ -37,6 +37,11 @@ public final class AnnouncementViewModel extends ViewModel {
         }
     }
 
+    /** Loads the announcements again (the retry of the announcement card). */
+    public final void refresh() {
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new FindProgressNoticeJob(this, null), 3);
+    }
+
     /**
      * Returns publishedAt as epoch milliseconds. Null text, or text Instant.parse rejects, gives
      * 0. For example, "1970-01-01T00:00:01Z" gives 1000.

@@ -185,7 +185,7 @@ class PlazaDetailViewModel(internal val socialRepository: SocialRepository, inte
         }
     }
 
-    private suspend fun loadUserLineups(userId: String?): List<Skill> {
+    suspend fun loadUserLineups(userId: String?): List<Skill> {
         if (userId == null) return emptyList()
         val cards = petRepository.getUserLineups(userId)
         return cards ?: emptyList()

@@ -254,8 +254,8 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
                 // restarts ranking at nature level DEFAULT_NATURE_LEVEL, value 10 and
                 // DEFAULT_BONUS.
                 if (pos != null && i2 >= 0 && i2 < pos.matches.size()) {
-                    NatureLevel defaultLevel = BattleDefaults.DEFAULT_NATURE_LEVEL;
-                    SpeedBonus defaultBonus = BattleDefaults.DEFAULT_BONUS;
+                    NatureLevel defaultLevel = BattleDefaults.defaultDirection;
+                    SpeedBonus defaultBonus = BattleDefaults.origin;
                     vm7.startRanking(pos.matches, i2, defaultLevel, 10, defaultBonus);
                 }
                 return unit;
@@ -302,12 +302,12 @@ public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
                 List forms = vm11.pets;
                 Z5.k_2.g("forms", forms);
                 FuzzySearch fuzzySearch = FuzzySearch.INSTANCE;
-                List tokens = fuzzySearch.tokenize(query);
+                List tokens = fuzzySearch.tokenizeQuery(query);
                 // A query that yields no tokens returns before any search runs.
                 if (tokens.isEmpty()) {
                     return M5.w_2.g;
                 }
-                List matches = fuzzySearch.search(forms, query, new SemanticsLambdas(29), new ScoreRule(0));
+                List matches = fuzzySearch.filterWithFallback(forms, query, new SemanticsLambdas(29), new ScoreRule(0));
                 // min only sizes the list. For example, 3 matches give a capacity of 3, and 20
                 // matches give 8. The loop below enforces the limit of 8 itself.
                 int min = Math.min(8, matches.size());

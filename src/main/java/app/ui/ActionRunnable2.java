@@ -29,7 +29,7 @@ import app.pet.Team;
 import app.pet.TemplateRelatedLineup;
 import app.pet.TermGlossary;
 import app.pet.TraitRatingRow;
-import app.pet.ui.JsonValues;
+import app.pet.ui.ShowdownScreensUiKt;
 import app.teamedit.PlazaLineupViewModel;
 import app.teamedit.ToggleLikeSuspend;
 import app.ui.base.BinaryFunction;
@@ -87,7 +87,7 @@ public final class ActionRunnable2 implements Function0 {
                 return lang.Unit.INSTANCE;
             }
             case 3: {
-                PetForm form = ((ProfileWrapper) this.payload).detail.form;
+                PetForm form = ((ResultKey) this.payload).result.pet;
                 ((UnaryFunction) this.target).apply(form);
                 return lang.Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ActionRunnable2 implements Function0 {
             case 8: {
                 // Toggle the announcement's id in the selected set.
                 AnnouncementRecord record = (AnnouncementRecord) this.payload;
-                flow.MutableStateFlow state = ((AnnouncementViewModel) this.target).state;
+                flow.MutableStateFlow state = (flow.MutableStateFlow) (Object) ((AnnouncementViewModel) this.target).state;
                 AnnouncementListState value = (AnnouncementListState) state.getValue();
                 Set selectedIds = value.selectedIds;
                 int id = record.id;
@@ -208,7 +208,7 @@ public final class ActionRunnable2 implements Function0 {
             case 15: {
                 // Here target is the JSON record and payload is the NavController. An empty author
                 // id does nothing.
-                String authorId = JsonValues.optString((json.JsonRecord) this.target, "author_account_id");
+                String authorId = ShowdownScreensUiKt.optString((N3.r_2) this.target, "author_account_id");
                 if (authorId.length() > 0) {
                     Log.d("BralaNex", "[ArticleZoneScreen] 点击作者: id=".concat(authorId));
                     String route = "user_profile?userId=".concat(authorId);

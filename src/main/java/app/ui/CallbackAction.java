@@ -18,6 +18,18 @@ public final class CallbackAction implements Y5.a_2 {
         this.callback = callback;
     }
 
+    /** The same, for a callback typed as a plain one-argument function (the evolve sheet's onConfirm). */
+    public CallbackAction(int variant, Y5.c_2 callback) {
+        this(variant, asUnary(callback));
+    }
+
+    private static UnaryFunction asUnary(Y5.c_2 callback) {
+        if (callback instanceof UnaryFunction) {
+            return (UnaryFunction) callback;
+        }
+        return callback::i;
+    }
+
     @Override
     public final Object a() {
         switch (variant) {

@@ -320,9 +320,9 @@ public final class CardContent4 implements Y5.f_2 {
                             // ×1.25. Locale.US keeps the decimal point a '.' whatever the device
                             // locale is.
                             String damageText = String.format(Locale.US, "\u5e73\u5747\u627f\u4f24 \u00d7%.2f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(-score.averageDamage)}, 1));
-                            int superEffectiveCount = ((List) score.superEffective).size();
-                            int gapCount = ((List) score.doubleResistGaps).size();
+                                    Arrays.copyOf(new Object[]{Double.valueOf(-score.raw)}, 1));
+                            int superEffectiveCount = ((List) score.stabSeCoverage).size();
+                            int gapCount = ((List) score.stabWalled).size();
                             StringBuilder builder = new StringBuilder("\u5c5e\u6027\u5206 ");
                             Q1.d_2.v(builder, score.score, " \u00b7 ", damageText, " \u00b7 \u5168 ");
                             // number here is the total count of type combinations, not a rank. The
@@ -621,7 +621,7 @@ public final class CardContent4 implements Y5.f_2 {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.medium));
                         DecodedPetInfo info = (DecodedPetInfo) second;
                         app.pet.ui.PetUiKt.InfoRow("\u57fa\u7840\u914d\u7f6e ID", String.valueOf(info.baseConfId), (app.compose.runtime.Composer) composer, 6);
-                        L5.m_2 bloodLookup = LineupCodec.lazyA;
+                        L5.m_2 bloodLookup = new L5.m_2(LineupCodec.lazyA);
                         int bloodId = info.bloodId;
                         // An unknown blood ID yields null here and is shown as a fallback label
                         // that still includes the numeric ID.

@@ -72,7 +72,7 @@ public final class ClickAction implements Y5.a_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                float rowHeight = Defaults.RowHeight;
+                float rowHeight = Defaults.DEFAULT_VALUE;
                 ((S.b0_2)owner).g(i);
                 ((S.X_2)target).setValue(null);
                 return unit0;
@@ -101,7 +101,7 @@ public final class ClickAction implements Y5.a_2 {
                     x.m_2 firstVisible = (x.m_2) M5.n_2.H((List) ((x.t_2)owner).h().j);
                     SlotKey slotKey = (SlotKey) M5.n_2.I(firstVisible != null ? firstVisible.a : 0, (List) target);
                     if (slotKey != null) {
-                        slot = slotKey.value;
+                        slot = slotKey.tierIndex;
                     }
                 }
                 return slot;
@@ -114,7 +114,7 @@ public final class ClickAction implements Y5.a_2 {
             }
             case 4: {
                 Log.d("BralaNex", "[PartyHubScreen] 切换 Tab: " + i);
-                float spacing = PartyHubScreenKt.spacing;
+                float spacing = PartyHubScreenKt.listBottomExtra;
                 ((S.b0_2)owner).g(i);
                 // Only switching to tab 1 reloads the teams list. Other tabs just update the
                 // selected index.

@@ -36,7 +36,7 @@ import app.update.HotUpdate;
 import app.update.UpdateChecker;
 import app.settings.LeaderboardViewModel;
 import app.repository.ShareBackgroundStore;
-import json.JsonRecord;
+import app.json.JsonRecord;
 import app.icons.VectorIcon;
 import app.ui4.PetUiComponents;
 import app.ui4.PetListState;

@@ -199,7 +199,7 @@ public final class ComposeLambda implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 e0.q_2 modifier = (e0.q_2) this.arg1;
-                MarkdownRenderer.renderRichText((String) this.arg2, (Y5.c_2) this.arg0, modifier, composer, updatedFlags, this.changed);
+                MarkdownRenderer.renderRichText((String) this.arg2, (kotlin.jvm.functions.Function1) this.arg0, modifier, composer, updatedFlags, this.changed);
                 return L5.t_2.a;
             }
             case 8: {
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 a0.a_2 content = (a0.a_2) this.arg1;
-                PanelRenderer.renderPanel((modifiers.Modifier) this.arg0, (w.d0_2) this.arg2, content, (runtime.Composer) composer, updatedFlags, this.changed);
+                PanelRenderer.renderPanel((modifiers.Modifier) this.arg0, (layout.PaddingValues) this.arg2, content, (runtime.Composer) composer, updatedFlags, this.changed);
                 return L5.t_2.a;
             }
             case 11: {
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Y5.e_2 {
             case 13: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int updatedFlags = S.d_2.b0(this.changed | 1);
-                FormScreens.renderFormCard(this.flags, (PetForm) this.arg0, (DraftPetConfig) this.arg2, (LineupBridge) this.arg1, composer, updatedFlags);
+                FormScreens.renderFormCard(this.flags, (PetForm) this.arg0, (DraftPetConfig) this.arg2, (LineupBridge) this.arg1, (runtime.Composer) composer, updatedFlags);
                 return L5.t_2.a;
             }
             case 14: {

@@ -170,6 +170,24 @@ public abstract class ComposeScreensKt {
     /** The file's constant that StateSetter's toggles read (touching the class) and discard; no caller uses its value. */
     public static final float itemSpacing = 0.0F;
 
+    /** A battle's pet build as a card (RecomposeBlock kind 1 re-invokes it). */
+    public static final void ContentBox(BattlePetBuild build, S.p_2 composer, int changed) {
+        PlainParts.BattleBuildCard(build, composer, 0);
+    }
+
+    /** One patch of the timeline: its title, then a row for each entry it changed. */
+    public static final void EquipmentSection(PatchTimelineGroup group, androidx.compose.runtime.Composer composer, int changed) {
+        PlainParts.SectionTitle(group.title, composer, 0);
+        for (Object row : group.entries) {
+            app.pet.ui.ComposeScreensKt.StatRow((PatchEntryRowUi) row, (S.p_2) composer, 0);
+        }
+    }
+
+    /** The empty list's message (SectionRenderer kind 0 re-invokes it). */
+    public static final void EmptyStateMessage(int changed, S.p_2 composer) {
+        PlainParts.EmptyMessage("\u6682\u65e0\u6570\u636e", composer, 0);
+    }
+
     static {
         RowHeight = 40;
         float buttonHeight = Dimens.buttonHeight;

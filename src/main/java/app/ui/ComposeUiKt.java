@@ -30,7 +30,11 @@ import app.advice.ContentBadge;
 public abstract class ComposeUiKt {
 
     public static final M0.L damageStyle = new M0.L(0L, FontSizes.labelSize, R0.y_2.o, null, 0L, 0, 0L, 16777209);
-    public static final long accentColor = ColorPalette.accent;
+    public static final long accentColor = ColorPalette.getAccent();
+    /** Lines and muted icons take the outline colour. */
+    public static final long dividerColor = theme.LightColorValues.outline;
+    /** The plain label style: the label size, every other attribute unspecified. */
+    public static final M0.L labelStyle = new M0.L(0L, FontSizes.labelSize, null, null, 0L, 0, 0L, 16777213);
 
     /**
      * Picks an icon vector from the damage-type name and draws it at the given size.
@@ -87,7 +91,7 @@ public abstract class ComposeUiKt {
                     }
                     break;
                 default:
-                    vector = InfoTextComponents.defaultTypeIcon();
+                    vector = j3.d4_2.a();
                     break;
             }
             e0.n_2 g = e0.n_2.g;

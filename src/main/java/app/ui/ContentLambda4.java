@@ -135,7 +135,7 @@ public final class ContentLambda4 implements TernaryFunction {
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ContentAction(navController, 16);
+                        remembered = new RouteNavigator((L1.H_2) navController, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -175,7 +175,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ContentAction(navController, 19);
+                    remembered = new RouteNavigator((L1.H_2) navController, 19);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -194,7 +194,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ContentAction(navController, 26);
+                    remembered = new RouteNavigator((L1.H_2) navController, 26);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -211,7 +211,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ContentAction(navController, 27);
+                    remembered = new RouteNavigator((L1.H_2) navController, 27);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

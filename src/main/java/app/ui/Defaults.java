@@ -82,6 +82,16 @@ public abstract class Defaults {
     /** The file's constant that NavigationAction's actions read (touching the class) and discard; no caller uses its value. */
     public static final float DEFAULT_VALUE = 0.0F;
 
+    /** A battle's pet build as a card, one item of the build list. */
+    public static final void ContentBox(app.viewmodel.BattlePetBuild build, androidx.compose.runtime.Composer composer, int changed) {
+        PlainParts.BattleBuildCard(build, composer, 0);
+    }
+
+    /** A pet list's header item: the text as a section title (DetailComponents.SectionTitle). */
+    public static final void showText(String text, S.p_2 composer, int changed) {
+        DetailComponents.SectionTitle(text, composer, changed);
+    }
+
     /** 技能卡片渲染 */
     public static final void ItemCard(Skill skill, NavController navController, PetForm form, Function0 onToggle,
             Composer composer, int changed) {
@@ -328,21 +338,21 @@ public abstract class Defaults {
                 ArrayList levelUpSkills = new ArrayList<>();
                 for (Object item : skills) {
                     Skill skill = (Skill) item;
-                    if (LearnMethodSets.isLevelUp(skill.learnWay)) {
+                    if (LearnMethodSets.isLevelUpMethod(skill.learnMethod)) {
                         levelUpSkills.add(item);
                     }
                 }
                 ArrayList stoneSkills = new ArrayList<>();
                 for (Object item : skills) {
                     Skill skill = (Skill) item;
-                    if (LearnMethodSets.isStone(skill.learnWay)) {
+                    if (LearnMethodSets.isStoneMethod(skill.learnMethod)) {
                         stoneSkills.add(item);
                     }
                 }
                 ArrayList bloodlineSkills = new ArrayList<>();
                 for (Object item : skills) {
                     Skill skill = (Skill) item;
-                    if (LearnMethodSets.isBloodline(skill.learnWay)) {
+                    if (LearnMethodSets.isBloodlineMethod(skill.learnMethod)) {
                         bloodlineSkills.add(item);
                     }
                 }
@@ -357,7 +367,7 @@ public abstract class Defaults {
                         // HashSet.add returns false for a name already seen, so only the first
                         // skill of each name in sorted order is kept. Two entries with the same
                         // name leave just the one sorted first.
-                        if (seenNames.add(((Skill) item).name)) {
+                        if (seenNames.add(((Skill) item).skillName)) {
                             uniqueSkills.add(item);
                         }
                     }
@@ -498,7 +508,7 @@ public abstract class Defaults {
             }
             composer.end(false);
             // Shares listState with the list above, so it follows that list's scroll position.
-            ScrollToTop.button(listState, getContentPadding(), null, composer, 0, 4);
+            ScrollToTop.button(listState, ComposeScreensKt.getContentPadding(), null, composer, 0, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -565,7 +575,7 @@ public abstract class Defaults {
                         Object member = iterator.next();
                         // equals is called on the member's formId, so every member must carry a
                         // non-null formId.
-                        if (((SharedLineupMember) member).formId.equals(form.id)) {
+                        if (((SharedLineupMember) member).petFormUid.equals(form.id)) {
                             matching.add(member);
                         }
                     }
@@ -620,7 +630,7 @@ public abstract class Defaults {
             UnaryFunction content = (UnaryFunction) contentValue;
             composer.end(false);
             LazyLists.column(listModifier, listState, null, false, null, null, null, false, content, composer, 0, 252);
-            ScrollToTop.button(listState, getContentPadding(), null, composer, 0, 4);
+            ScrollToTop.button(listState, ComposeScreensKt.getContentPadding(), null, composer, 0, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import app.compose.draw.DrawScope;
 import app.compose.draw.Stroke;
 import app.compose.geometry.DrawSize;
 import app.error.IllegalBranch;
-import app.pet.SpeedGroup;
+import app.pet.ClearMarkSide;
 import app.text.StringUtils;
 import app.ui.base.UnaryFunction;
 import app.util.Intrinsics;
@@ -35,7 +35,7 @@ public final class DrawOrFilterLambda implements UnaryFunction {
                 // The stroke width is 9% of the smaller side. For example, a 100 by 60 canvas
                 // gives 5.4.
                 Stroke stroke = new Stroke(DrawSize.minDimension(drawScope.getSize()) * 0.09f, 0.0f, 0, 0, null, 30);
-                for (SpeedGroup speedGroup : (Set<SpeedGroup>) this.excluded) {
+                for (ClearMarkSide speedGroup : (Set<ClearMarkSide>) this.excluded) {
                     int ordinal = speedGroup.ordinal();
                     // Only the first three SpeedGroup ordinals are drawn. Any other ordinal throws
                     // IllegalBranch.
@@ -43,18 +43,18 @@ public final class DrawOrFilterLambda implements UnaryFunction {
                         // diagonal from bottom-left to top-right
                         long start = OffsetFactory.of(0.0f, DrawSize.height(drawScope.getSize()));
                         long end = OffsetFactory.of(DrawSize.width(drawScope.getSize()), 0.0f);
-                        DrawScope.drawLineDefault(drawScope, FloatDefaults.accentColor, start, end, stroke.width, 0, 496);
+                        DrawScope.drawLineDefault(drawScope, ComposeUiKt.accentColor, start, end, stroke.width, 0, 496);
                     } else if (ordinal == 1) {
                         // diagonal from top-left to bottom-right
                         long start = OffsetFactory.of(0.0f, 0.0f);
                         long end = OffsetFactory.of(DrawSize.width(drawScope.getSize()), DrawSize.height(drawScope.getSize()));
-                        DrawScope.drawLineDefault(drawScope, FloatDefaults.accentColor, start, end, stroke.width, 0, 496);
+                        DrawScope.drawLineDefault(drawScope, ComposeUiKt.accentColor, start, end, stroke.width, 0, 496);
                     } else if (ordinal == 2) {
                         // The radius is 40% of the smaller side, centred on the canvas. A 100 by
                         // 60 canvas gives a radius of 24 at (50, 30).
                         float minDimension = DrawSize.minDimension(drawScope.getSize()) * 0.4f;
                         long of = OffsetFactory.of(DrawSize.width(drawScope.getSize()) / 2.0f, DrawSize.height(drawScope.getSize()) / 2.0f);
-                        DrawScope.drawCircleDefault(drawScope, FloatDefaults.accentColor, minDimension, of, stroke, 104);
+                        DrawScope.drawCircleDefault(drawScope, ComposeUiKt.accentColor, minDimension, of, stroke, 104);
                     } else {
                         throw new IllegalBranch(0);
                     }

@@ -39,7 +39,7 @@ public final class IdsUpdateCoroutine extends R5.i_2 implements Y5.e_2 {
     PetCompareViewModel repository = this.this$0;
     List<String> list = this.$ids;
     Z5.k_2.g("ids", list);
-    m6.W_2 mutableStateFlow = repository._state;
+    m6.W_2 mutableStateFlow = repository.state;
     // Only the ids change. In mask 59 (binary 111011) bit 2 is clear, so only the third copy
     // argument, the list, replaces the current value and the other fields are kept.
     mutableStateFlow.l(null, SkillCompareUiState.copy((SkillCompareUiState) mutableStateFlow.getValue(), false, null, list, null, null, null, 59));

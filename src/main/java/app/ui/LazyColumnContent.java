@@ -79,7 +79,7 @@ public final class LazyColumnContent implements UnaryFunction {
         LazyListScope.item(lazyColumn, null, ComposableSingletons6.errorSlot, 3);
         final int selectedIndex = this.selected;
         // The skill list gets the selected index together with its state and the options callback.
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(701126952, new SkillItemLambda(this.items, selectedIndex, navController, this.selectedState, this.options), true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(701126952, new SkillItemLambda(this.items, selectedIndex, (app.navigation.NavController) navController, (app.runtime.MutableState) this.selectedState, (app.runtime.MutableIntState) this.options), true), 3);
         final MutableState extraState = this.extra;
         LazyListScope.item(lazyColumn, null, new ComposableLambda(1872335623, new DraftComposables(this.config, navController, extraState, 8), true), 3);
         return Unit.INSTANCE;

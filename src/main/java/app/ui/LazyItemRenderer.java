@@ -43,6 +43,18 @@ public final class LazyItemRenderer extends Z5.l_2 implements Y5.g_2 {
         this.state = navController;
     }
 
+    /**
+     * Mode 2: the flat team list of the usage tab; state holds the tier of each team by its
+     * identity (a team in no tier group has none). The int is the variant the caller passes (0).
+     */
+    public LazyItemRenderer(List list, java.util.Map tierByTeam, int variant) {
+        super(4);
+        this.mode = 2;
+        this.items = list;
+        this.state = tierByTeam;
+        this.total = variant;
+    }
+
     @Override
     public final Object p(Object _this$apply, Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) _this$apply;
@@ -88,6 +100,24 @@ public final class LazyItemRenderer extends Z5.l_2 implements Y5.g_2 {
                 DataHubScreens.TeamCompositionRow(i2 + 1, teamCompositionEntry, ((TeamTierGroup) this.state).tier, "\u5e73\u6ed1" + str + "% \u539f" + str2 + '%', composer, 0);
                 itemComposer.q(false);
                 return L5.t_2.a;
+            case 2: {
+                int flags = changedFlags;
+                if ((changedFlags & 6) == 0) {
+                    flags |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.e(index) ? 32 : 16;
+                }
+                if ((flags & 147) == 146 && composer.C()) {
+                    composer.P();
+                    return L5.t_2.a;
+                }
+                TeamCompositionEntry entry = (TeamCompositionEntry) this.items.get(index);
+                // The row shows the entry's own win rate (no override text) and its tier, if any.
+                app.pet.PetTier tier = (app.pet.PetTier) ((java.util.Map) this.state).get(entry.teamIdentity);
+                DataHubScreens.TeamCompositionRow(index + 1, entry, tier, null, composer, 0);
+                return L5.t_2.a;
+            }
             default:
                 LazyItemScope lazyItemScope3 = lazyItemScope;
                 int i3 = changedFlags;

@@ -249,7 +249,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // shared and sharedLineupId are read once here. The lineup block further
                         // down uses team.shared again together with this local id.
                         Team team = (Team) first;
-                        boolean shared = team.shared;
+                        boolean shared = team.isShared;
                         String sharedLineupId = team.sharedLineupId;
                         // A shared team always gets the shared indicator followed by a small gap.
                         // The unlinked indicator, with its own gap in front, is added only when
@@ -282,7 +282,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         }
                         composer.q(false);
                         List magicEntries = ResonanceMagicCatalog.entries;
-                        MemberComposablesKt.magicBadge(ResonanceMagicCatalog.findById(team.resonanceMagicId), 40, null,
+                        MemberComposablesKt.magicBadge(ResonanceMagicCatalog.findById(team.resonanceMagicItemId), 40, null,
                                 composer, 48);
                         composer.q(true);
                         composer.V(-1955550200);
@@ -304,7 +304,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         // The lineup area appears only for a shared team whose sharedLineupId is
                         // non-null. A shared team without an id shows the unlinked indicator in
                         // the title row instead.
-                        if (team.shared && sharedLineupId != null) {
+                        if (team.isShared && sharedLineupId != null) {
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                             SharedLineup sharedLineup = (SharedLineup) third;
                             // A non-null third value renders the lineup summary card. A null
@@ -414,13 +414,13 @@ public final class MappingPageContent implements Y5.e_2 {
                         // OnlineBattleViewModel; third, fourth and fifth are S.X_2. Every element
                         // of choice.options must be a String, or the cast inside the loop throws.
                         LegalSkillChoice choice = (LegalSkillChoice) first;
-                        for (Iterator iterator = ((Iterable) choice.options).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = ((Iterable) choice.choices).iterator(); iterator.hasNext();) {
                             String option = (String) iterator.next();
                             // Only the exact strings "light" and "dark" map to lightValue and
                             // darkValue. Any other option gets a null value, and the comparison is
                             // case-sensitive.
-                            String value = Z5.k_2.b(option, "light") ? choice.lightValue
-                                    : Z5.k_2.b(option, "dark") ? choice.darkValue : null;
+                            String value = Z5.k_2.b(option, "light") ? choice.lightDescription
+                                    : Z5.k_2.b(option, "dark") ? choice.darkDescription : null;
                             D.d_2 shape = D.e_2.b(AppDimens.cornerRadius);
                             N.F_2 colors = N.M1_2.n(((N.k0_2) composer.l(N.m0_2.a)).p, composer);
                             e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 0.0F, Dimens.smallGap, 1);
@@ -643,7 +643,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                 D0.h setModifier = D0.j_2.d;
                                 S.d_2.X(composer, setModifier, askModifier);
                                 ask.getClass();
-                                String name = ask.name;
+                                String name = ask.petName;
                                 // A null name becomes an empty string, while a null remark or
                                 // local mapping becomes "-". The raw remark is kept separately for
                                 // the enabled check below.
@@ -651,11 +651,11 @@ public final class MappingPageContent implements Y5.e_2 {
                                     name = "";
                                 }
                                 String remarkText = "-";
-                                String remark = ask.remark;
+                                String remark = ask.remarkName;
                                 if (remark != null) {
                                     remarkText = remark;
                                 }
-                                String localMapping = ask.localMapping;
+                                String localMapping = ask.mineName;
                                 if (localMapping == null) {
                                     localMapping = "-";
                                 }
@@ -702,7 +702,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                 }
                                 Y5.a_2 onAcceptSuggestion = (Y5.a_2) remembered;
                                 composer.q(false);
-                                String suggestedMapping = ask.suggestedMapping;
+                                String suggestedMapping = ask.effectiveName;
                                 // The third argument is true only when suggestedMapping is
                                 // non-null and non-empty.
                                 N.M1_2.m(onAcceptSuggestion, null,
@@ -803,7 +803,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                     com.google.crypto.tink.shaded.protobuf.S_2.C(petKey, composer, petKey, petKeyHash);
                                 }
                                 S.d_2.X(composer, D0.j_2.d, petModifier);
-                                String petText = app.pet.ui.S2_2.j(2131690202, new Object[]{pet.name}, composer);
+                                String petText = app.pet.ui.S2_2.j(2131690202, new Object[]{pet.displayName}, composer);
                                 M0.L petStyle = ((N.k5_2) composer.l(N.l5.a)).l;
                                 composer.V(255913546);
                                 long bodyColor = AppTheme.colors(composer).bodyText;

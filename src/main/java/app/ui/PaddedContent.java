@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PaddedContent implements Y5.f_2 {
+public final class PaddedContent implements Y5.f_2, Y5.e_2 {
     public final x.t_2 listState;
     public final L1.H_2 navigator;
     public final S.X_2 expandedState;
@@ -40,6 +40,26 @@ public final class PaddedContent implements Y5.f_2 {
         this.dialog = skillDetailViewModel;
         this.uiState = mutableState3;
         this.visible = mutableState4;
+    }
+
+    /** The restart form (kind 3): ComposeUiKt.statRow's name and value and its changed flags. */
+    public String statName;
+    public String statValue;
+    public int statChanged;
+
+    public PaddedContent(String name, String value, int changed, int kind) {
+        this(null, null, null, kind, null, null, null, null, null);
+        this.statName = name;
+        this.statValue = value;
+        this.statChanged = changed;
+    }
+
+    /** Runs ComposeUiKt.statRow again with the arguments it was called with when its scope recomposes. */
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        ComposeUiKt.statRow(this.statName, this.statValue, (S.p_2) composerObj, S.d_2.b0(this.statChanged | 1));
+        return L5.t_2.a;
     }
 
     @Override

@@ -175,7 +175,7 @@ public abstract class PetCompareScreenKt {
             boolean loadChanged = composer.changedInstance(petCompareViewModel) | composer.changedInstance(list);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadDetailsCoroutine(petCompareViewModel, null, list);
+                loadEffect = new IdsUpdateCoroutine(petCompareViewModel, null, list);
                 composer.updateRememberedValue(loadEffect);
             }
             BinaryFunction loadBlock = (BinaryFunction) loadEffect;
@@ -211,7 +211,7 @@ public abstract class PetCompareScreenKt {
             boolean selectedChanged = composer.changedInstance(selectedList) | composer.changedInstance(petCompareViewModel);
             Object selectedEffect = composer.rememberedValue();
             if (selectedChanged || selectedEffect == empty) {
-                selectedEffect = new SelectedPetsEffect(petCompareViewModel, null, selectedList);
+                selectedEffect = new LoadDetailsCoroutine(petCompareViewModel, null, selectedList);
                 composer.updateRememberedValue(selectedEffect);
             }
             BinaryFunction selectedBlock = (BinaryFunction) selectedEffect;
@@ -236,10 +236,10 @@ public abstract class PetCompareScreenKt {
             composer.end(false);
             // The same scroll state goes to both the action-button slot and the content slot, so
             // both share one scroll position.
-            BattleGate localGate = ScrollModifiers.rememberScroll(composer);
+            r.E0_2 localGate = ScrollModifiers.rememberScroll(composer);
             Scaffold.scaffold(null, SnapshotStateKt.rememberSnapshotState(-285300206, new ScreenContentLambda5((L1.H_2) navController, 9), composer), null, null,
                     SnapshotStateKt.rememberSnapshotState(147928879, new ActionButtonLambda(localGate, 2), composer), 0, 0L, 0L, null,
-                    SnapshotStateKt.rememberSnapshotState(-1688560281, new ScreenContentLambda3(selectedList, petCompareViewModel, localGate, navController, uiState, expanded1, expanded2), composer), composer, 805330992, 493);
+                    SnapshotStateKt.rememberSnapshotState(-1688560281, new ScreenContentLambda3(selectedList, petCompareViewModel, localGate, (L1.H_2) navController, uiState, expanded1, expanded2), composer), composer, 805330992, 493);
         }
 
         ScopeUpdate scope = composer.endRestartGroup();
@@ -718,7 +718,7 @@ public abstract class PetCompareScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(list, compact, diffOnly, skillsByPet, traitDescriptions, onPetClick, battleGate, modifier, changed);
+            scope.block = new ScreenContent(list, compact, diffOnly, skillsByPet, traitDescriptions, onPetClick, (r.E0_2) battleGate, modifier, changed);
         }
     }
 

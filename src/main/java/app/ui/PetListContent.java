@@ -68,14 +68,14 @@ public final class PetListContent implements Y5.c_2 {
                     int totalCount = ((PetMatchupUiState) matchup.getValue()).totalMatches;
                     S.b0_2 sortColumnState = this.sortColumn;
                     int column = sortColumnState.e();
-                    S.Q0_2 ascendingState = this.sortAscending;
+                    S.X_2 ascendingState = this.sortAscending;
                     boolean ascending = (Boolean) ascendingState.getValue();
                     StateToggle toggle = new StateToggle(sortColumnState, 2, ascendingState);
                     List sorted = M5.n_2.Y(list, new DoubleValueComparator(column, totalCount));
                     if (!ascending) {
                         sorted = M5.n_2.U(sorted);
                     }
-                    UsageHeaderContent header = new UsageHeaderContent(column, ascending, toggle);
+                    PlayerStatsBlock header = new PlayerStatsBlock(column, ascending, toggle);
                     x.f_2.f(LazyColumn, "pet_usage_header", new a0.a_2(1351794796, header, true), 2);
                     int size = sorted.size();
                     ItemIndexAccessor accessor = new ItemIndexAccessor(7, sorted);
@@ -105,7 +105,7 @@ public final class PetListContent implements Y5.c_2 {
                     boolean failed = ((PetMatchupUiState) matchup.getValue()).matchupFailed;
                     MatchupUiState matchupUi = new MatchupUiState(arrayList3, str, arrayList4, loading, failed);
                     PetMatchupViewModel petMatchupViewModel = this.viewModel;
-                    ActionHandler16 actionHandler16 = new ActionHandler16(1, petMatchupViewModel, PetMatchupViewModel.class, "selectMatchupPet",
+                    ActionHandler actionHandler16 = new ActionHandler(1, petMatchupViewModel, PetMatchupViewModel.class, "selectMatchupPet",
                             "selectMatchupPet(Ljava/lang/String;)V", 0, 6);
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(matchupUi, 8, actionHandler16);
                     x.f_2.f(LazyColumn, "matchup_selector", new a0.a_2(-2022643727, composeContentLambda, true), 2);

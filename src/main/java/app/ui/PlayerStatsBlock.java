@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Two variants share this class, chosen by kind. Kind 0 draws the sort-header row of a lazy list
- * item, and data holds a BlankDetector. Kind 1 draws a toggle button label, and data holds an
+ * item, and data holds a StateToggle. Kind 1 draws a toggle button label, and data holds an
  * ArrayList. The casts in apply depend on each constructor storing the matching type.
  */
 public final class PlayerStatsBlock implements TernaryFunction {
@@ -35,7 +35,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
     /**
      * Kind 0. index names the selected sort column: 0 is win rate and 1 is usage rate.
      */
-    public PlayerStatsBlock(int i2, boolean z, BlankDetector blankDetector) {
+    public PlayerStatsBlock(int i2, boolean z, StateToggle blankDetector) {
         this.kind = 0;
         this.index = i2;
         this.expanded = z;
@@ -118,7 +118,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                     // unselected.
                     boolean winRateSelected = selected == 0;
                     composer.V(1465718751);
-                    BlankDetector detector = (BlankDetector) this.data;
+                    StateToggle detector = (StateToggle) this.data;
                     boolean detectorChanged = composer.g(detector);
                     Object winRateBlock = composer.L();
                     // Each click handler is rebuilt only when composer.g reports the detector
@@ -171,7 +171,7 @@ public final class PlayerStatsBlock implements TernaryFunction {
                         label = S2_2.j(R.string.play_judge_player_stats_preview, new Object[]{((ArrayList) this.data).isEmpty() ? 0 : this.index + 1}, buttonComposer);
                         buttonComposer.q(false);
                     }
-                    Text.b(label, null, 0L, GemBookPet.sp(15), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 199680, 0, 131030);
+                    Text.b(label, null, 0L, app.support.Units.sp(15), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 199680, 0, 131030);
                 }
                 return Unit.a;
         }

@@ -22,7 +22,6 @@ import app.markdown.MarkdownBlock;
 import app.pet.AnnouncementLevel;
 import app.pet.AnnouncementTarget;
 import app.pet.FeedbackStatus;
-import app.pet.ModeLabel;
 import app.pet.MultiConditionMatchGroup;
 import app.pet.NatureIvInference;
 import app.pet.ResolverInput;
@@ -33,7 +32,6 @@ import app.pet.TransmissionResult;
 import app.pet.TypeRelationship;
 import app.pet.ui.CommentListKt;
 import app.pet.ui.MarkdownBlocks;
-import app.pet.ui.PatchScreensKt;
 import app.pet.ui.PetUiKt;
 import app.pet.ui.SkillScreens;
 import app.repository.BattleRecord;
@@ -80,31 +78,31 @@ public final class RecomposeBlock implements Y5.e_2 {
             case 0:
                 // OR with 1 sets bit 0 and keeps the other bits. For example, 6 becomes 7 and 7
                 // stays 7.
-                ComposeScreensKt.ModeLabelText((ModeLabel) this.payload, composer, S.d_2.b0(this.changed | 1));
+                ComposeScreensKt.ModeLabel((app.pet.PetCategory) this.payload, (app.runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 1:
                 ComposeScreensKt.ContentBox((BattlePetBuild) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 2:
-                ComposeScreensKt.TypeRelationshipRow((TypeRelationship) this.payload, composer, S.d_2.b0(this.changed | 1));
+                OptionListDefaults.StatusBadge((TypeRelationship) this.payload, (app.runtime.ComposerState) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 3:
                 PetUiKt.HitCountText((MultiConditionMatchGroup) this.payload, (app.compose.runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 4:
-                PatchScreensKt.EquipmentSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
+                ComposeScreensKt.EquipmentSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 5:
                 app.pet.ui.ComposeScreensKt.StatRow((PatchEntryRowUi) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 6:
-                SpeedRankingScreen.SpeedCard((SpeedEntry) this.payload, composer, S.d_2.b0(this.changed | 1));
+                SpeedRankingScreen.CompareHeader((SpeedEntry) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 7:
-                SpeedRankingScreen.TierRankRow((SpeedTier) this.payload, composer, S.d_2.b0(this.changed | 1));
+                SpeedRankingScreen.TierHeader((SpeedTier) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 8:
-                TermGlossaryKt.categoryChip((TabDef) this.payload, composer, S.d_2.b0(this.changed | 1));
+                TermGlossaryKt.categoryChip((CategoryInfo) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 9:
                 SkillScreens.PositionIndicator((TransmissionResult) this.payload, composer, S.d_2.b0(this.changed | 1));
@@ -113,16 +111,16 @@ public final class RecomposeBlock implements Y5.e_2 {
                 AdviceScreens.showDegradeNotice((ThemeColors) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 11:
-                BattleComponents.aiRecommendationCard((AiRecommendation) this.payload, composer, S.d_2.b0(this.changed | 1));
+                BattleComponents.aiRecommendationCard((AiRecommendation) this.payload, (runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 12:
-                BattleComponents.switchPrompt((PendingSwitchInfo) this.payload, composer, S.d_2.b0(this.changed | 1));
+                BattleComponents.switchPrompt((PendingSwitchInfo) this.payload, (runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 13:
                 ScreenComposablesKt.AdSlotContent((HubAdCard) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 14:
-                CommentListKt.CommentFooter((ResolverInput) this.payload, composer, S.d_2.b0(this.changed | 1));
+                CommentListKt.CommentFooter((app.pet.CommentTree) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 15:
                 InfoPanels.roundSummary((TurnDamageRecord) this.payload, composer, S.d_2.b0(this.changed | 1));

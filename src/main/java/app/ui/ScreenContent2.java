@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Y5.f_2 {
                             }
                             Y5.a_2 navigateWithState4 = (Y5.a_2) stateAction4;
                             composer.q(false);
-                            Defaults.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, (app.ui.base.Function0) navigateWithState4, composer, 24576, 0);
+                            Defaults.GroupedResults(pet, skills, traitDescription, nav, enabled, skillScores, skillFeedbackCounts, dimensionScores, navigate14, navigate15, (app.ui.base.Function0) navigateWithState4, (app.compose.Composer) composer, 24576, 0);
                             composer.q(false);
                             break;
                         }

@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                 }
                 S.d_2.X(composer, setModifier, membersModifier);
                 composer.V(1082225959);
-                List members = team.members;
+                List members = team.slots;
                 Iterator iterator = members.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    String speciesId = ((TeamMember) iterator.next()).speciesId;
+                    String speciesId = ((app.pet.TeamSlot) iterator.next()).petFormId;
                     if (speciesId != null) {
                         // This is a linear scan of capturedB. It takes the first Species whose id
                         // satisfies Z5.k_2.b against speciesId, so duplicate ids in the list
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         // This guards the count against wrapping. If ++memberCount ever goes
                         // negative, the branch ends in throw null, so a negative count is never
                         // formatted into the text.
-                        if (((TeamMember) counter.next()).speciesId != null && ++memberCount < 0) {
+                        if (((app.pet.TeamSlot) counter.next()).petFormId != null && ++memberCount < 0) {
                             M5.o_2.n();
                             throw null;
                         }

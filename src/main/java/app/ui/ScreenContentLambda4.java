@@ -370,19 +370,19 @@ public final class ScreenContentLambda4 implements Y5.f_2 {
                                     // values, never the current HP.
                                     String leftHpText = (leftPet != null ? leftPet.currentHp : leftHp) + "/" + leftHp;
                                     int rightHp = rightStats.hp;
-                                    BattleComposables2.compareStatRow("HP", leftHpText, (rightPet != null ? rightPet.currentHp : rightHp) + "/" + rightHp, leftStats.hp, rightStats.hp, composer, 6);
+                                    BattleComposables2.ComparisonRow("HP", leftHpText, (rightPet != null ? rightPet.currentHp : rightHp) + "/" + rightHp, leftStats.hp, rightStats.hp, composer, 6);
                                     // Each remaining row passes the same int both as text and as
                                     // comparison value, and the call order fixes the row order on
                                     // screen.
-                                    BattleComposables2.compareStatRow("\u7269\u653b", String.valueOf(leftStats.attack), String.valueOf(rightStats.attack), leftStats.attack,
+                                    BattleComposables2.ComparisonRow("\u7269\u653b", String.valueOf(leftStats.attack), String.valueOf(rightStats.attack), leftStats.attack,
                                             rightStats.attack, composer, 6);
-                                    BattleComposables2.compareStatRow("\u9b54\u653b", String.valueOf(leftStats.magicAttack), String.valueOf(rightStats.magicAttack), leftStats.magicAttack,
+                                    BattleComposables2.ComparisonRow("\u9b54\u653b", String.valueOf(leftStats.magicAttack), String.valueOf(rightStats.magicAttack), leftStats.magicAttack,
                                             rightStats.magicAttack, composer, 6);
-                                    BattleComposables2.compareStatRow("\u7269\u9632", String.valueOf(leftStats.defense), String.valueOf(rightStats.defense), leftStats.defense,
+                                    BattleComposables2.ComparisonRow("\u7269\u9632", String.valueOf(leftStats.defense), String.valueOf(rightStats.defense), leftStats.defense,
                                             rightStats.defense, composer, 6);
-                                    BattleComposables2.compareStatRow("\u9b54\u9632", String.valueOf(leftStats.magicDefense), String.valueOf(rightStats.magicDefense), leftStats.magicDefense,
+                                    BattleComposables2.ComparisonRow("\u9b54\u9632", String.valueOf(leftStats.magicDefense), String.valueOf(rightStats.magicDefense), leftStats.magicDefense,
                                             rightStats.magicDefense, composer, 6);
-                                    BattleComposables2.compareStatRow("\u901f\u5ea6", String.valueOf(leftStats.speed), String.valueOf(rightStats.speed), leftStats.speed,
+                                    BattleComposables2.ComparisonRow("\u901f\u5ea6", String.valueOf(leftStats.speed), String.valueOf(rightStats.speed), leftStats.speed,
                                             rightStats.speed, composer, 6);
                                 }
                             }

@@ -82,9 +82,7 @@ import app.battle.OverlayState;
 import app.pager.PagerState;
 import app.painter.Painter;
 import app.pet.LabelPair;
-import app.pet.PetLabel;
 import app.pet.SpeedGroup;
-import app.pet.StatEntry;
 import app.pet.TeamCoverage;
 import app.pet.ui2.ToolbarLabel;
 import app.reference.BoundMethodReference;
@@ -95,13 +93,11 @@ import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.IntState;
-import app.screen.ScreenState;
 import app.shape.Shape;
 import app.sizes.EmptyStateSizes;
 import app.article.ContactUi;
 import app.article.ProposalStatus;
 import app.article.ProposalUi;
-import app.social.TitleArgument;
 import app.strings.Concat;
 import app.style.TextStyle;
 import app.support.AvatarImages;
@@ -443,7 +439,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     c.skipToGroupEnd();
                 } else {
                     c.startReplaceGroup(361196664);
-                    ScreenState screenState = (ScreenState) payload;
+                    app.settings.ShellViewModel screenState = (app.settings.ShellViewModel) payload;
                     boolean cur2 = c.changedInstance(screenState);
                     Object it2 = c.rememberedValue();
                     // Re-created when a different ScreenState instance arrives. The comparison is
@@ -527,8 +523,8 @@ public final class ScreenRenderer implements BinaryFunction {
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    StatEntry entry = (StatEntry) payload;
-                    Text.text(Concat.join(entry.label, "\uff1a", entry.value()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    app.pet.BallType entry = (app.pet.BallType) payload;
+                    Text.text(entry.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
@@ -727,7 +723,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String label2 = ((PetLabel) payload).text;
+                    String label2 = ((app.pet.NatureOption) payload).name;
                     long labelSize = FontSizes.BODY;
                     Text.text(label2, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
                 }
@@ -1194,7 +1190,7 @@ public final class ScreenRenderer implements BinaryFunction {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            String text = Resources.formatString(2131689621, new Object[]{((TitleArgument) payload).argument}, c);
+            String text = Resources.formatString(2131689621, new Object[]{((app.article.BlockCandidate) payload).userName}, c);
             Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class SearchState implements BinaryFunction {
             MultiConditionSearchResults results = (MultiConditionSearchResults)this.primary;
             UnaryFunction secondAction = this.secondAction;
             UnaryFunction lastAction = (UnaryFunction)this.last;
-            PetUiKt.PetGroupList(results, (BattleCallbacks)this.secondary, this.count, (Callback)this.third, (BinaryFunction)this.fourth, this.firstAction, secondAction, lastAction, composer, changedFlags);
+            PetUiKt.PetGroupList(results, (BattleCallbacks)this.secondary, this.count, (Callback)this.third, (BinaryFunction)this.fourth, this.firstAction, secondAction, lastAction, (app.compose.runtime.Composer) composer, changedFlags);
             return Unit.INSTANCE;
          }
       }

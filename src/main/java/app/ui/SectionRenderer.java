@@ -67,7 +67,7 @@ public final class SectionRenderer implements Y5.e_2 {
                 FlagHelper.Content(S.d_2.b0(this.value | 1), composer);
                 return L5.t_2.a;
             case 9:
-                MarkdownRenderer.renderEmptyContent(S.d_2.b0(this.value | 1), composer);
+                MarkdownRenderer.renderEmptyContent(composer, S.d_2.b0(this.value | 1));
                 return L5.t_2.a;
             case 10:
                 TeamComposablesKt.ShareSection(S.d_2.b0(this.value | 1), composer);

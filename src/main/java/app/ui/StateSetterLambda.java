@@ -13,7 +13,7 @@ import app.teamedit.BuildEditUiState;
 import app.teamedit.PetBuildEditViewModel;
 import app.ui3.AvatarUploadCoroutine;
 import app.ui4.ItemContentLambda;
-import I.ItemKeyLambda;
+
 import t.IndexedItemLambda;
 
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class StateSetterLambda implements Y5.c_2, Y5.e_2 {
         ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(21, list);
         S.X_2 mutableState2 = this.$action;
         // Case 0 adds one row per group. size and the accessor both read the same list instance.
-        lazyListScope.g(size, null, itemIndexAccessor, new a0.a_2(-1091073711, new ListItemRenderer(list, (Integer) state1, (Map) state2, (Y5.e_2) state3, mutableState2), true));
+        lazyListScope.g(size, null, itemIndexAccessor, new a0.a_2(-1091073711, new ListItemRenderer(list, (Integer) state1, (Map) state2, (app.ui.base.BinaryFunction) state3, (app.state.MutableState) mutableState2), true));
         return unit;
       case 1:
         Bitmap bitmap = (Bitmap) arg;
@@ -142,25 +142,25 @@ public final class StateSetterLambda implements Y5.c_2, Y5.e_2 {
           switch (hashCode) {
             case 119:
               if (((String) target).equals("w")) {
-                List items = GameScreens.items;
+                List items = GameScreens.attributes;
                 ((S.X_2) state2).setValue(str);
               }
               break;
             case 120:
               if (((String) target).equals("x")) {
-                List items = GameScreens.items;
+                List items = GameScreens.attributes;
                 mutableState.setValue(str);
               }
               break;
             case 121:
               if (((String) target).equals("y")) {
-                List items = GameScreens.items;
+                List items = GameScreens.attributes;
                 ((S.X_2) state1).setValue(str);
               }
               break;
           }
         } else if (((String) target).equals("h")) {
-          List items = GameScreens.items;
+          List items = GameScreens.attributes;
           ((S.X_2) state3).setValue(str);
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabDef {
+public class TabDef {
     public final String key;
     public final String label;
     public final String description;

@@ -20,6 +20,11 @@ public final class ToggleAction2 implements Function0 {
         this.action = function0;
     }
 
+    /** The same, for an action typed as a plain no-argument function (the issue report dialog's onDismiss). */
+    public ToggleAction2(boolean z, Y5.a_2 function0) {
+        this(z, function0 instanceof Function0 ? (Function0) function0 : (Function0) function0::a);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {

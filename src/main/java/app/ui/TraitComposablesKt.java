@@ -1092,7 +1092,7 @@ public abstract class TraitComposablesKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(resolvedViewModel);
             Object remembered = composer.L();
             if (invalid || remembered == S.l_2.a) {
-                remembered = new LoadTermEffect(resolvedViewModel, term, null);
+                remembered = new UpdateNameCoroutine(resolvedViewModel, term, null);
                 composer.f0(remembered);
             }
             Y5.e_2 loadEffect = (Y5.e_2) remembered;
@@ -1206,6 +1206,21 @@ public abstract class TraitComposablesKt {
         S.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new BooleanRestartLambda(positive, changed, 0);
+        }
+    }
+
+    /** An effect entry: the term's name in its category colour; ContentSlotLambda kind 0 runs it again. */
+    public static final void showEffectEntry(app.pet.TermGlossary term, S.p_2 composer, int changed) {
+        composer.X(1204733861);
+        int dirty = (changed & 6) == 0 ? (composer.i(term) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            showEffectLabel(term, TermGlossaryKt.categoryColor(term.displayGroup, composer), composer, dirty & 14);
+        }
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentSlotLambda(term, changed, 0);
         }
     }
 

@@ -11,6 +11,16 @@ public final class FlagHelper {
     private FlagHelper() {
     }
 
+    /** A settings item: label over its content slot, padded by padding (ComposeLambda case 6 re-invokes it). */
+    public static void flagItem(String label, w.d0_2 padding, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+        app.ui.PlainParts.LabeledSlot(label, padding, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** The divider between the settings rows (SectionRenderer kind 8 re-invokes it). */
+    public static void Content(int changed, S.p_2 composer) {
+        app.ui.PlainParts.Divider(composer, 0);
+    }
+
     public static final void render(L1.H_2 navController, S.p_2 composer, int changed) {
         app.settings.SettingsRoutes.SettingsRoute(navController, null, composer, changed);
     }

@@ -17,12 +17,12 @@ import N.o1_2;
 
 import S.R0_2;
 
-import Y4.U1_2;
-import Y4.Y0_2;
-import Y4.a2_2;
-import Y4.c2_2;
-import Y4.h1_2;
-import Y4.q1_2;
+import app.pet.TeamCoverage;
+import app.pet.ResonanceMagic;
+import app.pet.TeamPositionSummary;
+import app.pet.TeamSlot;
+import app.pet.Skill;
+import app.pet.SkillGroupMode;
 
 import app.repository.e3_2;
 
@@ -38,7 +38,6 @@ import app.pet.ui.Q2_2;
 import app.pet.ui.R3_2;
 import app.pet.ui.S2_2;
 import app.pet.ui.X2_2;
-import app.pet.ui.d3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -266,7 +265,7 @@ public final class FormationContent implements Y5.f_2 {
             S.X_2 uiState = stateHolder;
             // While loading, only the progress indicator replaces the list. The dialog and overlay
             // sections below are still evaluated.
-            boolean loading = ((y5.w_2) uiState.getValue()).a;
+            boolean loading = ((app.teamedit.BuildEditUiState) uiState.getValue()).isLoading;
             S.Q_2 empty = S.l_2.a;
             app.teamedit.PetBuildEditViewModel model = (app.teamedit.PetBuildEditViewModel) viewModel;
             S.X_2 memberPickerState = selectedState;
@@ -310,7 +309,7 @@ public final class FormationContent implements Y5.f_2 {
             // not move the remembered handlers of the next. Keep the dialog sections in this order
             // with their keys.
             if ((Boolean) memberPickerState.getValue()) {
-                List members = ((y5.w_2) uiState.getValue()).d;
+                List members = ((app.teamedit.BuildEditUiState) uiState.getValue()).allPets;
                 composer.V(143554858);
                 Object storedDismiss = composer.L();
                 // This handler captures only the picker flag holder, which is fixed for this
@@ -336,8 +335,8 @@ public final class FormationContent implements Y5.f_2 {
             // Each later dialog flag is read through this helper with its own group key, following
             // the same pattern as the member picker.
             if ((Boolean) K4.q_2.m(composer, false, 143561006, listDialogState)) {
-                List firstList = ((y5.w_2) uiState.getValue()).f;
-                List secondList = ((y5.w_2) uiState.getValue()).h;
+                List firstList = ((app.teamedit.BuildEditUiState) uiState.getValue()).petSkillPool;
+                List secondList = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedSkills;
                 S.X_2 queryState = (S.X_2) inputState;
                 String query = (String) queryState.getValue();
                 composer.V(143567914);
@@ -363,11 +362,11 @@ public final class FormationContent implements Y5.f_2 {
                 }
                 Y5.a_2 onClose = (Y5.a_2) storedClose;
                 composer.q(false);
-                q1_2 groupMode = ((y5.w_2) uiState.getValue()).g;
+                SkillGroupMode groupMode = ((app.teamedit.BuildEditUiState) uiState.getValue()).skillGroupMode;
                 X2_2.e(199680, composer, groupMode, onClose, onQueryChange, onPick, query, firstList, secondList);
             }
             if ((Boolean) K4.q_2.m(composer, false, 143590024, nameDialogState)) {
-                String name = ((y5.w_2) uiState.getValue()).i;
+                String name = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedNature;
                 composer.V(143594095);
                 boolean modelChanged = composer.i(model);
                 Object storedConfirm = composer.L();
@@ -386,8 +385,8 @@ public final class FormationContent implements Y5.f_2 {
                 X2_2.b(name, onConfirm, onDismiss, composer, 384);
             }
             if ((Boolean) K4.q_2.m(composer, false, 143600183, leaderDialogState)) {
-                String groupName = ((y5.w_2) uiState.getValue()).j;
-                List members = ((y5.w_2) uiState.getValue()).d;
+                String groupName = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedBloodline;
+                List members = ((app.teamedit.BuildEditUiState) uiState.getValue()).allPets;
                 // true when the current member is listed with the "leader" role
                 boolean isLeader;
                 search: {
@@ -398,19 +397,19 @@ public final class FormationContent implements Y5.f_2 {
                         // entry with a null c counts.
                         if (members == null || !members.isEmpty()) {
                             Iterator iterator = members.iterator();
-                            Y4.x0_2 member;
+                            app.pet.PetForm member;
                             String memberId;
-                            Y4.x0_2 current;
+                            app.pet.PetForm current;
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                                member = (Y4.x0_2) iterator.next();
-                                memberId = member.c;
+                                member = (app.pet.PetForm) iterator.next();
+                                memberId = member.petName;
                                 // The current member is reread from uiState on every step rather
                                 // than captured once.
-                                current = ((y5.w_2) uiState.getValue()).e;
-                            } while (!Z5.k_2.b(memberId, current != null ? current.c : null) || !Z5.k_2.b(member.x, "leader"));
+                                current = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedPet;
+                            } while (!Z5.k_2.b(memberId, current != null ? current.petName : null) || !Z5.k_2.b(member.formType, "leader"));
                             isLeader = true;
                             break search;
                         }
@@ -435,7 +434,7 @@ public final class FormationContent implements Y5.f_2 {
                 X2_2.a(groupName, isLeader, onConfirm, onDismiss, composer, 3072);
             }
             if ((Boolean) K4.q_2.m(composer, false, 143614656, tagDialogState)) {
-                List tags = ((y5.w_2) uiState.getValue()).l;
+                List tags = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedTags;
                 // Fixed set of six tag choices, handed to the tag dialog in this order together
                 // with the tags already on the team.
                 List options = M5.o_2.h(new String[]{"\u8054\u653b", "\u8054\u9632", "\u8f85\u52a9", "\u4e2d\u8f6c",
@@ -460,7 +459,7 @@ public final class FormationContent implements Y5.f_2 {
             composer.q(false);
             // The overlay exists only while the selected item holder is non-null. It is emitted
             // after the list and dialogs inside the same box.
-            h1_2 selectedItem = (h1_2) selectedItemState.getValue();
+            Skill selectedItem = (Skill) selectedItemState.getValue();
             composer.V(143629545);
             if (selectedItem != null) {
                 // The overlay fills the width and is aligned in the box with e0.b_2.h. The
@@ -485,7 +484,7 @@ public final class FormationContent implements Y5.f_2 {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 S.d_2.X(composer, D0.j_2.d, overlayMaterialized);
-                Y4.x0_2 currentMember = ((y5.w_2) uiState.getValue()).e;
+                app.pet.PetForm currentMember = ((app.teamedit.BuildEditUiState) uiState.getValue()).selectedPet;
                 composer.V(1032446958);
                 boolean itemChanged = composer.i(model) | composer.i(selectedItem);
                 Object storedConfirm = composer.L();
@@ -508,7 +507,7 @@ public final class FormationContent implements Y5.f_2 {
             // node. The login guide dialog below is therefore emitted outside the box.
             composer.q(false);
             composer.q(true);
-            if (((y5.w_2) uiState.getValue()).x) {
+            if (((app.teamedit.BuildEditUiState) uiState.getValue()).showLoginGuideDialog) {
                 composer.V(-1826515980);
                 boolean modelChanged = composer.i(model);
                 Object storedDismiss = composer.L();
@@ -791,7 +790,7 @@ public final class FormationContent implements Y5.f_2 {
                                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196614, 3120, 55260);
                         // Finds the option whose id equals state.x. A null x never matches, which
                         // leaves selectedOption null. The state is reread on each step.
-                        Iterator optionIterator = d3_2.f(uiState).y.iterator();
+                        Iterator optionIterator = ((TeamBuilderUiState) uiState.getValue()).resonanceMagics.iterator();
                         Object foundOption;
                         int optionId;
                         Integer selectedId;
@@ -801,11 +800,11 @@ public final class FormationContent implements Y5.f_2 {
                                 break;
                             }
                             foundOption = optionIterator.next();
-                            optionId = ((Y0_2) foundOption).a;
-                            selectedId = d3_2.f(uiState).x;
+                            optionId = ((ResonanceMagic) foundOption).itemId;
+                            selectedId = ((TeamBuilderUiState) uiState.getValue()).resonanceMagicId;
                         } while (selectedId == null || optionId != selectedId.intValue());
-                        Y0_2 selectedOption = (Y0_2) foundOption;
-                        List options = d3_2.f(uiState).y;
+                        ResonanceMagic selectedOption = (ResonanceMagic) foundOption;
+                        List options = ((TeamBuilderUiState) uiState.getValue()).resonanceMagics;
                         composer.V(-1151449351);
                         boolean optionsModelChanged = composer.i(teamModel);
                         Object storedOptionSelect = composer.L();
@@ -825,7 +824,7 @@ public final class FormationContent implements Y5.f_2 {
                                 a0.b_2.c(-1858293025,
                                 new U2_2(uiState, teamModel, (j6.y_2) config, selectedState, (j4_2) controller, slotEditorState, slotPickerState),
                                 composer), composer, 3072, 6);
-                        Integer editingIndex = d3_2.f(uiState).h;
+                        Integer editingIndex = ((TeamBuilderUiState) uiState.getValue()).editingSlotIndex;
                         composer.V(1053868436);
                         boolean editorVisible = (Boolean) slotEditorState.getValue();
                         S.X_2 detailState = (S.X_2) label;
@@ -833,12 +832,12 @@ public final class FormationContent implements Y5.f_2 {
                         // editor is not drawn, even with the flag set, when the index gives no
                         // slot, the slot has no pet id, or no member's b() equals that id.
                         if (editorVisible && editingIndex != null) {
-                            List slots = d3_2.f(uiState).c();
-                            c2_2 slot = (c2_2) M5.n_2.I(editingIndex, slots);
+                            List slots = ((TeamBuilderUiState) uiState.getValue()).slots;
+                            TeamSlot slot = (TeamSlot) M5.n_2.I(editingIndex, slots);
                             String petId;
-                            Y4.x0_2 owner;
-                            if (slot != null && (petId = slot.b()) != null) {
-                                Iterator memberIterator = d3_2.f(uiState).b().iterator();
+                            app.pet.PetForm owner;
+                            if (slot != null && (petId = slot.getPetFormId()) != null) {
+                                Iterator memberIterator = ((TeamBuilderUiState) uiState.getValue()).availablePets.iterator();
                                 Object match;
                                 do {
                                     if (!memberIterator.hasNext()) {
@@ -846,48 +845,48 @@ public final class FormationContent implements Y5.f_2 {
                                         break;
                                     }
                                     match = memberIterator.next();
-                                } while (!Z5.k_2.b(((Y4.x0_2) match).b(), petId));
-                                owner = (Y4.x0_2) match;
+                                } while (!Z5.k_2.b(((app.pet.PetForm) match).id, petId));
+                                owner = (app.pet.PetForm) match;
                             } else {
                                 owner = null;
                             }
                             if (owner != null) {
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, g5.m_2.e));
-                                Iterable allMembers = d3_2.f(uiState).b();
+                                Iterable allMembers = ((TeamBuilderUiState) uiState.getValue()).availablePets;
                                 // Members sharing the owner's group id, with leaders excluded. The
                                 // owner itself is included unless it is a leader.
                                 ArrayList related = new ArrayList<>();
                                 for (Object element : allMembers) {
-                                    Y4.x0_2 member = (Y4.x0_2) element;
-                                    if (Z5.k_2.b(member.c(), owner.c()) && !Z5.k_2.b(member.x, "leader")) {
+                                    app.pet.PetForm member = (app.pet.PetForm) element;
+                                    if (Z5.k_2.b(member.groupKey, owner.groupKey) && !Z5.k_2.b(member.formType, "leader")) {
                                         related.add(element);
                                     }
                                 }
-                                List skillPool = d3_2.f(uiState).i;
+                                List skillPool = ((TeamBuilderUiState) uiState.getValue()).slotSkills;
                                 List slotSkills;
                                 // A missing slot or missing skill list falls back to the empty
                                 // list M5.w_2.g.
-                                if (slot == null || (slotSkills = slot.b) == null) {
+                                if (slot == null || (slotSkills = slot.skills) == null) {
                                     slotSkills = M5.w_2.g;
                                 }
-                                String slotTitle = slot != null ? slot.e : null;
-                                String slotSubtitle = slot != null ? slot.f : null;
+                                String slotTitle = slot != null ? slot.nature : null;
+                                String slotSubtitle = slot != null ? slot.bloodline : null;
                                 Map stats;
                                 if (slot != null) {
                                     // Six stat entries in a fixed order. Values come straight from
                                     // the slot and may be null.
                                     L5.h[] pairs = new L5.h[6];
-                                    Integer hp = slot.h;
+                                    Integer hp = slot.ivHp;
                                     L5.h hpPair = new L5.h("hp", hp);
-                                    Integer attack = slot.i;
+                                    Integer attack = slot.ivAttack;
                                     L5.h attackPair = new L5.h("attack", attack);
-                                    Integer magicAttack = slot.j;
+                                    Integer magicAttack = slot.ivMagicAttack;
                                     L5.h magicAttackPair = new L5.h("magicAttack", magicAttack);
-                                    Integer defense = slot.k;
+                                    Integer defense = slot.ivDefense;
                                     L5.h defensePair = new L5.h("defense", defense);
-                                    Integer magicDefense = slot.l;
+                                    Integer magicDefense = slot.ivMagicDefense;
                                     L5.h magicDefensePair = new L5.h("magicDefense", magicDefense);
-                                    Integer speed = slot.m;
+                                    Integer speed = slot.ivSpeed;
                                     L5.h speedPair = new L5.h("speed", speed);
                                     pairs[0] = hpPair;
                                     pairs[1] = attackPair;
@@ -945,11 +944,11 @@ public final class FormationContent implements Y5.f_2 {
                                 Z5.i_2 biCallback10 = (Z5.i_2) biStored10;
                                 composer.t();
                                 String kindName;
-                                Y4.m_2 slotKind;
-                                // The slot kind is matched by enum name against Y4.m_2.j. A null
+                                app.pet.BallType slotKind;
+                                // The slot kind is matched by enum name against app.pet.BallType.j. A null
                                 // or unknown name gives null.
-                                if (slot != null && (kindName = slot.p) != null) {
-                                    Iterator kindIterator = Y4.m_2.j.iterator();
+                                if (slot != null && (kindName = slot.ballType) != null) {
+                                    Iterator kindIterator = app.pet.BallType.getEntries().iterator();
                                     Object candidate;
                                     do {
                                         if (!kindIterator.hasNext()) {
@@ -957,8 +956,8 @@ public final class FormationContent implements Y5.f_2 {
                                             break;
                                         }
                                         candidate = kindIterator.next();
-                                    } while (!Z5.k_2.b(((Y4.m_2) candidate).name(), kindName));
-                                    slotKind = (Y4.m_2) candidate;
+                                    } while (!Z5.k_2.b(((app.pet.BallType) candidate).name(), kindName));
+                                    slotKind = (app.pet.BallType) candidate;
                                 } else {
                                     slotKind = null;
                                 }
@@ -971,7 +970,7 @@ public final class FormationContent implements Y5.f_2 {
                                 }
                                 Z5.i_2 callback14 = (Z5.i_2) stored14;
                                 composer.t();
-                                Y4.D0_2 teamSetting = d3_2.f(uiState).T;
+                                app.pet.PetPositionResult teamSetting = ((TeamBuilderUiState) uiState.getValue()).slotPosition;
                                 composer.V(1053950647);
                                 boolean changed15 = composer.i(teamModel);
                                 Object stored15 = composer.L();
@@ -990,7 +989,7 @@ public final class FormationContent implements Y5.f_2 {
                                 }
                                 Z5.i_2 biCallback11 = (Z5.i_2) biStored11;
                                 composer.t();
-                                List memberList = d3_2.f(uiState).b();
+                                List memberList = ((TeamBuilderUiState) uiState.getValue()).availablePets;
                                 // hasLeader stays true only if the owner's group has a "leader" member
                                 leaderFound: {
                                     noLeader: {
@@ -998,21 +997,21 @@ public final class FormationContent implements Y5.f_2 {
                                         // list skips the loop and leaves hasLeader false.
                                         if (memberList == null || !memberList.isEmpty()) {
                                             Iterator leaderIterator = memberList.iterator();
-                                            Y4.x0_2 candidateMember;
+                                            app.pet.PetForm candidateMember;
                                             String groupId;
                                             do {
                                                 if (!leaderIterator.hasNext()) {
                                                     break noLeader;
                                                 }
-                                                candidateMember = (Y4.x0_2) leaderIterator.next();
-                                                groupId = candidateMember.c();
-                                            } while (!Z5.k_2.b(groupId, owner.c()) || !Z5.k_2.b(candidateMember.x, "leader"));
+                                                candidateMember = (app.pet.PetForm) leaderIterator.next();
+                                                groupId = candidateMember.groupKey;
+                                            } while (!Z5.k_2.b(groupId, owner.groupKey) || !Z5.k_2.b(candidateMember.formType, "leader"));
                                             break leaderFound;
                                         }
                                     }
                                     hasLeader = false;
                                 }
-                                q1_2 groupMode = d3_2.f(uiState).j;
+                                SkillGroupMode groupMode = ((TeamBuilderUiState) uiState.getValue()).skillGroupMode;
                                 composer.V(1053914051);
                                 boolean slotChanged1 = composer.i(teamModel);
                                 Object slotStored1 = composer.L();
@@ -1068,12 +1067,12 @@ public final class FormationContent implements Y5.f_2 {
                         }
                         composer.t();
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, g5.m_2.g));
-                        a2_2 summary = d3_2.f(uiState).B;
+                        TeamPositionSummary summary = ((TeamBuilderUiState) uiState.getValue()).teamPositions;
                         composer.V(1054001819);
                         // The summary, warnings and analysis block appears only when state.B is
                         // set.
                         if (summary != null) {
-                            List slots = d3_2.f(uiState).c();
+                            List slots = ((TeamBuilderUiState) uiState.getValue()).slots;
                             int filled;
                             if (slots != null && slots.isEmpty()) {
                                 filled = 0;
@@ -1085,30 +1084,30 @@ public final class FormationContent implements Y5.f_2 {
                                     // only trip after the counter wraps past Integer.MAX_VALUE,
                                     // and then it throws. Example: slots [with id, without id,
                                     // with id] give 2.
-                                    if (((c2_2) slotIterator.next()).b() != null && ++filled < 0) {
+                                    if (((TeamSlot) slotIterator.next()).getPetFormId() != null && ++filled < 0) {
                                         M5.o_2.n();
                                         throw null;
                                     }
                                 }
                             }
-                            Map weakCounts = d3_2.f(uiState).C;
-                            Map resistCounts = d3_2.f(uiState).D;
-                            U1_2 coverage = d3_2.f(uiState).E;
+                            Map weakCounts = ((TeamBuilderUiState) uiState.getValue()).teamWeaknessCounts;
+                            Map resistCounts = ((TeamBuilderUiState) uiState.getValue()).teamResistanceCounts;
+                            TeamCoverage coverage = ((TeamBuilderUiState) uiState.getValue()).teamPetCoverage;
                             // A missing coverage value is replaced by one built from two empty
                             // values, so the summary never receives null.
-                            U1_2 coverageOrEmpty = coverage == null ? new U1_2(M5.y_2.g, M5.y_2.g) : coverage;
+                            TeamCoverage coverageOrEmpty = coverage == null ? new TeamCoverage(M5.y_2.g, M5.y_2.g) : coverage;
                             float sidePadding = g5.m_2.f;
                             app.advice.U_2.k(filled, summary, weakCounts, resistCounts, coverageOrEmpty, false,
                                     androidx.compose.foundation.layout.a_2.m(modifier, sidePadding, 0.0F, 2), composer, 0, 32);
                             composer.V(1054022713);
                             // Warnings show under the summary only when the list is non-empty.
-                            if (!d3_2.f(uiState).G.isEmpty()) {
+                            if (!((TeamBuilderUiState) uiState.getValue()).threatCross.isEmpty()) {
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, g5.m_2.e));
-                                P2_2.c(d3_2.f(uiState).G, null, composer, 0);
+                                P2_2.c(((TeamBuilderUiState) uiState.getValue()).threatCross, null, composer, 0);
                             }
                             composer.t();
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, g5.m_2.e));
-                            y5.d_2 analysis = d3_2.f(uiState).H;
+                            app.teamedit.CounterPickV2Ui analysis = ((TeamBuilderUiState) uiState.getValue()).v2Pick;
                             composer.V(-1150959213);
                             boolean changed16 = composer.i(teamModel);
                             Object stored16 = composer.L();
@@ -1146,17 +1145,17 @@ public final class FormationContent implements Y5.f_2 {
                                 a0.b_2.c(72604739, new app.lineup3.K(teamModel, descriptionState, uiState, 3), composer), composer, 196608,
                                 16);
                         composer.s();
-                        Number editingNumber = d3_2.f(uiState).h;
-                        c2_2 editingSlot;
+                        Number editingNumber = ((TeamBuilderUiState) uiState.getValue()).editingSlotIndex;
+                        TeamSlot editingSlot;
                         String editingPetId;
                         // Pet id of the slot being edited, or null when there is no editing index
                         // or no slot at that index.
-                        if (editingNumber != null && (editingSlot = (c2_2) M5.n_2.I(editingNumber.intValue(), d3_2.f(uiState).c())) != null) {
-                            editingPetId = editingSlot.b();
+                        if (editingNumber != null && (editingSlot = (TeamSlot) M5.n_2.I(editingNumber.intValue(), ((TeamBuilderUiState) uiState.getValue()).slots)) != null) {
+                            editingPetId = editingSlot.getPetFormId();
                         } else {
                             editingPetId = null;
                         }
-                        h1_2 detail = (h1_2) detailState.getValue();
+                        Skill detail = (Skill) detailState.getValue();
                         composer.V(-1818486723);
                         if (detail != null) {
                             composer.V(1054264600);
@@ -1195,8 +1194,8 @@ public final class FormationContent implements Y5.f_2 {
                                     cardPadding, gap), composer, 48);
                         }
                         composer.t();
-                        Map weakness = d3_2.f(uiState).C;
-                        List slotList = d3_2.f(uiState).c();
+                        Map weakness = ((TeamBuilderUiState) uiState.getValue()).teamWeaknessCounts;
+                        List slotList = ((TeamBuilderUiState) uiState.getValue()).slots;
                         composer.V(-1818448395);
                         // The tip is cached against the C map and the slot list. It is recomputed
                         // only when either one compares unequal to its stored key, and the body
@@ -1204,7 +1203,7 @@ public final class FormationContent implements Y5.f_2 {
                         boolean tipChanged = composer.g(weakness) | composer.g(slotList);
                         Object tip = composer.L();
                         if (tipChanged || tip == empty) {
-                            List currentSlots = d3_2.f(uiState).c();
+                            List currentSlots = ((TeamBuilderUiState) uiState.getValue()).slots;
                             Object top;
                             int filledCount;
                             if (currentSlots != null && currentSlots.isEmpty()) {
@@ -1214,14 +1213,14 @@ public final class FormationContent implements Y5.f_2 {
                                 Iterator slotIterator = currentSlots.iterator();
                                 filledCount = 0;
                                 while (slotIterator.hasNext()) {
-                                    if (((c2_2) slotIterator.next()).b() != null && ++filledCount < 0) {
+                                    if (((TeamSlot) slotIterator.next()).getPetFormId() != null && ++filledCount < 0) {
                                         M5.o_2.n();
                                         throw null;
                                     }
                                 }
                                 top = null;
                             }
-                            Iterable entries = (Iterable) d3_2.f(uiState).C.entrySet();
+                            Iterable entries = (Iterable) ((TeamBuilderUiState) uiState.getValue()).teamWeaknessCounts.entrySet();
                             ArrayList repeated = new ArrayList<>();
                             for (Object element : entries) {
                                 // Only entries whose count is at least 2 are candidates.
@@ -1274,11 +1273,11 @@ public final class FormationContent implements Y5.f_2 {
                         }
                         String tipText = (String) tip;
                         composer.t();
-                        List warnings = d3_2.f(uiState).G;
-                        y5.d_2 analysisState = d3_2.f(uiState).H;
-                        List assistantItems = d3_2.f(uiState).I;
-                        boolean assistantBusy = d3_2.f(uiState).J;
-                        boolean assistantOpen = d3_2.f(uiState).K;
+                        List warnings = ((TeamBuilderUiState) uiState.getValue()).threatCross;
+                        app.teamedit.CounterPickV2Ui analysisState = ((TeamBuilderUiState) uiState.getValue()).v2Pick;
+                        List assistantItems = ((TeamBuilderUiState) uiState.getValue()).aiMessages;
+                        boolean assistantBusy = ((TeamBuilderUiState) uiState.getValue()).aiStreaming;
+                        boolean assistantOpen = ((TeamBuilderUiState) uiState.getValue()).aiProfileMissing;
                         composer.V(-1818411852);
                         boolean changed19 = composer.i(teamModel);
                         Object stored19 = composer.L();

@@ -221,8 +221,8 @@ public final class ScreenContent implements BinaryFunction {
                         composer.startReplaceGroup(7083008);
                         // The placeholder string replaces entry.name whenever showsPlaceholderName
                         // is set, whatever name holds.
-                        String name = entry.showsPlaceholderName ? StringResources.string(2131690123, composer)
-                                : entry.name;
+                        String name = entry.isAnonymous ? StringResources.string(2131690123, composer)
+                                : entry.nickname;
                         composer.endGroup(false);
                         CompositionLocal typographyLocal = Typographies.localTypography;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
@@ -239,7 +239,7 @@ public final class ScreenContent implements BinaryFunction {
                         // Badge and mark each sit in their own replace group, so showing or hiding
                         // one does not shift the groups that follow.
                         composer.startReplaceGroup(7100272);
-                        if (entry.badged) {
+                        if (entry.isAi) {
                             Spacer.spacer(composer,
                                     androidx.compose.foundation.layout.c_2.r(modifierCompanion, Dimens.spacingMd));
                             LeaderboardComposables.showBadge(0, composer);
@@ -256,7 +256,7 @@ public final class ScreenContent implements BinaryFunction {
                         composer.endGroup(true);
                         Spacer.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.spacingXs));
-                        Object[] detailArgs = {entry.detail, entry.detailExtra()};
+                        Object[] detailArgs = {entry.totalGames, entry.formatWinPercent()};
                         // extra must be a Context in this branch; the two values fill the resource
                         // string's format arguments in this order.
                         String detail = ((Context) extraValue).getString(2131690125, detailArgs);
@@ -290,7 +290,7 @@ public final class ScreenContent implements BinaryFunction {
                         Updater.set(composer, setModifier, scoreMaterialized);
                         // If score is floating point, the int cast drops the fraction toward zero:
                         // 12.9 shows as "12", -0.5 as "0".
-                        String score = String.valueOf((int) entry.score);
+                        String score = String.valueOf((int) entry.rating);
                         TextStyle scoreStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeight scoreWeight = FontWeight.semiBold;
                         long scoreSpacing = TextUnits.em(-0.2);
@@ -440,7 +440,7 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         ProposalSummary summary = (ProposalSummary) itemValue;
-                        String number = com.google.crypto.tink.shaded.protobuf.S_2.q(summary.number, "#");
+                        String number = com.google.crypto.tink.shaded.protobuf.S_2.q(summary.id, "#");
                         CompositionLocal typographyLocal = Typographies.localTypography;
                         TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         Texts.text(number, null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false,
@@ -451,11 +451,11 @@ public final class ScreenContent implements BinaryFunction {
                         DetailComposables.sectionTitle(0, Palette.info(composer), composer, sectionTitle);
                         float spacingSm = Dimens.spacingSm;
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacingSm));
-                        DetailComposables.statusChip(summary.status, summary.statusText, composer, 0);
+                        DetailComposables.statusChip(summary.status, summary.statusLabel, composer, 0);
                         // The weighted spacer takes the row's leftover width, pushing the time and
                         // icon to the trailing edge.
                         Spacer.spacer(composer, ScenicRow.weight(modifierCompanion, 1.0F, true));
-                        String time = TimeFormats.format(summary.timestamp);
+                        String time = TimeFormats.format(summary.createdAt);
                         TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Texts.text(time, null, Palette.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -470,10 +470,10 @@ public final class ScreenContent implements BinaryFunction {
                         // final endGroup(true) then closes the column.
                         ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacingMd, composer);
                         DetailComposables.infoRow(StringResources.string(2131690045, composer),
-                                summary.category + " \u00b7 " + summary.subcategory, composer, 0);
+                                summary.targetTypeLabel + " \u00b7 " + summary.targetId, composer, 0);
                         DetailComposables.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690040, composer,
                                 composer, modifierCompanion),
-                                StringResources.format(2131690041, new Object[]{summary.count}, composer), composer, 0);
+                                StringResources.format(2131690041, new Object[]{summary.fieldChangeCount}, composer), composer, 0);
                         // The notes section lives in its own replace group, so toggling selection
                         // does not move the groups after it.
                         composer.startReplaceGroup(1774614159);
@@ -491,7 +491,7 @@ public final class ScreenContent implements BinaryFunction {
                                     65498);
                             Spacer.spacer(composer,
                                     androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacingSm));
-                            String note = summary.note;
+                            String note = summary.reason;
                             // A blank note is shown as a dash
                             String noteText = Strings.isBlank(note) ? "\u2014" : note;
                             TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -578,7 +578,7 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         ProposalUi proposal = (ProposalUi) itemValue;
-                        String number = "#" + proposal.number;
+                        String number = "#" + proposal.id;
                         CompositionLocal typographyLocal = Typographies.localTypography;
                         TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         Texts.text(number, null, 0L, 0L, null, FontWeight.semiBold, null, TextUnits.em(-0.22), null,
@@ -656,16 +656,16 @@ public final class ScreenContent implements BinaryFunction {
                         // column.
                         ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacingMd, composer);
                         ProposalViews.infoRow(StringResources.string(2131690759, composer),
-                                com.google.crypto.tink.shaded.protobuf.S_2.w(proposal.category.name, " \u00b7 ")
-                                        .append(proposal.title).toString(),
+                                com.google.crypto.tink.shaded.protobuf.S_2.w(proposal.targetType.apiValue, " \u00b7 ")
+                                        .append(proposal.targetId).toString(),
                                 composer, 0);
                         float spacingSm = Dimens.spacingSm;
                         ProposalViews.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690754, composer,
-                                composer, modifierCompanion), proposal.author + " @ " + proposal.place, composer, 0);
+                                composer, modifierCompanion), proposal.packFamilyId + " @ " + proposal.packVersion, composer, 0);
                         ProposalViews.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690753, composer,
                                 composer, modifierCompanion),
                                 StringResources.format(2131690740,
-                                        new Object[]{((List) proposal.attachments).size()}, composer),
+                                        new Object[]{((List) proposal.fieldChanges).size()}, composer),
                                 composer, 0);
                         HorizontalAlignment top = Alignment.top;
                         // showDetails drives the action content with vertical expand and shrink

@@ -38,7 +38,7 @@ class UpdateChecker(
     private val serverApi: UpdateApi,
     private val okHttpClient: OkHttpClient,
     private val petRepository: PetRepository,
-    private val context: Context
+    @JvmField val context: Context
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -47,13 +47,16 @@ class UpdateChecker(
 
     private val _downloadState = MutableStateFlow(DownloadState(DownloadPhase.IDLE, null, 31))
     val downloadState: StateFlow<DownloadState> = _downloadState.asStateFlow()
+    /** The download state's flow as the Java world names it (the install action resets it to IDLE). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val downloadStateFlow: m6.W_2 = object : m6.W_2(_downloadState as MutableStateFlow<Any>, null) {}
 
     /** The decision and the download joined for the shell's update dialogs. */
     val state: StateFlow<UpdateState?> = combine(updateState, downloadState, UpdateState::of)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     private var updateJob: Job? = null
-    private var installerFile: File? = null
+    @JvmField var installerFile: File? = null
 
     private val prefs = context.getSharedPreferences("update_check_prefs", Context.MODE_PRIVATE)
 

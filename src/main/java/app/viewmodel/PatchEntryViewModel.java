@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
-public final class PatchEntryViewModel extends ViewModel {
+public final class PatchEntryViewModel extends androidx.lifecycle.Y_2 {
 
     /**
      * Static, so it is shared by every instance. volatile makes a newly assigned list visible to

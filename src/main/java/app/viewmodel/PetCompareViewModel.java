@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * 宠物对比页的 ViewModel：加载宠物并维护对比列表。
  */
-public final class PetCompareViewModel extends ViewModel {
+public final class PetCompareViewModel extends androidx.lifecycle.Y_2 {
 
     public final PetRepository repository;
 

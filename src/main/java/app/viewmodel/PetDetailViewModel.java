@@ -29,7 +29,7 @@ import java.util.List;
  * ViewModel for the pet detail screen. uiState is a read-only view over mutableState, and only
  * this class and its coroutines write to the state.
  */
-public final class PetDetailViewModel extends ViewModel {
+public final class PetDetailViewModel extends androidx.lifecycle.Y_2 {
     public final AuthRepository authRepository;
     public final BattleHistoryRepository battleHistoryRepository;
     public final EvaluationAssetRepository evaluationAssetRepository;

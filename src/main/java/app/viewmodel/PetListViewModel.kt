@@ -20,6 +20,10 @@ class PetListViewModel(
     private val _uiState = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
 
+    /** The repository and the writable state under the names [TermDetailLoader] uses. */
+    internal val repository: PetRepository get() = petRepository
+    internal val mutableUiState: MutableStateFlow<SearchUiState> get() = _uiState
+
     /** 由词条生成匹配器：描述/词条标记，以及含汉字的名称（增益/减益词条附带后缀变体） */
     fun buildMatcher(term: TermGlossary): TextMatcher {
         // The desc_id token is added only when descId is non-null, and the term_uid token is

@@ -9,7 +9,7 @@ import app.repository.PetAliasRepository;
  * state flow and petAliasRepository the alias store it searches (both set once the view model
  * exists).
  */
-public abstract class PetListViewModel2Base extends ViewModel {
+public abstract class PetListViewModel2Base extends androidx.lifecycle.Y_2 {
     public m6.W_2 uiState;
     public PetAliasRepository petAliasRepository;
 }

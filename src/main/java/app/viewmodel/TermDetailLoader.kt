@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import android.util.Log
+import app.pet.TermGlossary
 import app.repository.GetTermByUidQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +18,13 @@ import kotlinx.coroutines.withContext
 internal class TermDetailLoader(
     private val viewModel: PetListViewModel,
     private val termName: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val repo = viewModel.repository
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableUiState
                         // Replaces the whole state, so results from a previous term are cleared
                         // while loading.
                         uiState.value = SearchUiState(isLoading = true)
@@ -27,14 +32,14 @@ internal class TermDetailLoader(
             repo.initialize()
             // Only the query runs on the IO dispatcher; repo.initialize() above runs on the
             // caller's dispatcher.
-            val term = withContext(Dispatchers.IO) { GetTermByUidQuery(termName) }
+            val term = withContext(Dispatchers.IO, GetTermByUidQuery(termName, null) as suspend CoroutineScope.() -> TermGlossary?)
             // An unknown uid ends loading with an empty state and no error message.
             if (term == null) {
                 uiState.value = SearchUiState(isLoading = false)
                 return
             }
             // 查找关联精灵/技能（容错：搜索失败不影响术语显示）
-            val builtFilter = viewModel.buildFilter(term)
+            val builtFilter = viewModel.buildMatcher(term)
             // With neither markers nor keywords, both lookups are skipped and return empty lists.
             val relatedPets = if (builtFilter.markers.isEmpty() && builtFilter.keywords.isEmpty()) {
                 emptyList()
@@ -47,8 +52,8 @@ internal class TermDetailLoader(
                 .onFailure { Log.w("BralaNex", "[TermDetailVM] 关联技能查找失败: $it") }
                 .getOrDefault(emptyList())
             // 查找关联术语（逐个单独 query）
-            val relatedTerms = term.relatedUids.mapNotNull { uid ->
-                withContext(Dispatchers.IO) { GetTermByUidQuery(uid) }
+            val relatedTerms = (term.relatedUids as List<String>).mapNotNull { uid ->
+                withContext(Dispatchers.IO, GetTermByUidQuery(uid, null) as suspend CoroutineScope.() -> TermGlossary?)
             }
                         uiState.value = SearchUiState(
                 isLoading = false,
@@ -61,7 +66,7 @@ internal class TermDetailLoader(
         } catch (e: Exception) {
                         // Errors from initialize or the term queries end here; pet and skill
                         // lookup failures never do.
-                        uiState.value = SearchUiState(isLoading = false, errorMessage = e.message)
+                        uiState.value = SearchUiState(isLoading = false, error = e.message)
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * state flow (set once the flow exists), and effectiveness the chart lookup the screens call
  * statically (the same rule as TypeChartViewModel.effectivenessOf: a missing entry is NORMAL).
  */
-public abstract class TypeChartViewModelBase extends ViewModel {
+public abstract class TypeChartViewModelBase extends androidx.lifecycle.Y_2 {
     public m6.W_2 uiState;
 
     public static Effectiveness effectiveness(Map chart, String attack, String defend) {

@@ -37,4 +37,20 @@ object a_2 {
         AnimatedVisibility(visible, modifier ?: Modifier, enterOf(enter), exitOf(exit), label ?: "AnimatedVisibility",
             content as @Composable AnimatedVisibilityScope.() -> Unit)
     }
+
+    // The same AnimatedVisibility(visible, modifier, enter, exit, label, content) under the other name callers use.
+    @Suppress("UNCHECKED_CAST")
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("c")
+    fun c(
+        visible: Boolean,
+        modifier: Modifier? = Modifier,
+        enter: Any? = null,
+        exit: Any? = null,
+        label: String? = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Any?,
+    ) {
+        AnimatedVisibility(visible, modifier ?: Modifier, enterOf(enter), exitOf(exit), label ?: "AnimatedVisibility",
+            content as @Composable AnimatedVisibilityScope.() -> Unit)
+    }
 }

@@ -32,4 +32,8 @@ object N_2 {
 
     // Color.White
     @JvmStatic fun x(): Long = Color.White.value.toLong()
+
+    // Rect.toAndroidRect()
+    @JvmStatic fun G(rect: k0.d_2): android.graphics.Rect =
+        android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
 }

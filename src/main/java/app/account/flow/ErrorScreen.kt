@@ -71,3 +71,11 @@ fun showError(
         extraContent?.invoke()
     }
 }
+
+/**
+ * The error screen's selectable suggestion chip (ComposableContent22 mode 1 re-invokes it): a label, its description
+ * and whether it is selected; tapping hands the label to [onClick]. Drawn as the shared tag chip.
+ */
+fun showError(changed: Int, composer: S.p_2, onClick: Y5.c_2, label: String, description: String, selected: Boolean) {
+    app.ui.PlainCalls.selectChip(label, description, selected, onClick, composer)
+}

@@ -178,7 +178,7 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                     // Looks up the pick by pokedexNo in the ordered list first and by id second.
                     // If several forms share the species number, the first one in orderedPets
                     // wins.
-                    Iterator petIterator = PetResultScreens.orderedPets(allPets).iterator();
+                    Iterator petIterator = PetResultScreens.dedupePetsByName(allPets).iterator();
                     long speciesId;
                     Object element;
                     do {

@@ -13,3 +13,12 @@ val ContentPadding: Float = 16f
 fun ChatToggle(checked: Boolean, onCheckedChange: Y5.c_2) {
     Switch(checked = checked, onCheckedChange = { onCheckedChange.i(it) })
 }
+
+/**
+ * The label of one option button of a skill's light/dark choice: the option, then the value it
+ * stands for when the choice has one.
+ */
+@Composable
+fun render(option: String, value: String?) {
+    androidx.compose.material3.Text(if (value.isNullOrEmpty()) option else "$option $value")
+}

@@ -10,6 +10,19 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
+    /** How a like notification's date is shown (month-day hour:minute). */
+    public static final java.time.format.DateTimeFormatter DATE_FORMATTER = java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm");
+
+    /** What a like notification is about (article, comment, ...), as a tag. */
+    public static final void typeTag(String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.PlainParts.Tag(label, 0L, composer, 0);
+    }
+
+    /** One liker's round avatar: the picture at url, else the name's first character. */
+    public static final void likerAvatar(String url, String name, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.PlainParts.Avatar(url, name, modifier, composer, 0);
+    }
+
     /** The likes-received route; a null view model is taken from the navigation entry. */
     public static final void SettingsRoute(L1.H_2 navController, MessageViewModel viewModel, S.p_2 composer, int changed) {
         MessageRoutes.LikesReceivedRoute(navController, viewModel, composer, changed);

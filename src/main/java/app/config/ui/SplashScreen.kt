@@ -18,6 +18,14 @@ val options: List<String> = listOf("所有人", "我关注的人", "不接收")
 @JvmField
 val audienceOptions: List<String> = listOf("我关注的人")
 
+/** A settings row titled [label] that runs [onClick] when tapped (DelegatingContent mode 8 re-invokes it). */
+@androidx.compose.runtime.Composable
+fun showSplash(label: String, onClick: Y5.a_2) {
+    androidx.compose.material3.TextButton(onClick = { onClick.a() }, modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text(label)
+    }
+}
+
 /** The one-click anti-harassment switch of the message settings, with its label. */
 @androidx.compose.runtime.Composable
 fun toggleRow(checked: Boolean, onCheckedChange: Y5.c_2) {

@@ -133,7 +133,7 @@ public abstract class BonusWidgets {
                 composer.end(false);
             }
             composer.end(false);
-            BorderStroke border = BorderStrokes.create(borderColor, borderWidth);
+            r.v_2 border = BorderStrokes.create(borderColor, borderWidth);
             SolidColorBrush borderBrush = border.brush;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(BorderModifiers.withBorderModifier(sized, border.width, borderBrush, shape), AppDimens.paddingHorizontal, 0.0F, 2);
             LayoutMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasure(Alignment.boxAlignment, false);
@@ -163,7 +163,7 @@ public abstract class BonusWidgets {
             composer.startReplaceGroup(255913546);
             long textColor = AppTheme.colors(composer).primaryText;
             composer.end(false);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, 0L, 3, 0L, 16744444);
+            TextStyle textStyle = new M0.L(textColor, fontSize, null, null, 0L, 3, 0L, 16744444);
             TextFieldConfig keyboardConfig = new TextFieldConfig(3, 7, 115);
             composer.startReplaceGroup(-367194076);
             long cursorColor = AppTheme.colors(composer).surface;
@@ -586,7 +586,7 @@ public abstract class BonusWidgets {
             composer.startReplaceGroup(-583865134);
             long borderColor = AppTheme.colors(composer).secondaryColor;
             composer.end(false);
-            BorderStroke border = BorderStrokes.create(borderColor, 1);
+            r.v_2 border = BorderStrokes.create(borderColor, 1);
             SolidColorBrush borderBrush = border.brush;
             Modifier clickable = androidx.compose.foundation.a_2.f(7, onClick, BorderModifiers.withBorderModifier(sized, border.width, borderBrush, shape), null, false);
             composer.startReplaceGroup(-119037890);

@@ -53,7 +53,6 @@ import app.ui.TaggedCallback;
 import app.ui.TitleContent;
 import app.ui3.ComposableContent;
 import app.ui3.TopBarContent;
-import app.ui4.ConfirmButtonContent;
 
 import N.k5_2;
 import N.l5;
@@ -522,7 +521,7 @@ public abstract class LineupDetailUi {
                     TeamCoverage coverage = uiState.teamPetCoverage;
                     M5.y_2 emptyValue;
                     TeamCoverage teamCoverage = coverage == null ? new TeamCoverage(emptyValue = M5.y_2.g, emptyValue) : coverage;
-                    TypeMatchupComponents.TypeMatchupCard(analysisMemberCount, teamPositionSummary, uiState.teamWeaknessCounts, uiState.teamResistanceCounts, teamCoverage, false, null, composer, 196608, 64);
+                    TypeMatchupComponents.matchupCard(analysisMemberCount, teamPositionSummary, uiState.teamWeaknessCounts, uiState.teamResistanceCounts, teamCoverage, false, null, composer, 196608, 64);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f));
                 }
             }
@@ -561,7 +560,7 @@ public abstract class LineupDetailUi {
             S.d_2.X(composer, setModifier, modifierMaterialize2);
             // The count in the heading is the size of the list passed in, not of any filtered
             // view.
-            SubtitleKt.Subtitle(r.s_2.g(list.size(), "评论（", "）"), null, composer, 0);
+            TitleComposables.Subtitle(r.s_2.g(list.size(), "评论（", "）"), null, composer, 0);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f2));
             composer.V(208367438);
             // Slot 0 of i6 belongs to function0, and 4 is raw 2 there.
@@ -871,7 +870,7 @@ public abstract class LineupDetailUi {
             }
             Y5.a_2 onDismiss = (Y5.a_2) objRememberedValue2;
             composer.q(false);
-            N.M1_2.a(onDismiss, a0.b_2.c(-1510142981, new ConfirmButtonContent(function0, mutableState, 2), composer), null,
+            N.M1_2.a(onDismiss, a0.b_2.c(-1510142981, new app.ui4.ActionButtonLambda(function0, mutableState, 2), composer), null,
                     a0.b_2.c(-1092254279, new LineupComposables((S.MutableState) mutableState, 18), composer), null, ButtonComposables.resolveDialogTitle,
                     a0.b_2.c(1682062422, new ItemTitleFactory(str, 21), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }

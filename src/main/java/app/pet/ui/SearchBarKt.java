@@ -245,7 +245,7 @@ public abstract class SearchBarKt {
             composer.q(false);
             N.Q4_2 colors = N.E2_2.c(0L, 0L, cursorColor, primary, outline, 0L, 0L, composer, 2147477247);
             N.L2_2.a(query, onSearchChanged, fieldModifier, false, false, null, null,
-                    a0.b_2.c(1995865138, new ActionContent(21), composer), SpellLambdas.leadingIcon,
+                    a0.b_2.c(1995865138, new ActionContent(21), composer), SpellLambdas.fourthLambda,
                     a0.b_2.c(-402122700, new PainterDrawer(1, query, onSearchChanged), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer,
                     0xe & dirty | 0x36c00000 | dirty >> 3 & 0x70, 12779520, 0, 1866872);

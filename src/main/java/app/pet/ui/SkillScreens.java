@@ -509,6 +509,15 @@ public abstract class SkillScreens {
     }
 
     /**
+     * A titled section card: the title above a card whose column holds the content (as the
+     * settings sections draw them). changed carries the title in bits 1-3, the content in 4-6.
+     */
+    public static final void SectionCard(String title, Object content, S.p_2 composer, int changed) {
+        app.advice.SettingsRows.SectionTitle(title, composer, changed & 0xe);
+        app.advice.SettingsRows.SectionCard((kotlin.jvm.functions.Function3) content, composer, changed >> 3 & 0xe);
+    }
+
+    /**
      * Header row for a record: an avatar of size 36, the name with weight R0.y_2.m, the formatted
      * time in the muted colour, and a dot of size 10 in the divider colour at the end.
      */

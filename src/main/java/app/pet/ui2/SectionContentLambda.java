@@ -1,6 +1,6 @@
 package app.pet.ui2;
 
-import app.article.SocialHubUiState;
+import app.article.LoadingUiState;
 import app.article.SocialHubViewModel;
 import app.battle.ComposeHelpers;
 import app.compose.ShimmerModifierKt;
@@ -92,7 +92,7 @@ public final class SectionContentLambda implements TernaryFunction
                     // records. An error shows only when there are no records. An empty list shows
                     // only when error is null. Any non-empty list renders records even if an error
                     // is set.
-                    boolean loading = ((SocialHubUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((LoadingUiState) uiState.getValue()).isLoading;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Loading, error, empty and populated states of the section
                     if (loading) {
@@ -130,8 +130,8 @@ public final class SectionContentLambda implements TernaryFunction
                         // Closes the state's replace group after endGroup(true) has closed the box
                         // node; the order must stay node first, then group.
                         composer.endGroup(false);
-                    } else if (((SocialHubUiState) uiState.getValue()).error != null
-                            && ((SocialHubUiState) uiState.getValue()).records.isEmpty()) {
+                    } else if (((LoadingUiState) uiState.getValue()).errorMessage != null
+                            && ((LoadingUiState) uiState.getValue()).records.isEmpty()) {
                         composer.startReplaceGroup(-217264189);
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy measurePolicy = AlignmentFactory.columnMeasurePolicy(
@@ -180,7 +180,7 @@ public final class SectionContentLambda implements TernaryFunction
                                 805306368, 502);
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (((SocialHubUiState) uiState.getValue()).records.isEmpty()) {
+                    } else if (((LoadingUiState) uiState.getValue()).records.isEmpty()) {
                         composer.startReplaceGroup(-216297113);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F,
@@ -226,10 +226,10 @@ public final class SectionContentLambda implements TernaryFunction
                         Object[] formatArgs = new Object[1];
                         Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
-                        // The display name comes from the SocialHubUiState that S_2.m returns when
+                        // The display name comes from the LoadingUiState that S_2.m returns when
                         // given uiState.
-                        formatArgs[0] = ((SocialHubUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(
-                                modifierCompanion, Dimens.textGap, composer, uiState)).displayName;
+                        formatArgs[0] = ((LoadingUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(
+                                modifierCompanion, Dimens.textGap, composer, uiState)).myCode;
                         String subtitle = StringResources.formattedStringResource(2131690113, formatArgs, composer);
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
                         composer.startReplaceGroup(-2058544146);
@@ -242,7 +242,7 @@ public final class SectionContentLambda implements TernaryFunction
                     } else {
                         composer.startReplaceGroup(-214678696);
                         String header = StringResources.formattedStringResource(2131690119,
-                                new Object[]{((SocialHubUiState) uiState.getValue()).displayName}, composer);
+                                new Object[]{((LoadingUiState) uiState.getValue()).myCode}, composer);
                         TextStyle smallStyle = ((Typography) composer.consume(ChipTextLocals.typography)).smallStyle;
                         composer.startReplaceGroup(-2058544146);
                         long headerColor = AppTheme.colors(composer).secondaryText;
@@ -251,7 +251,7 @@ public final class SectionContentLambda implements TernaryFunction
                                 null, smallStyle, composer, 0, 0, 65530);
                         // Records render in list order with no per-item key, so items are matched
                         // by position across recompositions.
-                        Iterator iterator = ((SocialHubUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(
+                        Iterator iterator = ((LoadingUiState) com.google.crypto.tink.shaded.protobuf.S_2.m(
                                 modifierCompanion, Dimens.itemGap, composer, uiState)).records.iterator();
                         while (iterator.hasNext()) {
                             SkillScreens.SkillInfoHeader((InvitationRecordItem) iterator.next(), composer, 0);

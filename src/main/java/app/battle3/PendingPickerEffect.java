@@ -1,0 +1,28 @@
+package app.battle3;
+
+import app.ui.base.BinaryFunction;
+import runtime.MutableState;
+
+/**
+ * The team card's effect on its side's pending forced switch and evolution: the switch picker is
+ * shown while the side owes a switch, the evolution picker while it owes an evolution choice.
+ */
+public final class PendingPickerEffect implements BinaryFunction {
+    public final SideState side;
+    public final MutableState switchPickerShown;
+    public final MutableState evolutionPickerShown;
+
+    public PendingPickerEffect(SideState side, MutableState switchPickerShown, MutableState evolutionPickerShown,
+            Object continuation) {
+        this.side = side;
+        this.switchPickerShown = switchPickerShown;
+        this.evolutionPickerShown = evolutionPickerShown;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.switchPickerShown.setValue(Boolean.valueOf(this.side.pendingSwitch != null));
+        this.evolutionPickerShown.setValue(Boolean.valueOf(this.side.pendingEvolution != null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.reference;
+
+import app.account.AppUpdateViewModel;
+import app.util.ActionBase;
+
+/**
+ * A bound method reference with no arguments (receiver::method), chosen by kind; 21 is
+ * AppUpdateViewModel::consumeUpdateResult, which clears the update check's result.
+ */
+public final class BoundMethodReference extends ActionBase implements app.ui.base.Function0 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default:
+                ((AppUpdateViewModel) receiver).clearUpdateResult();
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.battle3.SidePet;
+import app.theme.AppColors;
+
+/**
+ * Card contents of pet rows, chosen by kind. Kind 5 is one pet of a side's team in the picker
+ * list: its name in bold, then its HP as current/max; a fainted pet's lines are dimmed.
+ */
+public final class PetRowContent implements Y5.f_2 {
+    public final int kind;
+    public final SidePet pet;
+    public final boolean selected;
+
+    public PetRowContent(int kind, SidePet pet, boolean selected) {
+        this.kind = kind;
+        this.pet = pet;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            long color = pet.fainted ? AppColors.current(composer).dim : l0.v_2.h_2;
+            N.d5_2.b(pet.pet.name, null, color, 0L, null, selected ? R0.y_2.o : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 0, 0, 122842);
+            N.d5_2.b("HP " + pet.currentHp + "/" + pet.maxHp, null, color, theme.FontSizes.captionSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
+        }
+        return L5.t_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping under its minified name.
+package S0;
+
+public interface u_2 {
+}

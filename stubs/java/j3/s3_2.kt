@@ -1,0 +1,12 @@
+// Stands in for a material-icons ImageVector getter under its minified name.
+package j3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+
+object s3_2 {
+    private val bIcon by lazy { r0.f_2(Icons.Filled.Star) }
+
+    // Icons.Filled.Star (the magic-attack icon of the skill type badge)
+    @JvmStatic fun b(): r0.f_2 = bIcon
+}
