@@ -18,6 +18,7 @@ open class L(@JvmField val s: TextStyle) :
     app.style.TextStyle,
     text.TextAppearance,
     app.text.TextStyleSpec,
+    app.text.TextSpec,
     textstyle.TextStyle,
     app.compose.text.TextStyle,
     M0.TextStyle,

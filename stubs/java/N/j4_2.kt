@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
 class j4_2 : ChatRepository, material.ChatRepository, app.material.ChatRepository, chat.ChatRepository,
-    app.ui.material.ChatRepository, app.components.ChatRepository {
+    app.ui.material.ChatRepository, app.components.ChatRepository, material.MessageHostState {
     @JvmField val s = SnackbarHostState()
 
     override suspend fun b(message: String): SnackbarResult = s.showSnackbar(message)

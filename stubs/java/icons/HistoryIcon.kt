@@ -2,11 +2,11 @@
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.History
 
 object HistoryIcon {
-    private val icon by lazy { r0.f_2(Icons.Filled.DateRange) }
+    private val icon by lazy { r0.f_2(Icons.Filled.History) }
 
-    // The mark of an empty battle history. Its extended icon is not on the class path; Icons.Filled.DateRange stands in.
+    // The mark of an empty battle history.
     @JvmStatic fun get(): r0.f_2 = icon
 }

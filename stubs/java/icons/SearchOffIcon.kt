@@ -2,11 +2,11 @@
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SearchOff
 
 object SearchOffIcon {
-    private val icon by lazy { r0.f_2(Icons.Filled.Search) }
+    private val icon by lazy { r0.f_2(Icons.Filled.SearchOff) }
 
-    // The mark of a search with no match. Its extended icon is not on the class path; Icons.Filled.Search stands in.
+    // The mark of a search with no match.
     @JvmStatic fun get(): r0.f_2 = icon
 }

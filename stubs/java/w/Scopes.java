@@ -64,6 +64,9 @@ public final class Scopes {
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
             return n0.e_2.wrap((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new app.material.ExposedDropdownScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
+        }
         return value;
     }
 

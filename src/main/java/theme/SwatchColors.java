@@ -16,6 +16,8 @@ public abstract class SwatchColors {
     public static final long swatch8 = N_2.e(4280427042L);
     public static final long swatch9 = N_2.e(4279900718L);
     public static final long swatch10 = N_2.e(3439329279L);
+    /** The dark ink of outlines such as the advisor's speech bubble: the first swatch. */
+    public static final long ink = swatch1;
     /** Panels sit on the surface-variant colour (see AppColors). */
     public static final long panelBackground = LightColorValues.surfaceVariant;
 }

@@ -2,11 +2,11 @@
 package app.advice
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Error
 
 object ErrorIcons {
-    private val icon by lazy { r0.f_2(Icons.Filled.Warning) }
+    private val icon by lazy { r0.f_2(Icons.Filled.Error) }
 
-    // The mark of a panel whose load failed. Its extended icon is not on the class path; Icons.Filled.Warning stands in.
+    // The mark of a panel whose load failed.
     @JvmStatic fun icon(): r0.f_2 = icon
 }

@@ -2,11 +2,11 @@
 package app.advice
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Upload
 
 object IncrementalUploadIcons {
-    private val uploadIcon by lazy { r0.f_2(Icons.Filled.Refresh) }
+    private val uploadIcon by lazy { r0.f_2(Icons.Filled.Upload) }
 
-    // The mark of the button that uploads local changes. Its extended icon is not on the class path; Icons.Filled.Refresh stands in.
+    // The mark of the button that uploads local changes.
     @JvmStatic fun getIcon(): r0.f_2 = uploadIcon
 }

@@ -5,7 +5,7 @@ package app.material
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
-open class ThemeColors(real: RealColorScheme) : material.ColorScheme(real) {
+open class ThemeColors(real: RealColorScheme) : app.ui.kit.Palette(real) {
     // Containers of cards, sections and bars.
     @JvmField val containerColor: Long = surface
     @JvmField val sectionColor: Long = surface

@@ -1,6 +1,10 @@
 package app.advice
 
 import androidx.compose.foundation.border
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -25,6 +29,40 @@ object LeaderboardComposables {
     /** A leaderboard row's rank number, from 1 (ScreenRenderLambda kind 2 re-invokes it). */
     @JvmStatic
     fun showRankNumber(rank: Int, changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.PlainCalls.line("#$rank", composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun draw(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+    /** A leaderboard row's player avatar: the picture at the entry's avatarUrl, else its nickname's first character. */
+    @JvmStatic
+    fun showAvatar(entry: app.pet.LeaderboardEntry, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        app.ui.PlainParts.Avatar(entry.avatarUrl, entry.nickname, Modifier)
+    }
+
+    /** The badge after the name of an AI player's row. */
+    @JvmStatic
+    fun showBadge(changed: Int, composer: androidx.compose.runtime.Composer) = draw(composer) {
+        androidx.compose.material3.Text(
+            "AI",
+            style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,
+            modifier = Modifier
+                .clip(androidx.compose.foundation.shape.RoundedCornerShape(4.dp))
+                .background(androidx.compose.material3.MaterialTheme.colorScheme.secondaryContainer)
+                .padding(horizontal = 4.dp),
+        )
+    }
+
+    /** The mark after the name of the selected row (the player's own entry). */
+    @JvmStatic
+    fun showSelectedMark(changed: Int, composer: androidx.compose.runtime.Composer) = draw(composer) {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.CheckCircle, contentDescription = null,
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+            modifier = Modifier.size(16.dp),
+        )
+    }
 
     private fun real(m: Modifier): Modifier = ModifierBridge.unwrap(m)
 

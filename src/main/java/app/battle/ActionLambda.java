@@ -136,7 +136,7 @@ public final class ActionLambda implements Y5.e_2 {
                 S.p_2 c = (S.p_2) p1;
                 ((Integer) p2).getClass();
                 int modifier = this.key;
-                SwitchKt.labeledSwitch((r0.f_2) this.first, (String) this.third, (Y5.a_2) this.second, this.flagged, c, S.d_2.b0(modifier | 1));
+                k3.h5_2.a((r0.f_2) this.first, (String) this.third, (Y5.a_2) this.second, this.flagged, c, S.d_2.b0(modifier | 1));
                 return L5.t_2.a;
             }
             case 4: {

@@ -13,6 +13,13 @@ import theme.AppTheme;
 import theme.ThemeColors;
 
 public abstract class ComposeHelpers {
+    /** A spacer {@code height} high, then the string resource {@code resId} (read through {@code next}). */
+    public static String stringAfterSpacer(float height, int resId, app.runtime.Composer composer, app.runtime.Composer next,
+            app.modifier.ModifierCompanion companion) {
+        app.layout.Spacers.spacer(composer, c_2.h(companion, height));
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, next, 0);
+    }
+
     /**
      * Same body as paddedFlagged. c.q gets the flag first, then m padded via c_2.h goes to w.e_2.b
      * on composer.

@@ -33,7 +33,7 @@ import app.message.UiState;
 import app.message.UnreadBadgeViewModel;
 
 import app.account.AppUpdateViewModel;
-import app.account.FeedbackUiState;
+import app.account.AccountUiState;
 import app.account.SendCodeAction;
 import app.account.StateViewModel;
 
@@ -547,16 +547,16 @@ public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
                     case 22: {
                         StateViewModel viewModel = (StateViewModel) this.h;
                         W_2 mutableState = (m6.W_2) viewModel.mutableState;
-                        String text = ((FeedbackUiState) mutableState.getValue()).text;
+                        String text = ((AccountUiState) mutableState.getValue()).text;
                         // When h6.i_2.C accepts the text, the state is copied with a fixed message
                         // and nothing is sent.
                         if (h6.i_2.C(text)) {
-                            mutableState.l(null, FeedbackUiState.copy((FeedbackUiState) mutableState.getValue(), null, false, false, "\u8bf7\u586b\u5199\u95ee\u9898\u63cf\u8ff0", 7));
+                            mutableState.l(null, AccountUiState.copy((AccountUiState) mutableState.getValue(), null, false, false, "\u8bf7\u586b\u5199\u95ee\u9898\u63cf\u8ff0", 7));
                             break;
                         }
                         // The submitting check comes after the text check, so empty input still
                         // rewrites the message during a submission.
-                        if (((FeedbackUiState) mutableState.getValue()).submitting) break;
+                        if (((AccountUiState) mutableState.getValue()).isLoading) break;
                         j6.A_2.u(S_2.j(viewModel), null, null, new SendCodeAction(viewModel, text, null), 3);
                         break;
                     }

@@ -24,4 +24,8 @@ public abstract class ComposableLambdaCache {
         paddedItemLambda = new a0.a_2(-1050952250, paddedItem, false);
     }
 
+    /** The battle detail page's back icon and title under the names the player pages read them by. */
+    public static final a0.a_2 iconSlot = returnButtonDetailLambda;
+    public static final a0.a_2 headerSlot = battleDetailLambda;
+
 }

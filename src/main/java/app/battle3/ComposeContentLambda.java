@@ -21,7 +21,7 @@ import app.pet.SharedPetBuild;
 import app.pet.TraitRatingRow;
 import app.pet.TraitTierLabel;
 import app.pet.ui.Alpha;
-import app.pet.ui.BitmapRepository;
+import app.pet.ui.ClipboardUi;
 import app.pet.ui.InfoTextComponents;
 import app.pet.ui.PetIcons;
 import app.pet.ui.TagLabels;
@@ -971,7 +971,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         MatchupUiState matchupUiState = (MatchupUiState) secondaryValue;
                         List firstItems = M5.n_2.Z(matchupUiState.items, 50);
                         ActionHandler handler = (ActionHandler) primaryValue;
-                        BitmapRepository.showPasteContent(firstItems, matchupUiState.status, handler, pack, 384);
+                        ClipboardUi.showPasteContent(firstItems, matchupUiState.status, handler, pack, 384);
                     }
                     return unit;
                 }

@@ -1,12 +1,11 @@
 package app.battle3;
 
-import A5.ActionHandler;
-import B5.SkillDetailViewModel;
+import app.ui.ActionHandler;
+import app.viewmodel.SkillDetailViewModel;
 import app.update.ServiceChecker;
 import app.pet.DecodedLineup;
 import app.pet.LineupRecognizerResult;
 import app.pet.PetBuild;
-import Y4.ScannedTeam;
 import app.pet.Skill;
 import app.pet.ui.ArticleScreens;
 import app.pet.ui.BloodlineScreens;
@@ -34,7 +33,6 @@ import app.message.ChatTarget;
 import app.message.MessageSettingsRepository;
 import app.pet.ui2.ProfileScreensKt;
 import app.article.ArticleEditorViewModel;
-import app.article.FollowListViewModel;
 import app.article.FollowUserUi;
 import app.article.ProfileViewModel;
 import app.lineup3.PetBuildDetailViewModel;
@@ -124,9 +122,9 @@ public final class DispatchFunction implements Y5.e_2 {
                 // Every branch derives its flags this way. For example, changedBits 6 becomes 7,
                 // and 7 stays 7.
                 int value = S.d_2.b0(this.changedBits | 1);
-                PanelModel model = (PanelModel) this.first;
+                FeedbackResult model = (FeedbackResult) this.first;
                 Y5.a_2 onClick = (Y5.a_2) this.third;
-                PanelComposables.Panel(model, onClick, (Y5.e_2) this.second, composer, value);
+                BattleComposables2.showIssueReport(model, onClick, (Y5.e_2) this.second, composer, value);
                 return L5.t_2.a;
             }
             case 1: {
@@ -134,7 +132,7 @@ public final class DispatchFunction implements Y5.e_2 {
                 List options = (List) this.first;
                 Y5.a_2 onCancel = (Y5.a_2) this.third;
                 Y5.a_2 onPick = (Y5.a_2) this.second;
-                FormScreens.OptionsDialog(options, onCancel, onPick, composer, value);
+                FormScreens.renderPickSection(options, (app.ui.base.Function0) onCancel, (app.ui.base.Function0) onPick, (runtime.Composer) composer, value);
                 return L5.t_2.a;
             }
             case 2: {
@@ -196,7 +194,7 @@ public final class DispatchFunction implements Y5.e_2 {
                 String title = (String) this.first;
                 Y5.e_2 content = (Y5.e_2) this.second;
                 Y5.a_2 onBack = (Y5.a_2) this.third;
-                ComposeScreensKt.ScreenScaffold(title, content, onBack, composer, value);
+                ComposeScreensKt.UrlTextField(title, content, onBack, composer, value);
                 return L5.t_2.a;
             }
             case 10: {
@@ -204,14 +202,14 @@ public final class DispatchFunction implements Y5.e_2 {
                 r0.f_2 imageVector = (r0.f_2) this.first;
                 String text = (String) this.second;
                 Y5.a_2 onClick = (Y5.a_2) this.third;
-                ComposeScreensKt.IconTextButton(imageVector, text, onClick, composer, value);
+                ComposeScreensKt.ActionButton(imageVector, text, onClick, composer, value);
                 return L5.t_2.a;
             }
             case 11: {
                 int value = S.d_2.b0(this.changedBits | 1);
                 L1.H_2 navController = (L1.H_2) this.third;
                 ArticleEditorViewModel articleVm = (ArticleEditorViewModel) this.second;
-                ArticleScreens.ArticleEditorScreen((String) this.first, navController, articleVm, composer, value);
+                ArticleScreens.ArticleDetailScreen((String) this.first, navController, articleVm, composer, value);
                 return L5.t_2.a;
             }
             case 12: {
@@ -224,14 +222,14 @@ public final class DispatchFunction implements Y5.e_2 {
             case 13: {
                 int value = S.d_2.b0(this.changedBits | 1);
                 FollowUserUi user = (FollowUserUi) this.first;
-                PetDetailScreens.FollowUserItem(user, (Y5.c_2) this.second, (Y5.a_2) this.third, composer, value);
+                PetDetailScreens.showPetListItem(user, (app.ui.base.UnaryFunction) this.second, (app.ui.base.Function0) this.third, (app.runtime.Composer) composer, value);
                 return L5.t_2.a;
             }
             case 14: {
                 int value = S.d_2.b0(this.changedBits | 1);
                 L1.H_2 navController = (L1.H_2) this.third;
-                FollowListViewModel followListVm = (FollowListViewModel) this.second;
-                PetDetailScreens.FollowListScreen((String) this.first, navController, followListVm, composer, value);
+                app.article.SocialViewModel followListVm = (app.article.SocialViewModel) this.second;
+                PetDetailScreens.showPetTabScreen((String) this.first, navController, followListVm, (app.runtime.Composer) composer, value);
                 return L5.t_2.a;
             }
             case 15: {
@@ -244,7 +242,7 @@ public final class DispatchFunction implements Y5.e_2 {
             case 16: {
                 int value = S.d_2.b0(this.changedBits | 1);
                 a0.a_2 content = (a0.a_2) this.second;
-                ProfileScreensKt.ProfileSection((e0.q_2) this.first, (w.d0_2) this.third, content, composer, value);
+                ProfileScreensKt.ProfileCard((e0.q_2) this.first, (w.d0_2) this.third, content, composer, value);
                 return L5.t_2.a;
             }
             case 17: {
@@ -263,37 +261,37 @@ public final class DispatchFunction implements Y5.e_2 {
             }
             case 19: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                PokemonDetailComponents.ActionButtons((Y5.a_2) this.third, (Y5.a_2) this.first, (Y5.a_2) this.second,
+                PokemonDetailComponents.showActionButtons((Y5.a_2) this.third, (Y5.a_2) this.first, (Y5.a_2) this.second,
                         composer, value);
                 return L5.t_2.a;
             }
             case 20: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                PokemonDetailComponents.PetBuildDetailScreen((String) this.first, (L1.H_2) this.third,
+                PokemonDetailComponents.showDetailScreen((String) this.first, (L1.H_2) this.third,
                         (PetBuildDetailViewModel) this.second, composer, value);
                 return L5.t_2.a;
             }
             case 21: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                BloodlineScreens.PetBuildEditScreen((String) this.first, (L1.H_2) this.third,
-                        (PetBuildEditViewModel) this.second, composer, value);
+                BloodlineScreens.showDetailScreen((String) this.first, (L1.H_2) this.third,
+                        (PetBuildEditViewModel) this.second, (app.runtime.Composer) composer, value);
                 return L5.t_2.a;
             }
             case 22: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                FeedbackComposables.PetBuildCard((PetBuild) this.first, (Y5.a_2) this.third, (Y5.a_2) this.second,
+                FeedbackComposables.FeedbackItemCard((PetBuild) this.first, (app.ui.base.NullaryFunction) this.third, (app.ui.base.NullaryFunction) this.second,
                         composer, value);
                 return L5.t_2.a;
             }
             case 23: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                LineupDetailUi.PlazaDetailScreen((String) this.first, (L1.H_2) this.third,
+                LineupDetailUi.lineupDetailScreen((String) this.first, (L1.H_2) this.third,
                         (PlazaDetailViewModel) this.second, composer, value);
                 return L5.t_2.a;
             }
             case 24: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                ScanResultComponents.ScanResultCard((ScannedTeam) this.first, (Y5.a_2) this.third,
+                ScanResultComponents.SlotCard((app.pet.PopularFormationTemplate) this.first, (Y5.a_2) this.third,
                         (Y5.a_2) this.second, composer, value);
                 return L5.t_2.a;
             }
@@ -308,12 +306,12 @@ public final class DispatchFunction implements Y5.e_2 {
                 List items = (List) this.first;
                 ActionHandler callback = (ActionHandler) this.second;
                 // The string sits in third here, between the list and the callback in the call.
-                ClipboardUi.ClipboardList(items, (String) this.third, callback, composer, value);
+                ClipboardUi.showPasteContent(items, (String) this.third, callback, composer, value);
                 return L5.t_2.a;
             }
             case 27: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                SkillScreens.SkillDetailScreen((Skill) this.first, (SkillDetailViewModel) this.second,
+                app.pet.ui.FeedbackComposables2.skillFeedbackSheet((Skill) this.first, (SkillDetailViewModel) this.second,
                         (Y5.a_2) this.third, composer, value);
                 return L5.t_2.a;
             }

@@ -333,7 +333,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         }
                         Function0 function04 = (Function0) objL5;
                         composer.end(false);
-                        PokemonDetailComponents.showPokemonDetail(petBuild, petForm, list, str3, function0, function02, function03, function04, (r.E0_2) this.listState, this.navigator, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 0, 0);
+                        PokemonDetailComponents.showPokemonDetail(petBuild, petForm, list, str3, function0, function02, function03, function04, (r.E0_2) this.listState, (L1.H_2) this.navigator, a_2.j(ModifierCompanion.INSTANCE, paddingValues), composer, 0, 0);
                         composer.end(false);
                     } else {
                         // An empty group with its own key, so moving between this branch and the

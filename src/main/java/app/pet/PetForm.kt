@@ -91,6 +91,9 @@ data class PetForm(
     val type1: String get() = primaryType
     val type2: String? get() = secondaryType
 
+    /** The form's types as one label, e.g. "火/草" (the team export lists each pet by it). */
+    @JvmField val types: String = listOfNotNull(primaryType, secondaryType).joinToString("/")
+
     fun getId(): String = id
 
     /** Either of two pokedex numbers or either of two names marks the special (puppet) forms. */

@@ -12,4 +12,10 @@ public final class ListScreens {
 
     private ListScreens() {
     }
+
+    /** The option list (ComposableBlockLambda kind 3 runs it again): app.ui.OptionLists draws it. */
+    public static void showList(List items, int selectedIndex, app.ui.base.UnaryFunction onSelected, app.ui.base.NullaryFunction onDismiss,
+            app.layout.ViewModifier modifier, app.compose.ComposeContext composer, int changed) {
+        app.ui.OptionLists.OptionList(items, selectedIndex, onSelected, onDismiss, modifier, composer, changed);
+    }
 }

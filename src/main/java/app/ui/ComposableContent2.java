@@ -33,10 +33,10 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import core.Unit;
-import collections.ArrayUtils2;
+import app.lists.ArrayUtils2;
 import builders.MutableItemList;
 import grid.ItemScope;
-import platform.PatchHeaderActionButton;
+import E0.g0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -168,10 +168,10 @@ public final class ComposableContent2 extends Lambda implements QuaternaryFuncti
                     ComposerUpdater.set(seasonComposer, ComposeNodeSetters.setModifier, measures);
                     ComposeScreensKt.SeasonInfo(seasonUi.seasonId, seasonUi.seasonName, seasonComposer, 0);
                     seasonComposer.startReplaceGroup(-1754574212);
-                    ArrayList<PatchBatch> itemsList = (ArrayList<PatchBatch>) seasonUi.items;
+                    ArrayList<PatchBatch> itemsList = (ArrayList<PatchBatch>) seasonUi.batches;
                     // Each batch renders its header first, then its entry groups.
                     for (PatchBatch item : itemsList) {
-                        ComposeScreensKt.ItemHeader(item, (PatchHeaderActionButton) this.state, seasonComposer, 0);
+                        ComposeScreensKt.ItemHeader(item, (g0_2) this.state, seasonComposer, 0);
                         seasonComposer.startReplaceGroup(-1754568604);
                         List entryList = item.entries;
                         LinkedHashMap petGroups = new LinkedHashMap();

@@ -175,14 +175,6 @@ public abstract class ComposeScreensKt {
         PlainParts.BattleBuildCard(build, composer, 0);
     }
 
-    /** One patch of the timeline: its title, then a row for each entry it changed. */
-    public static final void EquipmentSection(PatchTimelineGroup group, androidx.compose.runtime.Composer composer, int changed) {
-        PlainParts.SectionTitle(group.title, composer, 0);
-        for (Object row : group.entries) {
-            app.pet.ui.ComposeScreensKt.StatRow((PatchEntryRowUi) row, (S.p_2) composer, 0);
-        }
-    }
-
     /** The empty list's message (SectionRenderer kind 0 re-invokes it). */
     public static final void EmptyStateMessage(int changed, S.p_2 composer) {
         PlainParts.EmptyMessage("\u6682\u65e0\u6570\u636e", composer, 0);

@@ -490,7 +490,7 @@ public abstract class ComposeUiKt {
             if (vmChanged || onLoadSlot == marker) {
                 // The loader captures lineupId, so a new id needs a new loader. It is passed below
                 // with lineupId as its key.
-                onLoadSlot = new SkillDetailLoader(vm4, lineupId, null);
+                onLoadSlot = new SkillSelectionCoroutine(vm4, lineupId, null);
                 composer.f0(onLoadSlot);
             }
             Y5.e_2 onLoadSkillDetails = (Y5.e_2) onLoadSlot;

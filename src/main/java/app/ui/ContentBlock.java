@@ -145,6 +145,19 @@ public final class ContentBlock implements Y5.e_2 {
         this.mask = updFlags;
     }
 
+    /** Kind 7: the restart of OptionListDefaults.SkeletonLoader; the modifier sits in first. which is that loader's own index. */
+    public ContentBlock(app.modifier.UiModifier modifier, int updFlags, int which) {
+        this.kind = 7;
+        this.first = modifier;
+        this.list = null;
+        this.value = null;
+        this.flag = false;
+        this.onPrimary = null;
+        this.onSecondary = null;
+        this.onTertiary = null;
+        this.mask = updFlags;
+    }
+
     @Override
     public final Object f(Object a, Object b) {
         // Argument a must be the composer in every kind.
@@ -233,6 +246,10 @@ public final class ContentBlock implements Y5.e_2 {
                         (Y5.a_2) this.onTertiary,
                         $composer,
                         S.d_2.b0(this.mask | 1));
+                break;
+            case 7:
+                ((Integer) b).intValue();
+                OptionListDefaults.SkeletonLoader((app.modifier.UiModifier) this.first, (app.runtime.ComposerState) a, S.d_2.b0(this.mask | 1));
                 break;
             // Every kind above 5 reaches this branch, and of those only kind 6 is built by a
             // constructor.

@@ -56,7 +56,6 @@ import app.pet.SharedLineupMember;
 import app.pet.Skill;
 import app.pet.ui.LazyLists;
 import app.pet.ui.LocalizedText;
-import app.pet.ui.ScrollToTop;
 import app.pet.ui.StringResources;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
@@ -123,7 +122,7 @@ public abstract class Defaults {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(LeaderboardComposables.border(
                     androidx.compose.foundation.a_2.b(SizeModifierKt.clip(ContentBadge.shadow(
-                            androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), BorderWidths.CARD, shape,
+                            androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), BorderWidths.thin, shape,
                             0L, 0L, 24), shape), ((Palette) composer.consume(PaletteLocal.LOCAL)).cardBackground, shape),
                     1, ColorAlpha.withAlpha(ContentColor.borderColor(composer), 0.3F), shape), Dimens.horizontalPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -449,7 +448,7 @@ public abstract class Defaults {
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 contentValue = new ListScreen(petDimensionScores, groupList, compact, onNavigate, onListScroll, onShare,
-                        expandedIndex, (S.X_2) selectedSkill, map, map2, navController);
+                        (S.b0_2) expandedIndex, (S.X_2) selectedSkill, map, map2, (L1.H_2) navController);
                 composer.updateRememberedValue(contentValue);
             }
             UnaryFunction content = (UnaryFunction) contentValue;
@@ -508,7 +507,7 @@ public abstract class Defaults {
             }
             composer.end(false);
             // Shares listState with the list above, so it follows that list's scroll position.
-            ScrollToTop.button(listState, ComposeScreensKt.getContentPadding(), null, composer, 0, 4);
+            app.pet.ui.ScrollToTopKt.listStateScrollToTop((lazy.LazyListState) listState, ComposeScreensKt.getContentPadding(), null, (runtime.Composer) composer, 0, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -630,12 +629,12 @@ public abstract class Defaults {
             UnaryFunction content = (UnaryFunction) contentValue;
             composer.end(false);
             LazyLists.column(listModifier, listState, null, false, null, null, null, false, content, composer, 0, 252);
-            ScrollToTop.button(listState, ComposeScreensKt.getContentPadding(), null, composer, 0, 4);
+            app.pet.ui.ScrollToTopKt.listStateScrollToTop((lazy.LazyListState) listState, ComposeScreensKt.getContentPadding(), null, (runtime.Composer) composer, 0, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBlock(form, levelUpSkills, stoneSkills, lineups, list, compact, navController,
+            scope.updateBlock = new ContentBlock(form, levelUpSkills, stoneSkills, lineups, list, compact, (L1.H_2) navController,
                     changed);
         }
     }

@@ -918,7 +918,7 @@ public final class EditorScreen implements Y5.f_2 {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(startRestartGroup3, composer, startRestartGroup3, composeNodeSetter6);
                 }
                 ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, materialize4);
-                FeedbackComposables.FeedbackScreen(navController, true, null, composer, 48, 4);
+                FeedbackComposables.FeedbackScreen((L1.H_2) navController, true, null, composer, 48, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (selectedIndex == 1) {
@@ -1387,11 +1387,11 @@ public final class EditorScreen implements Y5.f_2 {
             boolean changedChecker = composer.changedInstance(checker);
             Context context = (Context) this.callbacks;
             boolean changedContext = changedChecker | composer.changedInstance(context);
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.contentState;
+            j6.y_2 scope = (j6.y_2) this.contentState;
             boolean changedScope = changedContext | composer.changedInstance(scope);
             Object value = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.empty;
-            ChatRepository repository = (ChatRepository) this.callback;
+            N.j4_2 repository = (N.j4_2) this.callback;
             // This toggle is keyed on the checker, context and scope instances. It is rebuilt when
             // any of them is a new instance.
             if (changedScope || value == emptyMarker) {
@@ -2390,7 +2390,7 @@ public final class EditorScreen implements Y5.f_2 {
                 Object remembered = composer.L();
                 S.Q_2 empty = S.l_2.a;
                 if (changed2 || remembered == empty) {
-                    LaunchAction firstAction = new LaunchAction(scope, layer, context, busyState, 1);
+                    app.ui.LaunchAction firstAction = new app.ui.LaunchAction(scope, layer, context, busyState, 1);
                     composer.f0(firstAction);
                     remembered = firstAction;
                 }
@@ -2408,7 +2408,7 @@ public final class EditorScreen implements Y5.f_2 {
                 boolean changed3 = composer.i(scope) | composer.i(layer) | composer.i(context);
                 Object rememberedSecond = composer.L();
                 if (changed3 || rememberedSecond == empty) {
-                    LaunchAction secondAction = new LaunchAction(scope, layer, context, busyState, 2);
+                    app.ui.LaunchAction secondAction = new app.ui.LaunchAction(scope, layer, context, busyState, 2);
                     composer.f0(secondAction);
                     rememberedSecond = secondAction;
                 }

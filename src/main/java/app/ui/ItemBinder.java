@@ -29,12 +29,12 @@ public final class ItemBinder implements Y5.e_2 {
                 S.p_2 composer = (S.p_2) object;
                 // The lowest bit of flags is always set before it is passed on, and object2 is
                 // ignored.
-                PetCompareScreenKt.StatRow(this.name, this.items, this.enabled, (app.ui.base.UnaryFunction) this.callback, this.handler, composer, S.d_2.b0(this.flags | 1));
+                PetCompareScreenKt.StatRow(this.name, this.items, this.enabled, (app.ui.base.UnaryFunction) this.callback, (app.ui.base.TernaryFunction) this.handler, (runtime.Composer) composer, S.d_2.b0(this.flags | 1));
                 break;
             }
             case 0: {
                 S.p_2 composer = (S.p_2) object;
-                PetCompareScreenKt.StatRow(this.name, this.items, this.enabled, (app.ui.base.UnaryFunction) this.callback, this.handler, composer, S.d_2.b0(this.flags | 1));
+                PetCompareScreenKt.StatRow(this.name, this.items, this.enabled, (app.ui.base.UnaryFunction) this.callback, (app.ui.base.TernaryFunction) this.handler, (runtime.Composer) composer, S.d_2.b0(this.flags | 1));
                 break;
             }
         }

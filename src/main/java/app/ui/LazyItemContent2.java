@@ -17,7 +17,7 @@ import app.lineup3.ComposeLambda;
 import app.message.MessageViewModel;
 import app.message.NotificationUi;
 import app.message.OfficialMessageUi;
-import app.outline.ThemeGroups;
+import app.battle.ComposeHelpers;
 import app.pet.NatureOption;
 import app.pet.PetForm;
 import app.pet.PetUsageEntry;
@@ -160,7 +160,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    Defaults.lineupItem(sharedLineup, member, onClick, composer, 0);
+                    ComposeScreensKt.LineupItemsContent(sharedLineup, member, onClick::a, (app.runtime.Composer) composer, 0);
                     // This call follows every row, the last one included, with a modifier built
                     // from Dimens.itemSpacing.
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(e0.n_2.g, Dimens.itemSpacing));
@@ -217,7 +217,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     D.d_2 shape = D.e_2.b(radius);
                     composer.V(119636364);
                     long color = AppTheme.currentColors(composer).accent;
-                    long color2 = ThemeGroups.reopenColors(composer, false, 119636364, composer).accent;
+                    long color2 = ComposeHelpers.resolveImageFlag(composer, false, 119636364, composer).accent;
                     composer.q(false);
                     e0.q_2 background = ContentBadge.badge(modifier, 4, shape, color, color2, 4);
                     D.d_2 cardShape = D.e_2.b(radius);
@@ -433,7 +433,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                         // This branch calls q(false) twice after openColors, while the other
                         // branch pairs one V with one q. Keep these counts per branch when editing
                         // either side.
-                        color = ThemeGroups.openColors(composer, 2051030846, -1656479816, composer).highlight;
+                        color = ComposeHelpers.resolveImage(composer, 2051030846, -1656479816, composer).highlight;
                         composer.q(false);
                         composer.q(false);
                     }
@@ -475,7 +475,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     // A null selected gives false here, so no option is highlighted. option.name
                     // must be non-null.
                     if (optionName.equals(selected)) {
-                        color = ThemeGroups.openColors(composer, -642781486, -1656479816, composer).highlight;
+                        color = ComposeHelpers.resolveImage(composer, -642781486, -1656479816, composer).highlight;
                         composer.q(false);
                     } else {
                         composer.V(-642780114);

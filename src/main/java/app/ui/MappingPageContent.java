@@ -255,11 +255,11 @@ public final class MappingPageContent implements Y5.e_2 {
                         // The unlinked indicator, with its own gap in front, is added only when
                         // the team is shared but has no sharedLineupId.
                         if (shared) {
-                            TeamComposablesKt.sharedIndicator(0, composer);
+                            TeamComposablesKt.ShareSection(0, composer);
                             composer.V(298752256);
                             if (sharedLineupId == null) {
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.smallGap));
-                                TeamComposablesKt.unlinkedIndicator(0, composer);
+                                TeamComposablesKt.PublishFailedText(0, composer);
                             }
                             composer.q(false);
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.smallGap));
@@ -281,7 +281,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                     ComposeLambdaKeys.iconButtonContent, composer, 196656, 28);
                         }
                         composer.q(false);
-                        List magicEntries = ResonanceMagicCatalog.entries;
+                        List magicEntries = ResonanceMagicCatalog.magics;
                         MemberComposablesKt.magicBadge(ResonanceMagicCatalog.findById(team.resonanceMagicItemId), 40, null,
                                 composer, 48);
                         composer.q(true);
@@ -339,7 +339,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                 e0.q_2 summaryWeight = rowScope.a(modifier, 1.0F, true);
                                 PostActionsKt.sharedLineupSummary(sharedLineup.title, sharedLineup.author,
                                         sharedLineup.cover, sharedLineup.summary, summaryWeight, composer, 0, 0);
-                                r0.f_2 detailsIcon = UiResources.detailsIcon();
+                                r0.f_2 detailsIcon = UiResources.getChevronRightIcon();
                                 long accentColor = ContentColor.accentColor(composer);
                                 N.o1_2.a(detailsIcon, "查看详情", androidx.compose.foundation.layout.c_2.n(modifier, 16), accentColor, composer, 432,
                                         0);
@@ -364,11 +364,11 @@ public final class MappingPageContent implements Y5.e_2 {
                                             setKeyHash);
                                 }
                                 S.d_2.X(composer, setModifier, iconsModifier);
-                                r0.f_2 typeIcon = TypeIcons.icon();
+                                r0.f_2 typeIcon = (r0.f_2) TypeIcons.getContentCopyIcon();
                                 long mutedColor = ContentColor.mutedColor(composer);
                                 float iconSize = 16;
                                 N.o1_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), mutedColor, composer, 432, 0);
-                                r0.f_2 textIcon = IconAndTextUtils.icon();
+                                r0.f_2 textIcon = (r0.f_2) IconAndTextUtils.getChatBubbleOutlineIcon();
                                 long mutedColor1 = ContentColor.mutedColor(composer);
                                 N.o1_2.a(textIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), mutedColor1, composer, 432, 0);
                                 r0.f_2 factoryIcon = IconFactory.icon();
@@ -579,7 +579,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                 com.google.crypto.tink.shaded.protobuf.S_2.C(rowKey, composer, rowKey, rowKeyHash);
                             }
                             S.d_2.X(composer, D0.j_2.d, rowModifier);
-                            r0.f_2 icon = WarningIcons.warningIcon();
+                            r0.f_2 icon = (r0.f_2) WarningIcons.getWarningAmberIcon();
                             composer.V(-1104749992);
                             long warningColor = AppTheme.colors(composer).warning;
                             composer.q(false);
@@ -850,7 +850,7 @@ public final class MappingPageContent implements Y5.e_2 {
                                 S.d_2.X(composer, D0.j_2.d, skillModifier);
                                 // Both petName and skillName are passed as format arguments, in
                                 // that order, to the string resource.
-                                String skillText = app.pet.ui.S2_2.j(2131690205, new Object[]{skill.petName, skill.skillName},
+                                String skillText = app.pet.ui.S2_2.j(2131690205, new Object[]{skill.petName, skill.gameId},
                                         composer);
                                 M0.L skillStyle = ((N.k5_2) composer.l(N.l5.a)).l;
                                 composer.V(255913546);

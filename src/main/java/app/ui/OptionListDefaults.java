@@ -108,7 +108,7 @@ public abstract class OptionListDefaults {
         if (($changed2 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final PetForm attacker = matchup.form;
+            final PetForm attacker = matchup.attacker;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1398632380);
             String formId = attacker.id;
@@ -146,7 +146,7 @@ public abstract class OptionListDefaults {
             // The effect is keyed on the form id and isReady only. The other values the block
             // captures are not keys.
             ComposerUpdater.launchedEffect(formId, readyKey, effect, composer);
-            String label = attacker.label();
+            String label = attacker.getLocalizedName();
             ElevationSpec elevation = ActionButtons.cardElevation(62, Elevations.card);
             CornerShape shape = CornerShapes.rounded(Radii.large);
             CardColorSpec colors = ActionButtons.cardColors(((CardShapes) composer.consume(LocalContentColor.local)).item, composer);
@@ -241,6 +241,16 @@ public abstract class OptionListDefaults {
     }
 
     /**
+     * A loading placeholder of a list row: a circle and lines bars (default 2; defaults bit 1), full width unless a
+     * modifier is given (defaults bit 2).
+     */
+    public static final void showActionButton(int lines, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int count = (defaults & 1) != 0 ? 2 : lines;
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        PlainParts.SkeletonRow(count, m, composer, 0);
+    }
+
+    /**
      * Tab row with one label per PetStatus entry, with the selected entry highlighted by its
      * index.
      */
@@ -282,7 +292,7 @@ public abstract class OptionListDefaults {
             }
             UnaryFunction onSelect = (UnaryFunction) obj;
             composer.end(false);
-            OptionList(list, index, onSelect, null, Dimens.medium, composer, 0);
+            ComposeScreensKt.OptionList(list, index, onSelect, null, Dimens.medium, composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

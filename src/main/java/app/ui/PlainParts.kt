@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -348,6 +349,55 @@ object PlainParts {
         Column(Modifier.fillMaxWidth().padding(padding), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
             content()
+        }
+    }
+    /** A loading placeholder block, [height] dp high with [corner] dp corners; [width] dp wide, or as [modifier] sizes it when 0. */
+    @JvmStatic
+    @Composable
+    fun SkeletonBox(modifier: Modifier, width: Float, height: Float, corner: Float) {
+        val sized = if (width > 0f) modifier.size(width.dp, height.dp) else modifier.height(height.dp)
+        Surface(modifier = sized, shape = RoundedCornerShape(corner.dp), color = MaterialTheme.colorScheme.surfaceVariant) {}
+    }
+
+    /** A round loading placeholder [size] dp across. */
+    @JvmStatic
+    @Composable
+    fun SkeletonCircle(size: Float, modifier: Modifier) {
+        Surface(modifier = modifier.size(size.dp), shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.surfaceVariant) {}
+    }
+
+    /** A loading placeholder of a list row: a circle, then [lines] bars of text. */
+    @JvmStatic
+    @Composable
+    fun SkeletonRow(lines: Int, modifier: Modifier) {
+        Row(modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            SkeletonCircle(40f, Modifier)
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (line in 0 until lines) SkeletonBox(Modifier.fillMaxWidth(if (line == 0) 0.6f else 0.9f), 0f, 14f, 4f)
+            }
+        }
+    }
+    /** [lines] of body text, one under another. */
+    @JvmStatic
+    @Composable
+    fun Lines(lines: List<*>) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (line in lines) Text(line.toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+    /** A saved build in its card: pet and form, nature and bloodline, its skills, the individual values and its note. */
+    @JvmStatic
+    @Composable
+    fun PetBuildSummary(build: app.pet.PetBuild) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(listOfNotNull(build.petName, build.formName?.ifBlank { null }).joinToString(" · "), style = MaterialTheme.typography.titleSmall,
+                fontWeight = FontWeight.SemiBold)
+            Text(listOfNotNull(build.nature, build.bloodline).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+            if (!build.skillNames.isNullOrEmpty()) Text(build.skillNames.joinToString(" / "), style = MaterialTheme.typography.bodySmall)
+            Text("个体 ${build.ivHp}/${build.ivAttack}/${build.ivMagicAttack}/${build.ivDefense}/${build.ivMagicDefense}/${build.ivSpeed}",
+                style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (!build.description.isNullOrBlank()) Text(build.description, style = MaterialTheme.typography.bodySmall, maxLines = 2,
+                overflow = TextOverflow.Ellipsis)
         }
     }
 }

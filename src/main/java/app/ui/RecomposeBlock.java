@@ -90,7 +90,7 @@ public final class RecomposeBlock implements Y5.e_2 {
                 PetUiKt.HitCountText((MultiConditionMatchGroup) this.payload, (app.compose.runtime.Composer) composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 4:
-                ComposeScreensKt.EquipmentSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
+                app.pet.ui.ComposeScreensKt.PatchTimelineSection((PatchTimelineGroup) this.payload, composer, S.d_2.b0(this.changed | 1));
                 return L5.t_2.a;
             case 5:
                 app.pet.ui.ComposeScreensKt.StatRow((PatchEntryRowUi) this.payload, composer, S.d_2.b0(this.changed | 1));

@@ -898,7 +898,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean navChanged = K4.q_2.y(-1622773516, navController, composer, false);
                     Object navCached = composer.L();
                     if (navChanged || navCached == empty) {
-                        navCached = new home.HomeNavAction(navController, 13);
+                        navCached = new RouteNavigator(navController, 13);
                         composer.f0(navCached);
                     }
                     Y5.a_2 onNavigate = (Y5.a_2) navCached;
@@ -919,14 +919,14 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 boolean navChanged = K4.q_2.y(-1622789932, navController, composer, false);
                 Object navCached = composer.L();
                 if (navChanged || navCached == empty) {
-                    navCached = new home.HomeNavAction(navController, 11);
+                    navCached = new RouteNavigator(navController, 11);
                     composer.f0(navCached);
                 }
                 Y5.a_2 onNavigate = (Y5.a_2) navCached;
                 boolean navChanged2 = K4.q_2.y(-1622787583, navController, composer, false);
                 Object navCached2 = composer.L();
                 if (navChanged2 || navCached2 == empty) {
-                    navCached2 = new home.HomeNavAction(navController, 12);
+                    navCached2 = new RouteNavigator(navController, 12);
                     composer.f0(navCached2);
                 }
                 Y5.a_2 onNavigate2 = (Y5.a_2) navCached2;
@@ -1228,7 +1228,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean navChanged = K4.q_2.y(-1931627506, navController, composer, false);
                     Object navCached = composer.L();
                     if (navChanged || navCached == empty) {
-                        navCached = new NavCallback(navController, 9);
+                        navCached = new NavigationHandler(navController, 9);
                         composer.f0(navCached);
                     }
                     Y5.c_2 onNavigate = (Y5.c_2) navCached;
@@ -1658,7 +1658,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                         boolean navChanged = composer.i(navController);
                         Object addCached = composer.L();
                         if (navChanged || addCached == empty) {
-                            addCached = new NavAction(navController, 7);
+                            addCached = new RouteNavigator(navController, 7);
                             composer.f0(addCached);
                         }
                         Y5.a_2 onAdd = (Y5.a_2) addCached;

@@ -263,7 +263,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, PetBuildLambdas.lambdaB, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, PetBuildLambdas.secondSpiritPageLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = PetBuildLambdas.lambdaA;
+                    ComposableLambda composableLambda = PetBuildLambdas.firstSpiritPageLambda;
                     // Like case 6, this card has no modifier and no group, and it passes the 25
                     // mask for the null modifier. Its content is the button body at index 8.
                     ComposableLambda content = SnapshotStateKt.rememberSnapshotState(28059003, new ScreenContentLambda5(this.navController, 8), composer);
@@ -473,7 +473,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableLambdas3.loadingLambda, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableLambdas3.screenContentSecond, composer, 196608, 30);
                 }
                 break;
             }
@@ -492,7 +492,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableSingletons7.lambda2, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableSingletons7.contentLambda2, composer, 196608, 30);
                 }
                 break;
             }
@@ -596,7 +596,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableCatalog.lambda2, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, ComposableCatalog.catalogLambdaB, composer, 196608, 30);
                 }
                 break;
             }
@@ -615,7 +615,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     UnaryFunction properties = (UnaryFunction) remembered;
                     composer.endReplaceableGroup();
                     Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, properties);
-                    ComposableLambda composableLambda = ComposableCatalog.lambda1;
+                    ComposableLambda composableLambda = ComposableCatalog.catalogLambdaA;
                     ComposableLambda content = SnapshotStateKt.rememberSnapshotState(-1506695783, new ScreenContentLambda5(this.navController, 25), composer);
                     SectionCardKt.SectionCard(clickable, composableLambda, content, null, null, ThemeDefaults.sectionPadding(((CardShapes) composer.consume(LocalContentColor.key)).sectionColor, composer), composer, 432, 24);
                 }
@@ -681,7 +681,7 @@ public final class ScreenContentLambda5 implements BinaryFunction {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ActionButtons.ActionButton(function0, null, false, null, null, PreviewLambdas.lambda2, composer, 196608, 30);
+                    ActionButtons.ActionButton(function0, null, false, null, null, PreviewLambdas.previewLambdaB, composer, 196608, 30);
                 }
                 break;
             }

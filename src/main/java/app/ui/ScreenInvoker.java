@@ -37,7 +37,7 @@ public final class ScreenInvoker implements Y5.e_2 {
             }
             case 1: {
                 int i4 = S.d_2.b0(this.changed | 1);
-                PetDialogs.PetItem(this.petForm, (app.ui.base.Function0) this.onAction, composer, i4);
+                PetDialogs.PetItem(this.petForm, (app.ui.base.Function0) this.onAction, (runtime.Composer) composer, i4);
                 return L5.t_2.a;
             }
             default: {

@@ -29,10 +29,24 @@ public final class SectionRenderer implements Y5.e_2 {
     public SectionRenderer(int value, int kind) {
         this.kind = kind;
         this.value = value;
+        this.payload = null;
     }
+
+    /** The restart form with an argument (value, kind, payload): the same bodies as RecomposeBlock's, which draws it. */
+    public SectionRenderer(int value, int kind, Object payload) {
+        this.kind = kind;
+        this.value = value;
+        this.payload = payload;
+    }
+
+    /** The argument of the three-argument form, else null. */
+    public final Object payload;
 
     @Override
     public final Object f(Object composerArg, Object changed) {
+        if (this.payload != null) {
+            return new RecomposeBlock(this.value, this.kind, this.payload).f(composerArg, changed);
+        }
         int i = this.kind;
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changed).intValue();

@@ -334,7 +334,7 @@ public abstract class SpeedRankingScreen {
         if ((dirty1 & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            String imageKey = entry.form.imageKey();
+            String imageKey = entry.form.iconUrl;
             int compact;
             // Screens narrower than 600 dp use a 60-wide column and a 44 avatar. Wider screens use
             // a 64-wide column, and the avatar takes rowHeight (56).
@@ -407,7 +407,7 @@ public abstract class SpeedRankingScreen {
             S.d_2.X(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             PetForm form = entry.form;
-            app.pet.ui.C4_2.b(imageKey, form.name, form.imageVariant, avatarSize, null, composer, 0, 16);
+            app.pet.ui.C4_2.b(imageKey, form.name, form.formName, (int) avatarSize, null, composer, 0, 16);
             e0.q_2 overlayModifier = boxScope.b();
             // selectedSides sits in the second slot of both functions, so its 0x70 bits pass
             // straight through. MarkerOverlay checks formSides and the modifier itself.
@@ -435,13 +435,13 @@ public abstract class SpeedRankingScreen {
             composer.V(-1158370669);
             // The subtitle line and its Spacing.xs gap are left out entirely when the subtitle is
             // blank.
-            if (!h6.i_2.C(form.subtitle)) {
+            if (!h6.i_2.C(form.formName)) {
                 M0.L subtitleStyle = ((N.k5_2) com.google.crypto.tink.shaded.protobuf.S_2.n(companion, Spacing.xs,
                         composer, localTypography)).o;
                 composer.V(-2058544146);
                 long subtitleColor = AppTheme.colors(composer).textSecondary;
                 X0.i_2 subtitleAlign = K4.q_2.d(3, composer, false);
-                N.d5_2.b(form.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 2,
+                N.d5_2.b(form.formName, null, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 54778);
             }
             composer.q(false);
@@ -829,7 +829,7 @@ public abstract class SpeedRankingScreen {
                     LinkedHashSet keys = new LinkedHashSet<>();
                     cachedKeys = keys;
                     for (PetForm form : (Iterable<PetForm>) forms) {
-                        keys.add(form.key);
+                        keys.add(form.id);
                     }
                 } else {
                     cachedKeys = M5.y_2.g;

@@ -151,7 +151,7 @@ public final class SwitchLambda2 implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         MutableState state = (MutableState) first;
-        List followers = ((UiState) state.getValue()).followers;
+        List followers = ((UiState) state.getValue()).newFollowers;
         ItemKeySelector keySelector = new ItemKeySelector(26);
         int size = followers.size();
         ListItemKey key = new ListItemKey(keySelector, 23, followers);
@@ -161,7 +161,7 @@ public final class SwitchLambda2 implements Function1 {
         scope.items(size, key, contentType, new a0.a_2(-632812321, itemContent, true));
         // Exactly one trailing item is always added. It is the keyed load-more footer while more
         // followers exist, and an unkeyed end marker once they run out.
-        if (((UiState) state.getValue()).hasMore) {
+        if (((UiState) state.getValue()).hasMoreFollowers) {
             LoadMoreItemContent footer = new LoadMoreItemContent(viewModel, state, 2);
             LazyListScope.f(scope, "follower_footer", new a0.a_2(-653260583, footer, true), 2);
         } else {
@@ -512,7 +512,7 @@ public final class SwitchLambda2 implements Function1 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Objects.equals(((Team) match).id, teamId));
+                    } while (!Objects.equals(((Team) match).teamId, teamId));
                     // value was read before the search. The copy replaces the selected team with
                     // the match, or with null when no team has the id, so an unknown id clears the
                     // selection instead of throwing.
@@ -576,7 +576,7 @@ public final class SwitchLambda2 implements Function1 {
                     Uri value = (Uri) ((MutableState) second).getValue();
                     if (value != null) {
                         FeedbackViewModel viewModel = (FeedbackViewModel) first;
-                        j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new AddScreenshotTask(viewModel, value, null), 3);
+                        j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new AddScreenshotTask(viewModel, value), 3);
                     }
                 }
                 return Unit.INSTANCE;

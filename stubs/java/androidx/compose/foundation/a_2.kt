@@ -28,6 +28,11 @@ object a_2 {
     fun a(m: Modifier, brush: app.graphics.canvas.F_2, shape: Shape?, mask: Int): ModifierBridge =
         bridge(real(m).background(brush.brush, if (set(mask, 1) || shape == null) RectangleShape else shape))
 
+    /** background(brush, shape) with a radial gradient still in its box (app.graphics.canvas.M_2). */
+    @JvmStatic
+    fun a(m: Modifier, brush: app.graphics.canvas.M_2, shape: Shape?, mask: Int): ModifierBridge =
+        bridge(real(m).background(brush.brush, if (set(mask, 1) || shape == null) RectangleShape else shape))
+
     /** background(color, shape) */
     @JvmStatic
     fun b(m: Modifier, color: Long, shape: Shape): ModifierBridge = bridge(real(m).background(Color(color.toULong()), shape))

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under a made-up name.
 package app.ui.base;
 
-public interface NullaryFunction extends Y5.a_2 {
+public interface NullaryFunction extends Y5.a_2, app.ui.base.Function0 {
     @Override
     Object invoke();
 

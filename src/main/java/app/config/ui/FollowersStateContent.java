@@ -165,7 +165,7 @@ public final class FollowersStateContent implements TernaryFunction {
                                 if (changed || remembered == empty) {
                                     // The retry action is a reference to loadNewFollowers with
                                     // descriptor (Z)V, a method that takes one boolean.
-                                    BattleHistoryUiState loadNewFollowers = new BattleHistoryUiState(0, messageViewModel, MessageViewModel.class, "loadNewFollowers",
+                                    ActionReference loadNewFollowers = new ActionReference(0, messageViewModel, MessageViewModel.class, "loadNewFollowers",
                                             "loadNewFollowers(Z)V", 0, 1);
                                     composer.updateRememberedValue(loadNewFollowers);
                                     remembered = loadNewFollowers;
@@ -195,7 +195,7 @@ public final class FollowersStateContent implements TernaryFunction {
                                 if (changed || remembered == empty) {
                                     // The refresh callback is rebuilt only when the view model
                                     // instance changes.
-                                    remembered = new EvaluationUiState(messageViewModel, 2);
+                                    remembered = new FlagSetterAction(messageViewModel, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onRefresh = (Function0) remembered;

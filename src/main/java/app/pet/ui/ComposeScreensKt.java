@@ -19,7 +19,7 @@ import app.theme.Spacing;
 import app.theme.TextSizes;
 import app.ui.ActionButtonLambda;
 import app.ui.BalanceAdjustContent;
-import app.ui.ButtonContentLambda;
+import app.ui.DialogButtonContent;
 import app.ui.ComposableContent;
 import app.ui.ComposableInvoker2;
 import app.ui.ContentLambda6;
@@ -475,7 +475,7 @@ public abstract class ComposeScreensKt {
                     onDismiss,
                     a0.b_2.c(-688492242, new ComposableContent(onConfirm, inputText, urlText, 19), composer),
                     null,
-                    a0.b_2.c(1205841644, new ButtonContentLambda(onDismiss, 11), composer),
+                    a0.b_2.c(1205841644, new DialogButtonContent(onDismiss, 11), composer),
                     null,
                     ToolbarSpec.dialogTitle,
                     a0.b_2.c(-247624823, new TextPairLambda(0, (app.runtime.MutableState) inputText, (app.runtime.MutableState) urlText), composer),

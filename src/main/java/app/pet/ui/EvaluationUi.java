@@ -72,7 +72,7 @@ import screens.DetailBody;
 import screens.DetailTopBar;
 import screens.LoadEvaluationEffect;
 import screens.ScreenRestart;
-import screens.ScrollContent;
+import app.ui.ActionButtonLambda;
 import screens.StatCardContent;
 import screens.StatCardRestart;
 import screens.StateTabsContent;
@@ -472,7 +472,7 @@ public abstract class EvaluationUi {
                     ComposableLambdas.remember(413821294, new DetailTopBar(title, onBack), composer),
                     null,
                     null,
-                    ComposableLambdas.remember(1176989515, new ScrollContent(scrollState, 1), composer),
+                    ComposableLambdas.remember(1176989515, new ActionButtonLambda(scrollState, 1), composer),
                     0,
                     0L,
                     0L,

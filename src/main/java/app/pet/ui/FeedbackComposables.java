@@ -20,7 +20,7 @@ import app.screens.FloatingButtonContent;
 import app.search.FuzzySearch;
 import app.selectors.SelectorLambda;
 import app.ui.BuildListContent;
-import app.ui.MessageBarContent;
+import app.ui.SnackbarHostContent;
 import app.ui.SyncSettingsLambda;
 import app.ui.TopBarContent;
 import app.ui.base.BinaryFunction;
@@ -563,7 +563,7 @@ public abstract class FeedbackComposables {
             composer.endGroup(false);
             RuntimeFunctions.launchEffect(composer, effectBlock, message);
             ScreenScaffold.scaffold(null, ComposableLambdas.create(1536307102, new TopBarContent(8, topBarFlag), composer), null,
-                    ComposableLambdas.create(925038044, new MessageBarContent(hostState, 27), composer), ComposableLambdas.create(619403515, new FloatingButtonContent(listState, navController, 1), composer), 0,
+                    ComposableLambdas.create(925038044, new SnackbarHostContent(hostState, 27), composer), ComposableLambdas.create(619403515, new FloatingButtonContent(listState, navController, 1), composer), 0,
                     0L, 0L, null, ComposableLambdas.create(949863731, new BuildListContent(model, list, listState, navController, uiState, flagState, itemState), composer), composer, 805334064,
                     485);
         }

@@ -521,7 +521,7 @@ public abstract class LineupDetailUi {
                     TeamCoverage coverage = uiState.teamPetCoverage;
                     M5.y_2 emptyValue;
                     TeamCoverage teamCoverage = coverage == null ? new TeamCoverage(emptyValue = M5.y_2.g, emptyValue) : coverage;
-                    TypeMatchupComponents.matchupCard(analysisMemberCount, teamPositionSummary, uiState.teamWeaknessCounts, uiState.teamResistanceCounts, teamCoverage, false, null, composer, 196608, 64);
+                    TypeMatchupComponents.matchupCard(analysisMemberCount, teamPositionSummary, uiState.teamWeaknessCounts, uiState.teamResistanceCounts, teamCoverage, false, null, (runtime.Composer) composer, 196608, 64);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f));
                 }
             }

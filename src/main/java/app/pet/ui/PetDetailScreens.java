@@ -33,7 +33,7 @@ import app.lineup2.SceneData;
 import app.lineup2.UsageRow;
 import app.lists.ArrayUtils2;
 import app.lists.ListUtils;
-import app.lists.builder.MutableItemList;
+import app.collections.builders.MutableItemList;
 import app.navigation.NavController;
 import app.pet.ui2.EditorToolbarContent;
 import app.pet.ui2.PrefillCoroutine;

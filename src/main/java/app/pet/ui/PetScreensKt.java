@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chat.ChatLambda;
 
-import components.ActionButtonLambda;
+import app.ui.ActionButtonLambda;
 import components.ClickCallback;
 import app.ui.DelegatingContent;
 import components.LoadingRestart;
 import components.SurfaceContent;
 import app.ui.SwitchedHandler;
-import components.TitleLambda;
+import app.ui.TitleLambda;
 
 import detail.BottomBarContent;
 import detail.CommentSectionRestart;
@@ -26,7 +26,7 @@ import detail.MessageEffect;
 import detail.NavigationEffect;
 import detail.PetBuildDetailSingletons;
 import detail.PetDetailsContent;
-import detail.SnackbarHostContent;
+import app.ui.SnackbarHostContent;
 
 import dialogs.ConfirmContent;
 
@@ -63,7 +63,6 @@ import screens.DetailRowContent;
 import screens.DismissContent;
 import screens.ScreenContent;
 import screens.ScreenRestart;
-import screens.TextContent;
 
 import app.battle2.ComposeSlot;
 import app.battle2.SemanticsLambdas;
@@ -76,7 +75,7 @@ import theme.Dimens;
 
 import viewmodel.PetBuildDetailUiState;
 import app.teamedit.PetDetailViewModel;
-import viewmodel.PetDetails;
+import app.teamedit.SnapshotInfo;
 
 /**
  * Screen functions for the pet build detail page, plus two plain helpers that merge form names and
@@ -210,7 +209,7 @@ public abstract class PetScreensKt {
             N.M1_2.a(onDismiss, a0.b_2.c(623181833, new ConfirmContent(onConfirm, visible, 3), composer), null,
                     a0.b_2.c(82752327, new DismissContent(visible, 19), composer), null,
                     PetBuildDetailSingletons.messageDialogTitle,
-                    a0.b_2.c(1419591716, new TextContent(message, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    a0.b_2.c(1419591716, new TitleLambda(message, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }
         S.m0_2 scope = composer.u();
@@ -219,7 +218,7 @@ public abstract class PetScreensKt {
         }
     }
 
-    public static final void showItemDetails(PetDetails details, S.p_2 composer, int changed) {
+    public static final void showItemDetails(SnapshotInfo details, S.p_2 composer, int changed) {
         composer.X(413380629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +241,7 @@ public abstract class PetScreensKt {
      * Lays out the build row, the details card or its placeholder, an optional description card
      * and the comment list in one scrolling column.
      */
-    public static final void showCommentSection(SharedPetBuild build, PetDetails details, List comments,
+    public static final void showCommentSection(SharedPetBuild build, SnapshotInfo details, List comments,
             Y5.c_2 onComment, Y5.c_2 onBuildSelected, Y5.c_2 onCommentExtra, Y5.a_2 onAction,
             Y5.c_2 onCommentOption, r.E0_2 scrollState, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.X(1944449472);

@@ -53,7 +53,7 @@ import app.util.Checks;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.collections.ArrayUtils2;
-import app.listbuilder.MutableItemList;
+import app.collections.builders.MutableItemList;
 import app.tuples.ValuePair;
 import app.strings.ToStringHelper;
 import app.viewtag.ViewTagHolder;
@@ -73,7 +73,6 @@ import app.factory.ViewModelFactory;
 import app.extras.ViewModelExtras;
 import extras.EmptyExtras;
 import app.lifecyclelocal.StoreOwnerLocal;
-import app.navigation.AppNavController;
 import app.runtime.UiComposer;
 import app.runtime.ScopeUpdate;
 import app.runtime.EmptyMarker;
@@ -108,7 +107,7 @@ import app.measure.LayoutPolicy;
 import app.text.TextStyleSpec;
 import app.text.TextRangeValues;
 import app.font.FontWeightValue;
-import app.textalign.TextAlignment;
+import app.text.style.TextAlignment;
 import app.graphics.ColorValue;
 import app.graphics.ColorFactory;
 import app.graphics.SolidFill;
@@ -345,7 +344,7 @@ public abstract class PetStatsComponents {
             }
             composer.end(false);
             Text.text(winRateText, null, rateColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 196608, 0, 65498);
-            MutableItemList mutableListOf = ArrayUtils2.mutableListOf();
+            MutableItemList mutableListOf = ArrayUtils2.newItemList();
             Number onlineWinRate = matchupEntry.onlineWinRate;
             // Each optional source rate is listed only when present, rounded to a whole percent.
             // For example, 0.62 gives "在线62%".
@@ -360,7 +359,7 @@ public abstract class PetStatsComponents {
                         + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(uploadedWinRate.doubleValue() * percent)}, 1))
                         + "%");
             }
-            MutableItemList asReadOnly = ArrayUtils2.asReadOnly(mutableListOf);
+            MutableItemList asReadOnly = ArrayUtils2.build(mutableListOf);
             boolean empty = asReadOnly.isEmpty();
             int totalMatches = matchupEntry.totalMatches;
             // With no source rates, the summary is only the match count, e.g. "12次". Otherwise it
@@ -890,7 +889,7 @@ public abstract class PetStatsComponents {
         }
     }
 
-    public static final void showPetDetailScreen(String str, AppNavController navController, UiComposer composer, int changed) {
+    public static final void showPetDetailScreen(String str, L1.H_2 navController, UiComposer composer, int changed) {
         composer.startRestartGroup(-1620195576);
         int dirty;
         if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ import app.lineup3.QueryHandler;
 import app.lineup3.RandomRemoveTap;
 import app.lineup3.RemoveTap;
 import app.lineup3.SelectionHandler;
-import app.lineup3.SnackbarHostLambda;
+import app.ui.SnackbarHostContent;
 import app.lineup3.SpiritCardRestart;
 import app.lineup3.SpiritDetailUpdater;
 import app.lineup3.SpiritSearchCoroutine;
@@ -53,7 +53,7 @@ import app.teamedit.SearchMatch;
 import app.teamedit.TeamBuilderUiState;
 import app.teamedit.TeamEditViewModel;
 import app.text.StateTextContent;
-import app.text.TextContent;
+import app.ui.TitleLambda;
 import theme.AppDimens;
 import theme.AppTheme;
 import app.theme.AttributeKeys;
@@ -63,7 +63,6 @@ import app.ui.ComposableContent;
 import app.ui.DialogContentLambda;
 import app.ui.ListContentLambda;
 import app.ui.RestartLambda;
-import app.ui.ScrollStateLambda;
 import app.ui.SelectionCallback;
 import app.ui.SemanticsLambda;
 import app.ui.SheetContentLambda;
@@ -543,7 +542,7 @@ public abstract class SpiritComposables {
             // dirtyAll >> 9 & 0xe moves onDismiss's slot (bits 10-12) down to bits 1-3. That
             // matches onDismiss being the first argument of this call.
             N.M1_2.a(onDismiss, a0.b_2.c(96892393, new ActionButtonLambda(onDismiss, 19), composer), null, null, null,
-                    a0.b_2.c(1581476333, new TextContent(title, 24), composer),
+                    a0.b_2.c(1581476333, new TitleLambda(title, 24), composer),
                     a0.b_2.c(878880494, new ComposableContent(26, queryState, results, onSelect, false), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -887,8 +886,8 @@ public abstract class SpiritComposables {
                     topBar = new TeamEditTopBar(teamId, viewModel, scope, navController, teamNameField = teamNameInput,
                     teamNoteField = teamNoteInput, context, snackbarHostAlias = snackbarHost, sheetTarget,
                     sheetFlag = sheetVisible, screenState = uiState), composer), null,
-                    a0.b_2.c(735717032, new SnackbarHostLambda(snackbarHostState = snackbarHostAlias, 1), composer),
-                    a0.b_2.c(908131113, new ScrollStateLambda(contentScroll = scrollState, 27), composer), 0, 0L, 0L, null,
+                    a0.b_2.c(735717032, new SnackbarHostContent(snackbarHostState = snackbarHostAlias, 1), composer),
+                    a0.b_2.c(908131113, new ActionButtonLambda(contentScroll = scrollState, 27), composer), 0, 0L, 0L, null,
                     a0.b_2.c(1583383537, content = new TeamEditContent(contentScroll, viewModel, screenState, teamNameField,
                     scope, editingState, snackbarHostState, pendingReplace, showSlotPicker, selectedSlotState,
                     teamNoteField, navController), composer), composer, 805334064, 484);
@@ -963,7 +962,7 @@ public abstract class SpiritComposables {
                 composer.q(false);
                 N.M1_2.a((Y5.a_2) dismissError, a0.b_2.c(760132579, new ViewModelButtonLambda(viewModel, 1), composer),
                         null, a0.b_2.c(758298213, new ViewModelButtonLambda(viewModel, 2), composer), null,
-                        ThemeTokens.errorTitle, a0.b_2.c(-1391936984, new TextContent(errorMessage, 26), composer), null,
+                        ThemeTokens.errorTitle, a0.b_2.c(-1391936984, new TitleLambda(errorMessage, 26), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);

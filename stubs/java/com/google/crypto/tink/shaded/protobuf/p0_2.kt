@@ -2,12 +2,11 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Error
 
 object p0_2 {
-    private val cIcon by lazy { r0.f_2(Icons.Filled.Close) }
+    private val cIcon by lazy { r0.f_2(Icons.Filled.Error) }
 
-    // The icon shown with a failed decode or recognition. Likely Icons.Filled.Error, which is only in
-    // material-icons-extended (not on the classpath); Icons.Filled.Close stands in.
+    // The icon shown with a failed decode or recognition.
     @JvmStatic fun c(): r0.f_2 = cIcon
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.text.TextStyle under a made-up name (every such value is an M0.L).
+package app.text;
+
+public interface TextSpec {
+    /** TextStyle.copy with the real copy's default mask (see M0.L.a). */
+    static M0.L copy(M0.L style, long color, long fontSize, Object fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, Object unused1,
+            Object unused2, int mask) {
+        return M0.L.a(style, color, fontSize, (R0.y_2) fontWeight, fontStyle, (R0.A_2) fontFamily, letterSpacing,
+                (app.graphics.canvas.S_2) shadow, textAlign, lineHeight, unused1, unused2, mask);
+    }
+}
