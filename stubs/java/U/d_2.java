@@ -24,6 +24,19 @@ public final class d_2 {
         g[i++] = element;
     }
 
+    /** isNotEmpty() */
+    public boolean n() {
+        return i != 0;
+    }
+
+    /** removeAt(index) */
+    public Object p(int index) {
+        Object removed = g[index];
+        System.arraycopy(g, index + 1, g, index, i - index - 1);
+        g[--i] = null;
+        return removed;
+    }
+
     /** clear() */
     public void h() {
         java.util.Arrays.fill(g, 0, i, null);

@@ -21,6 +21,15 @@ public final class d_2 {
         }
     }
 
+    /** getFocusState of an event node that several targets reach: the stand-in's targets keep no state of their own, so Inactive. */
+    public static q_2 o(c_2 eventNode) {
+        return q_2.Inactive;
+    }
+
+    /** refreshFocusEventNodes(target): the stand-in's target reaches no event nodes, so there is nothing to refresh. */
+    public static void A(r_2 target) {
+    }
+
     /** Requests focus on the view in the direction, from the rectangle. */
     public static boolean E(View view, int direction, Rect rect) {
         return view.requestFocus(direction, rect);

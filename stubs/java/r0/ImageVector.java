@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under a made-up name (every such value is an r0.f_2).
 package r0;
 
-public interface ImageVector extends app.vector.VectorIcon {
+public interface ImageVector extends app.vector.VectorIcon, vector.ImageVector {
 
     /** ImageVector.Builder under the made-up name: the r0.e_2 builder. */
     class Builder extends e_2 {

@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class t_2 implements lazy.LazyListState, lists.ListScrollState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks, x.BattleCallbacks, app.pet.ui.BattleCallbacks, app.list.BattleCallbacks,
+public final class t_2 implements lazy.LazyListState, lists.ListScrollState, lazy.ListState, app.compose.lazy.ListScrollState, app.lazylist.LazyListState, app.lazy.LazyListState, app.lazy.BattleCallbacks, x.BattleCallbacks, app.pet.ui.BattleCallbacks, app.callbacks.BattleCallbacks, app.list.BattleCallbacks,
         app.battle.BattleCallbacks, app.lazylist.BattleCallbacks, app.listing.BattleCallbacks, app.scroll.ScrollPosition {
 
     public final LazyListState real;

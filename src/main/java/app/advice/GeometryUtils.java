@@ -4,6 +4,7 @@ import vectors.ImageVector;
 
 public abstract class GeometryUtils {
     public static ImageVector cachedIcon;
+    public static app.vector.VectorIcon icon;
 
     /**
      * Rounds half away from zero: 2.5 gives 3, and -2.5 gives -3.

@@ -235,7 +235,7 @@ public abstract class BattleComposables2 {
         // it must follow any change to this signature.
         S.m0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ListSectionContent(label, slots, index, onToggle, i, 2);
+            scopeUpdateU.d = new ListSectionContent(label, slots, index, onToggle::i, i, 2);
         }
     }
 
@@ -545,12 +545,12 @@ public abstract class BattleComposables2 {
             // i4 >> 6 & 0xe moves onDismiss's slot (bits 7–9) into the first slot, matching its
             // place as the dialog's first argument, e.g. 256 >> 6 = 4.
             N.M1_2.a(onDismiss, PetStyles.subtitleStyle, null, a0.b_2.c(431452048, new CallbackContentLambda(onDismiss, 10), composer), null, PetStyles.bodyStyle,
-                    a0.b_2.c(-703291411, new SavedTeamListContent(0, onStampSelected, stampIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a0.b_2.c(-703291411, new SavedTeamListContent(0, onStampSelected::i, stampIds), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i4 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         S.m0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ListScreenUpdater(stampIds, onStampSelected, onDismiss, i, 2);
+            scopeUpdateU.d = new ListScreenUpdater(stampIds, onStampSelected::i, onDismiss, i, 2);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class BattleComposables2 {
     }
 
     public static final long BASE_SIZE = UnitValues.of(40);
-    public static final Object SENTINEL;
+    public static final Object SENTINEL = new Object();
 
     public static final void renderRoundHeader(int round, int pet1ActionIndex, int pet2ActionIndex, String effectChar,
             int effectRemaining, Integer favoredSide, boolean isReplay, Composer composer, int $changed) {
@@ -1172,7 +1172,7 @@ public abstract class BattleComposables2 {
         }
     }
 
-    public static final Object DEFAULT_STATE;
+    public static final Object DEFAULT_STATE = null;
 
     /** A 1 dp border in the given colour, rounded by radius (the effect cards' outline). */
     static e0.q_2 borderModifier(long color, float radius) {
@@ -2770,7 +2770,7 @@ public abstract class BattleComposables2 {
         } else {
             // A report that is already a ResolvedIssue switches the dialog into its resolved form
             // and blocks submitting.
-            final boolean z = issueReport instanceof FeedbackSuccess;
+            final boolean z = issueReport instanceof BugReportState.Success;
             // This is a fixed category list of seven key/label pairs with "other" last. Its keys
             // are what the category state holds.
             final List listH = M5.o_2.h(new L5.h[]{new L5.h("skill_effect", "技能效果异常"), new L5.h("damage_calculation", "伤害计算错误"), new L5.h("status_effect", "状态效果异常"), new L5.h("trait_trigger", "特性触发异常"), new L5.h("combo_transmission", "连击/传动异常"), new L5.h("defense_response", "防御/应对异常"), new L5.h("other", "其他")});

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Clear
 
 /**
  * A counter row of the battle screen (ContentWrapper kind 0): [label], the [value] out of [size] with buttons that
@@ -30,6 +31,16 @@ fun OnlineBattleBody(snapshot: OnlineBattleSnapshot, viewModel: OnlineBattleView
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
         app.ui.PlainParts.SectionTitle(title)
         app.ui.PlainParts.LabeledValue(snapshot.weather ?: "", "${snapshot.turn} / ${snapshot.weatherTurns}")
-        app.ui.PlainParts.Lines(snapshot.log ?: emptyList<Any?>())
+        (snapshot.log ?: emptyList<Any?>()).forEach { Text(it.toString()) }
+    }
+}
+
+/** A search field's clear button (app.lineup3.ClearSearchContent): shown while [query] is not empty, runs [onClear]. */
+@Composable
+fun ClearQueryButton(query: String, onClear: Function0<*>) {
+    if (query.isNotEmpty()) {
+        androidx.compose.material3.IconButton(onClick = { onClear.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null)
+        }
     }
 }

@@ -340,7 +340,7 @@ public final class EvolveSheet implements Y5.e_2 {
                         // with no form. FeedbackError shows the message row above the form.
                         // Anything else, including null, shows only the form.
                         FeedbackResult result = (FeedbackResult) subject;
-                        if (result instanceof FeedbackSuccess) {
+                        if (result instanceof BugReportState.Success) {
                             composer.V(1861416460);
                             e0.g_2 verticalCenter = e0.b_2.t;
                             w.d_2 arrangement = w.l_2.a;
@@ -379,7 +379,7 @@ public final class EvolveSheet implements Y5.e_2 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            boolean isError = result instanceof FeedbackError;
+                            boolean isError = result instanceof ErrorState;
                             List options = this.options;
                             S.X_2 textState = (S.X_2) extra;
                             if (isError) {
@@ -439,7 +439,7 @@ public final class EvolveSheet implements Y5.e_2 {
                                 N.o1_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), iconColor, composer, 432, 0);
                                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                                 // message is shown as given; no empty-text fallback applies here.
-                                String message = ((FeedbackError) result).message;
+                                String message = ((ErrorState) result).message;
                                 long bodySize = FontSizes.body;
                                 composer.V(-1301510352);
                                 long messageColor = AppTheme.colors(composer).error;

@@ -22,7 +22,7 @@ import app.match.MatchListContent;
 import app.message.MessageViewModel;
 import app.pet.ui.SectionCardUi;
 import app.pet.ui2.Comparator2;
-import app.teams.TeamItemsContent;
+import app.ui.StateSetterLambda;
 import app.theme.AppColors;
 import app.theme.CornerSizes;
 import theme.Dimens;
@@ -429,7 +429,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                 // The sync buttons appear only while syncInProgress is true, and
                                 // they sit above the search field inside the same column.
                                 if (((UiState) uiState.getValue()).syncInProgress) {
-                                    String syncStatus = ((UiState) uiState.getValue()).syncStatus;
+                                    String syncStatus = ((UiState) uiState.getValue()).lastSyncAt;
                                     boolean loggedIn = ((UiState) uiState.getValue()).isLoggedIn;
                                     composer.V(1566949770);
                                     boolean uploadChanged = composer.i(viewModel);
@@ -526,7 +526,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                     w.H_2.a(androidx.compose.foundation.layout.a_2.l(
                                             androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), horizontal, tagSpacing),
                                             horizontalArrangement, verticalArrangement, 0, 0, null,
-                                            a0.b_2.c(2077279458, new TagChipsContent(uiState, viewModel), composer), composer,
+                                            a0.b_2.c(2077279458, new ComposeContentLambda(uiState, viewModel), composer), composer,
                                             1572864, 56);
                                 }
                                 composer.q(false);
@@ -626,7 +626,7 @@ public final class FloatingBallScreen implements Y5.f_2 {
                                     if (itemsInvalid || itemsCached == empty) {
                                         S.X_2 payloadState = (S.X_2) payload;
                                         S.X_2 detailState = (S.X_2) detail;
-                                        itemsCached = new TeamItemsContent(teams, handler, uiState, payloadState, detailState, 5);
+                                        itemsCached = new StateSetterLambda(teams, handler, uiState, payloadState, detailState, 5);
                                         composer.f0(itemsCached);
                                     }
                                     Y5.c_2 items = (Y5.c_2) itemsCached;

@@ -33,6 +33,10 @@ class PetBuildViewModel(
     @JvmField
     val uiState: MutableStateFlow<PetBuildUiState> = uiStateFlow
 
+    /** The categories the list filters by (toggleType): the pet types. */
+    @JvmField
+    val categories: List<String> = theme.PokemonTypeColors.typeKeys
+
     @JvmField
     val stateStream: MutableStateFlow<PetBuildUiState> = uiStateFlow
 

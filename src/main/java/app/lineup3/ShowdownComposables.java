@@ -79,6 +79,10 @@ public abstract class ShowdownComposables {
     public static final long PositiveColor;
     public static final long NegativeColor;
     public static final long SkillChipBackground;
+    /** The share preview card's shadow colour (the soft shadow). */
+    public static final long shadowColor = SoftShadowColor;
+    /** The top bar's height in dp (material3 TopAppBar's 64 dp). */
+    public static final float topBarHeight = 64.0f;
 
     static {
         // CardWidth and CardHeight fix both the on-screen card and the recorded card at 780 x 480.

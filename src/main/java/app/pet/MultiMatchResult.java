@@ -25,6 +25,12 @@ public final class MultiMatchResult {
      * be supplied.
      */
     public final ArrayList<app.pet.BestAttackResult> hitSkills;
+    /** The keyword hits (KeywordHit elements), as matchedKeywords holds them. */
+    public final List keywordHits;
+    /** The trait's description shown under the destiny block. */
+    public final String destinyDetail;
+    /** The matched skills (Skill elements), as hitSkills holds them. */
+    public final ArrayList skills;
 
     public MultiMatchResult(app.pet.PetForm pet, List<String> matchedKeywords, int matchedKeywordCount, int totalKeywordCount, String traitDescription, ArrayList<app.pet.BestAttackResult> hitSkills) {
         super();
@@ -38,6 +44,9 @@ public final class MultiMatchResult {
         // traitDescription may be null; hashCode counts it as 0.
         this.traitDescription = traitDescription;
         this.hitSkills = hitSkills;
+        this.keywordHits = matchedKeywords;
+        this.destinyDetail = traitDescription;
+        this.skills = hitSkills;
     }
 
     @Override

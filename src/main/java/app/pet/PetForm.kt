@@ -79,6 +79,12 @@ data class PetForm(
     /** The form's place in the index order (SortComparator kind 6): its pokedex number. */
     @JvmField val sortIndex: Int = pokedexNo
 
+    /** The line under the name on a search hit's card: the form name (empty shows none). */
+    @JvmField val subtitle: String = formName
+
+    /** The form's trait (特性) shown as the hit card's destiny block; null when it has none. */
+    @JvmField val destiny: String? = traitName
+
     /** Overall score and popularity for the index's score orders (SortComparator kinds 10 and 11); nothing fills them yet. */
     @JvmField var overallScore: Double = 0.0
     @JvmField var popularity: Int = 0

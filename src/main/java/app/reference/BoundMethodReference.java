@@ -5,7 +5,8 @@ import app.util.ActionBase;
 
 /**
  * A bound method reference with no arguments (receiver::method), chosen by kind; 21 is
- * AppUpdateViewModel::consumeUpdateResult, which clears the update check's result.
+ * AppUpdateViewModel::consumeUpdateResult, which clears the update check's result; 24 is
+ * BattleHistoryViewModel2::loadBattles.
  */
 public final class BoundMethodReference extends ActionBase implements app.ui.base.Function0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class BoundMethodReference extends ActionBase implements app.ui.bas
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 24:
+                // BattleHistoryViewModel2::loadBattles, the battle list's retry.
+                ((app.battle3.BattleHistoryViewModel2) receiver).loadBattles();
+                return kotlin.Unit.INSTANCE;
             default:
                 ((AppUpdateViewModel) receiver).clearUpdateResult();
                 return kotlin.Unit.INSTANCE;

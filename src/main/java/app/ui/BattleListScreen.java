@@ -16,7 +16,7 @@ import app.theme.AppTheme;
 import theme.Dimens;
 import theme.PokemonTypeColors;
 import app.viewmodel.SearchScreenState;
-import app.viewmodel.GateViewModel;
+import app.viewmodel.PetDetailViewModel;
 import app.viewmodel.SearchViewModelHolder;
 import app.viewmodel.StatusModifiers;
 import app.viewmodel.TermGlossaryViewModel;
@@ -29,7 +29,7 @@ import app.advice.TypeBadge;
 import app.advice.ContentColor;
 import app.advice.IntRanges;
 import app.battle.ComposeHelpers;
-import app.pet.PetId;
+import app.pet.Skill;
 import app.pet.ui.Alpha;
 import app.pet.ui.StatBar;
 import theme.FontSizes;
@@ -46,7 +46,7 @@ import android.content.Context;
 import app.pet.ui.Icons;
 import app.battle3.BattleComposables;
 import app.battle3.BattlePhase;
-import app.battle3.CodeInputHandler;
+import app.battle3.StateValueSetter;
 import app.battle3.UiState6;
 import app.battle3.CustomRoomViewModel;
 import app.battle3.DebugBattleActions;
@@ -86,7 +86,7 @@ import app.pet.PetUsageEntry;
 import app.pet.ui.S2_2;
 import app.pet.ui.PetStatsComponents;
 import app.runtime.ProgressIndicator;
-import app.share.ShareSheetLambdas;
+import app.lineup3.ThemeTokens;
 import app.ui3.CanvasCursorDrawer;
 import app.ui3.CanvasCursorHandler;
 import app.viewmodel.BattleUiState;
@@ -189,7 +189,7 @@ public final class BattleListScreen implements Y5.f_2 {
         this.navigator = navigator;
     }
 
-    public BattleListScreen(Y5.c_2 navigator, r.E0_2 viewModel, S.X_2 filterState, GateViewModel uiState,
+    public BattleListScreen(Y5.c_2 navigator, r.E0_2 viewModel, S.X_2 filterState, PetDetailViewModel uiState,
             String codeState, S.X_2 items) {
         caseIndex = 2;
         this.navigator = navigator;
@@ -530,8 +530,8 @@ public final class BattleListScreen implements Y5.f_2 {
                 String destinyDetail = result.destinyDetail;
                 String detailText = destinyDetail == null ? "" : destinyDetail;
                 String destinyExtra = form.destiny;
-                PetUiKt.PetDetailCard(destinyTitle, destiny, detailText, (Y5.a_2) viewModel, null, destinyExtra,
-                        navController, form, composer, 0, 16);
+                PetUiKt.PetDetailCard(destinyTitle, destiny, detailText, (app.ui.base.Function0) viewModel, null, destinyExtra,
+                        navController, form, (app.compose.runtime.Composer) composer, 0, 16);
             }
             composer.q(false);
             composer.V(-395968781);
@@ -545,7 +545,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 String skillTitle = app.pet.ui.S2_2.i(2131690630, composer);
                 String skillName = skill.skillName;
                 composer.V(-2000007885);
-                Y5.c_2 onSkillClick = (Y5.c_2) this.navigator;
+                app.ui.base.UnaryFunction onSkillClick = (app.ui.base.UnaryFunction) this.navigator;
                 // The click callback is kept in the composer slot and rebuilt only when
                 // onSkillClick or the skill changes, or when the slot still holds S.l_2.a. Without
                 // this, every pass would allocate a new ValueCallback for PetDetailCard.
@@ -555,10 +555,10 @@ public final class BattleListScreen implements Y5.f_2 {
                     remembered = new ValueCallback(onSkillClick, skill, 1);
                     composer.f0(remembered);
                 }
-                Y5.a_2 onClick = (Y5.a_2) remembered;
+                app.ui.base.Function0 onClick = (app.ui.base.Function0) remembered;
                 composer.q(false);
                 PetUiKt.PetDetailCard(skillTitle, skillName, skill.skillDescription, onClick, skill, null, navController,
-                        form, composer, 0, 32);
+                        form, (app.compose.runtime.Composer) composer, 0, 32);
             }
             composer.q(false);
             composer.q(true);
@@ -617,7 +617,7 @@ public final class BattleListScreen implements Y5.f_2 {
             // The tab-select handler is cached the same way and is rebuilt only for a different
             // glossaryViewModel or an empty slot.
             if (viewModelChanged || onSelect == emptySentinel) {
-                onSelect = new BattleScreenState(glossaryViewModel, 1);
+                onSelect = new QueryTabHandler(glossaryViewModel, 1);
                 composer.f0(onSelect);
             }
             Y5.c_2 onTabSelected = (Y5.c_2) onSelect;
@@ -665,7 +665,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 // The retry handler is rebuilt only when glossaryViewModel changes or the slot is
                 // empty, the same rule as the tab handler.
                 if (retryChanged || retryRemembered == emptySentinel) {
-                    retryRemembered = new ViewModelCallback(4, glossaryViewModel);
+                    retryRemembered = new ActionRunner3(4, glossaryViewModel);
                     composer.f0(retryRemembered);
                 }
                 Y5.a_2 onRetry = (Y5.a_2) retryRemembered;
@@ -702,7 +702,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     boolean invalidAll = invalid | composer.i(navController);
                     Object listContent = composer.L();
                     if (invalidAll || listContent == emptySentinel) {
-                        listContent = new ButtonClickListener(terms, currentTab, navController, 4);
+                        listContent = new LambdaDispatcher(terms, currentTab, navController, 4);
                         composer.f0(listContent);
                     }
                     Y5.c_2 content = (Y5.c_2) listContent;
@@ -902,7 +902,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 boolean invalid = composer.g(key);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new SetStateValueLambda(key, sortState, 0);
+                    onClick = new ui.StringStateSetter(key, sortState, 0);
                     composer.f0(onClick);
                 }
                 Y5.a_2 clickAction = (Y5.a_2) onClick;
@@ -1146,7 +1146,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     M5.o_2.o();
                     throw null;
                 }
-                PetId pet = (PetId) element;
+                Skill pet = (Skill) element;
                 composer.V(-1005949213);
                 S.Q_2 empty = S.l_2.a;
                 Y5.a_2 onSelect;
@@ -1187,7 +1187,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(false);
                 composer.V(1506489143);
                 boolean petChanged2 = composer.i(pet);
-                Y5.e_2 onSkillEvent = (Y5.e_2) this.codeState;
+                app.ui.base.BinaryFunction onSkillEvent = (app.ui.base.BinaryFunction) this.codeState;
                 // The skill handler captures pet, callback and index. A change to any of the three
                 // rebuilds it.
                 boolean invalid4 = petChanged2 | composer.g(onSkillEvent) | composer.e(index);
@@ -1368,17 +1368,17 @@ public final class BattleListScreen implements Y5.f_2 {
                     vector.VectorImage errorIcon = icons.ErrorIcon.get();
                     String message = ((app.battle3.BattleListState) screenState.getValue()).error;
                     composer.startReplaceGroup(1044023547);
-                    battle.BattleHistoryViewModel viewModel = (battle.BattleHistoryViewModel) this.viewModel;
+                    app.battle3.BattleHistoryViewModel2 viewModel = (app.battle3.BattleHistoryViewModel2) this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     // Retry is remembered per view model instance and is bound to its loadBattles
                     // method. A new view model yields a new action.
                     if (viewModelChanged || retry == empty) {
-                        retry = new app.util.ActionBase(0, viewModel, battle.BattleHistoryViewModel.class, "loadBattles",
+                        retry = new app.reference.BoundMethodReference(0, viewModel, app.battle3.BattleHistoryViewModel2.class, "loadBattles",
                                 "loadBattles()V", 0, 24);
                         composer.updateRememberedValue(retry);
                     }
-                    util.FunctionRef retryRef = (util.FunctionRef) retry;
+                    app.reference.BoundMethodReference retryRef = (app.reference.BoundMethodReference) retry;
                     composer.end(false);
                     app.pet.ui.SectionCardUi.SectionCard(errorIcon, "\u52a0\u8f7d\u5931\u8d25", message,
                             "\u91cd\u8bd5", (app.ui.base.Function0) retryRef, null, null,
@@ -1819,7 +1819,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     // This handler has no keys, so it is created once per slot and keeps the
                     // codeState it first received.
                     if (rememberedInput == empty) {
-                        rememberedInput = new CodeInputHandler(codeState, 2);
+                        rememberedInput = new StateValueSetter(codeState, 2);
                         composer.f0(rememberedInput);
                     }
                     Y5.c_2 onCodeChange = (Y5.c_2) rememberedInput;
@@ -3761,7 +3761,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         }
                         Y5.a_2 onFirstAction = (Y5.a_2) firstActionCached;
                         composer.q(false);
-                        N.x4_2.c(onFirstAction, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, ShareSheetLambdas.firstOptionContent, composer, 0, 1022);
+                        N.x4_2.c(onFirstAction, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, ThemeTokens.ThemeToken39, composer, 0, 1022);
                         composer.V(-583865134);
                         long secondDividerColor = AppTheme.currentColors(composer).divider;
                         composer.q(false);
@@ -3781,7 +3781,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         }
                         Y5.a_2 onSecondAction = (Y5.a_2) secondActionCached;
                         composer.q(false);
-                        N.x4_2.c(onSecondAction, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, ShareSheetLambdas.secondOptionContent, composer, 0, 1022);
+                        N.x4_2.c(onSecondAction, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, ThemeTokens.ThemeToken40, composer, 0, 1022);
                         composer.q(true);
                     }
                     return L5.t_2.a;

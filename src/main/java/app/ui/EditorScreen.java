@@ -139,7 +139,6 @@ import app.pet.ui2.EditorClickAction;
 import app.pet.ui2.ScreenContent;
 import app.pet.ui2.ToolbarIcon;
 import app.theme.AppColors;
-import app.article.ArticleViewModel;
 import app.article.SocialHubViewModel;
 import app.article.SocialState;
 import app.lambdas.LaunchLambda;
@@ -372,7 +371,7 @@ public final class EditorScreen implements Y5.f_2 {
             }
             S.d_2.X(composer, composeNodeSetter4, a2);
             w.l0_2 rowScope = w.l0_2.a;
-            ComposeScreensKt.ScreenTitle(S2_2.i(2131690557, composer), composer, 0);
+            ComposeScreensKt.Heading(S2_2.i(2131690557, composer), composer, 0);
             w.e_2.b(composer, rowScope.a(companion, 1.0f, true));
             // Each V opens a group that the matching q(false) closes. Keep these pairs balanced
             // when adding or removing calls, or slot positions shift.
@@ -440,7 +439,7 @@ public final class EditorScreen implements Y5.f_2 {
                     Y5.c_2 unaryFunction = (Y5.c_2) L2;
                     composer.q(false);
                     // Caption notes come from the current item, not the previous one.
-                    ComposeScreensKt.renderCaption(0, composer, unaryFunction, x, ComposeScreensKt.joinNotes((PetForm) list.get(i4)), b8);
+                    ComposeScreensKt.tagChip(0, composer, unaryFunction, x, ComposeScreensKt.joinNotes((PetForm) list.get(i4)), b8);
                 }
                 composer.q(false);
                 // A row is selected when its id equals the id of the form held in contentState.
@@ -988,7 +987,7 @@ public final class EditorScreen implements Y5.f_2 {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(startRestartGroup4, composer, startRestartGroup4, composeNodeSetter7);
                 }
                 ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, materialize5);
-                ScanResultComponents.ScanResultScreen(navController, true, null, composer, 48, 4);
+                ScanResultComponents.ResultScreen((L1.H_2) navController, true, null, composer, 48, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1456,7 +1455,7 @@ public final class EditorScreen implements Y5.f_2 {
             List items = (List) this.items;
             // Argument order matters here: the string from callbacks goes first and the title from
             // contentState goes third, with the list between them.
-            SplashScreen.show((String) this.callbacks, items, title, wrapped, composer, 0);
+            SplashScreen.optionRow((String) this.callbacks, items, title, wrapped, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2291,7 +2290,7 @@ public final class EditorScreen implements Y5.f_2 {
             composer.V(-889841323);
             S.X_2 state = (S.X_2) uiState;
             boolean stateChanged = composer.g(state);
-            ArticleViewModel viewModel = (ArticleViewModel) callbacks;
+            SocialHubViewModel viewModel = (SocialHubViewModel) callbacks;
             boolean changed = stateChanged | composer.i(viewModel);
             Context context = (Context) callback;
             boolean changed2 = changed | composer.i(context);

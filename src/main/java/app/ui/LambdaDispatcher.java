@@ -12,27 +12,27 @@ import app.chart.CanvasSizes;
 import app.ui4.ItemContentLambda;
 import app.chart.LabelAlign;
 import app.chart.SpeedComparator;
-import app.chat.ChatSendCoroutine;
+import app.ui3.ShowMessageTask;
 import app.ui.KeySelector;
 import app.drawing.CanvasText;
 import app.lineup3.ItemGetterLambda;
 import app.message.AnnouncementListState;
 import app.message.AnnouncementViewModel;
-import app.message.MessageListState;
+import app.message.UiState;
 import app.message.MessageSettingsState;
-import app.message.MessageSettingsViewModel;
+import app.message.MessageSettingsRepository;
 import app.message.MessageViewModel;
-import app.message.SettingsCoroutine;
+import app.message.MessageSettingsUpdate;
 import app.message.SettingsState;
 import app.message.ui.AnnouncementSection;
 import app.config.ui.ConfigContent;
 import app.message.ui.FooterContent;
 import app.message.ui.ItemActions;
-import app.message.ui.MessageSingletons;
+import app.messageui.MessageSingletons;
 import app.message.ui.ReplyKindSwitch;
 import app.config.ui.ReplyKindSwitchMap;
-import app.message.ui.ReplyOption;
-import app.message.ui.ReplyOptionCompanion;
+import app.config.ui.DraftResult;
+import app.config.ui.ReplyScopeKt;
 import app.config.ui.ReplyScope;
 import app.config.ui.ScreenContent;
 import app.config.ui.SemanticsTagLambda;
@@ -47,7 +47,7 @@ import app.pet.SpeedPoint;
 import app.pet.SpeedRange;
 import app.pet.TermGlossary;
 import app.teamedit.PlazaLineupViewModel;
-import app.plaza.PlazaUiState;
+import app.teamedit.UiState2;
 import app.repository.AuthRepository;
 import app.repository.ShareBackgroundStore;
 import app.search.SearchSubmit;
@@ -62,7 +62,7 @@ import app.viewmodel.PetListUiState;
 import app.viewmodel.PetListViewModel;
 import app.viewmodel.PetSelectUiState;
 import app.viewmodel.PetSelectViewModel;
-import app.viewmodel.SharedLineupUiState;
+import app.viewmodel.LineupUiState;
 import app.viewmodel.SubmitAliasCoroutine;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             x.f_2.f(lazyListScope, null, ComposableSingletons2.lambda6, 3);
             // The lineup item is added only when the lineup is non-null. The fixed items around it
             // keep their order either way.
-            SharedLineup collab = ((SharedLineupUiState) ((S.X_2)state).getValue()).lineup;
+            SharedLineup collab = ((LineupUiState) ((S.X_2)state).getValue()).lineup;
             if (collab != null) {
                L1.H_2 navController = (L1.H_2) extra;
                ScreenContentLambda screenContentLambda = new ScreenContentLambda(navController, 4, collab);
@@ -250,13 +250,13 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             TabDef tabDef = (TabDef) state;
             TabDescriptionItem tabDescriptionItem = new TabDescriptionItem(9, tabDef);
             x.f_2.f(lazyListScope, "tab_description", new a0.a_2(418717686, tabDescriptionItem, true), 2);
-            ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(9);
+            KeySelector itemIndexAccessor = new KeySelector(9);
             List items = (List) viewModel;
             int size = items.size();
             l0.o_2 gridKeyFactory = new l0.o_2(itemIndexAccessor, 14, items);
             ItemContentLambda lazyItemContent = new ItemContentLambda(26, items);
             L1.H_2 navController = (L1.H_2) extra;
-            ActionHandler actionHandler = new ActionHandler(4, navController, items);
+            BattleActions actionHandler = new BattleActions(4, navController, items);
             lazyListScope.g(size, gridKeyFactory, lazyItemContent, new a0.a_2(-632812321, actionHandler, true));
             return unit;
          }
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 6: {
             y.j_2 lazyGridScope = ((y.j_2)obj);
             Z5.k_2.g("$this$LazyVerticalGrid", lazyGridScope);
-            ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(25);
+            KeySelector itemIndexAccessor = new KeySelector(25);
             List items = (List) viewModel;
             int size = items.size();
             l0.o_2 gridKeyFactory = new l0.o_2(itemIndexAccessor, 15, items);
@@ -679,17 +679,17 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             Z5.k_2.g("$this$LazyColumn", lazyListScope);
             final DateTimeFormatter dtf = app.config.ui.DateFormats.FORMATTER;
             S.X_2 state2 = (S.X_2) state;
-            List likes = ((MessageListState) state2.getValue()).likes;
+            List likes = ((UiState) state2.getValue()).likesReceived;
             SemanticsTagSelector semanticsTagSelector = new SemanticsTagSelector(20);
             int size = likes.size();
             l0.o_2 itemKeys = new l0.o_2(semanticsTagSelector, 22, likes);
             ItemContentLambda itemContentLambda = new ItemContentLambda(16, likes);
             L1.H_2 navController = (L1.H_2) viewModel;
-            ActionHandler actionHandler = new ActionHandler(6, navController, likes);
+            BattleActions actionHandler = new BattleActions(6, navController, likes);
             lazyListScope.g(size, itemKeys, itemContentLambda, new a0.a_2(-632812321, actionHandler, true));
             // With more likes pending, a keyed "likes_footer" is added. Otherwise an unkeyed end
             // footer is added instead.
-            if (((MessageListState) state2.getValue()).hasMoreLikes) {
+            if (((UiState) state2.getValue()).hasMoreLikes) {
                MessageViewModel messageViewModel = (MessageViewModel) extra;
                FooterContent footerContent = new FooterContent(messageViewModel, state2, 1);
                x.f_2.f(lazyListScope, "likes_footer", new a0.a_2(-1679390119, footerContent, true), 2);
@@ -708,12 +708,12 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             // the ordinal itself. Any scope without a mapped branch throws, and the state is then
             // not cleared.
             int branch = ReplyKindSwitchMap.$SwitchMap$app$message$ui$ReplyScope[replyScope.ordinal()];
-            final MessageSettingsViewModel settingsViewModel = (MessageSettingsViewModel) extra;
-            m6.W_2 uiStateFlow = settingsViewModel.uiState;
+            final MessageSettingsRepository settingsViewModel = (MessageSettingsRepository) extra;
+            m6.W_2 uiStateFlow = settingsViewModel.state;
             switch (branch) {
                case 1: {
-                  ReplyOption.Companion.getClass();
-                  String optionValue = ReplyOptionCompanion.fromLabel(value).value;
+                  DraftResult.all.getClass();
+                  String optionValue = ReplyScopeKt.b(value).value;
                   SettingsState current = (SettingsState) uiStateFlow.getValue();
                   MessageSettingsState settings = current.messageSettings;
                   Z5.k_2.g("it", settings);
@@ -721,18 +721,18 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                   // The new settings are published before SettingsCoroutine starts. The coroutine
                   // receives both the previous state and the updated settings.
                   uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
-                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
+                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new MessageSettingsUpdate(settingsViewModel, current, updated, null), 3);
                   break;
                }
                case 2: {
-                  ReplyOption.Companion.getClass();
-                  String optionValue = ReplyOptionCompanion.fromLabel(value).value;
+                  DraftResult.all.getClass();
+                  String optionValue = ReplyScopeKt.b(value).value;
                   SettingsState current = (SettingsState) uiStateFlow.getValue();
                   MessageSettingsState settings = current.messageSettings;
                   Z5.k_2.g("it", settings);
                   MessageSettingsState updated = MessageSettingsState.copy(settings, null, optionValue, null, false, false, false, false, null, 253);
                   uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
-                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
+                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new MessageSettingsUpdate(settingsViewModel, current, updated, null), 3);
                   break;
                }
                case 3: {
@@ -755,7 +755,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                   Z5.k_2.g("it", settings);
                   MessageSettingsState updated = MessageSettingsState.copy(settings, null, null, optionValue, false, false, false, false, null, 251);
                   uiStateFlow.l(null, SettingsState.copy(current, false, updated, null, null, 5));
-                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, current, updated, null), 3);
+                  j6.A_2.u(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new MessageSettingsUpdate(settingsViewModel, current, updated, null), 3);
                   break;
                }
                default:
@@ -769,7 +769,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             x.f_2 lazyListScope = ((x.f_2)obj);
             Z5.k_2.g("$this$LazyColumn", lazyListScope);
             S.X_2 state2 = (S.X_2) state;
-            List officialMessages = ((MessageListState) state2.getValue()).officialMessages;
+            List officialMessages = ((UiState) state2.getValue()).officialMessages;
             SemanticsTagSelector semanticsTagSelector = new SemanticsTagSelector(29);
             int size = officialMessages.size();
             l0.o_2 itemKeys = new l0.o_2(semanticsTagSelector, 24, officialMessages);
@@ -780,7 +780,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             lazyListScope.g(size, itemKeys, itemContentLambda, new a0.a_2(-632812321, rowContent, true));
             // With more official messages pending, a keyed "official_footer" is added. Otherwise
             // ConfigContent is added without a key.
-            if (((MessageListState) state2.getValue()).hasMoreOfficial) {
+            if (((UiState) state2.getValue()).hasMoreOfficial) {
                FooterContent footerContent = new FooterContent(messageViewModel, state2, 3);
                x.f_2.f(lazyListScope, "official_footer", new a0.a_2(-617032167, footerContent, true), 2);
             } else {
@@ -810,7 +810,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             if (!shouldLoad) {
                N.j4_2 chatHost = (N.j4_2) state;
                String afterId = (String) extra;
-               ChatSendCoroutine chatSendCoroutine = new ChatSendCoroutine(chatHost, afterId, null);
+               ShowMessageTask chatSendCoroutine = new ShowMessageTask(chatHost, afterId, null);
                j6.A_2.u((o6.c_2) viewModel, null, null, chatSendCoroutine, 3);
             }
 
@@ -846,7 +846,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 24: {
             x.f_2 lazyListScope = ((x.f_2)obj);
             Z5.k_2.g("$this$LazyColumn", lazyListScope);
-            List lineups = ((PlazaUiState) ((S.X_2) state).getValue()).lineups;
+            List lineups = ((UiState2) ((S.X_2) state).getValue()).lineups;
             KeySelector keySelector = new KeySelector(19);
             int size = lineups.size();
             t.g1_2 itemKeys = new t.g1_2(keySelector, 14, lineups);
@@ -864,7 +864,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             List items = (List) viewModel;
             int size = items.size();
             ItemGetterLambda itemGetterLambda = new ItemGetterLambda(7, items);
-            ListActions listActions = (ListActions) extra;
+            ActionHandler listActions = (ActionHandler) extra;
             S.X_2 replyState = (S.X_2) state;
             LazyRowContent rowContent = new LazyRowContent(items, listActions, replyState, 12);
             lazyListScope.g(size, null, itemGetterLambda, new a0.a_2(-632812321, rowContent, true));

@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function1;
  * Maps a single callback value to a navigation action on the shared navigator, selected by branch.
  * A value of the wrong type fails with ClassCastException.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Y5.c_2 {
     public final int branch;
     public final L1.H_2 navigator;
 
     public NavigationHandler(L1.H_2 navigator, int branch) {
         this.branch = branch;
         this.navigator = navigator;
+    }
+
+    /** The Java callers' form of invoke (they hold this handler as a Y5.c_2). */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

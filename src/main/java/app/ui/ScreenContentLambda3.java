@@ -473,9 +473,9 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     // which branch ran.
                     if (!((app.viewmodel.UiState) state.getValue()).selectedDefense.isEmpty()) {
                         List defenses = ((app.viewmodel.UiState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, small, composer, state)).selectedDefense;
-                        List matchups = ((app.viewmodel.UiState) state.getValue()).matchups;
-                        model.TypeSummary summary = ((app.viewmodel.UiState) state.getValue()).summary;
-                        int weaknessCount = ((app.viewmodel.UiState) state.getValue()).weaknessCount;
+                        List matchups = ((app.viewmodel.UiState) state.getValue()).defenseBuckets;
+                        app.pet.TypeComboScore summary = ((app.viewmodel.UiState) state.getValue()).comboScore;
+                        int weaknessCount = ((app.viewmodel.UiState) state.getValue()).comboTotal;
                         allTypes = types;
                         components.TypeChartParts.defenseSummary(defenses, matchups, summary, weaknessCount, composer, 0);
                     } else {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     composer.V(-1767254018);
                     // The meta section needs meta.enabled and at least one entry. Either condition
                     // failing hides its divider, header and ranking together.
-                    if (((app.viewmodel.UiState) state.getValue()).meta.enabled && !((app.viewmodel.UiState) state.getValue()).meta.entries.isEmpty()) {
+                    if (((app.viewmodel.UiState) state.getValue()).meta.sufficient && !((app.viewmodel.UiState) state.getValue()).meta.rows.isEmpty()) {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, xLarge));
                         composer.V(-583865134);
                         long outline2 = theme.AppColors.current(composer).outline;
@@ -885,7 +885,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-1622784471);
-                    account.HomeUiState value = (account.HomeUiState) state.getValue();
+                    app.account.ProfileUiState value = (app.account.ProfileUiState) state.getValue();
                     composer.V(-1622775481);
                     Object switchCached = composer.L();
                     if (switchCached == empty) {
@@ -908,7 +908,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 }
             } else {
                 composer.V(-1622797205);
-                account.HomeUiState value = (account.HomeUiState) state.getValue();
+                app.account.ProfileUiState value = (app.account.ProfileUiState) state.getValue();
                 composer.V(-1622791801);
                 Object switchCached = composer.L();
                 if (switchCached == empty) {
@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     long spotColor = K4.q_2.k(composer, false, 119636364, composer).shadow;
                     composer.q(false);
                     N.x4_2.a(app.advice.F4_2.b(cardModifier, 4, shape, ambientColor, spotColor, 4), D.e_2.b(radius), ((N.k0_2) composer.l(N.m0_2.a)).p, 0L, 0.0F, 0.0F,
-                            null, a0.b_2.c(-902083181, new detail.ArticleBody(article, 0), composer), composer, 12582912, 120);
+                            null, a0.b_2.c(-902083181, new app.pet.ui2.ArticleBodyContent(article, 0), composer), composer, 12582912, 120);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, xLarge));
                     // View, comment and share counts come from article fields, while likes and
                     // favorites come from the state. So likes and favorites can change without the
@@ -1746,8 +1746,8 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                             // current values rather than a copy taken before the toggle rows.
                             boolean basicOnly2 = (Boolean) basicOnlyState.getValue();
                             boolean hideSame2 = (Boolean) hideSameState.getValue();
-                            Map details = ((viewmodel.SkillCompareUiState2) state.getValue()).details;
-                            Map extras = ((viewmodel.SkillCompareUiState2) state.getValue()).extras;
+                            Map details = ((app.viewmodel.SkillCompareUiState) state.getValue()).skillPools;
+                            Map extras = ((app.viewmodel.SkillCompareUiState) state.getValue()).traitDescriptions;
                             composer.V(-367990053);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object removeCached = composer.L();
@@ -2119,7 +2119,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                             }
                             app.pet.TeamSlot slot = (app.pet.TeamSlot) item;
                             String petId = slot.petFormId;
-                            model.Pet pet;
+                            app.pet.PetForm pet;
                             // The pet is the first entry of pets whose id equals the slot's petId.
                             // A null petId, or an id with no match, leaves pet null.
                             if (petId != null) {
@@ -2127,12 +2127,12 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 Object match = null;
                                 while (petIterator.hasNext()) {
                                     Object candidate = petIterator.next();
-                                    if (Z5.k_2.b(((model.Pet) candidate).id, petId)) {
+                                    if (Z5.k_2.b(((app.pet.PetForm) candidate).id, petId)) {
                                         match = candidate;
                                         break;
                                     }
                                 }
-                                pet = (model.Pet) match;
+                                pet = (app.pet.PetForm) match;
                             } else {
                                 pet = null;
                             }
@@ -2208,7 +2208,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                                 }
                                 Y5.a_2 onLongClick = (Y5.a_2) longCached;
                                 composer.q(false);
-                                components.TeamSlots.slot(null, key, slotSize, false, onClick, onLongClick, slotModifier, true, slot.note, composer, 12585990, 0);
+                                components.TeamSlots.slot(null, key, slotSize, false, onClick, onLongClick, slotModifier, true, slot.randomType, composer, 12585990, 0);
                                 composer.q(false);
                             } else if (pet != null) {
                                 composer.V(2008262913);

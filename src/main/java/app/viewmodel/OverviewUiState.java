@@ -30,6 +30,9 @@ public final class OverviewUiState {
     public final Map petFormByPetName;
 
     public final String error;
+    /** The per-pet details (the pets list) and the history (the 30-day trends), as the overview screen reads them. */
+    public final List details;
+    public final List history;
 
     /**
      * Empty state: no overview, empty lists and map, not refreshing and no error. Bit 1 forces
@@ -77,6 +80,8 @@ public final class OverviewUiState {
         this.trends7d = trends7d;
         this.petFormByPetName = petFormByPetName;
         this.error = error;
+        this.details = pets;
+        this.history = trends30d;
     }
 
     /**

@@ -17,6 +17,9 @@ public final class SearchUiState {
     public final List relatedPets;
     public final List relatedSkills;
     public final String error;
+    /** isLoading and relatedPets as the pet search screen reads them. */
+    public final boolean loading;
+    public final List pets;
 
     // Bits of mask select which arguments are replaced by their defaults.
     public SearchUiState(boolean isLoading, TermGlossary term, List relatedTerms, List relatedPets, List relatedSkills, String error, int mask) {
@@ -40,6 +43,8 @@ public final class SearchUiState {
         this.relatedPets = relatedPets;
         this.relatedSkills = relatedSkills;
         this.error = error;
+        this.loading = isLoading;
+        this.pets = relatedPets;
     }
 
     @Override

@@ -148,6 +148,11 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PetUiKt {
+    /** A hit's keyword with the kinds of field it matched, joined by "/" (KeywordRowUi.KeywordRow). */
+    public static final void keywordRow(String keyword, String fields, S.p_2 composer, int i) {
+        KeywordRowUi.KeywordRow(keyword, fields, composer, i);
+    }
+
     public static final void SectionTitle(String title, Composer composer, int i) {
         composer.startRestartGroup(-1985527848);
         // Bit flags recording which parameters changed since the last composition.

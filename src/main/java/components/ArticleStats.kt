@@ -1,0 +1,45 @@
+package components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChatBubbleOutline
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.ui.composeSlot
+
+/** An article's counters, called from the Java world with the composer in hand. */
+object ArticleStats {
+    /** Views, likes, comments, shares and favourites, each with its icon. */
+    @JvmStatic
+    fun statsRow(views: Int, likes: Int, comments: Int, shares: Int, favorites: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        composeSlot(composer) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Stat(Icons.Filled.Visibility, views.toString())
+                Stat(Icons.Filled.ThumbUp, likes.toString())
+                Stat(Icons.Filled.ChatBubbleOutline, comments.toString())
+                Stat(Icons.Filled.Share, shares.toString())
+                Stat(Icons.Filled.Star, (favorites ?: 0).toString())
+            }
+        }
+    }
+
+    @Composable
+    private fun Stat(icon: ImageVector, text: String) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+}
