@@ -10,7 +10,7 @@ import app.battle.ComposeHelpers;
 import app.battle3.BattlePhase;
 import app.battle3.UiState7;
 import app.battle3.FeedbackResult;
-import app.battle3.FeedbackSuccess;
+import app.battle3.BugReportState;
 import app.battle3.LineupComposables;
 import app.battle3.PetStyles;
 import app.battle3.ReadySkillUi;
@@ -280,7 +280,7 @@ public final class ContentLambda implements BinaryFunction {
                 UiComposer uiComposer = (UiComposer) composer;
                 if ((((Number) obj).intValue() & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
-                } else if (!z && !((FeedbackResult) obj3 instanceof FeedbackSuccess)) {
+                } else if (!z && !((FeedbackResult) obj3 instanceof BugReportState.Success)) {
                     a0.a_2 dialogStyle = PetStyles.dialogStyle;
                     ActionButtons.button((Callback) obj2, null, false, null, null, null, null, null, null, dialogStyle, uiComposer, 805306368, 510);
                 }
