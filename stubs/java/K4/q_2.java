@@ -68,6 +68,13 @@ public final class q_2 {
         composer.startReplaceGroup(key);
     }
 
+    /** An empty replace group for a when branch no case matched, then the exception to throw. */
+    public static RuntimeException b(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A replace group around stringResource(id). */
     public static String q(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         composer.startReplaceGroup(key);

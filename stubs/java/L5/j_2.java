@@ -4,7 +4,7 @@ package L5;
 import java.io.Serializable;
 
 /** A failed result made by the Java world's runCatching (y6_2.a); a is its exception. */
-public final class j_2 implements Serializable, app.result.FailedResult {
+public final class j_2 implements Serializable, app.result.FailedResult, outcome.FailedOutcome {
     public final Throwable a;
 
     public j_2(Throwable exception) {

@@ -8,6 +8,11 @@ public final class H_2 {
     private H_2() {
     }
 
+    /** buildSet's end: the builder's set, made read-only. */
+    public static Set a(Set builder) {
+        return kotlin.collections.SetsKt.build(((N5.h) builder).real);
+    }
+
     public static LinkedHashSet c(Set set, Object element) {
         return (LinkedHashSet) (element instanceof Iterable ? kotlin.collections.SetsKt.minus(set, (Iterable) element) : kotlin.collections.SetsKt.minus(set, element));
     }

@@ -34,6 +34,7 @@ public interface AlignmentNames extends
         app.modifier.BoxAlignment,
         ui.BoxAlignment,
         app.compose.ui.BoxAlignment,
+        app.compose.ui.ContentAlignment,
         app.ui.modifier.BoxAlignment,
         app.modifier.AlignmentValue,
         ui.AlignmentValue,

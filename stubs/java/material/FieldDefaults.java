@@ -9,4 +9,12 @@ public final class FieldDefaults {
 
     private FieldDefaults() {
     }
+
+    /**
+     * colors(...) with focused and unfocused container, cursor, focused and unfocused border; the
+     * cursor keeps its default, as in the other callers of N.E2_2.
+     */
+    public static app.material.FieldColors colors(long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, runtime.ComposeContext composer, int changed) {
+        return N.E2_2.c(focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, 0L, 0L, composer, 2147477455);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeOutlines {
     public static e0.q_2 groupModifier(float radius, Modifier modifier, Composer composer, int key) {
         return K4.q_2.f(radius, modifier, composer, key);
     }
+
+    /** Closes the open group, opens a replace group and reads the theme's colors. */
+    public static theme.ThemeColors groupColors(Composer composer, boolean isNode, int key, Composer composer2) {
+        return K4.q_2.k(composer, isNode, key, composer2);
+    }
 }

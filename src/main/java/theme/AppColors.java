@@ -37,7 +37,7 @@ public class AppColors {
     public final long shadow;
 
     // Read as primary
-    public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator;
+    public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator, containerColor;
     // Read as onPrimary
     public final long onAccent, buttonText;
     // Read as primaryContainer
@@ -121,6 +121,7 @@ public class AppColors {
         this.result = primary;
         this.badgeColor = primary;
         this.indicator = primary;
+        this.containerColor = primary;
         this.onAccent = onPrimary;
         this.buttonText = onPrimary;
         this.selectedContainer = primaryContainer;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (createFailure) under a made-up name.
+// Stands in for kotlin.ResultKt (createFailure) under a made-up name; the failure is the Java world's L5.j_2.
 package app.advice;
 
 public final class Outcomes {
@@ -6,6 +6,6 @@ public final class Outcomes {
     }
 
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new L5.j_2(exception);
     }
 }

@@ -42,6 +42,10 @@ class BattleSetupViewModel(
     private val current: PetBattleState
         get() = state.value as PetBattleState
 
+    /** The grades the set-up offers (values of the advisor's grade options), in display order. */
+    @JvmField
+    val f: List<String> = app.battle.AdvisorGradeOptions.advisorGradeOptions.map { (it as app.battle.AdvisorGradeOption).value }
+
     init {
         reload()
     }

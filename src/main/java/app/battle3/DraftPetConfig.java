@@ -17,6 +17,9 @@ public final class DraftPetConfig {
     public final String bloodline;
     public final List skills;
     public final String ballType;
+    /** ivKeys and skills under the names the speed ranking's config panel reads. */
+    public final Set talents;
+    public final List skillIds;
 
     public DraftPetConfig(String formUid, String nature, Set ivKeys, String bloodline, List skills, String ballType) {
         Intrinsics.checkNotNullParameter("formUid", formUid);
@@ -28,6 +31,8 @@ public final class DraftPetConfig {
         this.bloodline = bloodline;
         this.skills = skills;
         this.ballType = ballType;
+        this.talents = ivKeys;
+        this.skillIds = skills;
     }
 
     // Each set bit in mask keeps the matching field of config instead of the given value.

@@ -46,4 +46,8 @@ data class PetBuild(
 ) {
     /** The build's id under the name a lineup scan reads it by. */
     val buildId: String get() = id
+
+    /** The build's first two tags, or null where it carries fewer; the build list's tag filter reads them. */
+    @JvmField val firstTag: String? = tags.getOrNull(0)
+    @JvmField val secondTag: String? = tags.getOrNull(1)
 }

@@ -85,6 +85,10 @@ data class PetForm(
     /** The form's trait (特性) shown as the hit card's destiny block; null when it has none. */
     @JvmField val destiny: String? = traitName
 
+    /** The form's two traits (特性 and leader trait) as the speed ranking's trait checks read them. */
+    @JvmField val firstTrait: String? = traitName
+    @JvmField val secondTrait: String? = leaderTraitName
+
     /** Overall score and popularity for the index's score orders (SortComparator kinds 10 and 11); nothing fills them yet. */
     @JvmField var overallScore: Double = 0.0
     @JvmField var popularity: Int = 0
@@ -101,6 +105,9 @@ data class PetForm(
     @JvmField val types: String = listOfNotNull(primaryType, secondaryType).joinToString("/")
 
     fun getId(): String = id
+
+    /** The picture shown for the form in avatars: its icon, else its sprite. */
+    fun imageUrl(): String? = iconUrl ?: spriteUrl
 
     /** Either of two pokedex numbers or either of two names marks the special (puppet) forms. */
     fun isSpecial(): Boolean =

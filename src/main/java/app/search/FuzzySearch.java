@@ -177,6 +177,10 @@ public final class FuzzySearch {
         return n_2.Y(candidates, new EntryComparator(7));
     }
 
+    public final List search(List items, String query, Y5.c_2 columnsOf) {
+        return search(this, items, query, columnsOf);
+    }
+
     public static List search(FuzzySearch fuzzySearch, List items, String query, Y5.c_2 columnsOf) {
         MatchMode mode = MatchMode.AUTO;
         List tokens = fuzzySearch.tokenizeQuery(query);

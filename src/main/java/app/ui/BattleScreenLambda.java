@@ -580,7 +580,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, largeSpacing));
                         // The logo is sized with 88 and centered horizontally through the
                         // HorizontalAlignElement added to its modifier.
-                        q0.b_2 logo = app.pet.ui.R2.b(2131230799, composer);
+                        androidx.compose.ui.graphics.painter.Painter logo = app.pet.ui.AttributeBarsUpdater.loadPainter(2131230799, composer);
                         B0.O_2 contentScale = B0.i_2.a;
                         e0.q_2 logoSize = androidx.compose.foundation.layout.c_2.n(companion, 88);
                         e0.g_2 centerHorizontally = e0.b_2.t;
@@ -1253,7 +1253,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     // playerNameState must hold an r.E0_2 for this kind; this is the only place it
                     // is used.
-                    app.advice.V5_2.b((app.battle3.PetBattleState) setupState.getValue(), viewModel, (r.E0_2) this.playerNameState, composer, 0);
+                    app.advice.GameScreenKt.BattlePanel((app.battle3.PetBattleState) setupState.getValue(), viewModel, (r.E0_2) this.playerNameState, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1342,7 +1342,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     }
                     Y5.c_2 onMySlotRemove = (Y5.c_2) myRemoveValue;
                     composer.q(false);
-                    app.advice.V5_2.f(myTeam, onMySlotClick, onMySlotRemove, composer, 48);
+                    app.advice.GameScreenKt.PetSlotRow(myTeam, onMySlotClick, onMySlotRemove, composer, 48);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("敌方阵容（点击槽位替换精灵）", null, composer, 6);
                     List enemyTeam = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).enemyTeam;
@@ -1363,7 +1363,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     }
                     Y5.c_2 onEnemySlotRemove = (Y5.c_2) enemyRemoveValue;
                     composer.q(false);
-                    app.advice.V5_2.f(enemyTeam, onEnemySlotClick, onEnemySlotRemove, composer, 48);
+                    app.advice.GameScreenKt.PetSlotRow(enemyTeam, onEnemySlotClick, onEnemySlotRemove, composer, 48);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("首发选择（点击精灵设为首发）", null, composer, 6);
                     List myStarters = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).myTeam;
@@ -1379,7 +1379,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     composer.q(false);
                     // The player's lead picker gets the current index k, the count 6, the label
                     // and the player's team list.
-                    app.advice.V5_2.d(myLead, 6, composer, onMyLeadSelect, "我方首发", myStarters);
+                    app.advice.GameScreenKt.CandidateCard(myLead, 6, composer, onMyLeadSelect, "我方首发", myStarters);
                     List enemyStarters = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, mediumSpacing, composer, setupState)).enemyTeam;
                     int enemyLead = ((app.battle3.PetBattleState) setupState.getValue()).enemyStarterIndex;
                     composer.V(1765204773);
@@ -1392,7 +1392,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     Y5.c_2 onEnemyLeadSelect = (Y5.c_2) enemyLeadValue;
                     composer.q(false);
                     // The enemy's lead picker mirrors the player's, using index l and list e.
-                    app.advice.V5_2.d(enemyLead, 6, composer, onEnemyLeadSelect, "敌方首发", enemyStarters);
+                    app.advice.GameScreenKt.CandidateCard(enemyLead, 6, composer, onEnemyLeadSelect, "敌方首发", enemyStarters);
                     w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
                     app.pet.ui.J4.Subtitle("算力等级（决定 MCTS 搜索预算）", null, composer,
                             6);
@@ -1410,7 +1410,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     Z5.i_2 gradeReference = (Z5.i_2) gradeValue;
                     composer.q(false);
                     Y5.c_2 onGradeSelect = (Y5.c_2) gradeReference;
-                    app.advice.V5_2.c(viewModel.f, grade, onGradeSelect, composer, 0);
+                    app.advice.GameScreenKt.CandidateGrid(viewModel.f, grade, onGradeSelect, composer, 0);
                     List myPets = ((app.battle3.PetBattleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, g5.m_2.g, composer, setupState)).myTeam;
                     // Enabled only when both teams have at least one pet and no run is in progress.
                     boolean canStart;
@@ -1483,7 +1483,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     // The message card is shown only while u is set; its group is closed on both
                     // paths.
                     if (message != null) {
-                        N.x4_2.a(app.advice.V5_2.g(composer, K4.q_2.h(companion, g5.m_2.e, composer, companion, 1.0F)), D.e_2.b(g5.j_2.d),
+                        N.x4_2.a(app.advice.GameScreenKt.cardStyle(composer, K4.q_2.h(companion, g5.m_2.e, composer, companion, 1.0F)), D.e_2.b(g5.j_2.d),
                                 ((N.k0_2) composer.l(N.m0_2.a)).y, 0L, 0.0F, 0.0F, null,
                                 a0.b_2.c(1210184352, new TextContent(message, 22), composer), composer, 12582912, 120);
                     }
@@ -1494,7 +1494,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     // StateBoundContent, the fixed Z1_2.d card, and ResultDetailContent, which
                     // also gets gradeState. Without a result none of them appear.
                     if (result != null) {
-                        e0.q_2 summaryModifier = app.advice.V5_2.g(composer, K4.q_2.h(companion, smallSpacing, composer, companion, 1.0F));
+                        e0.q_2 summaryModifier = app.advice.GameScreenKt.cardStyle(composer, K4.q_2.h(companion, smallSpacing, composer, companion, 1.0F));
                         float cardRadius = g5.j_2.d;
                         D.d_2 summaryShape = D.e_2.b(cardRadius);
                         composer.V(-1656479816);
@@ -1502,16 +1502,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         composer.q(false);
                         N.x4_2.a(summaryModifier, summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
                                 a0.b_2.c(1262564488, new n5.g_2(result, 0), composer), composer, 12582912, 120);
-                        e0.q_2 detailModifier = app.advice.V5_2.g(composer, K4.q_2.h(companion, g5.m_2.f, composer, companion, 1.0F));
+                        e0.q_2 detailModifier = app.advice.GameScreenKt.cardStyle(composer, K4.q_2.h(companion, g5.m_2.f, composer, companion, 1.0F));
                         D.d_2 detailShape = D.e_2.b(cardRadius);
                         S.R0_2 colorSchemeLocal = N.m0_2.a;
                         N.x4_2.a(detailModifier, detailShape, l0.v_2.c(((N.k0_2) composer.l(colorSchemeLocal)).r_3, 0.5F), 0L, 0.0F, 0.0F, null,
                                 a0.b_2.c(586794943, new StateBoundContent(setupState, 28), composer), composer, 12582912, 120);
                         float cardSpacing = g5.m_2.e;
-                        N.x4_2.a(app.advice.V5_2.g(composer, K4.q_2.h(companion, cardSpacing, composer, companion, 1.0F)), D.e_2.b(cardRadius),
+                        N.x4_2.a(app.advice.GameScreenKt.cardStyle(composer, K4.q_2.h(companion, cardSpacing, composer, companion, 1.0F)), D.e_2.b(cardRadius),
                                 l0.v_2.c(((N.k0_2) composer.l(colorSchemeLocal)).y, 0.3F), 0L, 0.0F, 0.0F, null, app.battle3.Z1_2.d, composer, 12582912,
                                 120);
-                        N.x4_2.a(app.advice.V5_2.g(composer, K4.q_2.h(companion, cardSpacing, composer, companion, 1.0F)), D.e_2.b(cardRadius),
+                        N.x4_2.a(app.advice.GameScreenKt.cardStyle(composer, K4.q_2.h(companion, cardSpacing, composer, companion, 1.0F)), D.e_2.b(cardRadius),
                                 l0.v_2.c(((N.k0_2) composer.l(colorSchemeLocal)).r_3, 0.3F), 0L, 0.0F, 0.0F, null,
                                 a0.b_2.c(2043114177, new ResultDetailContent((S.X_2) gradeState, result), composer), composer, 12582912, 120);
                     }

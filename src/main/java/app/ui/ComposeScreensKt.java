@@ -31,24 +31,24 @@ import ui.VerticalAlignment;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import model.DimensionScores;
-import model.Item;
-import model.ReactionScore;
+import app.pet.PetDimensionScores;
+import app.pet.PetForm;
+import app.pet.TraitDimScore;
 import app.pet.StatCalculator;
-import model.StatMode;
-import model.StatProfile;
+import app.pet.PetRole;
+import app.pet.EffectiveStatsResult;
 import theme.MemeOverlayCard;
 import theme.Padding;
 import util.ComposeOutlines;
 import app.advice.BorderModifiers;
 import app.advice.BorderStrokes;
-import app.advice.CaptionComposables;
-import app.advice.LabelComposables;
+import app.advice.TypeBadges;
+import app.advice.ContentBadge;
 import app.advice.ModifierClips;
 import app.battle.ComposeHelpers;
 import app.headicon.SkillRegistry;
 import app.pet.ActionParser;
-import app.pet.ActionParserHolder;
+import app.pet.ActionParser;
 import app.pet.SharedPetBuild;
 import app.pet.Skill;
 import border.BorderStroke;
@@ -360,19 +360,19 @@ public abstract class ComposeScreensKt {
      * boostedItems.
      */
     public static final void ItemListSection(
-            final Item currentItem,
+            final PetForm currentItem,
             final List items,
             final List filterRules,
             final String currentQuery,
             final List variants,
             final Map globalStats,
-            final Item previousItem,
-            final Item nextItem,
+            final PetForm previousItem,
+            final PetForm nextItem,
             final List boostResults,
             final boolean isExpanded,
             final boolean isBusy,
-            final DimensionScores dimensionScores,
-            final ReactionScore reactionScore,
+            final PetDimensionScores dimensionScores,
+            final TraitDimScore reactionScore,
             final boolean isEditing,
             final Y5.c_2 onStatSelect,
             final Y5.c_2 onStatScore,
@@ -514,7 +514,7 @@ public abstract class ComposeScreensKt {
             // value when currentItem changes, unlike the states keyed on the item below.
             Object compactFragment = ComposeOutlines.rememberedSlot(1572754646, startRestartGroup, false);
             if (compactFragment == emptyMarker) {
-                compactFragment = S.d_2.Q(StatMode.Default);
+                compactFragment = S.d_2.Q(PetRole.Default);
                 startRestartGroup.f0(compactFragment);
             }
             S.X_2 metaMessage = (S.X_2) compactFragment;
@@ -523,7 +523,7 @@ public abstract class ComposeScreensKt {
             // The expanded flag is rebuilt as false when g returns true for currentItem's key, or
             // when its slot is empty. StatsCard captures this state, so the flag resets along with
             // that key.
-            String stagingBinder = currentItem.getKey();
+            String stagingBinder = currentItem.getId();
             startRestartGroup.V(1572759142);
             boolean roleChanged = startRestartGroup.g(stagingBinder);
             Object expandedSlot = startRestartGroup.L();
@@ -590,7 +590,7 @@ public abstract class ComposeScreensKt {
             float marginStart = Padding.SpaceMedium;
             e0.q_2 tabPadding = androidx.compose.foundation.layout.a_2.m(fillNested, marginStart, 0.0F, 2);
 
-            w.f_2 bottomArrangement = w.l_2.b;
+            w.ArrangementBridge bottomArrangement = w.l_2.b;
             e0.h hCenter = e0.b_2.q;
             w.j0_2 colPolicy = w.i0_2.b(bottomArrangement, hCenter, startRestartGroup, 54);
             int colHash = S.d_2.J(startRestartGroup);
@@ -660,16 +660,16 @@ public abstract class ComposeScreensKt {
             startRestartGroup.s();
 
             List descriptions = StatCalculator.statNames;
-            StatMode tempColor = (StatMode) metaMessage.getValue();
+            PetRole tempColor = (PetRole) metaMessage.getValue();
             // The profile reads the current mode state. Until something writes metaMessage, it is
             // computed with StatMode.Default.
-            StatProfile scoreList = StatCalculator.computeProfile(currentItem.hp, currentItem.attack, currentItem.defense, currentItem.specialAttack, currentItem.specialDefense, currentItem.speed, tempColor);
+            EffectiveStatsResult scoreList = StatCalculator.computeProfile(currentItem.hp, currentItem.attack, currentItem.magicAttack, currentItem.defense, currentItem.magicDefense, currentItem.speed, tempColor);
 
             // totalScore6 sums the six stats. Example: 45 + 49 + 49 + 65 + 65 + 45 = 318.
             int totalScore1 = currentItem.attack + currentItem.hp;
             int totalScore2 = currentItem.defense + totalScore1;
-            int totalScore3 = currentItem.specialAttack + totalScore2;
-            int totalScore4 = currentItem.specialDefense + totalScore3;
+            int totalScore3 = currentItem.magicAttack + totalScore2;
+            int totalScore4 = currentItem.magicDefense + totalScore3;
             int totalScore5 = currentItem.speed;
             int totalScore6 = totalScore5 + totalScore4;
 
@@ -736,7 +736,7 @@ public abstract class ComposeScreensKt {
 
                 ArrayList filteredNonAi = new ArrayList<>();
                 for (Object rawObj2 : items) {
-                    if (!((Item) rawObj2).hidden) {
+                    if (!((PetForm) rawObj2).hidden) {
                         filteredNonAi.add(rawObj2);
                     }
                 }
@@ -843,8 +843,8 @@ public abstract class ComposeScreensKt {
             if (previousItem != null) {
                 startRestartGroup.V(218138241);
 
-                String iconTh = previousItem.getImageUrl();
-                String iconDesc = previousItem.getName();
+                String iconTh = previousItem.iconUrl;
+                String iconDesc = previousItem.name;
                 int iconSize = 40;
                 e0.q_2 indicatorContainerSplit = ComposeOutlines.groupModifier(MemeOverlayCard.CornerRadius, modifierCompanion, startRestartGroup, -408592587);
                 // The `|` is not short-circuit, so i(previousItem) runs on every pass even when
@@ -871,7 +871,7 @@ public abstract class ComposeScreensKt {
             e0.q_2 leftVec = w.k0_2.b(rowScope, modifierCompanion, 1.0F);
             w.e_2.b(startRestartGroup, leftVec);
 
-            String leftIconTag = com.google.crypto.tink.shaded.protobuf.S_2.s("#", h6.i_2.G(3, String.valueOf(currentItem.getNumber())));
+            String leftIconTag = com.google.crypto.tink.shaded.protobuf.S_2.s("#", h6.i_2.G(3, String.valueOf(currentItem.pokedexNo)));
             M0.L textStyle = ((N.k5_2) startRestartGroup.l(N.l5.a)).c();
             R0.y_2 fontWeight = R0.y_2.h;
             R0.y_2 fontWeightFinal = f3.g_2.c();
@@ -882,8 +882,8 @@ public abstract class ComposeScreensKt {
 
             if (nextItem != null) {
                 startRestartGroup.V(219154607);
-                String rightTh = nextItem.getImageUrl();
-                String rightDesc = nextItem.getName();
+                String rightTh = nextItem.iconUrl;
+                String rightDesc = nextItem.name;
                 int rightSize = 40;
                 e0.q_2 rightClip = ComposeOutlines.groupModifier(MemeOverlayCard.CornerRadius, modifierCompanion, startRestartGroup, -408561227);
                 // Same pattern as the left side. i(nextItem) must run on every pass, so `|` stays.
@@ -1007,7 +1007,7 @@ public abstract class ComposeScreensKt {
 
             // Starts as null and is rebuilt when g returns true for the item key, so a value
             // chosen for one item is not kept for the next.
-            String tagKey = currentItem.getKey();
+            String tagKey = currentItem.getId();
             startRestartGroup.V(1126194252);
             boolean showTag = startRestartGroup.g(tagKey);
             Object tagVisibility = startRestartGroup.L();
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreensKt {
 
             // Starts as false under the same key rule. It decides below whether the grouped list
             // is drawn.
-            String toggleKey = currentItem.getKey();
+            String toggleKey = currentItem.getId();
             startRestartGroup.V(1126197124);
             boolean bindClick = startRestartGroup.g(toggleKey);
             Object saveVisibility = startRestartGroup.L();
@@ -1077,7 +1077,7 @@ public abstract class ComposeScreensKt {
             // The grouped list is drawn only while toggleVisibility is true, and a change of the
             // item key resets that to false.
             if (((Boolean) toggleVisibility.getValue()).booleanValue()) {
-                String rootExpanded = currentItem.getKey();
+                String rootExpanded = currentItem.getId();
                 startRestartGroup.V(1126384956);
                 // onStatSelect is triple 4 of baseCombined (bits 13 to 15, mask 0xe000), so 16384
                 // is its value 4. g(toggleVisibility) is evaluated on every pass because `|` does
@@ -1399,9 +1399,9 @@ public abstract class ComposeScreensKt {
             Modifier modifierA = androidx.compose.foundation.a_2.b(ModifierClips.clip(modifier, RoundedShapes.rounded(cardRadius)), jWithAlpha, RectangleShapeKt.rectangleShape);
             // A selected row gets a 2-unit primary border, and an unselected row gets a 1-unit
             // surface border.
-            BorderStroke borderStroke = BorderStrokes.create(primaryColor, groupToggle ? (float) 2 : 1);
+            r.v_2 borderStroke = BorderStrokes.create(primaryColor, groupToggle ? (float) 2 : 1);
             RoundedShape shape = RoundedShapes.rounded(cardRadius);
-            Brush brush = borderStroke.brush;
+            Object brush = borderStroke.brush;
             Modifier modifierSizedPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, content, BorderModifiers.borderBrush(modifierA, borderStroke.width, brush, shape), null, false), Dimens.cardPadding);
             ColumnMeasurePolicy columnMeasurePolicyA = AlignmentFactory.columnMeasurePolicy(Arrangements.top, horizontalAlignment, $composer, 48);
             int i2 = $composer.compoundKeyHash;
@@ -1433,7 +1433,7 @@ public abstract class ComposeScreensKt {
             Object skillRegistry = SkillRegistry.INSTANCE;
             String strFindSkill = SkillRegistry.findSkill(skill.skillName);
             String str3 = skill.powerType;
-            LabelComposables.labelText(strFindSkill, skill.skillName, str3, 40, null, $composer, 3072, 16);
+            ContentBadge.skillImage(strFindSkill, skill.skillName, str3, 40, null, $composer, 3072, 16);
             ui.ModifierCompanion companion = ui.ModifierCompanion.base;
             float itemSpacing = Dimens.itemSpacing;
             Spacer.space($composer, androidx.compose.foundation.layout.c_2.h(companion, itemSpacing));
@@ -1469,7 +1469,7 @@ public abstract class ComposeScreensKt {
             String powerType = skill.powerType;
             String strB = (String) com.google.crypto.tink.shaded.protobuf.S_2.p(powerType, locale, "toLowerCase(...)", typeLabels);
             // When typeLabels has no entry for the lowercased type, the raw powerType is shown.
-            CaptionComposables.captionText(powerType, strB == null ? powerType : strB, 14, null, $composer, 384, 8);
+            TypeBadges.typeBadge(powerType, strB == null ? powerType : strB, 14, null, $composer, 384, 8);
             Spacer.space($composer, androidx.compose.foundation.layout.c_2.r(companion, Dimens.rowSpacing));
             String lowerType = powerType.toLowerCase(locale);
             Intrinsics.checkNotNullExpression("toLowerCase(...)", lowerType);
@@ -1538,7 +1538,7 @@ public abstract class ComposeScreensKt {
             // of the parsed value.
             if (categoryCode != null) {
                 Spacer.space($composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
-                ActionParser actionParser = ActionParserHolder.parser;
+                ActionParser actionParser = ActionParser.INSTANCE;
                 int code = categoryCode;
                 actionParser.getClass();
                 int iOrdinal = ActionParser.fromCode(code).ordinal();
@@ -1741,9 +1741,9 @@ public abstract class ComposeScreensKt {
 
     // Joins the non-blank notes with a line break; null when both are blank.
     public static final String joinNotes(PetForm form) {
-        String text = form.note;
+        String text = form.evolveLevel;
         boolean noteBlank = h6.i_2.C(text);
-        String extra = form.extraNote;
+        String extra = form.evolveCondition;
         boolean extraBlank = h6.i_2.C(extra);
         // If only the note is non-blank, it is returned unchanged with no line break added.
         if (!noteBlank && !extraBlank) {
@@ -3341,7 +3341,7 @@ public abstract class ComposeScreensKt {
             boolean changed5 = ($dirty & 14) == 4 | composer.i(petDetailVm);
             Object loadEffect = composer.L();
             if (changed5 || loadEffect == empty) {
-                loadEffect = new BuildSavedTeamSpecContinuation(petDetailVm, petId, null);
+                loadEffect = new LoadPetCoroutine(petDetailVm, petId, null);
                 composer.f0(loadEffect);
             }
             Y5.e_2 loadPet = (Y5.e_2) loadEffect;
@@ -3367,7 +3367,7 @@ public abstract class ComposeScreensKt {
             boolean changed7 = composer.i(petValue) | composer.i(battleVm);
             Object battleEffect = composer.L();
             if (changed7 || battleEffect == empty) {
-                battleEffect = new BattleDataLoader(battleVm, null, petValue);
+                battleEffect = new LoadMatchupsContinuation(battleVm, null, petValue);
                 composer.f0(battleEffect);
             }
             Y5.e_2 loadBattleData = (Y5.e_2) battleEffect;

@@ -13,7 +13,7 @@ import app.account.flow.ErrorScreen;
 import app.pet.ui.IconCache;
 import app.pet.ui.LineupDetailUi;
 import app.pet.ui.S2_2;
-import app.components.SectionTitles;
+import components.SectionTitles;
 import app.battle.ComposeHelpers;
 import app.ui.ComposableBlockLambda;
 import app.compose.layout.Arrangements;
@@ -50,7 +50,7 @@ import app.compose.ui.ModifierCompanion;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.editor.ProfileEditSections;
-import app.gate.BattleGate;
+import app.scroll.BattleGate;
 import app.graphics.canvas.ColorAlpha;
 import app.graphics.RectangleShapes;
 import app.graphics.canvas.SolidColorBrush;
@@ -98,7 +98,7 @@ import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
 import app.ui.kit.ContentPanel;
 import app.util.Intrinsics;
-import app.viewmodel.DataHubViewModel;
+import app.viewmodel.PetMatchupViewModel;
 import app.viewmodel.PetMatchupUiState;
 import app.viewmodel.TimeFilter;
 import app.widgets.BorderModifiers;
@@ -139,7 +139,7 @@ public final class DataHubScreenContent implements TernaryFunction
 	 * Data hub screen (kind 0): the two count states are the per-main-tab sub-tab selections, and
 	 * the last five fields feed the refreshable content panel.
 	 */
-	public DataHubScreenContent(DataHubViewModel viewModel,
+	public DataHubScreenContent(PetMatchupViewModel viewModel,
 	                            Callback itemsState,
 	                            Callback primaryCountState,
 	                            Callback secondaryCountState,
@@ -285,7 +285,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			composer.startReplaceableGroup(-367194076);
 			long accent = AppTheme.colors(composer).accent;
 			composer.end(false);
-			TabRows.tabRow(tabIndex, null, surfaceColor, accent, null, null, ComposableBlockLambda.lambda(-1552633529,
+			TabRows.tabRow(tabIndex, null, surfaceColor, accent, null, null, a0.b_2.c(-1552633529,
 					new TabRowContent(0, selectedTabState), composer), composer, 1572864, 50);
 			// This group wraps both branches so the slot layout stays the same whichever tab list
 			// is chosen.
@@ -450,7 +450,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			// sub-tab 3 gives no filter bar, while main tab 1 with sub-tab 3 still shows it.
 			boolean actesPage = selectedIndex == 0 && currentCount >= 3;
 			composer.startReplaceableGroup(-1976493582);
-			DataHubViewModel viewModel = (DataHubViewModel) this.owner;
+			PetMatchupViewModel viewModel = (PetMatchupViewModel) this.owner;
 			MutableState uiState = this.uiState;
 			if (!actesPage)
 			{
@@ -478,7 +478,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				// calls a stale one.
 				if (timeRangeChanged || topBar == emptyMarker)
 				{
-					topBar = new ActionHandler(1, viewModel, DataHubViewModel.class, "setTimeRange",
+					topBar = new ActionHandler(1, viewModel, PetMatchupViewModel.class, "setTimeRange",
 							"setTimeRange(Lcom/bralanex/feature/tools/viewmodel/DataHubViewModel$TimeRange;)V", 0, 4);
 					composer.updateRememberedValue(topBar);
 				}
@@ -489,7 +489,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				Object grouped = composer.rememberedValue();
 				if (seasonChanged || grouped == emptyMarker)
 				{
-					grouped = new ActionHandler(1, viewModel, DataHubViewModel.class, "setSeasonId", "setSeasonId(Ljava/lang/Integer;)V", 0, 5);
+					grouped = new ActionHandler(1, viewModel, PetMatchupViewModel.class, "setSeasonId", "setSeasonId(Ljava/lang/Integer;)V", 0, 5);
 					composer.updateRememberedValue(grouped);
 				}
 				composer.end(false);
@@ -544,7 +544,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				Object refreshAction = composer.rememberedValue();
 				if (reloadChanged || refreshAction == emptyMarker)
 				{
-					refreshAction = new ActionRef(0, viewModel, DataHubViewModel.class, "loadData", "loadData()V", 0, 10);
+					refreshAction = new ActionRef(0, viewModel, PetMatchupViewModel.class, "loadData", "loadData()V", 0, 10);
 					composer.updateRememberedValue(refreshAction);
 				}
 				composer.end(false);
@@ -565,7 +565,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				{
 					// The last constructor argument differs from the error branch's reference (11
 					// against 10), so the two are distinct remembered values.
-					refreshAction2 = new ActionRef(0, viewModel, DataHubViewModel.class, "loadData", "loadData()V", 0, 11);
+					refreshAction2 = new ActionRef(0, viewModel, PetMatchupViewModel.class, "loadData", "loadData()V", 0, 11);
 					composer.updateRememberedValue(refreshAction2);
 				}
 				composer.end(false);
@@ -573,14 +573,14 @@ public final class DataHubScreenContent implements TernaryFunction
 				e0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
 				BattleCallbacks listState = (BattleCallbacks) this.textState;
 				UnaryFunction resultFn = (UnaryFunction) this.toggleState;
-				NavController navController = (NavController) this.boolState;
+				L1.H_2 navController = (L1.H_2) this.boolState;
 				Callback flag = (Callback) this.flagState;
 				MutableState imageUriState = this.imageUriState;
 				// Pull-to-refresh runs the same loadData as the error retry. isRefreshing comes
 				// from the UI state, not from the loading field.
 				ContentPanel.show(isRefreshing, f3, fillMaxSize2, null, null, null,
-						ComposableBlockLambda.lambda(-1662553654, new RefreshContent(showAddPet, navController, currentCount, uiState, viewModel,
-								listState, resultFn, selectedTabState, flag, imageUriState), composer), composer, 1573248, 0x38);
+						a0.b_2.c(-1662553654, new RefreshContent(showAddPet, navController, currentCount, (S.X_2) uiState, viewModel,
+								(x.t_2) listState, resultFn, (S.b0_2) selectedTabState, (S.b0_2) flag, (S.X_2) imageUriState), composer), composer, 1573248, 0x38);
 				composer.end(false);
 			}
 			composer.end(true);
@@ -620,7 +620,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKeyHash, composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
 			Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
 			SectionTitles.title(ComposeHelpers.paddedTextAlt(Dimens.spacingLarge, 2131689998, composer, composer, companion), null, composer, 0);
-			ProfileEditSections.card(ComposableBlockLambda.lambda(-1495267592, new ContentLambda7(1, (S.X_2) this.uiState, (S.X_2) this.loadingState), composer),
+			ProfileEditSections.card(a0.b_2.c(-1495267592, new ContentLambda7(1, (S.X_2) this.uiState, (S.X_2) this.loadingState), composer),
 					composer, 6);
 			float sectionSpacing = Dimens.sectionSpacing;
 			Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, sectionSpacing));
@@ -802,7 +802,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			Text.text(hint, null, ThemeColors.hint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
 					0, 65530);
 			SectionTitles.title(ComposeHelpers.paddedTextAlt(sectionSpacing, 2131689995, composer, composer, companion), null, composer, 0);
-			ProfileEditSections.card(ComposableBlockLambda.lambda(-1795634961, new StateContent((MutableState) this.secondaryCountState, 13),
+			ProfileEditSections.card(a0.b_2.c(-1795634961, new StateContent((MutableState) this.secondaryCountState, 13),
 					composer), composer, 6);
 			SectionTitles.title(ComposeHelpers.paddedTextAlt(sectionSpacing, 2131689987, composer, composer, companion), null, composer, 0);
 			MutableState firstOptionState = (MutableState) this.flagState;
@@ -890,7 +890,7 @@ public final class DataHubScreenContent implements TernaryFunction
 			ContentAlignment center = Alignment.center;
 			EmptyMarker emptyMarker = ComposerEmpty.instance;
 			PlazaDetailViewModel viewModel = (PlazaDetailViewModel) this.primaryCountState;
-			NavController navController = (NavController) this.boolState;
+			L1.H_2 navController = (L1.H_2) this.boolState;
 			// Loading hides both the lineup and the not-found screen, even when a lineup is
 			// already present.
 			if (isLoading)

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import A5.G1_2;
-import A5.R4_2;
 import A5.U2_2;
 import A5.V0_2;
 import A5.h5_2;
@@ -50,7 +49,7 @@ import app.advice.J4;
 import app.advice.h7;
 import app.advice.o7;
 
-import app.config.ui.K0_2;
+import app.config.ui.ActionContinuation;
 
 import app.teamedit.TeamEditViewModel;
 import app.teamedit.TeamBuilderUiState;
@@ -80,7 +79,7 @@ public final class FormationContent implements Y5.f_2 {
      * Kind 0, drawn by renderActions. flagState must be a Context, label a String and inputState
      * an e3_2, since renderActions casts them to exactly these types.
      */
-    public FormationContent(r.E0_2 localLine, Q4.d0_2 alertLevel, S.X_2 selectedAttribute, L1.H_2 navController, o6.c_2 selectedIds, j4_2 infiniteCount, S.X_2 selectedLevel, Context hints, String total, S.X_2 selectedTarget, e3_2 missChance, S.X_2 localVisibleIds) {
+    public FormationContent(r.E0_2 localLine, app.settings.AppSettingsViewModel alertLevel, S.X_2 selectedAttribute, L1.H_2 navController, o6.c_2 selectedIds, j4_2 infiniteCount, S.X_2 selectedLevel, Context hints, String total, S.X_2 selectedTarget, e3_2 missChance, S.X_2 localVisibleIds) {
         kind = 0;
         viewModel = localLine;
         host = alertLevel;
@@ -188,11 +187,11 @@ public final class FormationContent implements Y5.f_2 {
             S.d_2.X(composer, D0.j_2.d, materialized);
             String title = S2_2.i(2131690962, composer);
             float spacing = g5.m_2.g;
-            Q4.d0_2 settingsModel = (Q4.d0_2) host;
+            app.settings.AppSettingsViewModel settingsModel = (app.settings.AppSettingsViewModel) host;
             S.X_2 uiState = stateHolder;
             // Each section passes 384 as flags. The last argument is 0 when a padding is given and
             // 2 when null is passed, marking that argument as defaulted.
-            U_2.g(title, new w.e0_2(spacing, spacing, spacing, spacing), a0.b_2.c(1308756931, new E_2(settingsModel, uiState, 0), composer),
+            U_2.g(title, new w.e0_2(spacing, spacing, spacing, spacing), a0.b_2.c(1308756931, new SettingsSectionContent(settingsModel, (app.runtime.MutableState) uiState, 0), composer),
                     composer, 384, 0);
             float largeSpacing = g5.m_2.i;
             L1.H_2 navController = callbacks;
@@ -203,18 +202,18 @@ public final class FormationContent implements Y5.f_2 {
             K4.q_2.u(largeSpacing, 422409761, composer, composer, modifier);
             // Drawn only while v is set. The group's end call comes after the if, so starts and
             // ends balance whichever way the condition goes.
-            if (((Q4.E_2) uiState.getValue()).v) {
+            if (((app.settings.PrivacyUiState) uiState.getValue()).loggedIn) {
                 U_2.g(S2_2.i(2131690910, composer), null, a0.b_2.c(1074574472, new F_2(navController, titleState, 1), composer), composer, 384, 2);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeSpacing));
             }
             composer.q(false);
-            U_2.g(S2_2.i(2131690919, composer), null, a0.b_2.c(-887417878, new E_2(settingsModel, uiState, 1), composer), composer, 384, 2);
-            U_2.g(K4.q_2.z(largeSpacing, 2131690927, composer, composer, modifier), null, a0.b_2.c(-1321381559, new E_2(settingsModel, uiState, 2), composer), composer, 384,
+            U_2.g(S2_2.i(2131690919, composer), null, a0.b_2.c(-887417878, new SettingsSectionContent(settingsModel, (app.runtime.MutableState) uiState, 1), composer), composer, 384, 2);
+            U_2.g(K4.q_2.z(largeSpacing, 2131690927, composer, composer, modifier), null, a0.b_2.c(-1321381559, new SettingsSectionContent(settingsModel, (app.runtime.MutableState) uiState, 2), composer), composer, 384,
                     2);
-            U_2.g(K4.q_2.z(largeSpacing, 2131690931, composer, composer, modifier), null, a0.b_2.c(-1755345240, new A5.C_2(navController, 21, (Context) flagState), composer),
+            U_2.g(K4.q_2.z(largeSpacing, 2131690931, composer, composer, modifier), null, a0.b_2.c(-1755345240, new app.ui.ScreenContentLambda(navController, 21, (Context) flagState), composer),
                     composer, 384, 2);
             K4.q_2.u(largeSpacing, 422773008, composer, composer, modifier);
-            if (((Q4.E_2) uiState.getValue()).v) {
+            if (((app.settings.PrivacyUiState) uiState.getValue()).loggedIn) {
                 U_2.g(S2_2.i(2131690940, composer), null, a0.b_2.c(-1730534223, new V0_2(settingsModel, (String) label, uiState, selectedState), composer), composer,
                         384, 2);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeSpacing));
@@ -324,7 +323,7 @@ public final class FormationContent implements Y5.f_2 {
                 boolean stateChanged = composer.g(uiState) | composer.i(model);
                 Object storedSelect = composer.L();
                 if (stateChanged || storedSelect == empty) {
-                    R4_2 selectHandler = new R4_2(uiState, model, listDialogState, selectedItemState, memberPickerState);
+                    app.ui.StateSetterLambda selectHandler = new app.ui.StateSetterLambda(uiState, model, listDialogState, selectedItemState, memberPickerState);
                     composer.f0(selectHandler);
                     storedSelect = selectHandler;
                 }
@@ -514,7 +513,7 @@ public final class FormationContent implements Y5.f_2 {
                 if (modelChanged || storedDismiss == empty) {
                     // Function reference to model.dismissLoginGuideDialog, rebuilt only when the
                     // model instance changes.
-                    storedDismiss = new K0_2(0, model, app.teamedit.PetBuildEditViewModel.class, "dismissLoginGuideDialog", "dismissLoginGuideDialog()V", 0, 5);
+                    storedDismiss = new ActionContinuation(0, model, app.teamedit.PetBuildEditViewModel.class, "dismissLoginGuideDialog", "dismissLoginGuideDialog()V", 0, 5);
                     composer.f0(storedDismiss);
                 }
                 Z5.i_2 dismissReference = (Z5.i_2) storedDismiss;
@@ -608,7 +607,7 @@ public final class FormationContent implements Y5.f_2 {
                         if (modelChanged || storedToggle == empty) {
                             // Function reference, rebuilt only when the team model instance
                             // changes.
-                            storedToggle = new K0_2(0, teamModel, TeamEditViewModel.class, "toggleSharedMode", "toggleSharedMode()V", 0, 15);
+                            storedToggle = new ActionContinuation(0, teamModel, TeamEditViewModel.class, "toggleSharedMode", "toggleSharedMode()V", 0, 15);
                             composer.f0(storedToggle);
                         }
                         Z5.i_2 toggleReference = (Z5.i_2) storedToggle;
@@ -1112,7 +1111,7 @@ public final class FormationContent implements Y5.f_2 {
                             boolean changed16 = composer.i(teamModel);
                             Object stored16 = composer.L();
                             if (changed16 || stored16 == empty) {
-                                stored16 = new K0_2(16, teamModel);
+                                stored16 = new ActionContinuation(16, teamModel);
                                 composer.f0(stored16);
                             }
                             Z5.i_2 reference16 = (Z5.i_2) stored16;
@@ -1122,7 +1121,7 @@ public final class FormationContent implements Y5.f_2 {
                             boolean changed17 = composer.i(teamModel);
                             Object stored17 = composer.L();
                             if (changed17 || stored17 == empty) {
-                                stored17 = new K0_2(17, teamModel);
+                                stored17 = new ActionContinuation(17, teamModel);
                                 composer.f0(stored17);
                             }
                             Z5.i_2 reference17 = (Z5.i_2) stored17;

@@ -50,6 +50,18 @@ public abstract class JsonFieldReader2 {
         return getInt(0, obj, key);
     }
 
+    public static int readInt(int defaultValue, json.JsonObjectNode node, String key) {
+        return getInt(defaultValue, node.real, key);
+    }
+
+    public static String readString(json.JsonObjectNode node, String key) {
+        return getString(node.real, key);
+    }
+
+    public static String readOptionalString(json.JsonObjectNode node, String key) {
+        return getStringOrNull(node.real, key);
+    }
+
     public static int getIntOrDefault(int defaultValue, JsonObject obj, String key) {
         return getInt(defaultValue, obj, key);
     }
