@@ -19,4 +19,17 @@ public final class f_2 {
             stack.c(node.l);
         }
     }
+
+    /**
+     * requireLayoutCoordinates(node). The Java world's nodes (e0.p_2) are never attached to a real
+     * layout, and as in the library a node without one has no coordinates to give.
+     */
+    public static h0_2 u(m_2 node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    }
+
+    /** The nearest ancestor node under the given traversal key; a Java-world node has no ancestors. */
+    public static Object j(m_2 node, Object key) {
+        return null;
+    }
 }

@@ -17,4 +17,12 @@ public final class o0_2 {
     public static boolean m(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), handed on to E.ClickableTexts. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(M0.f_2 text, androidx.compose.ui.Modifier modifier, M0.L style, boolean softWrap, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ClickableTexts.c(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
 }

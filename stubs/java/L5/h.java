@@ -16,6 +16,16 @@ public class h {
         this.h = second;
     }
 
+    /** component1() */
+    public final Object a() {
+        return g;
+    }
+
+    /** component2() */
+    public final Object b() {
+        return h;
+    }
+
     public final Pair<Object, Object> real() {
         return new Pair<>(g, h);
     }

@@ -3,4 +3,4 @@ package M0
 
 import androidx.compose.ui.text.TextMeasurer
 
-open class J(@JvmField val real: TextMeasurer)
+open class J(@JvmField val real: TextMeasurer) : text.TextMeasurer

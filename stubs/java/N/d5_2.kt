@@ -12,6 +12,7 @@ import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -38,7 +39,7 @@ object d5_2 {
         modifier: Modifier? = Modifier,
         color: Color = Color.Unspecified,
         fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
+        fontStyle: Any? = null,
         fontWeight: y_2? = null,
         fontFamily: A_2? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
@@ -53,9 +54,43 @@ object d5_2 {
         style: L? = L(LocalTextStyle.current),
     ) {
         val onTextLayout = onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?
-        Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.w, fontFamily?.f, letterSpacing,
+        Text(text, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle), fontWeight?.w, fontFamily?.f, letterSpacing,
             textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
             style?.s ?: LocalTextStyle.current)
+    }
+
+    // Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): the same parameters
+    // and masks as the real one; the annotated string comes in its box (M0.f_2).
+    @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
+    @JvmStatic
+    @JvmName("c")
+    fun c(
+        text: M0.f_2,
+        modifier: Modifier? = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: Any? = null,
+        fontWeight: y_2? = null,
+        fontFamily: A_2? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent>? = mapOf(),
+        onTextLayout: ((TextLayoutResult) -> Any?)? = null,
+        style: L? = L(LocalTextStyle.current),
+    ) {
+        val onTextLayout = onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?
+        Text(text.real, modifier ?: Modifier, color, fontSize, fontStyleOf(fontStyle), fontWeight?.w, fontFamily?.f, letterSpacing,
+            textDecoration, alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(),
+            onTextLayout ?: {}, style?.s ?: LocalTextStyle.current)
     }
 
     // The real value behind a FontWeight, FontFamily or TextStyle name (each name's box, or a real value).
@@ -64,6 +99,14 @@ object d5_2 {
         null -> null
         is y_2 -> x.w
         else -> x as FontWeight
+    }
+
+    /** The real FontStyle behind its box (R0.u_2) or a real value. */
+    @JvmSynthetic
+    internal fun fontStyleOf(x: Any?): FontStyle? = when (x) {
+        null -> null
+        is R0.u_2 -> FontStyle(x.value)
+        else -> x as FontStyle
     }
 
     @JvmSynthetic

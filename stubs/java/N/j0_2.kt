@@ -70,4 +70,27 @@ object j0_2 {
             elevation ?: AssistChipDefaults.assistChipElevation(),
             borderOf(border) ?: AssistChipDefaults.assistChipBorder(enabled), interactionSource)
     }
+
+    // The tag chip's twelve-argument form, called with every argument: onClick, label, modifier, enabled, leadingIcon,
+    // avatar, trailingIcon, shape, colors, elevation, border, interactionSource. Drawn as an AssistChip; the avatar
+    // takes the leading slot when there is no leading icon.
+    @Composable @NonRestartableComposable @ExplicitGroupsComposable
+    @JvmStatic @JvmName("d")
+    fun d(
+        onClick: () -> Any?,
+        label: @Composable () -> Any?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        leadingIcon: (@Composable () -> Any?)?,
+        avatar: (@Composable () -> Any?)?,
+        trailingIcon: (@Composable () -> Any?)?,
+        shape: Shape?,
+        colors: ChipColors?,
+        elevation: ChipElevation?,
+        border: Any?,
+        interactionSource: MutableInteractionSource?,
+    ) {
+        d(onClick, label, modifier, enabled, leadingIcon ?: avatar, trailingIcon, shape, colors, elevation, border,
+            interactionSource)
+    }
 }

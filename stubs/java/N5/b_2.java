@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /** A list builder of the real library; every call is handed on. */
 public class b_2 extends AbstractList<Object> implements RandomAccess, app.builders.MutableItemList, builders.MutableItemList,
-        app.collections.builders.MutableItemList {
+        app.collections.builders.MutableItemList, app.lists.builder.MutableItemList {
     public final List<Object> real = CollectionsKt.createListBuilder();
 
     @Override

@@ -23,9 +23,22 @@ public final class h implements kotlin.sequences.Sequence<File> {
         this.sorted = kotlin.sequences.SequencesKt.sortedWith(sequence, comparator);
     }
 
+    /** A sequence of another's items as they are (the R8-merged generated sequence, e.g. Regex.findAll's); else null. */
+    public kotlin.sequences.Sequence<?> items;
+
+    /** A box around any sequence (the generated sequence class R8 merged into this one). */
+    public h(kotlin.sequences.Sequence<?> sequence) {
+        this.real = null;
+        this.sorted = null;
+        this.items = sequence;
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public Iterator<File> iterator() {
+        if (items != null) {
+            return (Iterator<File>) items.iterator();
+        }
         return sorted != null ? (Iterator<File>) sorted.iterator() : real.iterator();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LambdaBridge extends app.ui.actions.ComposableLambda implements app.collections.ContentLambda,
-        app.lambdas.KeyedLambda {
+        app.lambdas.KeyedLambda, app.collections.ComposableContent {
 
     private static final Map<ComposableLambda, WeakReference<LambdaBridge>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -9,6 +9,7 @@ object Colors {
     @JvmField val contentColor: Long = l0.v_2.d
     @JvmField val WHITE: Long = l0.v_2.d
     @JvmField val RECTANGLE: Z3.b_2 = app.graphics.canvas.N_2.a
+    @JvmField val rectangleShape: Z3.b_2 = app.graphics.canvas.N_2.a
     @JvmField val transparent: Long = l0.v_2.g
     @JvmField val TRANSPARENT: Long = l0.v_2.g
     @JvmField val black: Long = l0.v_2.b

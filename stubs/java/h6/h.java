@@ -19,6 +19,11 @@ public class h {
         return match == null ? null : new h6.f_2(match);
     }
 
+    /** findAll(input, 0): the matches, each boxed as an h6.f_2, as a sequence. */
+    public static W5.h c(h regex, CharSequence input) {
+        return new W5.h(kotlin.sequences.SequencesKt.map(regex.real.findAll(input, 0), h6.f_2::new));
+    }
+
     /** containsMatchIn */
     public final boolean a(CharSequence input) {
         return real.containsMatchIn(input);

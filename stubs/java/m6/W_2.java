@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state flow of the real library under the names; every call is handed on. */
-public class W_2 implements flow.MutableStateFlow, app.flow.MutableStateFlow, app.flow.MutableValueFlow, flow.StateStore, app.flow.ObservableState, flows.MutableStateFlow, m6.StateFlowImpl, stateflow.MutableStateFlow, app.flow.StateFlowImpl, app.ui.StateFlowImpl, app.ui.base.UiStateFlow, state.ObservableState, app.flow.StateHolder {
+public class W_2 implements flow.MutableStateFlow, flow.MutableFlow, app.flow.MutableStateFlow, app.flow.MutableValueFlow, flow.StateStore, app.flow.ObservableState, flows.MutableStateFlow, m6.StateFlowImpl, stateflow.MutableStateFlow, app.flow.StateFlowImpl, app.ui.StateFlowImpl, app.ui.base.UiStateFlow, state.ObservableState, app.flow.StateHolder {
     public final MutableStateFlow<Object> real;
 
     public W_2(Object value) {

@@ -5,7 +5,7 @@ package material
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
-open class ColorScheme(@JvmField val real: RealColorScheme) {
+open class ColorScheme(@JvmField val real: RealColorScheme) : ShapeSet {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
@@ -45,4 +45,7 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
 
     @JvmField val surfaceColor: Long = surface
     @JvmField val cardBackground: Long = surface
+
+    /** The surface colour, as ShapeSet.medium() names it. */
+    override fun medium(): Long = surface
 }

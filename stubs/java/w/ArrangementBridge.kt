@@ -35,6 +35,11 @@ class ArrangementBridge private constructor(@JvmField val real: Any) : Arrangeme
         @JvmStatic
         fun spacedBy(space: Float): ArrangementBridge = wrap(Arrangement.spacedBy(Dp(space)))
 
+        /** Arrangement.spacedBy(space.dp, alignment): horizontal spacing, the group placed by [alignment]. */
+        @JvmStatic
+        fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): ArrangementBridge =
+            wrap(Arrangement.spacedBy(Dp(space), e0.AlignmentBridge.unwrap(alignment)))
+
         @JvmStatic
         fun unwrap(arrangement: Arrangement.Horizontal): Arrangement.Horizontal =
             (arrangement as? ArrangementBridge)?.real as? Arrangement.Horizontal ?: arrangement

@@ -22,7 +22,7 @@ public final class ScreenRestart implements Y5.e_2 {
         this.a4 = a4;
     }
 
-    public ScreenRestart(model.PetEvaluation a0, scroll.ScrollState a1, ui.Modifier a2, int a3, int a4) {
+    public ScreenRestart(app.pet.EvaluationAsset a0, scroll.ScrollState a1, ui.Modifier a2, int a3, int a4) {
         this.kind = 1;
         this.a0 = a0;
         this.a1 = a1;
@@ -48,7 +48,7 @@ public final class ScreenRestart implements Y5.e_2 {
                 app.pet.ui.PetScreensKt.showPetBuildDetailScreen((String) this.a0, (L1.H_2) this.a1, (app.teamedit.PetDetailViewModel) this.a2, (S.p_2) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
                 break;
             case 1:
-                app.pet.ui.EvaluationUi.EvaluationContent((model.PetEvaluation) this.a0, (scroll.ScrollState) this.a1, (ui.Modifier) this.a2, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
+                app.pet.ui.EvaluationUi.EvaluationContent((app.pet.EvaluationAsset) this.a0, (scroll.ScrollState) this.a1, (ui.Modifier) this.a2, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a3) | 1));
                 break;
             default:
                 app.pet.ui.EvaluationUi.EvaluationDetailScreen((String) this.a3, (functions.Callback) this.a2, (app.viewmodel.EvaluationViewModel) this.a4, (runtime.Composer) composerObj, S.d_2.b0(((Integer) this.a0) | 1));

@@ -37,7 +37,7 @@ public class AppColors {
     public final long shadow;
 
     // Read as primary
-    public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator, containerColor;
+    public final long a, c, accent, accentColor, accentText, allyColor, carry, emphasis, highlight, highlightText, primaryColor, textAccent, status, result, badgeColor, indicator, containerColor, defaultColor;
     // Read as onPrimary
     public final long onAccent, buttonText;
     // Read as primaryContainer
@@ -61,7 +61,7 @@ public class AppColors {
     // Read as outline
     public final long border, borderColor, cardBorder, divider, frameColor, n, outlineColor, q, dividerColor, outlineVariant;
     // Read as error
-    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor, dark, lossColor;
+    public final long danger, enemyColor, errorColor, errorText, negative, r, loss, lowColor, dark, lossColor, low;
     // Read as shadow
     public final long overlay;
 
@@ -75,6 +75,8 @@ public class AppColors {
     public final long light = ColorKt.Color(0xFF2E9E5BL);
     /** A middling score: the warning colour. */
     public final long okColor = ColorKt.Color(0xFFF59E0BL);
+    /** Skill verdict levels (FeedbackComposables2.levelColor): high the success colour, ok the warning colour; low is read as error. */
+    public final long high = ColorKt.Color(0xFF2E9E5BL), ok = ColorKt.Color(0xFFF59E0BL);
     /** Win-rate bands (PetStatsComponents.rateColor): above 55% the success colour, 45-55% the warning colour; below 45% is lossColor. */
     public final long winColor = ColorKt.Color(0xFF2E9E5BL), neutralColor = ColorKt.Color(0xFFF59E0BL);
     public final long cyan = ColorKt.Color(0xFF0097A7L);
@@ -122,6 +124,7 @@ public class AppColors {
         this.badgeColor = primary;
         this.indicator = primary;
         this.containerColor = primary;
+        this.defaultColor = primary;
         this.onAccent = onPrimary;
         this.buttonText = onPrimary;
         this.selectedContainer = primaryContainer;
@@ -243,6 +246,7 @@ public class AppColors {
         this.r = error;
         this.loss = error;
         this.lossColor = error;
+        this.low = error;
         this.lowColor = error;
         this.dark = error;
         this.overlay = shadow;

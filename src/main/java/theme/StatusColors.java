@@ -11,4 +11,6 @@ public abstract class StatusColors {
     public static final long successColor = N_2.e(4291657522L);
     public static final long warningColor = N_2.e(4294956800L);
     public static final long errorColor = N_2.e(4290822336L);
+    /** The accent that opens the warm header gradient: the warning gold. */
+    public static final long accent = warningColor;
 }

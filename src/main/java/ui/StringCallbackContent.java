@@ -102,7 +102,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(i2, composer3, i2, keyHashSetter);
                     }
                     S.d_2.X(composer3, D0.j_2.d, materialized);
-                    TitleComposables.sectionTitle("选择 AI 难度", null, composer3, 6);
+                    TitleComposables.Subtitle("选择 AI 难度", null, composer3, 6);
                     // Closed by the q(false) after the loop, so no call may leave the loop early.
                     composer3.V(-1403692234);
                     // Each option: key, label, description.
@@ -159,7 +159,7 @@ public final class StringCallbackContent implements Y5.e_2 {
                     boolean changed4 = composer4.g(str) | composer4.g(callback);
                     Object object4 = composer4.L();
                     if (changed4 || object4 == emptyMarker) {
-                        object4 = new LazyListLambda(str, callback);
+                        object4 = new LazyListLambda(str, callback::i);
                         composer4.f0(object4);
                     }
                     Y5.c_2 content = (Y5.c_2) object4;

@@ -23,4 +23,14 @@ public final class ComparatorFactory {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Not part of the library: the app's sign-in prompt that the minifier merged under this name
+     * (the conversations page shows it while the list needs a login): icon, title, the button's
+     * label and action, modifier and the line under the title, drawn as the tree's section card.
+     */
+    public static void a(Object icon, String title, String actionLabel, Y5.a_2 onAction, Object modifier, String message,
+            S.p_2 composer, int changed, int defaults) {
+        app.pet.ui.u4_2.a(icon, title, message, actionLabel, onAction, null, null, modifier, 0L, null, composer, 0, 864);
+    }
 }

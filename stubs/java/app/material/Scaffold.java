@@ -19,4 +19,12 @@ public final class Scaffold {
         N.f3_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** The same Scaffold under the other name its callers use. */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -37,6 +37,12 @@ import java.util.Locale;
  * original changedFlags, not the locally computed value.
  */
 public abstract class AdviceScreens {
+    /** The AI advice tab while its advice loads: a spinner in the primary colour, padded. */
+    public static final void loadingIndicator(theme.AppColors colors, S.p_2 composer, int changedFlags) {
+        N.W2_2.a(0.0F, 0, 0, 28, colors.primary, 0L, composer,
+                androidx.compose.foundation.layout.a_2.k(e0.n_2.g, theme.Dimens.spacingMedium));
+    }
+
     /**
      * Draws one fixed warning line in colors.warningText. colors is the only argument, so its slot
      * in changedFlags alone decides whether the body may be skipped.

@@ -11,6 +11,16 @@ public abstract class BorderStrokes {
         app.ui.PlainParts.Divider(composer, 0);
     }
 
+    /**
+     * The account header card (ContentRenderer2 kind 0 re-invokes it): the signed-in session's name,
+     * e-mail and count, or, with no session, the sign-in prompt whose button runs onSignIn. While
+     * enabled, a tap on the card runs onOpen. The body is AccountHeaderCard.card.
+     */
+    public static void render(app.repository.Session session, boolean enabled, String name, Integer count,
+            app.ui.base.Function0 onOpen, app.ui.base.Function0 onSignIn, app.composer.Composer composer, int changed) {
+        AccountHeaderCard.card(session, enabled, name, count, onOpen, onSignIn, composer);
+    }
+
     public static r.v_2 a(long color, float width) {
         return i7.a(color, width);
     }

@@ -357,7 +357,7 @@ public abstract class DecisionViews {
                 }
                 Y5.a_2 onClick = (Y5.a_2) action;
                 composer.q(false);
-                N.M1_2.k(onClick, buttonModifier, enabled, shape, null, null, null, null, null, PrimaryButtonLambdas.buttonContent, composer, 805306368, 496);
+                N.M1_2.k(onClick, buttonModifier, enabled, shape, null, null, null, null, null, PrimaryButtonLambdas.contentB, composer, 805306368, 496);
             }
             composer.q(false);
             boolean enabled = !busy;

@@ -50,6 +50,10 @@ public abstract class EvaluationThemeKt {
         return o7.c(composer);
     }
 
+    public static E0_2 rememberGate(Composer composer) {
+        return o7.c(composer);
+    }
+
     /** verticalScroll(state). */
     public static ModifierBridge verticalScroll(Modifier modifier, Object state) {
         return o7.d(modifier, state);

@@ -20,4 +20,13 @@ public final class FeedScreensKt {
     public static final void AppNavHost(navigation.NavController navController, MessageViewModel viewModel, runtime.Composer composer, int changed) {
         FeedScreen((L1.H_2) navController, viewModel, composer, changed);
     }
+
+    /**
+     * The conversations page's empty state (no conversations, nothing loading): the tree's empty
+     * card with its "no data" line, filling modifier.
+     */
+    public static final void StatsSection(e0.q_2 modifier, S.p_2 composer, int changed) {
+        app.pet.ui.SectionCardUi.SectionCard(Recommendation.icon(), app.pet.ui.S2_2.i(2131689571, composer), null, null, null, null, null,
+                modifier, 0L, null, composer, 0, 892);
+    }
 }

@@ -834,7 +834,7 @@ public abstract class FormScreens {
                 }
                 UnaryFunction onPick = (UnaryFunction) pickHolder;
                 composer.end(false);
-                PetDialogs.pickDialog(configs, onDismiss, onPick, null, null, null, composer, 48, 56);
+                PetDialogs.PetSelectionDialog(configs, onDismiss, onPick, null, null, null, composer, 48, 56);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1136,7 +1136,7 @@ public abstract class FormScreens {
             composer.end(false);
             ButtonTheme cardColors = ActionButtons.rememberButtonTheme(surfaceVariant, composer);
             ActionButtons.surface(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 1.0F), cardShape, cardColors, null, null,
-                    ComposableLambdas.composableLambda(-1442286867, new SpeedRankingContent(config, shownForm, viewModel, index, skills, evsExpanded, itemsExpanded, naturesExpanded, skillPool, poolSheetVisible), composer), composer,
+                    ComposableLambdas.composableLambda(-1442286867, new SpeedRankingContent(config, shownForm, viewModel, index, skills, (app.runtime.MutableState) evsExpanded, (app.runtime.MutableState) itemsExpanded, (app.runtime.MutableState) naturesExpanded, (app.runtime.MutableState) skillPool, (app.runtime.MutableState) poolSheetVisible), composer), composer,
                     196614, 24);
             // The pool sheet is composed only while its flag is true. The remembered dismiss
             // action flips the flag to close it.
@@ -1167,7 +1167,7 @@ public abstract class FormScreens {
                 composer.end(false);
                 // 3072 marks onDismiss as static. It was remembered once above and never changes
                 // identity.
-                renderPoolSheet(pool, config.selectedIds, onToggle, onDismiss, composer, 3072);
+                renderPoolSheet(pool, config.skillIds, onToggle, onDismiss, composer, 3072);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -34,7 +34,7 @@ import app.ui.SelectionHandler;
 import app.ui.SnapshotContent;
 import app.ui.StateUpdateAction;
 import app.ui3.RoomChoiceContent;
-import app.ui3.TopBarContent;
+import app.ui3.ComposeContentLambda;
 import app.ui4.ListSectionContent;
 import app.ui4.SkillOptionContent;
 import app.ui4.StateSetterAction;
@@ -139,7 +139,7 @@ public abstract class GameScreenKt {
             Y5.e_2 effectBlock = (Y5.e_2) initEffect;
             composer.q(false);
             S.d_2.f(composer, effectBlock, unit);
-            a0.a_2 topBar = a0.b_2.c(-1113035309, new TopBarContent(navController, 19), composer);
+            a0.a_2 topBar = a0.b_2.c(-1113035309, new ComposeContentLambda(navController, 19), composer);
             a0.a_2 floatingButton = a0.b_2.c(710887574,
                     new ComposableContent(secondScrollState, scrollState, uiState, 13), composer);
             a0.a_2 content = a0.b_2.c(-2004652194, new BattleScreenLambda(scrollState, uiState, battleSetupViewModel,
@@ -171,7 +171,7 @@ public abstract class GameScreenKt {
                 }
                 Y5.c_2 onSelect = (Y5.c_2) selectValue;
                 composer.q(false);
-                PetDialogs.PetPickerDialog(candidates, onDismiss, onSelect, null, null, null, composer, 48, 56);
+                PetDialogs.PetSelectionDialog(candidates, onDismiss::a, onSelect::i, null, null, null, (runtime.Composer) composer, 48, 56);
             }
             composer.q(false);
             // The exit dialog is shown only while showExitDialog is true. Its dismiss action
@@ -496,7 +496,7 @@ public abstract class GameScreenKt {
             float spacing = AppSpacing.medium;
             // The same AppSpacing.medium gap is used in both directions between candidates.
             w.H_2.a(null, w.l_2.h(spacing), w.l_2.h(spacing), 0, 0, null,
-                    a0.b_2.c(1300283883, new RoomChoiceContent(1, onSelect, selectedKey, candidates), composer),
+                    a0.b_2.c(1300283883, new RoomChoiceContent(1, onSelect::i, selectedKey, candidates), composer),
                     composer, 1572864, 57);
         }
         S.m0_2 scope = composer.u();
@@ -535,7 +535,7 @@ public abstract class GameScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListSectionContent(title, items, index, onSelect, changed, 1);
+            scope.d = new ListSectionContent(title, items, index, onSelect::i, changed, 1);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class GameScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRenderer(pets, onSlotClick, onSlotRemove, changed, 0);
+            scope.d = new ComposableRenderer(pets, onSlotClick::i, onSlotRemove::i, changed, 0);
         }
     }
 

@@ -22,4 +22,9 @@ public final class LabelTextLambda {
             MessageViewModel viewModel, S.p_2 composer, int changed) {
         ConversationScreen(conversationId, navController, peerName, peerAvatar, viewModel, composer, changed);
     }
+
+    /** The chat screen's text label, in the surrounding style (ComposableRouter kind 0 re-invokes it). */
+    public static final void showLabel(String label, S.p_2 composer, int changed) {
+        app.ui.PlainParts.Label(label, composer, changed & 1);
+    }
 }

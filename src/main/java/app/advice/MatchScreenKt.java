@@ -7,7 +7,7 @@ import app.battle3.MatchScreenRestart;
 import app.battle3.NameCardContent;
 import app.battle3.PlayerListRestart;
 import app.battle3.StateToggle;
-import app.battle3.TeamRowContent;
+import app.battle3.ReadySlotPet;
 import app.common.ActionRestart;
 import app.ui.ClickHandler;
 import app.common.FlagContent;
@@ -201,13 +201,13 @@ public abstract class MatchScreenKt {
             composer.q(false);
             S.X_2 showDetail = (S.X_2) app.pet.ui.P3_2.c(inputs, null, initialFactory, composer, 3072, 6);
             composer.V(-367194076);
-            // My side uses the theme colour and the opponent uses ColorPalette.a(). Each colour
+            // My side uses the theme colour and the opponent uses ColorPalette.getAccent(). Each colour
             // follows its side through the name card and the list.
             long myBorderColor = AppTheme.b(composer).a;
             composer.q(false);
-            long enemyBorderColor = ColorPalette.a();
-            e0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.k(insetsPadding.d(
-                    androidx.compose.foundation.layout.c_2.g(companion), insetsPadding.c(composer)), Dimens.f);
+            long enemyBorderColor = ColorPalette.getAccent();
+            e0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.k(k3.o7.d(
+                    androidx.compose.foundation.layout.c_2.g(companion), k3.o7.c(composer)), Dimens.f);
             w.f_2 top = w.l_2.c;
             e0.g_2 start = e0.b_2.s;
             w.v_2 rootPolicy = w.u_2.a(top, start, composer, 0);
@@ -370,7 +370,7 @@ public abstract class MatchScreenKt {
                 composer.q(false);
                 long placeholderColor = l0.v_2.c(placeholderBase, 0.06F);
                 N.x4_2.a(w.k0_2.b(rowScope, companion, 1.0F), placeholderShape, placeholderColor, 0L, 0.0F, 0.0F, null,
-                        BattleStyleKeys.a, composer, 12582912, 120);
+                        BattleStyleKeys.firstKey, composer, 12582912, 120);
             }
             composer.t();
             composer.s();
@@ -689,7 +689,7 @@ public abstract class MatchScreenKt {
             composer.q(false);
             r.v_2 border = BorderStrokes.a(outlineColor, 1);
             N.x4_2.a(androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                    BattleStyleKeys.c, composer, 12582918, 56);
+                    BattleStyleKeys.thirdKey, composer, 12582918, 56);
             composer.q(false);
         }
         S.m0_2 scope = composer.u();
@@ -712,7 +712,7 @@ public abstract class MatchScreenKt {
             composer.V(855729208);
             long color;
             if (topTen) {
-                color = ColorPalette.c;
+                color = ColorPalette.amber;
             } else {
                 composer.V(-367194076);
                 color = AppTheme.b(composer).a;
@@ -744,7 +744,7 @@ public abstract class MatchScreenKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            N.M1_2.i(onExit, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, 28), false, null, null, BattleStyleKeys.b,
+            N.M1_2.i(onExit, androidx.compose.foundation.layout.c_2.n(e0.n_2.g, 28), false, null, null, BattleStyleKeys.secondKey,
                     composer, dirty & 0xe | 0x30030, 28);
         }
         S.m0_2 scope = composer.u();
@@ -795,7 +795,7 @@ public abstract class MatchScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker(name, ready, enemy, color, modifier, active, changed, defaults);
+            scope.d = new ComposableInvoker(name, ready, enemy, color, (app.modifier.Modifier) modifier, active, changed, defaults);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class MatchScreenKt {
             S.d_2.X(composer, D0.j_2.d, columnMaterialized);
             composer.V(323023669);
             for (int index = 0; index < rowCount; index++) {
-                TeamRowContent player = (TeamRowContent) M5.n_2.I(index, players);
+                ReadySlotPet player = (ReadySlotPet) M5.n_2.I(index, players);
                 boolean selected;
                 // A row counts as selected only in a selectable list.
                 if (selectable && selectedIndex == index) {
@@ -922,7 +922,7 @@ public abstract class MatchScreenKt {
                 }
                 // A row is clickable only if the list is selectable, a callback exists, the player
                 // is present and player.d is true.
-                boolean clickable = selectable && usedOnSelect != null && player != null && player.d;
+                boolean clickable = selectable && usedOnSelect != null && player != null && player.enabled;
                 e0.h centerVertically = e0.b_2.q;
                 w.d_2 rowTop = w.l_2.a;
                 w.i_2 rowArrangement = w.l_2.h(Dimens.b);
@@ -980,7 +980,7 @@ public abstract class MatchScreenKt {
                 composer.q(false);
                 // Unavailable players are drawn half transparent
                 e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBordered.j(clickModifier), Dimens.e,
-                        Dimens.d).j(player != null && !player.d ? Dimer.dim(companion, 0.5F) : companion);
+                        Dimens.d).j(player != null && !player.enabled ? AlphaModifierKt.alpha(companion, 0.5F) : companion);
                 w.j0_2 rowPolicy = w.i0_2.b(rowArrangement, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 S.h0_2 rowLocals = composer.n();
@@ -1003,7 +1003,7 @@ public abstract class MatchScreenKt {
                 w.l0_2 rowScope = w.l0_2.a;
                 String playerName;
                 if (player != null) {
-                    playerName = player.b;
+                    playerName = player.name;
                 } else {
                     playerName = null;
                 }
@@ -1033,7 +1033,7 @@ public abstract class MatchScreenKt {
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                 List tags;
                 Iterable shownTags;
-                if (player != null && (tags = player.c) != null) {
+                if (player != null && (tags = player.types) != null) {
                     shownTags = M5.n_2.Z(tags, 2);
                 } else {
                     shownTags = null;

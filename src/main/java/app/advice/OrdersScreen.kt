@@ -16,6 +16,23 @@ object OrdersScreen {
         TimelineColoredLabel(if (type == "system") "系统" else type, MaterialTheme.colorScheme.primary)
     }
 
+    /**
+     * One official message (LazyItemContent2 variant 4; ScreenLambda re-invokes it): expanded shows
+     * its whole body; onClick toggles it.
+     */
+    @Composable
+    @JvmStatic
+    fun showMessage(message: app.message.OfficialMessageUi, expanded: Boolean, onClick: Function0<*>) {
+        app.ui.CardParts.OfficialMessageCard(message, expanded, onClick)
+    }
+
+    /** The kind badge as its restart lambda (ComposableRouter kind 3) calls it. */
+    @Composable
+    @JvmStatic
+    fun showOrdersList(type: String) {
+        typeBadge(type)
+    }
+
     /** A labelled count of the orders screen (SwitchedComposable2 kind 6 re-invokes it): text, then the value. */
     @JvmStatic
     fun show(value: Int, changed: Int, composer: S.p_2, text: String) {

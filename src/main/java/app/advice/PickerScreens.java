@@ -305,7 +305,7 @@ public abstract class PickerScreens {
             CropComposables.drawPreview(sweepModifier, drawSweep, composer, 0);
             // The icon's flags move from slot 3 to 0. The color's flags move from slot 0 to slot 9
             // (bits 10–12, mask 7168).
-            N.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 40), color, composer,
+            N.o1_2.a((r0.f_2) icon, null, androidx.compose.foundation.layout.c_2.n(companion, 40), color, composer,
                     ((dirty >> 3) & 14) | 432 | ((dirty << 9) & 7168), 0);
             composer.q(true);
         } else {
@@ -313,7 +313,7 @@ public abstract class PickerScreens {
         }
         S.m0_2 u = composer.u();
         if (u != null) {
-            u.d = new ComposableCaller(color, icon, changed);
+            u.d = new ComposableCaller(color, (r0.f_2) icon, changed);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.advice
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -34,4 +35,11 @@ object ScaffoldKt {
                 .d(Padding(padding), S.ComposerBridge.wrap(currentComposer), 0)
         }
     }
+
+    private var status: r0.f_2? = null
+
+    /** The mark of the trait rating screen's error and empty states (Outlined.Info), built once. */
+    @JvmStatic
+    fun statusIcon(): r0.f_2 =
+        status ?: r0.f_2(androidx.compose.material.icons.Icons.Outlined.Info).also { status = it }
 }

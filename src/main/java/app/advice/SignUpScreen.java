@@ -17,4 +17,13 @@ public final class SignUpScreen {
         long color = level == AnnouncementLevel.urgent ? 0xFFE53935L : level == AnnouncementLevel.important ? 0xFFFB8C00L : 0L;
         app.ui.PlainParts.Tag(level.label, color, composer, 0);
     }
+
+    /**
+     * One announcement of the list (LazyItemContent kind 1): tapping runs onToggle; while expanded
+     * it shows the content and the given items, and its link opens through onLinkClick.
+     */
+    public static void showAnnouncement(app.pet.AnnouncementRecord record, boolean expanded, Y5.a_2 onToggle, Y5.c_2 onLinkClick,
+            java.util.List items, S.p_2 composer, int changed) {
+        app.ui.CardParts.AnnouncementCard(record, expanded, onToggle, onLinkClick, items, composer, 0);
+    }
 }

@@ -26,6 +26,13 @@ public abstract class TimelineScreenKt {
         TimelinePartsKt.TimelineColoredLabel(text, color, composer, changed & 1);
     }
 
+    /** One feedback item's card: the feedback feed's issue card (app.account.ui.FeedbackCards.issueCard). */
+    public static final void GroupItemCard(app.pet.FeedbackItem item, boolean acting, Y5.a_2 onConfirm, Y5.a_2 onReject,
+            Composer composer, int changed) {
+        app.account.ui.FeedbackCards.issueCard(item, acting, onConfirm == null ? null : (app.ui.base.Function0) onConfirm::a,
+                onReject == null ? null : (app.ui.base.Function0) onReject::a, composer, changed & 1);
+    }
+
     public static final void StatusBadge(FeedbackStatus status, Composer composer, int changed) {
         TimelinePartsKt.TimelineStatusBadge(status, composer, changed & 1);
     }
@@ -52,5 +59,11 @@ public abstract class TimelineScreenKt {
 
     public static final void timelineSection(String title, Object content, Composer composer, int changed) {
         TimelinePartsKt.TimelineSection(title, (Function2) content, composer, changed & 1);
+    }
+
+    /** The short form of a proposal as a card (app.ui4.ChipContent kind 2 is its restart block). */
+    public static final void renderSummary(app.pet.ProposalSummary summary, boolean enabled, boolean selected, app.ui.base.Function0 onClick, app.ui.base.Function0 onWithdraw,
+            app.runtime.Composer composer, int changed) {
+        AdvicePartsKt.ProposalSummaryCard(summary, enabled, selected, onClick, onWithdraw, composer, changed & 1);
     }
 }

@@ -19,6 +19,17 @@ public final class ScreenContentLambda implements e_2 {
     public final UpdateChecker onConfirm;
     public final a_2 onCancel;
     public final int changed;
+    /** Set by the panel constructor: the content DecisionViews.renderDecisionPanelContent wraps. */
+    public final a0.a_2 content;
+
+    public ScreenContentLambda(a0.a_2 content, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = null;
+        this.onConfirm = null;
+        this.onCancel = null;
+        this.changed = changed;
+        this.content = content;
+    }
 
     public ScreenContentLambda(UiStateHolder uiStateHolder, UpdateChecker pendingDecisions, a_2 pendingDecision, int changed, int mode) {
         this.mode = mode;
@@ -26,6 +37,7 @@ public final class ScreenContentLambda implements e_2 {
         this.onConfirm = pendingDecisions;
         this.onCancel = pendingDecision;
         this.changed = changed;
+        this.content = null;
     }
 
     @Override
@@ -34,6 +46,10 @@ public final class ScreenContentLambda implements e_2 {
         int i = this.mode;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
+        if (this.content != null) {
+            DecisionViews.renderDecisionPanelContent(this.content, composer, d_2.b0(this.changed | 1));
+            return t_2.a;
+        }
         switch (i) {
             case 0: {
                 // Sets the lowest bit of the stored flags before passing them on. For example, 6

@@ -39,6 +39,12 @@ public abstract class BattleComposables {
      */
     public static final a0.a_2 dividerLambda;
 
+    /** The custom room sheet's room code field label (DialogContent.RoomCodePanel). */
+    public static final a0.a_2 textStyleFunction = new a0.a_2(-568947194, DialogContent.RoomCodePanel, false);
+
+    /** The custom room sheet's join button label (GameMenuButtons.JOIN_ROOM). */
+    public static final a0.a_2 textFieldLambda = new a0.a_2(-568930049, GameMenuButtons.JOIN_ROOM, false);
+
     // =========================================================================
     // Stat row — label and stats, with selection highlight and border
     // =========================================================================

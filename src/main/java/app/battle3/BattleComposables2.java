@@ -550,7 +550,7 @@ public abstract class BattleComposables2 {
         }
         S.m0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ListScreenUpdater(stampIds, onStampSelected::i, onDismiss, i, 2);
+            scopeUpdateU.d = new ListScreenUpdater(stampIds, onStampSelected::i, onDismiss::a, i, 2);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class BattleComposables2 {
             // The log itself is drawn inside this remembered content lambda, which holds every
             // argument of the panel.
             Cards.card(panelMod, panelShape, Cards.cardColors(surface, composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(73805560, new ActionLogPanelContent(sides, logLines,
+                    ComposableLambdas.rememberComposableLambda(73805560, new BattleLogCard(sides, logLines,
                             showDetails, showEffects, expandedKeys, onItemClick, onItemLongClick), composer),
                     composer, 196614, 24);
         }
@@ -1800,7 +1800,7 @@ public abstract class BattleComposables2 {
             composer.startReplaceGroup(-1550164709);
             // A blank status is treated as absent, so the header ends right after the fixed label.
             // For example, title "A" with status "  " renders as "A" plus the label plus "".
-            String statusText = side.getStatusText();
+            String statusText = side.getTeamName();
             if (StringChecks.isBlank(statusText)) {
                 statusText = null;
             }
@@ -2738,14 +2738,14 @@ public abstract class BattleComposables2 {
             // bits 10-11 are shifted right by 9 into mask 0xe (slot 1). onTitleClick bits 13-14
             // become mask 0x70 (slot 2). Enabled bits 16-17 are shifted right by 6 into mask
             // 0x1c00 (slot 4).
-            N.L2_2.a(title, onTitleClick, modifierF, enabled, false, new M0.L(0L, FontSizes.input, null, null, 0L, 0, 0L, 16777213), null, BattleHelpers.issuePlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, (i >> 9 & 0x70) | (i >> 9 & 0xe | 0xc00180) | (i >> 6 & 0x1c00), 905969664, 0, 7602000);
+            N.L2_2.a(title, onTitleClick, modifierF, enabled, false, new M0.L(0L, FontSizes.input, null, null, 0L, 0, 0L, 16777213), null, PetStyles.ghostStyle, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, (i >> 9 & 0x70) | (i >> 9 & 0xe | 0xc00180) | (i >> 6 & 0x1c00), 905969664, 0, 7602000);
             composer.q(true);
         }
         // The scope is rebuilt from the original arguments and the caller's changed bits, not from
         // i. Its absence is tolerated, in which case nothing is scheduled for restart.
         S.m0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentRenderer2(list, selectedId, onSelect, title, onTitleClick, enabled, changed);
+            scopeUpdateU.d = new ContentRenderer2(list, selectedId, onSelect::i, title, onTitleClick::i, enabled, changed);
         }
     }
 
@@ -2809,7 +2809,7 @@ public abstract class BattleComposables2 {
             // The confirm action and the body are built from the same two remembered states. The
             // chosen category and description entered in the body are therefore what the confirm
             // action sees.
-            N.M1_2.a(function0, a0.b_2.c(1496604887, new InfoPanelContent(issueReport, onDismiss, onAction, z2, z, mutableStateC, mutableStateC2), composer), null, a0.b_2.c(-639278315, new ContentLambda(z, issueReport, onDismiss, 3), composer), null, BattleHelpers.reportDialogTitle, a0.b_2.c(-1695619470, new EvolveSheet(issueReport, listH, z, mutableStateC, mutableStateC2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            N.M1_2.a(function0, a0.b_2.c(1496604887, new InfoPanelContent(issueReport, onDismiss, onAction, z2, z, mutableStateC, mutableStateC2), composer), null, a0.b_2.c(-639278315, new ContentLambda(z, issueReport, onDismiss, 3), composer), null, PetStyles.outlineStyle, a0.b_2.c(-1695619470, new EvolveSheet(issueReport, listH, z, mutableStateC, mutableStateC2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         S.m0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
@@ -2892,7 +2892,7 @@ public abstract class BattleComposables2 {
             S.d_2.f(composer, binaryFunction, unit);
             // Recalculation is keyed on these four inputs of the current UI state. Changing any of
             // them restarts it, while other state changes do not.
-            final Object[] objArr = {((UiState2) mutableStateC.getValue()).primaryInput, ((UiState2) mutableStateC.getValue()).secondaryInput, ((UiState2) mutableStateC.getValue()).selectionInput, ((UiState2) mutableStateC.getValue()).optionInput};
+            final Object[] objArr = {((UiState2) mutableStateC.getValue()).isAutoReplaying, ((UiState2) mutableStateC.getValue()).replayIndex, ((UiState2) mutableStateC.getValue()).replaySpeed, ((UiState2) mutableStateC.getValue()).replayMode};
             composer.V(-229561627);
             boolean zG = composer.g(mutableStateC) | composer.i(debugBattleViewModel3);
             Object objL3 = composer.L();
@@ -2960,7 +2960,7 @@ public abstract class BattleComposables2 {
                 }
                 Y5.a_2 function03 = (Y5.a_2) objL7;
                 composer.q(false);
-                N.M1_2.a(function03, a0.b_2.c(-1494817654, new LineupComposables((S.MutableState) mutableStateP, 3), composer), null, null, null, BattleHelpers.infoDialogTitle, BattleHelpers.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                N.M1_2.a(function03, a0.b_2.c(-1494817654, new LineupComposables((S.MutableState) mutableStateP, 3), composer), null, null, null, PetStyles.sheetStyle, PetStyles.pillStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.P();
@@ -3170,10 +3170,10 @@ public abstract class BattleComposables2 {
                 list.add(new EffectTag(text, "mark", positive));
             }
             List pets = side.pets;
-            PetState pet = (PetState) M5.n_2.I(side.currentIndex, pets);
+            SidePet pet = (SidePet) M5.n_2.I(side.currentIndex, pets);
             // With no pet at activeIndex, only stamp tags are listed.
             if (pet != null) {
-                Iterator iterator = pet.buffs.iterator();
+                Iterator iterator = pet.statBuffs.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // category is reset to "debuff" on every iteration, so a positive buff never
@@ -3182,26 +3182,26 @@ public abstract class BattleComposables2 {
                     if (!hasNext) {
                         break;
                     }
-                    Buff buff = (Buff) iterator.next();
-                    int value = buff.value;
+                    BuffEntry buff = (BuffEntry) iterator.next();
+                    int value = buff.getStacks();
                     // Buffs with value 0 produce no tag.
                     if (value != 0) {
-                        String suffix = buff.permanent ? "\uff08\u6c38\u4e45\uff09" : "";
-                        String label = buff.label;
+                        String suffix = buff.getPermanent() ? "\uff08\u6c38\u4e45\uff09" : "";
+                        String label = buff.getDisplay();
                         if (label == null) {
                             // Without a label, the text is the name followed by the value, e.g.
                             // name "x" and value 3 give "x3".
-                            label = buff.name + value;
+                            label = buff.getLabel() + value;
                         }
                         String text = Q1.d_2.f(label, suffix);
-                        boolean positive = buff.positive;
+                        boolean positive = buff.getPositive();
                         if (positive) {
                             category = "buff";
                         }
                         list.add(new EffectTag(text, category, positive));
                     }
                 }
-                List attrOverrides = pet.attrOverrides;
+                List attrOverrides = pet.skillOverrides;
                 ListLambda2 overrides = new ListLambda2(4, attrOverrides);
                 int costDelta = ((Number) overrides.sumOf(new AttrSelector(13))).intValue();
                 // For this sum, negative is favorable: -2 is listed as "buff" with positive true,
@@ -3226,12 +3226,12 @@ public abstract class BattleComposables2 {
                     String text = com.google.crypto.tink.shaded.protobuf.S_2.q(powerBonus, "\u5a01\u529b+");
                     list.add(new EffectTag(text, "buff", true));
                 }
-                int followupSkillSlot = pet.followupSkillSlot;
+                int followupSkillSlot = pet.priorityDelta;
                 if (followupSkillSlot > 0) {
                     String text = com.google.crypto.tink.shaded.protobuf.S_2.q(followupSkillSlot, "\u5148\u624b+");
                     list.add(new EffectTag(text, "buff", true));
                 }
-                Number energyHalfNext = pet.energyHalfNext;
+                Number energyHalfNext = pet.nextSkillCostDelta;
                 // This tag appears whenever the value is non-null, including 0. Zero falls on the
                 // "debuff" side, because only values below 0 count as favorable.
                 if (energyHalfNext != null) {
@@ -3244,7 +3244,7 @@ public abstract class BattleComposables2 {
                     String category = value < 0 ? "buff" : "debuff";
                     list.add(new EffectTag(text, category, value < 0));
                 }
-                Number v5DeltaNext = pet.v5DeltaNext;
+                Number v5DeltaNext = pet.nextAttackCostDelta;
                 if (v5DeltaNext != null) {
                     int value = v5DeltaNext.intValue();
                     String text = "\u4e0b\u6b21\u653b\u51fb\u80fd\u8017" + String.valueOf(value >= 0
@@ -3253,7 +3253,7 @@ public abstract class BattleComposables2 {
                     String category = value < 0 ? "buff" : "debuff";
                     list.add(new EffectTag(text, category, value < 0));
                 }
-                Number v6FinalBonusNext = pet.v6FinalBonusNext;
+                Number v6FinalBonusNext = pet.nextAttackPowerBonus;
                 if (v6FinalBonusNext != null) {
                     int value = v6FinalBonusNext.intValue();
                     // A non-null value still adds nothing unless it is above 0.
@@ -3263,18 +3263,18 @@ public abstract class BattleComposables2 {
                         list.add(new EffectTag(text, "buff", true));
                     }
                 }
-                int usageCount = pet.usageCount;
+                int usageCount = pet.moeStacks;
                 // Any positive count is always listed as unfavorable.
                 if (usageCount > 0) {
                     String text = com.google.crypto.tink.shaded.protobuf.S_2.q(usageCount, "\u840c\u5316");
                     list.add(new EffectTag(text, "debuff", false));
                 }
-                for (StatusEffect status : (List<StatusEffect>) pet.statusEffects) {
+                for (StatusEffectUi status : (List<StatusEffectUi>) pet.statusEffects) {
                     // Unknown ids fall back to the raw id, and every status effect is shown as
                     // "debuff".
-                    String name = (String) ((Map) statusNames).get(status.id);
+                    String name = (String) ((Map) statusNames).get(status.statusType);
                     if (name == null) {
-                        name = status.id;
+                        name = status.statusType;
                     }
                     list.add(new EffectTag(name, "debuff", false));
                 }
@@ -3982,7 +3982,7 @@ public abstract class BattleComposables2 {
         if (scope != null) {
             // Every argument plus both original masks are kept, so a later rerun sees the same
             // inputs.
-            scope.d = new ReplayControlsRestart(step, totalSteps, canPrev, canNext, playing, speed, onPrev, onNext,
+            scope.d = new BattleTurnFunction(step, totalSteps, canPrev, canNext, playing, speed, onPrev, onNext,
                     onTogglePlay, onSeek, onSpeedChange, changed, changed1);
         }
     }
@@ -4497,7 +4497,7 @@ public abstract class BattleComposables2 {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUpdater.set(composer, node.NodeSetters.setModifier, materialized);
-            BattleTeamUi team1 = state.team1;
+            SideState team1 = state.team1;
             String team1Name = team1.teamName;
             composer.startReplaceGroup(1205414289);
             // These pick actions capture only the remembered selectedTeam, so they are created
@@ -4523,7 +4523,7 @@ public abstract class BattleComposables2 {
             composer.end(false);
             StampPickerDialog("\u961f\u4f0d1", team1Name, team1.pets, team1.resonanceMagicItemId, onPickFirst,
                     onExportFirst, composer, 24582);
-            BattleTeamUi team2 = state.team2;
+            SideState team2 = state.team2;
             String team2Name = team2.teamName;
             composer.startReplaceGroup(1205433105);
             Object pickSecond = composer.rememberedValue();

@@ -6,7 +6,6 @@ import app.collections.ListUtils;
 import app.collections.SetBuilder;
 import app.font.FontFamilies;
 import app.font.FontWeight;
-import app.groups.GroupHelpers;
 import app.layout.Arrangement2;
 import app.layout.BoxLayoutFactory;
 import app.layout.ColumnMeasurePolicy;
@@ -36,7 +35,7 @@ import app.text.Text;
 import theme.AppTheme;
 import theme.Dimens;
 import theme.FontSizes;
-import app.ui.base.Callback;
+import app.ui.base.UnaryFunction;
 import app.ui.base.NullaryFunction;
 import app.ui.base.TernaryFunction;
 import app.unit.Unit;
@@ -58,10 +57,10 @@ public final class BattleLogCard implements TernaryFunction {
     public final boolean lineFlag;
     public final boolean selectionMode;
     public final Set selectedKeys;
-    public final Callback onLineClick;
-    public final Callback onLineLongClick;
+    public final UnaryFunction onLineClick;
+    public final UnaryFunction onLineLongClick;
 
-    public BattleLogCard(List turnReports, List logLines, boolean lineFlag, boolean selectionMode, Set selectedKeys, Callback onLineClick, Callback onLineLongClick) {
+    public BattleLogCard(List turnReports, List logLines, boolean lineFlag, boolean selectionMode, Set selectedKeys, UnaryFunction onLineClick, UnaryFunction onLineLongClick) {
         this.turnReports = turnReports;
         this.logLines = logLines;
         this.lineFlag = lineFlag;
@@ -88,7 +87,7 @@ public final class BattleLogCard implements TernaryFunction {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
-            NodeFactory.INSTANCE.getClass();
+            D0.k_2.a_3.getClass();
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             // This reusable node stays open until the final end(true) after both branches, so
             // every line emitted below becomes a child of this column.
@@ -130,7 +129,7 @@ public final class BattleLogCard implements TernaryFunction {
                         // but two markers in a row still add a group with no lines.
                         if (marker != null || !lines.isEmpty()) {
                             if (marker != null) {
-                                title = BattleComposables2.turnTitle(marker);
+                                title = BattleComposables2.extractRoundLabel(marker);
                             }
                             groups.add(new LogTurnGroup(title, ListUtils.toList(lines)));
                         }
@@ -145,7 +144,7 @@ public final class BattleLogCard implements TernaryFunction {
                 // This flushes the last group, because no marker follows it.
                 if (marker != null || !lines.isEmpty()) {
                     if (marker != null) {
-                        title = BattleComposables2.turnTitle(marker);
+                        title = BattleComposables2.extractRoundLabel(marker);
                     }
                     groups.add(new LogTurnGroup(title, ListUtils.toList(lines)));
                 }
@@ -161,7 +160,7 @@ public final class BattleLogCard implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-762643826);
-                    BattleComposables2.turnGroups(groups, composer, 0);
+                    BattleComposables2.drawEventList(groups, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -170,7 +169,7 @@ public final class BattleLogCard implements TernaryFunction {
                 // The opened group holds the remembered expanded set and is closed right after the
                 // value is read. The set stores positions in the report list, not turn numbers,
                 // and starts empty, so every turn begins collapsed.
-                Object remembered = GroupHelpers.rememberedInGroup(1915066280, composer, false);
+                Object remembered = K4.ComposerGroups.rememberedInGroup(1915066280, composer, false);
                 EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                 if (remembered == composerEmpty) {
                     remembered = ComposerUpdater.mutableStateOf(SetBuilder.create(0), EmptyMarker.DEFAULT_POLICY);
@@ -198,10 +197,10 @@ public final class BattleLogCard implements TernaryFunction {
                     boolean changed = composer.changed(contains) | composer.changed(index);
                     Object toggle = composer.rememberedValue();
                     if (changed || toggle == composerEmpty) {
-                        toggle = new CompareLabelUpdater(contains, index, expandedState, 1);
+                        toggle = new ToggleExpandedAction(contains, index, (S.X_2) expandedState, 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    NullaryFunction onToggle = (NullaryFunction) toggle;
+                    Y5.a_2 onToggle = (Y5.a_2) toggle;
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(7, onToggle, fillWidth, null, false);
                     float spacing = Dimens.ROW_SPACING;
@@ -211,7 +210,7 @@ public final class BattleLogCard implements TernaryFunction {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    D0.k_2.a_3.getClass();
                     NodeConstructor rowConstructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -236,8 +235,8 @@ public final class BattleLogCard implements TernaryFunction {
                     long titleColor = AppTheme.colors(composer).primaryText;
                     composer.end(false);
                     Text.show(turnTitle, rowColumnScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
-                    List events = turnReportUi.events;
-                    List logs = turnReportUi.logs;
+                    List events = turnReportUi.eventLines;
+                    List logs = turnReportUi.logLines;
                     String counts = HashCombiner.formatCounts(events.size(), logs.size(), "\u4e8b\u4ef6 ", " \u6761 | \u65e5\u5fd7 ", " \u6761");
                     long countsSize = FontSizes.CAPTION;
                     composer.startReplaceGroup(-896006484);
@@ -268,8 +267,8 @@ public final class BattleLogCard implements TernaryFunction {
                         // then match different lines.
                         int turn = turnReportUi.turn;
                         for (Object event : events) {
-                            String key = BattleComposables2.lineKey(turn, lineIndex);
-                            BattleComposables2.eventLine((ReportEventLineUi) event, key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), this.onLineClick, this.onLineLongClick, composer, 0);
+                            String key = BattleComposables2.formatRoundLabel(turn, lineIndex);
+                            BattleComposables2.drawStatusItem((ReportEventLineUi) event, key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), this.onLineClick, this.onLineLongClick, composer, 0);
                             lineIndex++;
                         }
                         composer.end(false);
@@ -286,20 +285,20 @@ public final class BattleLogCard implements TernaryFunction {
                             Iterator logIterator = logs.iterator();
                             while (logIterator.hasNext()) {
                                 String log = (String) logIterator.next();
-                                String key = BattleComposables2.lineKey(turn, lineIndex);
-                                BattleComposables2.logLine(key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), log, 8, FontSizes.CAPTION, BattleComposables2.logColor(log, composer), this.onLineClick, this.onLineLongClick, null, FontFamilies.LOG, composer, 196608, 0, 1024);
+                                String key = BattleComposables2.formatRoundLabel(turn, lineIndex);
+                                BattleComposables2.drawStatusRow(key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), log, 8, FontSizes.CAPTION, BattleComposables2.statusColor(log, composer), this.onLineClick, this.onLineLongClick, null, FontFamilies.LOG, composer, 196608, 0, 1024);
                                 lineIndex++;
                             }
                         }
                         composer.end(false);
-                        List lateEvents = turnReportUi.lateEvents;
+                        List lateEvents = turnReportUi.snapshotLines;
                         // Late events keep counting from where the logs stopped. For example, 2
                         // events and 3 logs give the first late event index 5.
                         if (!lateEvents.isEmpty()) {
                             Spacer.place(composer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, Dimens.ROW_SPACING));
                             for (Object event : lateEvents) {
-                                String key = BattleComposables2.lineKey(turn, lineIndex);
-                                BattleComposables2.eventLine((ReportEventLineUi) event, key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), this.onLineClick, this.onLineLongClick, composer, 0);
+                                String key = BattleComposables2.formatRoundLabel(turn, lineIndex);
+                                BattleComposables2.drawStatusItem((ReportEventLineUi) event, key, this.lineFlag, this.selectionMode, this.selectedKeys.contains(key), this.onLineClick, this.onLineLongClick, composer, 0);
                                 lineIndex++;
                             }
                         }

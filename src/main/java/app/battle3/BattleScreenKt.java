@@ -98,7 +98,7 @@ public abstract class BattleScreenKt {
             // An empty slot means first composition, so the effect is always created once even if
             // nothing is marked as changed.
             if (startInvalid || startSlot == empty) {
-                StartBattleEffect startBattle = new StartBattleEffect(battleKey, battleViewModel, teamName, teamPets,
+                AiTeamSelector startBattle = new AiTeamSelector(battleKey, battleViewModel, teamName, teamPets,
                         difficulty, autoConfirm, null);
                 composer.f0(startBattle);
                 startSlot = startBattle;
@@ -247,7 +247,7 @@ public abstract class BattleScreenKt {
             // 13-15 to 19-21, onTeamClick from 16-18 to 22-24 and modifier from 19-21 to 25-27.
             // title is not forwarded because displayTitle can differ from it.
             int shifted = dirty << 6;
-            k3.m6_2.d(activeCard, cards, activeIndex, opponent, displayTitle, cooldown, onPetClick, onTeamClick,
+            app.advice.BattleCards.teamCard(activeCard, cards, activeIndex, opponent, displayTitle, cooldown, onPetClick, onTeamClick,
                     actualModifier, composer,
                     dirty << 3 & 0x1c00 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000, 0);
         }
@@ -542,13 +542,13 @@ public abstract class BattleScreenKt {
             boolean snapshotChanged = composer.i(snapshot);
             Object snapshotSlot = composer.L();
             if (snapshotChanged || snapshotSlot == empty) {
-                snapshotSlot = new SnapshotEffect(snapshot, switchDialogVisible, itemDialogVisible, null);
+                snapshotSlot = new UpdateStatusFlagsCoroutine(snapshot, switchDialogVisible, itemDialogVisible, null);
                 composer.f0(snapshotSlot);
             }
             Y5.e_2 snapshotEffect = (Y5.e_2) snapshotSlot;
             composer.t();
-            SwitchOptions switchOptions = snapshot.switchOptions;
-            ItemOptions itemOptions = snapshot.itemOptions;
+            PendingSwitchUi switchOptions = snapshot.pendingSwitch;
+            PendingEvolutionUi itemOptions = snapshot.pendingEvolution;
             S.d_2.g(switchOptions, itemOptions, snapshotEffect, composer);
             e0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base),
                     g5.m_2.f);
@@ -698,12 +698,12 @@ public abstract class BattleScreenKt {
             composer.t();
             // The field view gets w.w_2.b on columnScope only in the side-by-side layout. Both
             // layouts share the same top padding.
-            k3.m6_2.a(myCard, opponentCard, turn, fieldName, fieldTurns, wide, onMyFieldClick, onOpponentFieldClick,
+            app.advice.BattleCards.versusPanel(myCard, opponentCard, turn, fieldName, fieldTurns, wide, onMyFieldClick, onOpponentFieldClick,
                     unbox(sideBySide)
                             ? w.w_2.b(columnScope,
                                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, g5.m_2.e, 0.0F, 0.0F, 13))
                             : androidx.compose.foundation.layout.a_2.o(base, 0.0F, g5.m_2.e, 0.0F, 0.0F, 13),
-                    a0.b_2.c(1562452321, new A5.z_2(9, hpChanges), composer), composer, 805306368, 0);
+                    a0.b_2.c(1562452321, new app.ui.CardContentLambda2(9, hpChanges), composer), composer, 805306368, 0);
             // dirty >> 24 & 0xe moves the logEntries field (bits 25-27) down to bits 1-3, the
             // first parameter slot of ExpandableSection.
             ExpandableSection(logEntries, composer, dirty >> 24 & 0xe);
@@ -716,7 +716,7 @@ public abstract class BattleScreenKt {
             composer.t();
             composer.V(-1801679806);
             boolean ownPet;
-            if (!snapshot.notices().isEmpty()) {
+            if (!snapshot.getLog().isEmpty()) {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, g5.m_2.e));
                 D.d_2 noticeShape = D.e_2.b(g5.j_2.a);
                 N.F_2 noticeColors = N.M1_2.n(((N.k0_2) composer.l(N.m0_2.a)).H, composer);
@@ -823,12 +823,12 @@ public abstract class BattleScreenKt {
             composer.t();
             composer.V(-1801017775);
             if ((Boolean) switchDialogVisible.getValue()) {
-                // indices and source both come from switchOptions.indices(), so labels line up by
+                // indices and source both come from switchOptions.getAliveIndices(), so labels line up by
                 // position with the indices handed to UnitList.
-                List indices = switchOptions != null ? switchOptions.indices() : emptyList;
+                List indices = switchOptions != null ? switchOptions.getAliveIndices() : emptyList;
                 Iterable source;
                 if (switchOptions != null) {
-                    source = switchOptions.indices();
+                    source = switchOptions.getAliveIndices();
                 } else {
                     source = emptyList;
                 }
@@ -871,7 +871,7 @@ public abstract class BattleScreenKt {
             if ((Boolean) itemDialogVisible.getValue()) {
                 // dirty >> 12 & 0x380 moves the onItem field (bits 19-21) to bits 7-9,
                 // SelectionPanel's onSelect slot.
-                SelectionPanel(itemOptions != null ? itemOptions.items() : emptyList, !waiting, onItem,
+                SelectionPanel(itemOptions != null ? itemOptions.getOptions() : emptyList, !waiting, onItem,
                         myActive != null ? myActive.getName() : null, composer, dirty >> 12 & 0x380);
             }
             composer.t();
@@ -1388,7 +1388,7 @@ public abstract class BattleScreenKt {
             }
             Y5.a_2 onConfirm = (Y5.a_2) confirmSlot;
             composer.q(false);
-            k3.l6_2.a(mySlots, opponentSlots, selected, onSelect, false, false, "\u6211", opponentTitle, onCancel,
+            app.advice.MatchScreenKt.renderMatchScreen(mySlots, opponentSlots, selected, onSelect, false, false, "\u6211", opponentTitle, onCancel,
                     onConfirm, null, showDifficulty, null, null, currentFainted, null, null, difficultyContent, null, 0,
                     composer, dirty << 3 & 0xe000000 | 0x1b6000, dirty >> 6 & 0x70, 898048);
         }
@@ -2205,7 +2205,7 @@ public abstract class BattleScreenKt {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(hash, composer, hash, setHash);
             }
             S.d_2.X(composer, D0.j_2.d, materialized);
-            app.pet.ui.J4.b("\u9009\u62e9\u51fa\u6218\u961f\u4f0d", null, composer, 6);
+            app.pet.ui.J4.Subtitle("\u9009\u62e9\u51fa\u6218\u961f\u4f0d", null, composer, 6);
             composer.V(-1767280205);
             Iterator iterator = teams.iterator();
             e0.n_2 base;
@@ -2216,7 +2216,7 @@ public abstract class BattleScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                Y4.S1_2 team = (Y4.S1_2) iterator.next();
+                app.pet.Team team = (app.pet.Team) iterator.next();
                 D.d_2 shape = D.e_2.b(g5.j_2.d);
                 N.F_2 colors = N.M1_2.n(((N.k0_2) composer.l(N.m0_2.a)).p, composer);
                 N.I_2 elevation = N.M1_2.o(62, g5.d_2.a);
@@ -2241,7 +2241,7 @@ public abstract class BattleScreenKt {
             }
             composer.q(false);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, g5.m_2.g));
-            app.pet.ui.J4.b("\u9009\u62e9 AI \u96be\u5ea6", null, composer, 6);
+            app.pet.ui.J4.Subtitle("\u9009\u62e9 AI \u96be\u5ea6", null, composer, 6);
             composer.V(-1767207675);
             for (L5.n_2 option : (Iterable<L5.n_2>) difficulties) {
                 String key = (String) option.g;

@@ -30,6 +30,10 @@ public final class BattleScreenSlots implements Y5.e_2, Y5.f_2 {
                 N.d5_2.b("\u9009\u62e9\u66ff\u6362\u7cbe\u7075", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
+            case 6:
+                N.d5_2.b("\u9000\u51fa\u5bf9\u6218", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
             default:
                 break;
         }
@@ -44,7 +48,10 @@ public final class BattleScreenSlots implements Y5.e_2, Y5.f_2 {
             composer.P();
             return L5.t_2.a;
         }
-        if (kind == 0) {
+        if (kind == 7) {
+            N.d5_2.b("\u7ed3\u675f\u5bf9\u6218", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 6, 0, 131070);
+        } else if (kind == 0) {
             N.d5_2.b("\u81ea\u52a8\u6a21\u5f0f\uff1aAI \u6b63\u5728\u4ee3\u4e3a\u9009\u62e9\u884c\u52a8",
                     androidx.compose.foundation.layout.a_2.k(e0.n_2.g, g5.m_2.f), 0L, g5.o_2.c, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);

@@ -114,6 +114,22 @@ class BattleSetupViewModel(
         refresh()
     }
 
+    /** Runs the simulated battle's next turn with the selected skill (UseSkillCoroutine). */
+    fun executeTurn() {
+        val snapshot = current
+        if (snapshot.battleLoading) return
+        viewModelScope.launch { UseSkillCoroutine(this@BattleSetupViewModel, snapshot, null).invoke(this) }
+    }
+
+    /** Ends the simulated battle on the engine and goes back to the set-up. */
+    fun endBattle() {
+        battleEnd()
+        stateFlow.value = current.copy(
+            battleMode = BattleMode.IDLE, battleTurn = 0, battleLog = emptyList(), finished = false, winner = null,
+            isExecuting = false, battleSelectedSkill = null, battleProtoFullStates = emptyList(),
+        )
+    }
+
     /** Computes the advice again when both sides have a pet; otherwise nothing happens. */
     fun refresh() {
         val s = current

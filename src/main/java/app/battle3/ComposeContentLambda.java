@@ -4,7 +4,6 @@ import app.advice.ClipModifier;
 import app.advice.SkillImage;
 import app.advice.TierColors;
 import app.battle.ComposeHelpers;
-import app.battle.model.ContentRepository;
 import app.forms.MatchupUiState;
 import app.headicon.Nature;
 import app.headicon.PetRegistry;
@@ -15,7 +14,7 @@ import app.lineup3.NavigationKt;
 import app.lineup3.ShowdownComposables;
 import app.lineup3.TeamListViewModel;
 import app.lineup3.UiState;
-import app.overlay.OverlaySettings;
+import app.update.ServiceChecker;
 import app.pet.PetBuild;
 import app.pet.SharedPetBuild;
 import app.pet.TraitRatingRow;
@@ -363,7 +362,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         S.Q0_2 checkedState = (S.X_2) primaryValue;
                         boolean booleanValue = (Boolean) checkedState.getValue();
                         pack.V(-96745771);
-                        VerifyModeSettings settings = (VerifyModeSettings) secondaryValue;
+                        LineupRecognitionViewModel settings = (LineupRecognitionViewModel) secondaryValue;
                         // The callback is rebuilt only when pack.i(settings) returns true or
                         // nothing has been stored yet (emptyMarker). Otherwise the stored instance
                         // is reused, so checkedState is not part of that test.
@@ -444,7 +443,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         S.Q0_2 checkedState = (S.X_2) primaryValue;
                         boolean booleanValue = (Boolean) checkedState.getValue();
                         pack.V(-96702181);
-                        OverlaySettings settings = (OverlaySettings) secondaryValue;
+                        ServiceChecker settings = (ServiceChecker) secondaryValue;
                         boolean changed2 = pack.i(settings);
                         Object rememberedValue = pack.L();
                         if (changed2 || rememberedValue == emptyMarker) {
@@ -555,11 +554,11 @@ public final class ComposeContentLambda implements Y5.f_2 {
                             com.google.crypto.tink.shaded.protobuf.S_2.C(packed, pack, packed, setCompositeKeyHash);
                         }
                         S.d_2.X(pack, D0.j_2.d, materialized);
-                        float referenceSize = ShowdownComposables.referenceSize;
+                        float referenceSize = ShowdownComposables.CardWidth;
                         LineupUiState value = (LineupUiState) ((S.X_2) primaryValue).getValue();
                         // primary must be the state holding LineupUiState and secondary the
-                        // ContentRepository. The value is read from the state on every call.
-                        ShowdownComposables.ShowdownBoard((ContentRepository) secondaryValue, value, pack, 0);
+                        // graphics layer the card is recorded into. The value is read from the state on every call.
+                        ShowdownComposables.ProfileHeader((o0.c_2) secondaryValue, value, pack, 0);
                         pack.q(true);
                     }
                     return unit;
@@ -672,14 +671,14 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         // list is never empty here.
                         N5.b_2 labels = M5.o_2.d();
                         labels.add(petBuild.nature);
-                        String trait = petBuild.trait;
+                        String trait = petBuild.bloodline;
                         if (trait.length() > 0) {
                             labels.add(trait);
                         }
                         Iterable statNames = M5.o_2.h(new String[]{"HP", "\u7269\u653b", "\u9b54\u653b", "\u7269\u9632",
                                 "\u9b54\u9632", "\u901f\u5ea6"});
-                        Iterable statValues = M5.o_2.h(new Integer[]{petBuild.hpEv, petBuild.attackEv, petBuild.magicAttackEv,
-                                petBuild.defenseEv, petBuild.magicDefenseEv, petBuild.speedEv});
+                        Iterable statValues = M5.o_2.h(new Integer[]{petBuild.ivHp, petBuild.ivAttack, petBuild.ivMagicAttack,
+                                petBuild.ivDefense, petBuild.ivMagicDefense, petBuild.ivSpeed});
                         Iterator nameIterator = statNames.iterator();
                         Iterator valueIterator = statValues.iterator();
                         // The names and values are paired by position and stop at the shorter
@@ -702,7 +701,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                             // hpEv 0 and speedEv 252, only a speed label appears, built from
                             // evToPoints(252).
                             if (points > 0) {
-                                createdText = statName + "+" + Nature.evToPoints(points);
+                                createdText = statName + "+" + Nature.evToLevel(points);
                             } else {
                                 createdText = null;
                             }
@@ -751,12 +750,12 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         // Both branches keep the same spacer, so the card height stays close
                         // whether or not skills are set. A placeholder text replaces the list when
                         // it is empty.
-                        if (!petBuild.skills.isEmpty()) {
+                        if (!petBuild.skillNames.isEmpty()) {
                             pack.V(492411123);
                             w.e_2.b(pack, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.spaceSm));
                             // Skills are joined with " / " into one text, so a skill name that
                             // contains that separator cannot be told apart in the output.
-                            String joinToString = M5.n_2.M(petBuild.skills, " / ", null, null, null, 62);
+                            String joinToString = M5.n_2.M(petBuild.skillNames, " / ", null, null, null, 62);
                             M0.L textStyle = ((N.k5_2) pack.l(N.l5.a)).l;
                             pack.V(-896006484);
                             long secondaryColor = AppTheme.currentColors(pack).textSecondary;
@@ -969,9 +968,9 @@ public final class ComposeContentLambda implements Y5.f_2 {
                         // go through M5.n_2.Z with 50 before being shown, together with the
                         // status.
                         MatchupUiState matchupUiState = (MatchupUiState) secondaryValue;
-                        List firstItems = M5.n_2.Z(matchupUiState.items, 50);
+                        List firstItems = M5.n_2.Z(matchupUiState.petNames, 50);
                         ActionHandler handler = (ActionHandler) primaryValue;
-                        ClipboardUi.showPasteContent(firstItems, matchupUiState.status, handler, pack, 384);
+                        ClipboardUi.showPasteContent(firstItems, matchupUiState.selectedPet, handler, pack, 384);
                     }
                     return unit;
                 }
@@ -1013,7 +1012,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                             w.e_2.b(pack, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.spaceXs));
                             TraitRatingRow ratingRow = (TraitRatingRow) primaryValue;
                             Integer tier = traitTierLabel.tier;
-                            Integer count = (Integer) ratingRow.tierCounts.get(tier);
+                            Integer count = (Integer) ratingRow.distribution.get(tier);
                             // A tier missing from tierCounts shows 0 instead of failing. For
                             // example, label "A" with no count entry is shown as "A 0".
                             int countValue = count != null ? count.intValue() : 0;

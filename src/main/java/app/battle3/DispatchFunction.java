@@ -297,7 +297,7 @@ public final class DispatchFunction implements Y5.e_2 {
             }
             case 25: {
                 int value = S.d_2.b0(this.changedBits | 1);
-                PetScreensKt.PetDetailScreen((String) this.first, (L1.H_2) this.third,
+                PetScreensKt.showPetBuildDetailScreen((String) this.first, (L1.H_2) this.third,
                         (PetDetailViewModel) this.second, composer, value);
                 return L5.t_2.a;
             }

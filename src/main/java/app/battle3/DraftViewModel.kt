@@ -107,6 +107,18 @@ class DraftViewModel(
         }
     }
 
+    /** Generates the opponent's lineup for the current bans (SkillDescriptionLoader writes the outcome into the draft state). */
+    fun generate() {
+        val snapshot = _draftState.value
+        if (snapshot.generating) return
+        viewModelScope.launch { SkillDescriptionLoader(this@DraftViewModel, snapshot, authRepository.getAccessToken()).load(this) }
+    }
+
+    /** The draft's resonance magic: the item id of the chosen one, null for none. */
+    fun setMagic(itemId: Int?) {
+        _draftState.update { it.copy(magicItemId = itemId) }
+    }
+
     /** The same edit as the Java pick lambdas hand it (a Function1 over Object). */
     fun updateSlot(index: Int, transform: Y5.c_2) = updateSlot(index) { transform.invoke(it) as DraftPetConfig }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 阵容相关操作的接口：加载状态、查找精灵、列出技能以及按位置回传的各类事件。
  */
-public interface LineupBridge {
+public interface LineupBridge extends app.battle.Bridge {
     /**
      * loadState takes a continuation last and returns Object, so it is called as a suspending
      * step.

@@ -28,9 +28,6 @@ import h6.i_2;
 import app.pet.ui.S2_2;
 import app.pet.ui.k4_2;
 import app.pet.ui.l4_2;
-import app.pet.ui.t_2;
-import app.advice.C5;
-import app.advice.h6_2;
 import L5.Unit;
 import N3.JsonObject;
 import N.L2_2;
@@ -255,14 +252,14 @@ public final class LineupComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
                     // Same layout as index 5, keyed on isLiked: the a colour when liked, the k
                     // colour otherwise.
-                    ImageVector imageVectorB2 = ((ArticleState) mutableState.getValue()).isLiked ? l4_2.b() : k4_2.b();
+                    r0.f_2 imageVectorB2 = ((ArticleState) mutableState.getValue()).isLiked ? l4_2.b() : k4_2.b();
                     String strI2 = S2_2.i(2131689637, composer11);
                     long jR2;
                     if (((ArticleState) mutableState.getValue()).isLiked) {
-                        jR2 = ComposeHelpers.resolveImage(composer11, -1673657225, -367194076, composer11).a;
+                        jR2 = ComposeHelpers.resolveImage((S.p_2) composer11, -1673657225, -367194076, (S.p_2) composer11).a;
                         composer11.q(false);
                     } else {
-                        jR2 = ComposeHelpers.resolveImage(composer11, -1673656323, -2058544146, composer11).k;
+                        jR2 = ComposeHelpers.resolveImage((S.p_2) composer11, -1673656323, -2058544146, (S.p_2) composer11).k;
                         composer11.q(false);
                     }
                     composer11.q(false);
@@ -308,7 +305,7 @@ public final class LineupComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.C()) {
                     JsonObject jsonObject = ((ArticleState) mutableState.getValue()).article;
                     // With no article the title starts out null.
-                    String strP = jsonObject != null ? t_2.p(jsonObject, "title") : null;
+                    String strP = jsonObject != null ? app.pet.ui.JsonFieldReader2.getStringOrNull(jsonObject, "title") : null;
                     composer14.V(-1931975796);
                     if (strP != null) {
                         // A title for which i_2.C is true is replaced by the same fallback
@@ -319,7 +316,7 @@ public final class LineupComposables implements Function2 {
                     }
                     composer14.q(false);
                     composer14.V(-1931976708);
-                    // Catches a null article or a null t_2.p result, so strP is never null when it
+                    // Catches a null article or a null title, so strP is never null when it
                     // is shown.
                     if (strP == null) {
                         strP = S2_2.i(2131689650, composer14);
@@ -334,9 +331,9 @@ public final class LineupComposables implements Function2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.C()) {
                     float f2 = PetUiDimens.baseUnit;
-                    // Icon and label follow one Boolean: true shows C5.a() with "取消搜索", false
-                    // shows h6_2.c() with "搜索".
-                    o1_2.a(((Boolean) mutableState.getValue()).booleanValue() ? C5.a() : h6_2.c(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消搜索" : "搜索", null, 0L, composer15, 0, 12);
+                    // Icon and label follow one Boolean: true shows the close icon with "取消搜索",
+                    // false the search icon with "搜索".
+                    o1_2.a(((Boolean) mutableState.getValue()).booleanValue() ? app.pet.ui.CloseIcon.get() : app.advice.SearchIcons.getIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消搜索" : "搜索", null, 0L, composer15, 0, 12);
                 } else {
                     composer15.P();
                 }

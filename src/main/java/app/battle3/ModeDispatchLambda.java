@@ -6,7 +6,7 @@ import app.lineup3.ShowdownComposables;
 
 /**
  * Renders a label and its enabled flag on one of three screens, chosen by mode: 0, 1 or any other
- * value.
+ * value; mode 6 re-invokes the share card's section title, which has no flag.
  */
 public final class ModeDispatchLambda implements Y5.e_2 {
     public final int mode;
@@ -19,6 +19,11 @@ public final class ModeDispatchLambda implements Y5.e_2 {
         this.label = label;
         this.isEnabled = isEnabled;
         this.changedBits = changedBits;
+    }
+
+    /** Mode 6: the share card's section title (ShowdownComposables.SectionTitle), which has no flag. */
+    public ModeDispatchLambda(int changedBits, int mode, String label) {
+        this(changedBits, mode, label, false);
     }
 
     @Override
@@ -41,7 +46,12 @@ public final class ModeDispatchLambda implements Y5.e_2 {
                 ShowdownComposables.ArrowLabel(this.label, this.isEnabled, composer, updated2);
                 return L5.t_2.a;
 
-            // Every mode other than 0 and 1 renders the lineup detail label.
+            case 6:
+                bits.intValue();
+                ShowdownComposables.SectionTitle(this.label, composer, S.d_2.b0(this.changedBits | 1));
+                return L5.t_2.a;
+
+            // Every mode other than 0, 1 and 6 renders the lineup detail label.
             default:
                 bits.intValue();
                 int updated3 = S.d_2.b0(this.changedBits | 1);

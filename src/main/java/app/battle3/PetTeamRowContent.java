@@ -19,6 +19,8 @@ public final class PetTeamRowContent implements Y5.f_2 {
     public final Y5.c_2 onSelect;
     public final List newSkillNames;
     public final S.X_2 textStyle;
+    /** 0: the skill rows; 1: the switch row (entries are (index, SidePet) pairs of the living bench pets). */
+    public final int kind;
 
     public PetTeamRowContent(ArrayList entries, List petInfos, SidePet battleState, boolean enemySide, SideState starterIndices, boolean isDisabled, Y5.c_2 onSelect, List newSkillNames, S.X_2 mutableState) {
         this.entries = entries;
@@ -30,6 +32,24 @@ public final class PetTeamRowContent implements Y5.f_2 {
         this.onSelect = onSelect;
         this.newSkillNames = newSkillNames;
         this.textStyle = mutableState;
+        this.kind = 0;
+    }
+
+    /**
+     * The switch row: one chip per switch target, selected when it is the side's pending switch,
+     * disabled while the side is locked; a tap hands the target's index to onSelect.
+     */
+    public PetTeamRowContent(ArrayList entries, SideState side, boolean locked, Y5.c_2 onSelect, int kind) {
+        this.entries = entries;
+        this.petInfos = null;
+        this.battleState = null;
+        this.enemySide = false;
+        this.starterIndices = side;
+        this.isDisabled = locked;
+        this.onSelect = onSelect;
+        this.newSkillNames = null;
+        this.textStyle = null;
+        this.kind = kind;
     }
 
     @Override
@@ -40,6 +60,30 @@ public final class PetTeamRowContent implements Y5.f_2 {
         Z5.k_2.g("$this$FlowRow", flowRowScope);
         // Rows are built unless bit 4 is set with bit 0 clear. For example, changedBits 16 falls
         // to the composer check, while 17 always builds.
+        if (this.kind == 1) {
+            if ((changedBits & 17) != 16 || !composer.C()) {
+                Iterator targets = ((ArrayList) this.entries).iterator();
+                while (targets.hasNext()) {
+                    L5.h target = (L5.h) targets.next();
+                    int index = ((Number) target.g).intValue();
+                    SidePet pet = (SidePet) target.h;
+                    boolean selected = Z5.k_2.b(this.starterIndices.pendingSwitchIndex, Integer.valueOf(index));
+                    composer.V(-280368304);
+                    boolean invalid = composer.g(this.onSelect) | composer.e(index);
+                    Object rememberedValue = composer.L();
+                    if (invalid || rememberedValue == S.l_2.a) {
+                        composer.f0(rememberedValue = new IndexedClick(this.onSelect, index));
+                    }
+                    IndexedClick onClick = (IndexedClick) rememberedValue;
+                    composer.q(false);
+                    BattleComposables2.renderActionChip(pet.pet.petName, selected, 0L, !this.isDisabled, onClick::a,
+                            (runtime.Composer) composer, 0, 4);
+                }
+            } else {
+                composer.P();
+            }
+            return L5.t_2.a;
+        }
         if ((changedBits & 17) != 16 || !composer.C()) {
             Iterator it = ((ArrayList) this.entries).iterator();
             while (it.hasNext()) {

@@ -190,11 +190,11 @@ public final class SectionContentLambda implements BinaryFunction {
 
                 $composer5.startReplaceGroup(-2088181434);
                 Object remembered = $composer5.rememberedValue();
-                // Only the EMPTY check applies here: SemanticsLambda(3) captures nothing from
+                // Only the EMPTY check applies here: SemanticsTagSelector(3) captures nothing from
                 // pageState. It is therefore built once on first composition and kept for every
                 // later one, even after pageState changes.
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(3);
+                    remembered = new SemanticsTagSelector(3);
                     $composer5.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b3 = (UnaryFunction) remembered;
@@ -243,9 +243,9 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer7.startReplaceGroup(336188848);
                 Object remembered = $composer7.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    // Built once, like case 5. Only the int given to SemanticsLambda differs
+                    // Built once, like case 5. Only the int given to SemanticsTagSelector differs
                     // between the card cases.
-                    remembered = new SemanticsLambda(8);
+                    remembered = new SemanticsTagSelector(8);
                     $composer7.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b5 = (UnaryFunction) remembered;
@@ -287,7 +287,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer9.startReplaceGroup(-330262635);
                 Object remembered = $composer9.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(11);
+                    remembered = new SemanticsTagSelector(11);
                     $composer9.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b7 = (UnaryFunction) remembered;
@@ -350,7 +350,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer12.startReplaceGroup(1066496934);
                 Object remembered = $composer12.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(14);
+                    remembered = new SemanticsTagSelector(14);
                     $composer12.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b10 = (UnaryFunction) remembered;
@@ -411,7 +411,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer15.startReplaceGroup(1165714737);
                 Object remembered = $composer15.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(19);
+                    remembered = new SemanticsTagSelector(19);
                     $composer15.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b13 = (UnaryFunction) remembered;
@@ -475,7 +475,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer18.startReplaceGroup(1140593600);
                 Object remembered = $composer18.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(23);
+                    remembered = new SemanticsTagSelector(23);
                     $composer18.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b16 = (UnaryFunction) remembered;
@@ -517,7 +517,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer20.startReplaceGroup(-1244409248);
                 Object remembered = $composer20.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(25);
+                    remembered = new SemanticsTagSelector(25);
                     $composer20.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b18 = (UnaryFunction) remembered;
@@ -562,7 +562,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 $composer22.startReplaceGroup(-1688982714);
                 Object remembered = $composer22.rememberedValue();
                 if (remembered == Composers.EMPTY) {
-                    remembered = new SemanticsLambda(28);
+                    remembered = new SemanticsTagSelector(28);
                     $composer22.updateRememberedValue(remembered);
                 }
                 UnaryFunction index$b20 = (UnaryFunction) remembered;
@@ -605,7 +605,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 Object remembered = $composer24.rememberedValue();
                 if (remembered == Composers.EMPTY) {
                     // Unlike the other cards, the semantics block here is SemanticsTagLambda(1)
-                    // rather than SemanticsLambda. It is still built only once.
+                    // rather than SemanticsTagSelector. It is still built only once.
                     remembered = new SemanticsTagLambda(1);
                     $composer24.updateRememberedValue(remembered);
                 }

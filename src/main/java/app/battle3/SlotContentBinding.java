@@ -28,10 +28,32 @@ public final class SlotContentBinding implements Y5.e_2 {
         this.flags = flags;
     }
 
+    /** Restart block of FormScreens.renderChoice (flags 0): runs it again with the same label and selection. */
+    public SlotContentBinding(int changedBits, int flags, String label, boolean selected) {
+        this.pet = null;
+        this.timestamp = 0L;
+        this.label = label;
+        this.onAction = null;
+        this.modifier = null;
+        this.content = null;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        this.choice = true;
+        this.selected = selected;
+    }
+
+    /** Set by the renderChoice form. */
+    public boolean choice;
+    public boolean selected;
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
+        if (this.choice) {
+            FormScreens.renderChoice(this.label, this.selected, (runtime.Composer) composer, S.d_2.b0(this.changedBits | 1));
+            return L5.t_2.a;
+        }
         // Bit 0 is set on the captured bits, e.g. 2 becomes 3. flags is passed on unchanged.
         int updated = S.d_2.b0(this.changedBits | 1);
         String text = this.label;

@@ -22,4 +22,8 @@ public abstract class SpringSpecs {
     public static final a0.a_2 lambda$1978735298 = new a0.a_2(1978735298, ScreenContent.ResourceSmallIcon, false);
 
     public static final a0.a_2 lambda$1192692267 = new a0.a_2(1192692267, GameMenuButtons.CONTENT_ITEM, false);
+
+    /** The bar of PlayerTag kinds 18 and 19 (its back arrow, and its title, which has no known text and draws nothing). */
+    public static final a0.a_2 iconSlot = lambda$minus832529088;
+    public static final a0.a_2 headerSlot = lambda$1656932139;
 }

@@ -26,4 +26,7 @@ public abstract class SpringSpecsExtra {
     public static final a0.a_2 lambda$minus1376366977 = new a0.a_2(-1376366977, ScreenContent.ResourceBackIcon, false);
 
     public static final a0.a_2 lambda$minus2134115970 = new a0.a_2(-2134115970, ScreenContent.EmptyTrailing, false);
+
+    /** The back arrow of PlayerTag kind 20's back button. */
+    public static final a0.a_2 iconSlot = lambda$minus1376366977;
 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import strings.StringUtils;
 
 // Writes the lambda argument into a state holder; kind selects the variant.
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements UnaryFunction, Y5.a_2 {
     /**
      * kind picks one case in apply. Any value above 28 or below 0 falls to the default branch.
      */
@@ -24,6 +24,36 @@ public final class StateSetter implements UnaryFunction {
     public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The custom room sheet's buttons (read through a(), not apply): kind 0 retry, 1 start, 2 leave. */
+    public CustomRoomViewModel roomViewModel;
+
+    public StateSetter(CustomRoomViewModel viewModel, int i) {
+        this.kind = i;
+        this.state = null;
+        this.roomViewModel = viewModel;
+    }
+
+    /**
+     * The room buttons: 0 after an error drops it and reads the room again, 1 the host starts the
+     * match, 2 leaves the room.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.roomViewModel.clear();
+                this.roomViewModel.refresh();
+                break;
+            case 1:
+                this.roomViewModel.startMatch();
+                break;
+            default:
+                this.roomViewModel.reset();
+                break;
+        }
+        return L5.t_2.a;
     }
 
     @Override // app.ui.base.UnaryFunction

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Y5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +30,6 @@ public final class UpdateStatusFlagsCoroutine extends SuspendLambda implements F
         return ((UpdateStatusFlagsCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation q(Continuation continuation, Object obj) {
         // The scope argument is dropped because the body never reads it.
         return new UpdateStatusFlagsCoroutine(this.$statusHolder, this.$canSwitch, this.$forcedSwitch, continuation);

@@ -40,6 +40,23 @@ public abstract class SnapshotStateKt {
       return composableLambda;
    }
 
+   /** The same for a block under a name outside the BlockFunction family (a plain Function2/Function3). */
+   public static final ComposableLambda rememberSnapshotState(int key, Object block, Composer $composer) {
+      Object it = $composer.rememberedValue();
+      if (it == ComposerEmpty.EMPTY) {
+         it = new ComposableLambda(key, block, true);
+         $composer.updateRememberedValue(it);
+      }
+      ComposableLambda composableLambda = (ComposableLambda)it;
+      composableLambda.update(block);
+      return composableLambda;
+   }
+
+   /** rememberComposableLambda(key, block): the same remembered lambda under its library name. */
+   public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer $composer) {
+      return rememberSnapshotState(key, block, $composer);
+   }
+
    /**
     * True with no previous record, an invalid one, or one equal to current by equals or by value;
     * current is only dereferenced past those checks.

@@ -13,4 +13,7 @@ public abstract class ButtonLambdas {
     ScreenItemLambdas refreshLambda = ScreenItemLambdas.refreshButton;
     refreshButtonLambda = new a0.a_2(-1593046589, refreshLambda, false);
   }
+
+  /* The skill feedback form's submit button: the same "提交" label (kind 5). */
+  public static final a0.a_2 submitButtonLambda = refreshButtonLambda;
 }

@@ -59,8 +59,8 @@ public final class ContentLambda implements Function2 {
             MutableState mutableState2 = rightState;
             // leftState and rightState go to both PageContent and BattleScreenLambda, so the two
             // lambdas read and write the same values.
-            a0.a_2 composableLambdaRememberSnapshotState2 = a0.b_2.c(-1638761891, new PageContent(teamEditViewModel, owner, title, navigator, mutableState, mutableState2), composer);
-            a0.a_2 composableLambdaRememberSnapshotState3 = a0.b_2.c(250733332, new BattleScreenLambda(context, teamEditViewModel, owner, chatRepository, leftState, rightState, playerNameState, gradeState, flagState), composer);
+            a0.a_2 composableLambdaRememberSnapshotState2 = a0.b_2.c(-1638761891, new PageContent(teamEditViewModel, (coroutines.CoroutineScope) owner, title, navigator, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2), composer);
+            a0.a_2 composableLambdaRememberSnapshotState3 = a0.b_2.c(250733332, new BattleScreenLambda(context, teamEditViewModel, (j6.y_2) owner, chatRepository, (S.X_2) leftState, (S.X_2) rightState, (S.X_2) playerNameState, (S.X_2) gradeState, (S.X_2) flagState), composer);
             int a = j5.a;
             SectionCardKt.SectionCard(null, composableLambdaRememberSnapshotState, composableLambdaRememberSnapshotState2, composableLambdaRememberSnapshotState3, null, j5.b(((N.k0_2) composer.l(N.m0_2.a)).p, composer), composer, 3504, 17);
         }

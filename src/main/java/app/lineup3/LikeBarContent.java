@@ -9,10 +9,8 @@ import androidx.lifecycle.ViewModel;
 import app.ui.UiActionLambda;
 import app.battle.ComposeHelpers;
 import app.battle3.StateSetter;
-import app.chat.ui.ChatStateListener;
 import app.config.ui.ActionContinuation;
 import app.config.ui.ClickActionHandler;
-import app.pet.ResolverInput;
 import app.pet.SharedLineup;
 import app.pet.SharedPetBuild;
 import app.pet.ui.ReactionRepository;
@@ -86,7 +84,7 @@ public final class LikeBarContent implements Y5.e_2 {
                         S.X_2 titleState = this.titleState;
                         String title = (String) titleState.getValue();
                         S.X_2 infoState = this.infoState;
-                        ResolverInput info = (ResolverInput) infoState.getValue();
+                        Object info = infoState.getValue();
                         // The cast ties prefsState to UiState in this branch, while kind 1 reads
                         // PetDetailState. Passing the wrong holder fails here.
                         boolean actionLoading = ((UiState) this.prefsState.getValue()).isActionLoading;
@@ -126,7 +124,7 @@ public final class LikeBarContent implements Y5.e_2 {
                         Y5.c_2 onTitleChange = (Y5.c_2) titleSlot;
                         Object infoSlot = ComposeHelpers.readState(44549919, composer, false);
                         if (infoSlot == empty) {
-                            infoSlot = new ChatStateListener(infoState, 21);
+                            infoSlot = new app.chat.ui.StateSetter(infoState, 21);
                             composer.f0(infoSlot);
                         }
                         Y5.a_2 onInfo = (Y5.a_2) infoSlot;
@@ -135,10 +133,10 @@ public final class LikeBarContent implements Y5.e_2 {
                         boolean analysisChanged = composer.i(viewModel);
                         Object analysisSlot = composer.L();
                         if (analysisChanged || analysisSlot == empty) {
-                            analysisSlot = new AnalysisTask(titleState, viewModel, infoState, 5);
+                            analysisSlot = new LineupActions(titleState, viewModel, infoState, 5);
                             composer.f0(analysisSlot);
                         }
-                        Y5.a_2 onAnalyze = (Y5.a_2) analysisSlot;
+                        kotlin.jvm.functions.Function0 onAnalyze = (kotlin.jvm.functions.Function0) analysisSlot;
                         composer.q(false);
                         Y5.a_2 onLike = (Y5.a_2) likeAction;
                         Y5.a_2 onDislike = (Y5.a_2) dislikeAction;
@@ -188,7 +186,7 @@ public final class LikeBarContent implements Y5.e_2 {
                         S.X_2 titleState = this.titleState;
                         String title = (String) titleState.getValue();
                         S.X_2 infoState = this.infoState;
-                        ResolverInput info = (ResolverInput) infoState.getValue();
+                        Object info = infoState.getValue();
                         boolean actionLoading = ((PetDetailState) this.prefsState.getValue()).isActionLoading;
                         composer.V(-866073346);
                         PetDetailViewModel viewModel = (PetDetailViewModel) this.viewModel;
@@ -227,10 +225,10 @@ public final class LikeBarContent implements Y5.e_2 {
                         boolean analysisChanged = composer.i(viewModel);
                         Object analysisSlot = composer.L();
                         if (analysisChanged || analysisSlot == empty) {
-                            analysisSlot = new AnalysisTask(titleState, viewModel, infoState, 9);
+                            analysisSlot = new LineupActions(titleState, viewModel, infoState, 9);
                             composer.f0(analysisSlot);
                         }
-                        Y5.a_2 onAnalyze = (Y5.a_2) analysisSlot;
+                        kotlin.jvm.functions.Function0 onAnalyze = (kotlin.jvm.functions.Function0) analysisSlot;
                         composer.q(false);
                         Y5.a_2 onLike = (Y5.a_2) likeAction;
                         Y5.a_2 onDislike = (Y5.a_2) dislikeAction;

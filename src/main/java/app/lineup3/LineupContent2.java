@@ -1,14 +1,12 @@
 package app.lineup3;
 
-import A5.t2_2;
-
 import N.E2_2;
 import N.L2_2;
 import N.Q4_2;
 
 
 import app.pet.ui.Q2_2;
-import app.pet.ui.a3_2;
+import app.pet.ui.ScanResultComponents;
 import app.pet.ui.u4_2;
 
 import java.util.Iterator;
@@ -21,8 +19,8 @@ import theme.AppTheme;
 import theme.Dimens;
 import theme.Radius;
 
-import viewmodel.LineupUiState;
-import viewmodel.LineupViewModel;
+import app.teamedit.PlazaLineupViewModel;
+import app.teamedit.UiState2;
 
 /**
  * Renders two parts of the lineup screen, chosen by variant. Variant 1 draws the search field, the
@@ -35,7 +33,7 @@ public final class LineupContent2 implements Y5.f_2 {
     public final boolean $loading;
     public final S.X_2 $loadingState;
     public final S.X_2 $refreshingState;
-    public final LineupViewModel viewModel;
+    public final PlazaLineupViewModel viewModel;
     public final x.t_2 $listState;
 
     /**
@@ -43,7 +41,7 @@ public final class LineupContent2 implements Y5.f_2 {
      * parameter order, so swapping the first two arguments at a call site changes which branch d
      * runs.
      */
-    public LineupContent2(LineupViewModel viewModel, S.X_2 loadingState, boolean loading, x.t_2 listState,
+    public LineupContent2(PlazaLineupViewModel viewModel, S.X_2 loadingState, boolean loading, x.t_2 listState,
             L1.H_2 clipboardManager, S.X_2 refreshingState) {
         this.viewModel = viewModel;
         this.$loadingState = loadingState;
@@ -58,7 +56,7 @@ public final class LineupContent2 implements Y5.f_2 {
      * This boolean-first constructor always sets variant 0. The default branch builds the refresh
      * content through this one.
      */
-    public LineupContent2(boolean loading, LineupViewModel viewModel, x.t_2 listState, S.X_2 loadingState,
+    public LineupContent2(boolean loading, PlazaLineupViewModel viewModel, x.t_2 listState, S.X_2 loadingState,
             L1.H_2 clipboardManager, S.X_2 refreshingState) {
         this.$loading = loading;
         this.viewModel = viewModel;
@@ -88,7 +86,7 @@ public final class LineupContent2 implements Y5.f_2 {
                     } else {
                         e0.i_2 center = e0.b_2.k;
                         S.X_2 loadingState = $loadingState;
-                        LineupViewModel viewModel = this.viewModel;
+                        PlazaLineupViewModel viewModel = this.viewModel;
                         // With loading true the checks use filteredLineups and there is no
                         // empty-state message. An empty filtered list that is neither loading nor
                         // in error falls through to the list.
@@ -97,8 +95,8 @@ public final class LineupContent2 implements Y5.f_2 {
                             // The spinner replaces the list only while the filtered list is empty.
                             // A reload with filtered items already present keeps the list on
                             // screen.
-                            if (((LineupUiState) loadingState.getValue()).filteredLineups.isEmpty()
-                                    && ((LineupUiState) loadingState.getValue()).isLoading) {
+                            if (((UiState2) loadingState.getValue()).templates.isEmpty()
+                                    && ((UiState2) loadingState.getValue()).loading) {
                                 composer.V(1962874475);
                                 e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 B0.J measurePolicy = w.q_2.e(center, false);
@@ -126,24 +124,24 @@ public final class LineupContent2 implements Y5.f_2 {
                                         0.0F, composer, 6, 14);
                                 composer.q(true);
                                 composer.q(false);
-                            } else if (((LineupUiState) loadingState.getValue()).errorMessage != null
-                                    && ((LineupUiState) loadingState.getValue()).filteredLineups.isEmpty()) {
+                            } else if (((UiState2) loadingState.getValue()).error != null
+                                    && ((UiState2) loadingState.getValue()).templates.isEmpty()) {
                                 // The error view needs both an error message and an empty filtered
                                 // list. With items present, the list stays and the error is not
                                 // shown here.
                                 composer.V(1962884071);
                                 r0.f_2 errorIcon = G5_2.a();
-                                String errorMessage = ((LineupUiState) loadingState.getValue()).errorMessage;
+                                String errorMessage = ((UiState2) loadingState.getValue()).error;
                                 composer.V(1962891948);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object retry = composer.L();
                                 // The retry object is rebuilt only when the view model changed or
                                 // the stored slot still holds the empty marker. Otherwise the
                                 // earlier instance is reused, so it keeps targeting the current
-                                // view model's loadLineups.
+                                // view model's loadData.
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new app.config.ui.K0_2(0, viewModel, LineupViewModel.class, "loadLineups",
-                                            "loadLineups()V", 0, 11);
+                                    retry = new app.config.ui.ActionContinuation(0, viewModel, PlazaLineupViewModel.class, "loadData",
+                                            "loadData()V", 0, 11);
                                     composer.f0(retry);
                                 }
                                 Z5.i_2 retryFunction = (Z5.i_2) retry;
@@ -169,7 +167,7 @@ public final class LineupContent2 implements Y5.f_2 {
                                 boolean invalid = composer.g(loadingState) | composer.i(viewModel);
                                 Object listContent = composer.L();
                                 if (invalid || listContent == empty) {
-                                    listContent = new A5.y0_2(loadingState, (Object) viewModel,
+                                    listContent = new app.ui.LambdaDispatcher(loadingState, (Object) viewModel,
                                             (Object) this.$refreshingState, 24);
                                     composer.f0(listContent);
                                 }
@@ -184,7 +182,7 @@ public final class LineupContent2 implements Y5.f_2 {
                             composer.V(721393909);
                             // Without loading, any load in progress shows the spinner, even when
                             // lineups already holds items.
-                            if (((LineupUiState) loadingState.getValue()).isLoading) {
+                            if (((UiState2) loadingState.getValue()).loading) {
                                 composer.V(1962933611);
                                 e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 B0.J measurePolicy = w.q_2.e(center, false);
@@ -211,19 +209,19 @@ public final class LineupContent2 implements Y5.f_2 {
                                         0.0F, composer, 6, 14);
                                 composer.q(true);
                                 composer.q(false);
-                            } else if (((LineupUiState) loadingState.getValue()).errorMessage != null
-                                    && ((LineupUiState) loadingState.getValue()).lineups.isEmpty()) {
+                            } else if (((UiState2) loadingState.getValue()).error != null
+                                    && ((UiState2) loadingState.getValue()).lineups.isEmpty()) {
                                 // The error view shows only when lineups is empty. An error that
                                 // arrives while items exist keeps the list.
                                 composer.V(1962943143);
                                 r0.f_2 errorIcon = G5_2.a();
-                                String errorMessage = ((LineupUiState) loadingState.getValue()).errorMessage;
+                                String errorMessage = ((UiState2) loadingState.getValue()).error;
                                 composer.V(1962951020);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object retry = composer.L();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new app.config.ui.K0_2(0, viewModel, LineupViewModel.class, "loadLineups",
-                                            "loadLineups()V", 0, 12);
+                                    retry = new app.config.ui.ActionContinuation(0, viewModel, PlazaLineupViewModel.class, "loadData",
+                                            "loadData()V", 0, 12);
                                     composer.f0(retry);
                                 }
                                 Z5.i_2 retryFunction = (Z5.i_2) retry;
@@ -232,7 +230,7 @@ public final class LineupContent2 implements Y5.f_2 {
                                         (Y5.a_2) retryFunction, null, null, androidx.compose.foundation.layout.c_2.c,
                                         0L, null, composer, 12586032, 864);
                                 composer.q(false);
-                            } else if (((LineupUiState) loadingState.getValue()).lineups.isEmpty()) {
+                            } else if (((UiState2) loadingState.getValue()).lineups.isEmpty()) {
                                 // This covers an empty list with no load running and no error. It
                                 // shows the empty-state message and passes no action.
                                 composer.V(1962956613);
@@ -264,7 +262,7 @@ public final class LineupContent2 implements Y5.f_2 {
                                 boolean invalid = stateChanged | composer.i(clipboardManager);
                                 Object listContent = composer.L();
                                 if (invalid || listContent == empty) {
-                                    listContent = new A5.z0_2(loadingState, clipboardManager, 8);
+                                    listContent = new app.ui.RouteActionLambda(loadingState, clipboardManager, 8);
                                     composer.f0(listContent);
                                 }
                                 Y5.c_2 content = (Y5.c_2) listContent;
@@ -320,19 +318,19 @@ public final class LineupContent2 implements Y5.f_2 {
                         S.X_2 loadingState = $loadingState;
                         // The field shows the query from this state snapshot, which is read once
                         // per pass.
-                        String searchQuery = ((LineupUiState) loadingState.getValue()).searchQuery;
+                        String searchQuery = ((UiState2) loadingState.getValue()).searchQuery;
                         composer.V(1209991307);
-                        LineupViewModel viewModel = this.viewModel;
+                        PlazaLineupViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onSearch = composer.L();
                         // onSearch depends only on the view model, so a change of query text never
                         // rebuilds it.
                         if (viewModelChanged || onSearch == empty) {
-                            onSearch = new t5.t_2(1, viewModel, LineupViewModel.class, "setSearch",
-                                    "setSearch(Ljava/lang/String;)V", 0, 9);
+                            onSearch = new app.pet.ui2.SlotActionLambda(1, viewModel, PlazaLineupViewModel.class, "setQuery",
+                                    "setQuery(Ljava/lang/String;)V", 0, 9);
                             composer.f0(onSearch);
                         }
-                        Z5.i_2 onSearchFunction = (Z5.i_2) onSearch;
+                        app.util.ActionBase onSearchFunction = (app.util.ActionBase) onSearch;
                         composer.q(false);
                         E.r0_2 keyboardOptions = new E.r0_2(0, 3, 119);
                         composer.V(1210030243);
@@ -341,10 +339,10 @@ public final class LineupContent2 implements Y5.f_2 {
                         boolean searchActionInvalid = composer.i(viewModel) | composer.g(loadingState);
                         Object onSearchAction = composer.L();
                         if (searchActionInvalid || onSearchAction == empty) {
-                            onSearchAction = new app.pet.ui2.D_2(viewModel, 6, loadingState);
+                            onSearchAction = new app.pet.ui2.PetDisplayLambda(viewModel, 6, loadingState);
                             composer.f0(onSearchAction);
                         }
-                        Y5.c_2 onSearchActionFunction = (Y5.c_2) onSearchAction;
+                        kotlin.jvm.functions.Function1 onSearchActionFunction = (kotlin.jvm.functions.Function1) onSearchAction;
                         composer.q(false);
                         E.q0_2 keyboardActions = new E.q0_2(null, onSearchActionFunction, null, 47);
                         D.d_2 shape = D.e_2.b(Radius.large);
@@ -364,7 +362,7 @@ public final class LineupContent2 implements Y5.f_2 {
                                 spacingMedium);
                         L2_2.a(searchQuery, (Y5.c_2) onSearchFunction, searchModifier, false, false, null, null,
                                 LineupComposableSingletons.placeholder, LineupComposableSingletons.leadingIcon,
-                                a0.b_2.c(1338846984, new LineupStateLambda(viewModel, 3, loadingState), composer),
+                                a0.b_2.c(1338846984, new ComposeLambda(viewModel, 3, loadingState), composer),
                                 null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 shape, colors, composer, 918552576, 12779520, 0, 1866872);
                         composer.V(1210056110);
@@ -373,33 +371,33 @@ public final class LineupContent2 implements Y5.f_2 {
                         // same flag is handed to the refresh content below, where it switches the
                         // list checks to filteredLineups.
                         if (loading) {
-                            String timeRange = ((LineupUiState) loadingState.getValue()).timeRange;
-                            Integer seasonId = ((LineupUiState) loadingState.getValue()).seasonId;
-                            List seasons = ((LineupUiState) loadingState.getValue()).seasons;
+                            String timeRange = ((UiState2) loadingState.getValue()).timeRange;
+                            Integer seasonId = ((UiState2) loadingState.getValue()).seasonId;
+                            List seasons = ((UiState2) loadingState.getValue()).seasons;
                             composer.V(1210063214);
                             boolean timeRangeInvalid = composer.i(viewModel);
                             Object onTimeRange = composer.L();
                             if (timeRangeInvalid || onTimeRange == empty) {
-                                onTimeRange = new t5.t_2(1, viewModel, LineupViewModel.class, "setTimeRange",
+                                onTimeRange = new app.pet.ui2.SlotActionLambda(1, viewModel, PlazaLineupViewModel.class, "setTimeRange",
                                         "setTimeRange(Ljava/lang/String;)V", 0, 10);
                                 composer.f0(onTimeRange);
                             }
-                            Z5.i_2 onTimeRangeFunction = (Z5.i_2) onTimeRange;
+                            app.util.ActionBase onTimeRangeFunction = (app.util.ActionBase) onTimeRange;
                             composer.q(false);
                             Y5.c_2 onTimeRangeChange = (Y5.c_2) onTimeRangeFunction;
                             composer.V(1210065005);
                             boolean seasonInvalid = composer.i(viewModel);
                             Object onSeason = composer.L();
                             if (seasonInvalid || onSeason == empty) {
-                                onSeason = new t5.t_2(1, viewModel, LineupViewModel.class, "setSeasonId",
+                                onSeason = new app.pet.ui2.SlotActionLambda(1, viewModel, PlazaLineupViewModel.class, "setSeasonId",
                                         "setSeasonId(Ljava/lang/Integer;)V", 0, 11);
                                 composer.f0(onSeason);
                             }
-                            Z5.i_2 onSeasonFunction = (Z5.i_2) onSeason;
+                            app.util.ActionBase onSeasonFunction = (app.util.ActionBase) onSeason;
                             composer.q(false);
                             // seasonId is an Integer and may be null. setSeasonId takes an
                             // Integer, so null passes through as a choice.
-                            a3_2.e(timeRange, seasonId, seasons, onTimeRangeChange, (Y5.c_2) onSeasonFunction,
+                            ScanResultComponents.SeasonFilterRow(timeRange, seasonId, seasons, onTimeRangeChange, (Y5.c_2) onSeasonFunction,
                                     composer, 0);
                         }
                         composer.q(false);
@@ -428,7 +426,7 @@ public final class LineupContent2 implements Y5.f_2 {
                         e0.q_2 weightedModifier = w.l0_2.a.a(modifier, 1.0F, true);
                         float spacingSmall = Dimens.spacingSmall;
                         w.H_2.a(weightedModifier, w.l_2.h(spacingSmall), w.l_2.h(spacingSmall), 0, 0, null,
-                                a0.b_2.c(-2087091402, new P4.C_2(viewModel, loading, loadingState, 4), composer),
+                                a0.b_2.c(-2087091402, new app.ui3.ContentRenderer(viewModel, loading, loadingState, 4), composer),
                                 composer, 1572864, 56);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacingMedium));
                         w.j0_2 tabsPolicy = w.i0_2.b(w.l_2.h(spacingSmall), e0.b_2.p, composer, 0);
@@ -464,33 +462,33 @@ public final class LineupContent2 implements Y5.f_2 {
                             // A tab is selected when sortIndex equals its position. The order of
                             // the three labels therefore fixes which sortIndex value (0, 1 or 2)
                             // each tab stands for.
-                            boolean selected = ((LineupUiState) loadingState.getValue()).sortIndex == index;
+                            boolean selected = ((UiState2) loadingState.getValue()).sortMode == index;
                             composer.V(823738420);
                             // The cache is keyed on the index as well, so each tab keeps a click
                             // object bound to its own position.
                             boolean tabInvalid = composer.i(viewModel) | composer.e(index);
                             Object onTabClick = composer.L();
                             if (tabInvalid || onTabClick == empty) {
-                                onTabClick = new t2_2(index, 9, viewModel);
+                                onTabClick = new app.ui.StateUpdateAction(index, 9, viewModel);
                                 composer.f0(onTabClick);
                             }
                             Y5.a_2 onTabClickFunction = (Y5.a_2) onTabClick;
                             composer.q(false);
-                            a3_2.c(0, composer, onTabClickFunction, label, selected);
+                            ScanResultComponents.SelectableLabel(0, composer, onTabClickFunction, label, selected);
                             index = nextIndex;
                         }
                         K4.q_2.w(composer, false, true, true);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.spacingMedium));
                         // The refresh indicator follows isLoading directly, so any load shows it,
                         // not only one started by pulling.
-                        boolean refreshing = ((LineupUiState) loadingState.getValue()).isLoading;
+                        boolean refreshing = ((UiState2) loadingState.getValue()).loading;
                         composer.V(1210132621);
                         boolean refreshInvalid = composer.i(viewModel);
                         Object onRefresh = composer.L();
                         if (refreshInvalid || onRefresh == empty) {
-                            // Pulling calls the same loadLineups method as the retry buttons.
-                            onRefresh = new app.config.ui.K0_2(0, viewModel, LineupViewModel.class, "loadLineups",
-                                    "loadLineups()V", 0, 10);
+                            // Pulling calls the same loadData method as the retry buttons.
+                            onRefresh = new app.config.ui.ActionContinuation(0, viewModel, PlazaLineupViewModel.class, "loadData",
+                                    "loadData()V", 0, 10);
                             composer.f0(onRefresh);
                         }
                         Z5.i_2 onRefreshFunction = (Z5.i_2) onRefresh;

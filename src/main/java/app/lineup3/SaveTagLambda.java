@@ -26,7 +26,7 @@ public final class SaveTagLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // f builds a fresh copy through q and runs it at once with Unit. The scope is passed to q,
         // which ignores it.
@@ -51,7 +51,7 @@ public final class SaveTagLambda extends SuspendLambda implements Function2 {
             TeamEditViewModel teamEditViewModel = this.viewModel;
             // s returns Unit after this call, and it returns the same Unit when the id is null or
             // empty.
-            j6.A_2.u(ViewModelKt.j(teamEditViewModel), null, null, new LoadTeamByIdCoroutine(null, str, teamEditViewModel), 3);
+            j6.A_2.u(androidx.lifecycle.S_2.j(teamEditViewModel), null, null, new LoadTeamByIdCoroutine(null, str, teamEditViewModel), 3);
         }
         return Unit.a;
     }

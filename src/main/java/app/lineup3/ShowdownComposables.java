@@ -2,11 +2,9 @@ package app.lineup3;
 
 import app.battle3.ModeDispatchLambda;
 import app.components.TextFlagRestart;
-import app.navigation.ShareTopBar;
 import app.pet.ResonanceMagic;
 import app.pet.ResonanceMagicCatalog;
 import app.pet.ui.MagicIcons;
-import app.screens.LifecycleEffectLambda;
 import app.screens.PairRestartLambda;
 import app.teamedit.LineupShareViewModel;
 import app.teamedit.LineupUiState;
@@ -18,15 +16,12 @@ import app.theme.Spacing;
 import app.theme.StatColors;
 import app.theme.TypeCatalog;
 import app.ui.ForwardingLambda;
-import app.ui.GraphicsLayerDrawLambda;
-import app.ui.HostStateSlotLambda;
 import app.ui.IntRestartLambda;
-import app.ui.PetGridContentLambda;
 import app.ui.RouteScreenRestart;
 import app.ui.ScreenContentLambda;
 import app.pet.ui.PetAvatars;
 import app.widgets.QrCodes;
-import app.widgets.SkillIcons;
+import app.advice.SkillImage;
 import app.advice.Chip;
 
 import N.W2_2;
@@ -203,18 +198,18 @@ public abstract class ShowdownComposables {
             boolean observerKeysChanged = composer.i(resolvedViewModel) | composer.i(lifecycleOwner);
             Object observerHolder = composer.L();
             if (observerKeysChanged || observerHolder == empty) {
-                observerHolder = new LifecycleEffectLambda(lifecycleOwner, 3, resolvedViewModel);
+                observerHolder = new app.pet.ui2.PetDisplayLambda(lifecycleOwner, 3, resolvedViewModel);
                 composer.f0(observerHolder);
             }
-            Y5.c_2 observerBlock = (Y5.c_2) observerHolder;
+            kotlin.jvm.functions.Function1 observerBlock = (kotlin.jvm.functions.Function1) observerHolder;
             composer.q(false);
             S.d_2.c(lifecycleOwner, observerBlock, composer);
             // The top bar, the host-state slot and the content all share hostState and
             // graphicsLayer. The card drawn in the content is what the top bar can read back from
             // the layer.
-            f3_2.a(null, a0.b_2.c(-2139492861, new ShareTopBar(navController, coroutineScope, graphicsLayer, context, saving, uiState, 4), composer), null, null,
-                    a0.b_2.c(-33689082, new HostStateSlotLambda(hostState, 23), composer), 0, 0L, 0L, null,
-                    a0.b_2.c(1983633102, new ScreenContentLambda(hostState, currentViewModel = resolvedViewModel, navController, uiState, graphicsLayer, 23), composer), composer, 805330992, 493);
+            f3_2.a(null, a0.b_2.c(-2139492861, new app.ui3.PageContent(navController, coroutineScope, uiState, graphicsLayer, context, saving, 4), composer), null, null,
+                    a0.b_2.c(-33689082, new app.ui.ActionButtonLambda(hostState, 23), composer), 0, 0L, 0L, null,
+                    a0.b_2.c(1983633102, new app.ui.EditorScreen(hostState, graphicsLayer, currentViewModel = resolvedViewModel, navController, uiState, 23), composer), composer, 805330992, 493);
         }
         // The restart block captures the original changed value and the resolved view model, so a
         // restarted pass does not resolve it again.
@@ -538,7 +533,7 @@ public abstract class ShowdownComposables {
             boolean layerChanged = composer.i(graphicsLayer);
             Object drawHolder = composer.L();
             if (layerChanged || drawHolder == S.l_2.a) {
-                drawHolder = new GraphicsLayerDrawLambda(graphicsLayer, 1);
+                drawHolder = new app.components.LayerDrawLambda(graphicsLayer, 1);
                 composer.f0(drawHolder);
             }
             Y5.c_2 drawBlock = (Y5.c_2) drawHolder;
@@ -870,11 +865,11 @@ public abstract class ShowdownComposables {
         } else {
             // Shifting right by 3 moves the modifier's bits (16/32) into the first slot of the
             // grid call. The fixed 0xc00 marks the content lambda's slot.
-            w.e_2.a(modifier, null, false, a0.b_2.c(-721993249, new PetGridContentLambda(11, list), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            w.e_2.a(modifier, null, false, a0.b_2.c(-721993249, new app.ui.CardContentLambda2(11, list), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingLambda(list, modifier, changed, 5);
+            scope.d = new ForwardingLambda(list, (app.modifier.Modifier) modifier, changed, 5);
         }
     }
 
@@ -1116,7 +1111,7 @@ public abstract class ShowdownComposables {
                 }
                 D0.h setModifier = D0.j_2.d;
                 S.d_2.X(composer, setModifier, itemMaterialized);
-                SkillIcons.SkillIcon(skill.pinyin, skill.name, null, 32, null, composer, 3072, 20);
+                SkillImage.show(skill.pinyin, skill.name, null, 32, null, composer, 3072, 20);
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, small));
                 // Chips are a fixed 36 wide, and the label is limited to one centred line.
                 e0.q_2 chipWidth = androidx.compose.foundation.layout.c_2.r(modifier, 36);

@@ -5,9 +5,9 @@ import app.advice.ErrorIcons;
 import app.advice.TagEditor;
 import app.config.ui.ClickActionHandler;
 import app.config.ui.ConfigContent;
-import app.pet.ui.SpiritComposables;
+import app.pet.ui.u4_2;
 import app.pet.ui2.SlotActionLambda;
-import app.pet.ui2.TraitDescriptionCoroutine;
+import app.pet.ui2.PetDisplayLambda;
 import app.teamedit.BuildEditUiState;
 import app.teamedit.PetBuildEditViewModel;
 import app.teamedit.RelatedUiState;
@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Composable content lambdas for several screens; {@code variant} selects which body runs. */
-public final class SlotLambda implements Function3 {
+public final class SlotLambda implements Y5.f_2 {
     /**
      * variant picks the body in d. Values 0 to 3 each have their own case, and any other value
      * runs the default body.
@@ -117,7 +117,7 @@ public final class SlotLambda implements Function3 {
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     FontWeight fontWeight = FontWeight.n;
                     S.R0_2 typographyLocal = l5.a;
-                    TextStyle textStyle = ((k5_2) composer.l(typographyLocal)).j;
+                    M0.L textStyle = ((k5_2) composer.l(typographyLocal)).j;
                     composer.V(-367194076);
                     long titleColor = AppThemeKt.colorScheme(composer).a;
                     composer.q(false);
@@ -134,7 +134,7 @@ public final class SlotLambda implements Function3 {
                     if (str2 != null) {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
                         String leaderText = "统领特性: ".concat(str2);
-                        TextStyle textStyle2 = ((k5_2) composer.l(typographyLocal)).l;
+                        M0.L textStyle2 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-2058544146);
                         long leaderColor = AppThemeKt.colorScheme(composer).k;
                         composer.q(false);
@@ -147,7 +147,7 @@ public final class SlotLambda implements Function3 {
                     if (str3 != null) {
                         composer.V(-987448345);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
-                        TextStyle textStyle3 = ((k5_2) composer.l(typographyLocal)).l;
+                        M0.L textStyle3 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-896006484);
                         long descriptionColor = AppThemeKt.colorScheme(composer).l;
                         composer.q(false);
@@ -157,7 +157,7 @@ public final class SlotLambda implements Function3 {
                         composer.V(-987161037);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.textSpacing));
                         String str4 = "特性「" + traitName + "」暂无描述";
-                        TextStyle textStyle4 = ((k5_2) composer.l(typographyLocal)).l;
+                        M0.L textStyle4 = ((k5_2) composer.l(typographyLocal)).l;
                         composer.V(-896006484);
                         long placeholderColor = AppThemeKt.colorScheme(composer).l;
                         composer.q(false);
@@ -249,7 +249,7 @@ public final class SlotLambda implements Function3 {
                     RelatedUiState relatedUiState = (RelatedUiState) this.first;
                     // Precedence is isLoading, then error, then an empty item list, then the list.
                     // A state that has both isLoading and an error shows only the indicator.
-                    if (relatedUiState.isLoading) {
+                    if (relatedUiState.loading) {
                         composer3.V(-2046736104);
                         // The indicator sits in a full-width Box that is 120 high.
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 120);
@@ -281,11 +281,11 @@ public final class SlotLambda implements Function3 {
                         composer3.V(-2046724569);
                         // The error text becomes the panel message, and second is wired as its
                         // retry action.
-                        SpiritComposables.MessagePanel(ErrorIcons.icon(), "加载失败", relatedUiState.error, "重试", (Function0) this.second, null, null, null, 0L, null, composer3, 3120, 992);
+                        u4_2.a(ErrorIcons.icon(), "加载失败", relatedUiState.error, "重试", (Function0) this.second, null, null, null, 0L, null, composer3, 3120, 992);
                         composer3.q(false);
-                    } else if (relatedUiState.items.isEmpty()) {
+                    } else if (relatedUiState.lineups.isEmpty()) {
                         composer3.V(-2046715494);
-                        SpiritComposables.MessagePanel(EmptyIcons.icon(), "暂无关联阵容", "该阵容组合暂无玩家分享", null, null, null, null, null, 0L, null, composer3, 432, 1016);
+                        u4_2.a(EmptyIcons.icon(), "暂无关联阵容", "该阵容组合暂无玩家分享", null, null, null, null, null, 0L, null, composer3, 432, 1016);
                         composer3.q(false);
                     } else {
                         composer3.V(-2046709296);
@@ -299,7 +299,7 @@ public final class SlotLambda implements Function3 {
                         boolean changed = stateChanged | composer3.g(onItemClick);
                         Object remembered = composer3.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new TraitDescriptionCoroutine(relatedUiState, 7, onItemClick);
+                            remembered = new PetDisplayLambda(relatedUiState, 7, onItemClick);
                             composer3.f0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -370,7 +370,7 @@ public final class SlotLambda implements Function3 {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(i7, composer4, i7, setCompositeKeyHash);
                     }
                     S.d_2.X(composer4, setModifier, boxMaterialized);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // second holds the field text as a String. third holds TeamBuilderUiState,
                     // which is read for tags further down.
                     MutableState textState = (MutableState) this.second;
@@ -424,7 +424,7 @@ public final class SlotLambda implements Function3 {
                         rememberedSetTags = new SlotActionLambda(1, teamEditViewModel, TeamEditViewModel.class, "setTags", "setTags(Ljava/util/Set;)V", 0, 16);
                         composer4.f0(rememberedSetTags);
                     }
-                    Z5.i_2 setTagsReference = (Z5.i_2) rememberedSetTags;
+                    app.util.ActionBase setTagsReference = (app.util.ActionBase) rememberedSetTags;
                     composer4.q(false);
                     TagEditor.TagSelector(3072, composer4, (Function1) setTagsReference, null, "标签", list2, selectedTags);
                     String str6 = (String) errorState.getValue();

@@ -37,5 +37,6 @@ public abstract class StatKeys {
     }
 
     // The same wrappers under the names the screens read them by.
+    public static final a0.a_2 statKeyA = shareMatrixTitleContent;
     public static final a0.a_2 statKeyB = backLabelShareContent;
 }

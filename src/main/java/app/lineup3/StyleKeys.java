@@ -89,4 +89,16 @@ public abstract class StyleKeys {
 
     // The same wrappers under the names the screens read them by.
     public static final a0.a_2 styleKeyA = backLabelEditContent;
+    // The pet build editor's dialogs (BloodlineScreens): the same titles as the picker dialogs
+    // above, an empty confirm slot where picking an entry is the action, the close icon of the
+    // skill card's delete button and the label of its preview button.
+    public static final a0.a_2 bloodlineTitle = selectVesselTitleContent;
+    public static final a0.a_2 bloodlineConfirmButton = personalityEmptyBlockContent;
+    public static final a0.a_2 summaryTitle = selectPersonalityTitleContent;
+    public static final a0.a_2 summaryConfirmButton = personalityEmptyBlockContent;
+    public static final a0.a_2 skillPoolTitle = selectSkillTitleContent;
+    public static final a0.a_2 skillPoolConfirmButton = skillEmptyBlockContent;
+    public static final a0.a_2 selectionTitle = selectTagTitleContent;
+    public static final a0.a_2 iconButtonContent = closeLabelContent;
+    public static final a0.a_2 textButtonContent = new a0.a_2(-1360712406, new PreviewLabel(), false);
 }

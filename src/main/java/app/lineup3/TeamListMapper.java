@@ -4,14 +4,11 @@ import L5.Unit;
 import M5.CollectionsKt__MutableCollectionsKt;
 import M5.EmptyList;
 import S.MutableState;
-import T2.KeyLists;
 import Y5.Function1;
 import Z5.Intrinsics;
-import app.repository.PetFormRepository;
 import app.pet.PetForm;
 import app.pet.Team;
 import app.pet.TeamSlot;
-import app.runtime.FormStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,11 +60,12 @@ public final class TeamListMapper implements Function1 {
                             } while (!Intrinsics.areEqual(((PetForm) next).id, petFormId));
                             PetForm petForm = (PetForm) next;
                             if (petForm != null) {
-                                Long numericId = (long) petForm.numericId;
-                                FormStore store = PetFormRepository.store;
-                                // A matched slot contributes three keys in this order. For
-                                // example, two slots with one match yield three keys.
-                                keys = KeyLists.listOf(numericId, petForm.relatedId, petForm.linkedId);
+                                Long numericId = (long) PetFormNumericIdKt.getNumericId(petForm);
+                                // A matched slot contributes three keys in this order: the form's
+                                // numeric id, its pokedex number and its game pet id (the numbers
+                                // an alias names a pet by). For example, two slots with one match
+                                // yield three keys.
+                                keys = M5.o_2.h(numericId, petForm.pokedexNo, petForm.gamePetId);
                             } else {
                                 keys = EmptyList.INSTANCE;
                             }
@@ -82,7 +80,7 @@ public final class TeamListMapper implements Function1 {
                 }
             default:
                 {
-                    float itemSpacing = TeamListScreenKt.itemSpacing;
+                    float itemSpacing = theme.Dimens.itemSpacing;
                     String value = (String) this.$teamState.getValue();
                     // Reads the value at call time, so the latest typed text is used.
                     this.viewModel.setKeyword(value);

@@ -14,6 +14,6 @@ enum class EvolutionType {
     companion object {
         /** Every filter in declaration order, for the filter menu. */
         @JvmField
-        val allTypes: EnumEntries<EvolutionType> = entries
+        val allTypes: S5.b_2<EvolutionType> = S5.b_2(entries.toTypedArray())
     }
 }

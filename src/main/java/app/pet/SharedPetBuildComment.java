@@ -4,7 +4,7 @@ import app.util.Checks;
 import java.util.List;
 
 /** A comment on a shared pet build. */
-public final class SharedPetBuildComment implements ResolverInput {
+public final class SharedPetBuildComment implements ResolverInput, CommentTree {
 
     public final String id;
     public final String buildId;
@@ -65,6 +65,20 @@ public final class SharedPetBuildComment implements ResolverInput {
     @Override public String attackerTraitName()  { return authorAvatarUrl; }
     @Override public boolean attackerIsFaster()  { return isDeleted; }
     @Override public String traitDescription()   { return id; }
+
+    /** The same fields under the comment lists' names (CommentTree), so the lists can show these comments. */
+    @Override public String id()                 { return id; }
+    @Override public String authorAccountId()    { return authorAccountId; }
+    @Override public String authorName()         { return authorName; }
+    @Override public String authorAvatarUrl()    { return authorAvatarUrl; }
+    @Override public String content()            { return content; }
+    @Override public String createdAt()          { return createdAt; }
+    @Override public int    likeCount()          { return likeCount; }
+    @Override public int    dislikeCount()       { return dislikeCount; }
+    @Override public boolean likedByMe()         { return likedByMe; }
+    @Override public boolean dislikedByMe()      { return dislikedByMe; }
+    @Override public boolean isDeleted()         { return isDeleted; }
+    @Override public List   replies()            { return (List) replies; }
 
     /**
      * Only authorAvatarUrl and parentCommentId are compared in a null-tolerant way. Every other

@@ -36,7 +36,7 @@ class PetAliasRepository(
 ) {
     private val prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     private val refreshMutex = Mutex()
-    val rateGate: StateFlow<Int> = requestLimiter.asStateFlow()
+    val rateGate: StateFlow<Int> = limiterFlow.asStateFlow()
 
     /** The alias vocabulary in use: the global entries, then my own. */
     @Suppress("UNCHECKED_CAST")
@@ -245,7 +245,10 @@ class PetAliasRepository(
         /** 本地别名快照 JSON 键。结构: { version, global[], mine[] }。 */
         private const val KEY_ALIAS_CACHE_V1 = "bralanex_pet_alias_cache.v1"
 
-        private val requestLimiter = MutableStateFlow(0)
+        private val limiterFlow = MutableStateFlow(0)
+
+        /** The same limiter as the Java screens read it: a view of the one flow under its made-up name. */
+        @JvmField val requestLimiter: flow.MutableFlow = flow.UiStateFlow(limiterFlow)
         /** 已上报过的未命中输入（去重）。 */
         private val reportedQueries = ConcurrentHashMap.newKeySet<String>()
 

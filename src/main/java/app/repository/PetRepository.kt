@@ -33,7 +33,7 @@ class PetRepository(
         private set
 
     // 内部缓存（未初始化时 getAllPets 抛异常）
-    private val forms = mutableListOf<PetForm>()
+    @JvmField internal val forms = mutableListOf<PetForm>()
     private val skills = mutableListOf<Skill>()
 
     // 互斥锁（防止重复初始化）

@@ -181,6 +181,22 @@ public final class FuzzySearch {
         return search(this, items, query, columnsOf);
     }
 
+    /**
+     * The items that match query, best first (as search ranks them by their columns); a blank query
+     * keeps every item in its order.
+     */
+    public final List rankWeighted(List items, String query, Y5.c_2 columnsOf) {
+        if (query == null || query.trim().isEmpty()) {
+            return items;
+        }
+        List scored = search(this, items, query, columnsOf);
+        ArrayList result = new ArrayList<>(scored.size());
+        for (Object scoredItem : scored) {
+            result.add(((ScoredItem) scoredItem).item);
+        }
+        return result;
+    }
+
     public static List search(FuzzySearch fuzzySearch, List items, String query, Y5.c_2 columnsOf) {
         MatchMode mode = MatchMode.AUTO;
         List tokens = fuzzySearch.tokenizeQuery(query);

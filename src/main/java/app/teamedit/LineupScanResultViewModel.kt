@@ -22,6 +22,11 @@ class LineupScanResultViewModel(
     private val _state = MutableStateFlow(DecodeState())
     val state = _state.asStateFlow()
 
+    /** The same state flow as the Java world reads and writes it (a W_2 view of [_state]). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState: m6.W_2 = object : m6.W_2(_state as MutableStateFlow<Any>, null) {}
+
     /**
      * 将扫描精灵的 DecodedPetInfo 保存为本地配置。
      * 返回保存后的 buildId，失败返回 null。

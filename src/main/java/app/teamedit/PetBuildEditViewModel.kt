@@ -60,6 +60,58 @@ class PetBuildEditViewModel(
         }
     }
 
+    /** The nature chosen in the nature dialog. */
+    fun setNature(nature: String) {
+        _uiState.update { it.copy(selectedNature = nature) }
+    }
+
+    /** The bloodline chosen in the bloodline dialog. */
+    fun setBloodline(bloodline: String) {
+        _uiState.update { it.copy(selectedBloodline = bloodline) }
+    }
+
+    /** The tags chosen in the tag dialog. */
+    fun setTags(tags: List<String>) {
+        _uiState.update { it.copy(selectedTags = tags) }
+    }
+
+    /**
+     * Puts [skill] in the first empty one of the four slots; with every slot taken it replaces the
+     * last one. A skill already chosen is not added a second time.
+     */
+    fun addSkill(skill: Skill) {
+        _uiState.update { state ->
+            @Suppress("UNCHECKED_CAST")
+            val slots = (state.selectedSkills as List<Skill?>).toMutableList()
+            if (slots.any { it?.skillId == skill.skillId }) return@update state
+            while (slots.size < 4) slots.add(null)
+            val free = slots.indexOfFirst { it == null }
+            slots[if (free >= 0) free else slots.size - 1] = skill
+            state.copy(selectedSkills = slots)
+        }
+    }
+
+    /** Empties slot [index] of the four skill slots. */
+    fun removeSkill(index: Int) {
+        _uiState.update { state ->
+            @Suppress("UNCHECKED_CAST")
+            val slots = (state.selectedSkills as List<Skill?>).toMutableList()
+            if (index !in slots.indices) return@update state
+            slots[index] = null
+            state.copy(selectedSkills = slots)
+        }
+    }
+
+    /** The sort of the skill picker (by learn method or by category). */
+    fun setSkillGroupMode(mode: SkillSortMode) {
+        _uiState.update { it.copy(skillGroupMode = mode) }
+    }
+
+    /** Hides the dialog that asks to log in before publishing. */
+    fun dismissLoginGuideDialog() {
+        _uiState.update { it.copy(showLoginGuideDialog = false) }
+    }
+
     fun clearMessage() {
         _uiState.value = _uiState.value.copy(showMessage = false)
     }

@@ -99,8 +99,8 @@ import uniffi.loy_showdown_ffi.lineupParseNatureId
  * 编队编辑页面 ViewModel
  */
 class TeamEditViewModel(
-    internal val application: Application,
-    internal val petRepository: PetRepository,
+    @JvmField internal val application: Application,
+    @JvmField internal val petRepository: PetRepository,
     private val teamRepository: TeamRepository,
     internal val mappingDetector: MappingDetector,
     private val tempLineupStore: TempLineupStore,
@@ -2090,6 +2090,13 @@ class TeamEditViewModel(
     fun setName(name: String) {
         _uiState.value = _uiState.value.copy(
             teamName = name
+        )
+    }
+
+    /** The team's description, as its field hands it on when it loses focus (SlotLambda variant 3). */
+    fun setDescription(text: String) {
+        _uiState.value = _uiState.value.copy(
+            description = text
         )
     }
 

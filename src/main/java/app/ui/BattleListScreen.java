@@ -17,7 +17,6 @@ import theme.Dimens;
 import theme.PokemonTypeColors;
 import app.viewmodel.SearchScreenState;
 import app.viewmodel.PetDetailViewModel;
-import app.viewmodel.SearchViewModelHolder;
 import app.viewmodel.StatusModifiers;
 import app.viewmodel.TermGlossaryViewModel;
 import app.advice.TypeBadge;
@@ -63,13 +62,10 @@ import app.ui2.Navigator;
 import app.util.ToStringHelper;
 import battle.BattleCardComposables;
 import battle.BattleEntry;
-import battle.FormSlot;
 import app.battle3.OnlineBattleViewModel;
 import battle.SheetComposables;
 import components.FormItem;
 import components.FormWidgets;
-import data.FormInfo;
-import data.TypeCatalog;
 import reply.ReplyRefreshAction;
 import reply.UiItemSetter;
 import replystate.ReplyUiState;
@@ -215,7 +211,7 @@ public final class BattleListScreen implements Y5.f_2 {
         this.codeState = codeState;
     }
 
-    public BattleListScreen(List items, SearchViewModelHolder viewModel, Y5.c_2 navigator, S.X_2 filterState,
+    public BattleListScreen(List items, MetaUiState viewModel, Y5.c_2 navigator, S.X_2 filterState,
             Y5.c_2 uiState, String codeState) {
         caseIndex = 5;
         this.items = items;
@@ -1473,7 +1469,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     app.ui.base.UnaryFunction queryCallback = (app.ui.base.UnaryFunction) onQueryChange;
                     composer.end(false);
                     app.collections.ComposableLambda filterMenu = lambda.ComposableLambdas.remember(1160122400,
-                            new FilterMenuLambda(filter, 19), composer);
+                            new ComposeContentLambda((S.X_2) filter, 19), composer);
                     // shown is the ranked count and all is the unfiltered total. Twelve battles
                     // with three matches pass 3 and 12.
                     Integer shown = size;
@@ -1483,10 +1479,10 @@ public final class BattleListScreen implements Y5.f_2 {
                     // Like the query callback, this is created once and holds the query and filter
                     // states from the first composition.
                     if (onClear == empty) {
-                        onClear = new ClearFiltersLambda(4, query, filter);
+                        onClear = new StateReset(4, (S.X_2) query, (S.X_2) filter);
                         composer.updateRememberedValue(onClear);
                     }
-                    app.ui.base.Function0 clearCallback = (app.ui.base.Function0) onClear;
+                    Y5.a_2 clearCallback = (Y5.a_2) onClear;
                     composer.end(false);
                     app.pet.ui.SearchBarKt.searchBar(queryCallback, queryText, filterMenu, shown, all, filtering,
                             clearCallback, false, null, null, composer, 12586038, 0);
@@ -2338,9 +2334,9 @@ public final class BattleListScreen implements Y5.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            List allTypes = TypeCatalog.all;
-            // filterState is cast to Integer here and used as the type id for the header icon.
-            FormWidgets.typeIcon(TypeCatalog.byId((Integer) this.filterState), 48, null, composer, 48);
+            List allTypes = app.pet.ResonanceMagicCatalog.magics;
+            // filterState is cast to Integer here and used as the resonance magic id for the header mark.
+            FormWidgets.typeIcon(app.pet.ResonanceMagicCatalog.findById((Integer) this.filterState), 48, null, composer, 48);
             composer.q(true);
             List selectedForms = (List) this.items;
             // With no form slots, a fixed placeholder text is drawn in the hint color at title
@@ -2357,15 +2353,15 @@ public final class BattleListScreen implements Y5.f_2 {
                 ArrayList formItems = new ArrayList<>();
                 Iterator iterator = selectedForms.iterator();
                 while (iterator.hasNext()) {
-                    FormInfo form = ((FormSlot) iterator.next()).form;
+                    PetForm form = ((app.battle3.SidePet) iterator.next()).pet;
                     Z5.k_2.g("form", form);
-                    String variantId = form.variantId;
+                    String variantId = form.formName;
                     // A zero-length variantId is passed on as null and any other value is kept as
                     // is. variantId must not be null, since length() is called on it.
                     String variantOrNull = variantId.length() == 0 ? null : variantId;
-                    String image = form.image;
+                    String image = form.imageUrl();
                     String id = form.id;
-                    String attribute = form.attribute;
+                    String attribute = form.primaryType;
                     formItems.add(new FormItem(id, variantOrNull, attribute, image, false, null, 48));
                 }
                 FormWidgets.formList(formItems, 32, 2, true, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), null, composer, 28080, 32);
@@ -2456,13 +2452,13 @@ public final class BattleListScreen implements Y5.f_2 {
             // This group is closed by the q(false) after the if, so it closes whether or not the
             // search field is shown.
             composer.V(-1266532193);
-            S.Q0_2 searchVisible = (S.X_2) this.codeState;
+            S.Q0_2 searchVisible = (S.X_2) this.navigator;
             boolean showSearch = (Boolean) searchVisible.getValue();
             S.Q_2 empty = S.l_2.a;
-            viewmodel.SearchListViewModel listViewModel = (viewmodel.SearchListViewModel) viewModel;
+            SocialViewModel listViewModel = (SocialViewModel) viewModel;
             S.X_2 state = (S.X_2) this.uiState;
             if (showSearch) {
-                String query = ((viewmodel.SearchListState) state.getValue()).query;
+                String query = ((app.article.SocialState) state.getValue()).searchQuery;
                 composer.V(-1266527948);
                 // The method reference is rebuilt only when the view model changes or the slot
                 // still holds the empty marker. Otherwise SearchField gets the same callback
@@ -2471,7 +2467,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 Object remembered = composer.L();
                 if (changedVm || remembered == empty) {
                     components.MethodReference reference = new components.MethodReference(1, listViewModel,
-                            viewmodel.SearchListViewModel.class, "setSearchQuery",
+                            SocialViewModel.class, "setSearchQuery",
                             "setSearchQuery(Ljava/lang/String;)V", 0, 7);
                     composer.f0(reference);
                     remembered = reference;
@@ -2486,7 +2482,7 @@ public final class BattleListScreen implements Y5.f_2 {
             // The login prompt is chosen only when errorMessage exactly equals this fixed string.
             // Any other error text falls through to the loading, empty or list branches. Because
             // this check comes first, it wins even while loading.
-            boolean loginRequired = Z5.k_2.b(((viewmodel.SearchListState) state.getValue()).errorMessage,
+            boolean loginRequired = Z5.k_2.b(((app.article.SocialState) state.getValue()).error,
                     "\u8bf7\u5148\u767b\u5f55");
             L1.H_2 navController = (L1.H_2) filterState;
             if (loginRequired) {
@@ -2504,8 +2500,8 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(false);
                 components.SearchScreenParts.LoginRequired(onLogin, fillMaxSize, composer, 48);
                 composer.q(false);
-            } else if (((viewmodel.SearchListState) state.getValue()).items.isEmpty()
-                    && ((viewmodel.SearchListState) state.getValue()).isLoading) {
+            } else if (((app.article.SocialState) state.getValue()).contacts.isEmpty()
+                    && ((app.article.SocialState) state.getValue()).isLoading) {
                 composer.V(-1266514855);
                 B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                 int boxKey = composer.P;
@@ -2537,25 +2533,25 @@ public final class BattleListScreen implements Y5.f_2 {
                     // The flag is true only when the search field is shown and h6.i_2.C(query) is
                     // false.
                     components.SearchScreenParts.EmptyResult((Boolean) searchVisible.getValue()
-                            && !h6.i_2.C(((viewmodel.SearchListState) state.getValue()).query), fillMaxSize, composer, 48);
+                            && !h6.i_2.C(((app.article.SocialState) state.getValue()).searchQuery), fillMaxSize, composer, 48);
                     composer.q(false);
                 } else {
                     composer.V(-1266497709);
-                    boolean refreshing = ((viewmodel.SearchListState) state.getValue()).isRefreshing;
+                    boolean refreshing = ((app.article.SocialState) state.getValue()).isRefreshing;
                     composer.V(-1266496347);
                     boolean changedVm = composer.i(listViewModel);
                     Object remembered = composer.L();
                     // The refresh callback is kept across passes until the view model instance
                     // changes.
                     if (changedVm || remembered == empty) {
-                        remembered = new ListActions(27, listViewModel);
+                        remembered = new ActionRunner3(27, listViewModel);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onRefresh = (Y5.a_2) remembered;
                     composer.q(false);
                     P.h.a(refreshing, onRefresh, fillMaxSize, null, null, null,
                             a0.b_2.c(1394773978,
-                                    new ListContent((x.t_2) navigator, listItems, listViewModel, navController, state, 18),
+                                    new ListContent((x.t_2) codeState, listItems, listViewModel, navController, state, 18),
                                     composer),
                             composer, 1573248, 56);
                     composer.q(false);
@@ -2599,7 +2595,7 @@ public final class BattleListScreen implements Y5.f_2 {
             D0.h setModifier = D0.j_2.d;
             S.d_2.X(composer, setModifier, materialized);
             S.X_2 categoryState = (S.X_2) filterState;
-            viewmodel.Category category = (viewmodel.Category) categoryState.getValue();
+            app.article.ProposalStatus category = (app.article.ProposalStatus) categoryState.getValue();
             composer.V(-1090536490);
             Object remembered = composer.L();
             S.Q_2 empty = S.l_2.a;
@@ -2615,7 +2611,7 @@ public final class BattleListScreen implements Y5.f_2 {
             S.X_2 browseState = (S.X_2) this.codeState;
             // Loading is tested before the error, so an error message is ignored while isLoading
             // is true.
-            if (((viewmodel.BrowseState) browseState.getValue()).isLoading) {
+            if (((app.article.ProposalListUiState) browseState.getValue()).isLoading) {
                 composer.V(553207899);
                 B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                 int boxKey = composer.P;
@@ -2637,13 +2633,13 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                String error = ((viewmodel.BrowseState) browseState.getValue()).errorMessage;
-                viewmodel.BrowseViewModel browseViewModel = (viewmodel.BrowseViewModel) viewModel;
+                String error = ((app.article.ProposalListUiState) browseState.getValue()).error;
+                app.article.ProposalViewModel browseViewModel = (app.article.ProposalViewModel) viewModel;
                 if (error != null) {
                     composer.V(553517000);
                     r0.f_2 errorIcon = k3.o6_2.a();
                     String title = widgets.ScreenParts.text(2131690760, composer);
-                    String message = ((viewmodel.BrowseState) browseState.getValue()).errorMessage;
+                    String message = ((app.article.ProposalListUiState) browseState.getValue()).error;
                     composer.V(-1090517215);
                     // errorMessage is read again from state, so this fallback text covers a null
                     // on the second read even though the first read was non-null.
@@ -2669,14 +2665,14 @@ public final class BattleListScreen implements Y5.f_2 {
                     List visible;
                     // A null category means no filter, and the list is used as is without copying.
                     if (categoryState.getValue() == null) {
-                        visible = ((viewmodel.BrowseState) browseState.getValue()).items;
+                        visible = ((app.article.ProposalListUiState) browseState.getValue()).proposals;
                     } else {
-                        Iterable all = ((viewmodel.BrowseState) browseState.getValue()).items;
+                        Iterable all = ((app.article.ProposalListUiState) browseState.getValue()).proposals;
                         ArrayList<Object> filtered = new ArrayList<>();
                         for (Object entry : all) {
                             // Categories are compared by reference, so only entries holding the
                             // same object as the selected category are kept.
-                            if (((viewmodel.BrowseItem) entry).category == categoryState.getValue()) {
+                            if (((app.article.ProposalUi) entry).status == categoryState.getValue()) {
                                 filtered.add(entry);
                             }
                         }
@@ -2705,7 +2701,7 @@ public final class BattleListScreen implements Y5.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(554851922);
-                        boolean refreshing = ((viewmodel.BrowseState) browseState.getValue()).isRefreshing;
+                        boolean refreshing = ((app.article.ProposalListUiState) browseState.getValue()).isRefreshing;
                         composer.V(-1090475453);
                         boolean changedVm = composer.i(browseViewModel);
                         Object refreshAction = composer.L();
@@ -2782,7 +2778,7 @@ public final class BattleListScreen implements Y5.f_2 {
             Object firstLinkAction = composer.L();
             S.Q_2 empty = S.l_2.a;
             if (changedContext || firstLinkAction == empty) {
-                firstLinkAction = new platform.ContextActions(context, 5);
+                firstLinkAction = new app.ui3.IntentLauncher(context, 5);
                 composer.f0(firstLinkAction);
             }
             Y5.a_2 onFirstLink = (Y5.a_2) firstLinkAction;
@@ -2808,7 +2804,7 @@ public final class BattleListScreen implements Y5.f_2 {
             boolean changedContextAgain = composer.i(context);
             Object secondLinkAction = composer.L();
             if (changedContextAgain || secondLinkAction == empty) {
-                secondLinkAction = new platform.ContextActions(context, 6);
+                secondLinkAction = new app.ui3.IntentLauncher(context, 6);
                 composer.f0(secondLinkAction);
             }
             Y5.a_2 onSecondLink = (Y5.a_2) secondLinkAction;
@@ -2871,7 +2867,7 @@ public final class BattleListScreen implements Y5.f_2 {
             S.Q0_2 parseState = (S.X_2) this.items;
             // Loading takes priority. Entry, group and message are read only once loading is
             // false.
-            if (((parse.ParseState) parseState.getValue()).isLoading) {
+            if (((app.teamedit.DecodeState) parseState.getValue()).isLoading) {
                 composer.V(-491511721);
                 B0.J boxPolicy = w.q_2.e(e0.b_2.k, false);
                 int boxKey = composer.P;
@@ -2894,9 +2890,9 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(false);
             } else {
                 composer.V(-491217748);
-                data.ParsedEntry entry = ((parse.ParseState) parseState.getValue()).entry;
-                data.ParsedGroup group = ((parse.ParseState) parseState.getValue()).group;
-                String message = ((parse.ParseState) parseState.getValue()).message;
+                app.pet.LineupRecognizerResult entry = ((app.teamedit.DecodeState) parseState.getValue()).recognized;
+                app.pet.DecodedLineup group = ((app.teamedit.DecodeState) parseState.getValue()).decoded;
+                String message = ((app.teamedit.DecodeState) parseState.getValue()).error;
                 S.Q_2 empty = S.l_2.a;
                 x.t_2 listState = (x.t_2) viewModel;
                 L1.H_2 navController = (L1.H_2) filterState;
@@ -2920,16 +2916,16 @@ public final class BattleListScreen implements Y5.f_2 {
                 } else if (group != null) {
                     composer.V(-154364861);
                     composer.V(-154360265);
-                    o6.c_2 scope = (o6.c_2) this.codeState;
+                    o6.c_2 scope = (o6.c_2) this.uiState;
                     boolean changedScope = composer.i(scope);
-                    parse.ParseViewModel parseViewModel = (parse.ParseViewModel) this.uiState;
+                    app.teamedit.LineupScanResultViewModel parseViewModel = (app.teamedit.LineupScanResultViewModel) this.navigator;
                     // The group callback is rebuilt when the scope, the parse view model or the
-                    // nav controller changes. It also captures the navigator field cast as a
+                    // nav controller changes. It also captures the snackbar (codeState) as a
                     // fourth argument.
                     boolean changedArgs = changedScope | composer.i(parseViewModel) | composer.i(navController);
                     Object remembered = composer.L();
                     if (changedArgs || remembered == empty) {
-                        remembered = new GroupActions(scope, parseViewModel, navController, (N.j4_2) navigator, 12);
+                        remembered = new LazyContentLambda(scope, parseViewModel, navController, (N.j4_2) this.codeState, 12);
                         composer.f0(remembered);
                     }
                     Y5.c_2 onGroupAction = (Y5.c_2) remembered;

@@ -13,11 +13,42 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
  * click or dismiss must be ignored), 6 to 19 build the lineup code tables of app.pet.LineupCodec, 27
  * makes the detail-shown state of the match screen, off at first.
  */
-public final class ClickHandler implements app.ui.base.Function0 {
+public final class ClickHandler implements app.ui.base.Function0, Y5.c_2 {
     public final int kind;
+    /** Kind 12 (a tap on a glossary text): the text, its terms by uid, and the state of the term whose dialog is open. */
+    public final M0.f_2 text;
+    public final java.util.Map termsByUid;
+    public final S.X_2 selectedTerm;
 
     public ClickHandler(int kind) {
         this.kind = kind;
+        this.text = null;
+        this.termsByUid = null;
+        this.selectedTerm = null;
+    }
+
+    public ClickHandler(M0.f_2 text, java.util.Map termsByUid, S.X_2 selectedTerm, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.termsByUid = termsByUid;
+        this.selectedTerm = selectedTerm;
+    }
+
+    /**
+     * Kind 12: the tapped character offset; the first "term_uid" annotation over it opens that
+     * term's dialog. A tap outside every term does nothing.
+     */
+    @Override
+    public final Object i(Object offsetArg) {
+        int offset = ((Number) offsetArg).intValue();
+        java.util.List<M0.d_2> hits = text.c(offset, offset, "term_uid");
+        if (!hits.isEmpty()) {
+            Object term = termsByUid.get(hits.get(0).a);
+            if (term != null) {
+                selectedTerm.setValue(term);
+            }
+        }
+        return L5.t_2.a;
     }
 
     @Override

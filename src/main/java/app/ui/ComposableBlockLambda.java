@@ -86,8 +86,8 @@ public final class ComposableBlockLambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposableBlockLambda(String label, String description, ViewModifier modifier,
-                                 NullaryFunction onClick, int index, int changed) {
+    public ComposableBlockLambda(String label, String description, e0.q_2 modifier,
+                                 Y5.a_2 onClick, int index, int changed) {
         this.kind = 7;
         this.p1 = label;
         this.p2 = description;
@@ -132,6 +132,17 @@ public final class ComposableBlockLambda implements BinaryFunction {
         this.p2 = unitId;
         this.index = index;
         this.changed = changed;
+    }
+
+    /** Kind 4 as PickerScreens.matchmakingPanel builds it: its own changed and default masks last. */
+    public ComposableBlockLambda(MatchmakingMode mode, Y5.Function0 onCancel, e0.q_2 modifier, String photoHint, int changed, int defaults) {
+        this.kind = 4;
+        this.p1 = mode;
+        this.p3 = onCancel;
+        this.p4 = modifier;
+        this.p2 = photoHint;
+        this.index = changed;
+        this.changed = defaults;
     }
 
     public ComposableBlockLambda(VectorIcon icon, String label, int flags,
@@ -188,8 +199,8 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
-                PickerScreens.matchmakingPanel((MatchmakingMode) this.p1, ((NullaryFunction) this.p3)::invoke,
-                        (ViewModifier) this.p4, (String) this.p2, (S.p_2) composer, mask, changed);
+                PickerScreens.matchmakingPanel((MatchmakingMode) this.p1, (Y5.Function0) this.p3,
+                        (e0.q_2) this.p4, (String) this.p2, (S.p_2) composer, mask, changed);
                 return UnitResult.INSTANCE;
             }
             case 5: {
@@ -213,7 +224,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 ((Number) p1).intValue();
                 int mask = ComposerUpdater.updateChangedFlags(index | 1);
                 ProfileScreensKt.showStatusCard((String) this.p1, (String) this.p2,
-                        (ViewModifier) this.p4, (NullaryFunction) this.p3, (S.p_2) composer, mask, changed);
+                        (e0.q_2) this.p4, (Y5.a_2) this.p3, (S.p_2) composer, mask, changed);
                 return UnitResult.INSTANCE;
             }
             default: {

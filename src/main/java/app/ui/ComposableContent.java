@@ -19,6 +19,36 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
     public final Object second;
     public final Object third;
 
+    /** Kind 18: the article editor's top bar (ComposeScreensKt.RouteScreen): the nav controller, the view model and its state. */
+    public ComposableContent(L1.H_2 navController, app.article.ArticleEditorViewModel2 viewModel, S.X_2 uiState, int kind) {
+        this.kind = kind;
+        this.first = navController;
+        this.second = viewModel;
+        this.third = uiState;
+    }
+
+    /**
+     * Kind 13: the battle simulator's floating button (GameScreenKt.BattleScreen): the two panels'
+     * scroll states and the screen's state; it brings the panels back to their top.
+     */
+    public ComposableContent(r.E0_2 firstScroll, r.E0_2 secondScroll, S.X_2 uiState, int kind) {
+        this.kind = kind;
+        this.first = firstScroll;
+        this.second = secondScroll;
+        this.third = uiState;
+    }
+
+    /**
+     * Kind 14: the text of the battle simulator's exit dialog: the screen's state, its view model
+     * and the dialog's shown flag; its button ends the simulated battle.
+     */
+    public ComposableContent(S.X_2 uiState, app.battle3.BattleSetupViewModel viewModel, S.X_2 dialogState, int kind) {
+        this.kind = kind;
+        this.first = uiState;
+        this.second = viewModel;
+        this.third = dialogState;
+    }
+
     /** Kind 16: the online battle's UI state, its view model and the navigator (the top bar's back button). */
     public ComposableContent(app.runtime.ValueState uiState, app.battle3.OnlineBattleViewModel viewModel,
             app.navigation.Navigator navigator, int kind) {
@@ -71,6 +101,50 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
         this.third = buildId;
     }
 
+    /**
+     * Kind 24: the tag selection dialog's body (BloodlineScreens.showSelectionList): the tags
+     * already chosen, every tag offered and the toggle callback.
+     */
+    public ComposableContent(List selectedValues, List allOptions, Y5.c_2 onToggle, int kind) {
+        this.kind = kind;
+        this.first = selectedValues;
+        this.second = allOptions;
+        this.third = onToggle;
+    }
+
+    /**
+     * Kind 26: the text of the spirit search section (SpiritComposables.drawSpiritSection): the
+     * query state, the results for it and the select callback.
+     */
+    public ComposableContent(int kind, S.Q0_2 queryState, List results, Y5.c_2 onSelect, boolean unused) {
+        this.kind = kind;
+        this.first = queryState;
+        this.second = results;
+        this.third = onSelect;
+    }
+
+    /**
+     * Kind 29: the dismiss button of the team editor's "continue last edit?" dialog: the screen's
+     * scope, the view model and the state holding the found draft.
+     */
+    public ComposableContent(o6.c_2 scope, app.teamedit.TeamEditViewModel viewModel, S.X_2 draftState, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = viewModel;
+        this.third = draftState;
+    }
+
+    /**
+     * Kind 28: the team editor's description dialog (SlotLambda variant 3): the text shown in full,
+     * the view model, and the dialog's state, which the close button clears.
+     */
+    public ComposableContent(int kind, String text, app.teamedit.TeamEditViewModel viewModel, S.MutableState dialogState, boolean editable) {
+        this.kind = kind;
+        this.first = text;
+        this.second = viewModel;
+        this.third = dialogState;
+    }
+
     /** Kind 19: the insert-link dialog's confirm callback and its text and address states. */
     public ComposableContent(Y5.e_2 onConfirm, S.X_2 textState, S.X_2 urlState, int kind) {
         this.kind = kind;
@@ -99,10 +173,21 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-        } else if (kind == 1) {
+        } else if (kind == 13) {
+            app.advice.AdvicePartsKt.ScrollTopButton(((r.E0_2) first).real, ((r.E0_2) second).real, composer, 0);
+        } else if (kind == 14) {
+            app.battle3.BattleSetupViewModel viewModel = (app.battle3.BattleSetupViewModel) second;
+            S.X_2 dialogState = (S.X_2) third;
+            app.advice.AdvicePartsKt.EndBattleText((app.battle3.PetBattleState) ((S.X_2) first).getValue(), (Y5.a_2) () -> {
+                dialogState.setValue(Boolean.FALSE);
+                viewModel.endBattle();
+                return L5.t_2.a;
+            }, composer, 0);        } else if (kind == 1) {
             statRow(composer);
         } else if (kind == 100) {
             buildTopBar(composer);
+        } else if (kind == 18) {
+            ArticleEditorBars.EditorTopBar((L1.H_2) first, composer, 0);
         } else if (kind == 19) {
             composer.V(381961025);
             boolean invalid = composer.i(first) | composer.g(second) | composer.g(third);
@@ -117,6 +202,37 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
             composer.q(false);
             N.M1_2.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null,
                     a0.b_2.c(381963519, new ButtonTextLabel("确定"), composer), composer, 805306368, 510);
+        } else if (kind == 28) {
+            S.MutableState dialogState = (S.MutableState) third;
+            app.ui.PlainParts.TextDialogCard((String) first, app.pet.ui.S2_2.i(2131689765, composer), (Y5.a_2) () -> {
+                dialogState.setValue(null);
+                return L5.t_2.a;
+            }, composer, 0);
+        } else if (kind == 26) {
+            SpiritSearchBody.show((S.X_2) first, (List) second, (Y5.c_2) third, composer, 0);
+        } else if (kind == 29) {
+            // Discards the draft: the dialog closes and the saved draft is removed.
+            composer.V(-1569952104);
+            boolean invalid = composer.i(first) | composer.i(second) | composer.g(third);
+            Object remembered = composer.L();
+            if (invalid || remembered == S.l_2.a) {
+                j6.y_2 scope = (j6.y_2) first;
+                app.teamedit.TeamEditViewModel viewModel = (app.teamedit.TeamEditViewModel) second;
+                S.X_2 draftState = (S.X_2) third;
+                remembered = (Y5.a_2) () -> {
+                    draftState.setValue(null);
+                    j6.A_2.u(scope, null, null, new app.teamedit.ClearTeamDraftCoroutine(viewModel, null), 3);
+                    return L5.t_2.a;
+                };
+                composer.f0(remembered);
+            }
+            composer.q(false);
+            N.M1_2.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null,
+                    a0.b_2.c(-1569950066, new ButtonTextLabel("\u653e\u5f03"), composer), composer, 805306368, 510);
+        } else if (kind == 23) {
+            bloodlines(composer);
+        } else if (kind == 24) {
+            SelectionListBody.show((List) first, (List) second, (Y5.c_2) third, composer, 0);
         } else if (kind == 25) {
             template(composer);
         } else if (kind == 16) {
@@ -136,6 +252,30 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
             trees(composer);
         }
         return L5.t_2.a;
+    }
+
+    /**
+     * Kind 23: the bloodline picker's list (BloodlineScreens.showBloodlineList): first is the list
+     * of bloodlines, second the selected one, third the select callback; one chip per bloodline
+     * (LazyItemContent2 variant 9) in a column of at most 400 dp.
+     */
+    private void bloodlines(S.p_2 composer) {
+        e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(e0.n_2.g, 0.0f, 400, 1);
+        w.i_2 spacing = w.l_2.h(theme.Dimens.itemSpacing);
+        composer.V(-1890245512);
+        boolean invalid = composer.i(first) | composer.g(second) | composer.g(third);
+        Object remembered = composer.L();
+        if (invalid || remembered == S.l_2.a) {
+            List items = (List) first;
+            LazyItemContent2 item = new LazyItemContent2(first, second, third, 9);
+            remembered = (Y5.c_2) scope -> {
+                ((x.f_2) scope).g(items.size(), null, new app.lineup3.ItemGetterLambda(0, items), new a0.a_2(-1890241034, item, true));
+                return L5.t_2.a;
+            };
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        app.pet.ui.ModalSheetHost.sheet(sizedModifier, null, null, false, spacing, null, null, false, (Y5.c_2) remembered, composer, 6, 238);
     }
 
     /** Kind 16: leaves the online battle, clearing its state, and goes back. */

@@ -14,6 +14,8 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
+    /** The title of the shared lineup member screen (MerchantScreens): the pet configuration. */
+    public static final ComposableLambda titleContent = new ComposableLambda(1961431301, new ResourceTitle(2131691078), false);
 
     static {
         // The first two wrap SpiritPageContent screens and the remaining five wrap PetItemContent

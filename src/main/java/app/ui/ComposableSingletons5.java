@@ -16,6 +16,12 @@ public abstract class ComposableSingletons5 {
     public static final a0.a_2 lambda7;
     public static final a0.a_2 lambda8;
     public static final a0.a_2 lambda9;
+    /** The pet index's clear-filters button label (PokedexSlotContent kind 0). */
+    public static final a0.a_2 clearFiltersLabel = new a0.a_2(-1620371529, new PokedexSlotContent(0), false);
+    /** The icon of the pet index's floating button that opens the temporary lineup panel (PokedexSlotContent kind 1). */
+    public static final a0.a_2 fabContent = new a0.a_2(-1098372286, new PokedexSlotContent(1), false);
+    /** The leading type badge of the pet index's type filter: the same content as SpecCatalog.typeIcon. */
+    public static final a0.a_2 typeDropdownIcon = SpecCatalog.typeIcon;
 
     static {
         // lambda0 and lambda1 wrap bodies from BottomBarSlots. lambda2 to lambda11 wrap bodies

@@ -20,6 +20,24 @@ public final class ContentPage implements Y5.e_2 {
     public ContentPage(S.X_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+        this.skill = null;
+        this.descriptionSlot = null;
+    }
+
+    /** The skill shown by the pet editor's skill dialog, for the skill text form; else null. */
+    public final app.pet.Skill skill;
+    /** The slot for a tapped term in the skill's description (skill text form). */
+    public final Y5.f_2 descriptionSlot;
+
+    /**
+     * The text of the pet editor's skill dialog (its variant 10): the effects held by state (loaded
+     * by app.ui4.SkillDetailEffect), the usage and the description.
+     */
+    public ContentPage(app.pet.Skill skill, Y5.f_2 descriptionSlot, S.X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.skill = skill;
+        this.descriptionSlot = descriptionSlot;
     }
 
     /**
@@ -36,6 +54,15 @@ public final class ContentPage implements Y5.e_2 {
         S.Q_2 emptyMarker = S.l_2.a;
         L5.t_2 unit = L5.t_2.a;
         S.X_2 state = this.state;
+        if (this.skill != null) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                composer.P();
+            } else {
+                app.advice.AdvicePartsKt.SkillDetailBody(this.skill, (java.util.List) state.getValue(), this.descriptionSlot, composer, 0);
+            }
+            return unit;
+        }
         // Variants 0 to 28 have their own cases. Any other value, including negatives and 29 and
         // above, falls into default and draws the close button.
         switch (this.variant) {

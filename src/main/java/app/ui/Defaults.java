@@ -86,6 +86,11 @@ public abstract class Defaults {
         PlainParts.BattleBuildCard(build, composer, 0);
     }
 
+    /** A saved pet build as a card, one item of the saved build list (LazyListItems kind 2). */
+    public static final void PetBuildBox(app.pet.PetBuild build, androidx.compose.runtime.Composer composer, int changed) {
+        PlainParts.PetBuildSummary(build, composer, 0);
+    }
+
     /** A pet list's header item: the text as a section title (DetailComponents.SectionTitle). */
     public static final void showText(String text, S.p_2 composer, int changed) {
         DetailComponents.SectionTitle(text, composer, changed);

@@ -40,7 +40,7 @@ public final class FlowRowContent4 implements Y5.f_2 {
                         // Expansion is looked up by the form id of the row, while the whole
                         // selected set is handed to each row.
                         boolean isExpanded = this.expanded.contains(row.form.id);
-                        SpeedRankingScreen.SpeciesRow(row, this.selected, isExpanded, composer, 0);
+                        SpeedRankingScreen.FormAvatar(row, this.selected, isExpanded, composer, 0);
                     }
                 } else {
                     composer.P();
@@ -55,7 +55,7 @@ public final class FlowRowContent4 implements Y5.f_2 {
                     while (it2.hasNext()) {
                         SpeedEntry row2 = (SpeedEntry) it2.next();
                         boolean isExpanded2 = this.expanded.contains(row2.form.id);
-                        SpeedRankingScreen.SpeciesRow(row2, this.selected, isExpanded2, composer2, 0);
+                        SpeedRankingScreen.FormAvatar(row2, this.selected, isExpanded2, composer2, 0);
                     }
                 } else {
                     composer2.P();

@@ -58,8 +58,9 @@ public final class LazyColumnContent implements UnaryFunction {
         final NavController navController = this.owner;
         LazyListScope.item(lazyColumn, null, new ComposableLambda(-49566880, new NotificationItem(skill, 14, navController), true), 3);
         TextStyle textStyle = ComposeUiKt.damageStyle;
-        // The message item appears only while the current state holds a non-null message.
-        if (((FeedbackUiState) this.state.getValue()).message != null) {
+        // The feedback entry appears only while the current feedback state holds a score (a
+        // feedback round is open).
+        if (((FeedbackUiState) this.state.getValue()).score != null) {
             LazyListScope.item(lazyColumn, null, new ComposableLambda(-666576731, new LoadingUiState(this.count, 2, this.countState), true), 3);
         }
         final boolean header = this.showHeader;

@@ -1,9 +1,8 @@
 package app.ui;
 
+import app.battle3.ItemKeySelector;
 import app.catalog.CatalogKeySelector;
-import app.details.DetailContentType;
-import app.lists.ListItemKey;
-import app.rows.RowItemKey;
+import app.keys.ListItemKey;
 import app.screens.ScreenKeySelector;
 import java.util.List;
 
@@ -86,10 +85,9 @@ public final class LazyColumnContent2 implements Y5.c_2 {
                 ScreenKeySelector keySelector4 = new ScreenKeySelector(24);
                 List list4 = this.items;
                 int size4 = list4.size();
-                RowItemKey itemKey4 = new RowItemKey(keySelector4, 6, list4);
-                // Only the default mode uses DetailContentType rather than ItemIndexAccessor for
-                // content types.
-                DetailContentType contentType4 = new DetailContentType(9, list4);
+                IndexedItemKey itemKey4 = new IndexedItemKey(keySelector4, 6, list4);
+                // The content-type lambda of every mode is the same per-index lambda.
+                ItemIndexAccessor contentType4 = new ItemIndexAccessor(9, list4);
                 LazyItemContent itemContent4 = new LazyItemContent(list4, this.keys, this.itemContent, 3);
                 lazyListScope4.g(size4, itemKey4, contentType4, new a0.a_2(-632812321, itemContent4, true));
                 return L5.t_2.a;

@@ -93,6 +93,30 @@ public final class LazyContentLambda implements Y5.c_2 {
     }
 
     /**
+     * Case 9's shape (the contacts list): the contacts in captured0, the view model in captured1,
+     * the SocialState holder in captured2 and the nav controller in captured3.
+     */
+    public LazyContentLambda(List list, app.article.SocialViewModel viewModel, L1.H_2 navController, S.X_2 state, int i) {
+        this.classId = i;
+        this.captured0 = list;
+        this.captured1 = viewModel;
+        this.captured3 = navController;
+        this.captured2 = state;
+    }
+
+    /**
+     * Case 12's shape (a scanned pet's tap): the scope in captured0, the view model in captured1,
+     * the snackbar in captured2 and the nav controller in captured3.
+     */
+    public LazyContentLambda(o6.c_2 scope, app.teamedit.LineupScanResultViewModel viewModel, L1.H_2 navController, N.j4_2 snackbar, int i) {
+        this.classId = i;
+        this.captured0 = scope;
+        this.captured1 = viewModel;
+        this.captured3 = navController;
+        this.captured2 = snackbar;
+    }
+
+    /**
      * The callback goes to captured3, obj to captured2 and the function to captured1.
      */
     public LazyContentLambda(List list, S.b0_2 callback, Object obj, Y5.c_2 unaryFunction, int i) {

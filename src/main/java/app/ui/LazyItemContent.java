@@ -44,11 +44,73 @@ public final class LazyItemContent extends Z5.l_2 implements Y5.g_2 {
         this.selection = obj3;
     }
 
+    /**
+     * The picker shape (LazyColumnContent2's mode 0): the options, the pick callback and the
+     * chosen options. It runs pickerRow, as kind 10.
+     */
+    public LazyItemContent(List list, Y5.c_2 onPick, List chosen) {
+        super(4);
+        this.kind = 10;
+        this.items = list;
+        this.listState = chosen;
+        this.context = onPick;
+        this.selection = null;
+    }
+
+    /**
+     * The picker shape with LazyColumnContent2's mode, as kind 10 + mode: 1 an option list (keys
+     * are the chosen options), 2 the team list (keys are all pets, content opens a team by id),
+     * 3 the skill pool (keys are the chosen skill ids, content toggles a skill id).
+     */
+    public LazyItemContent(List list, List keys, Y5.c_2 content, int mode) {
+        super(4);
+        this.kind = 10 + mode;
+        this.items = list;
+        this.listState = keys;
+        this.context = content;
+        this.selection = null;
+    }
+
+    /** The row of the picker shape's item at the index, chosen by kind (10 to 13). */
+    private Object pickerRow(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int i = ((Number) obj2).intValue();
+        S.p_2 composer = (S.p_2) obj3;
+        int i2 = ((Number) obj4).intValue();
+        if ((i2 & 6) == 0) {
+            i2 |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            i2 |= composer.e(i) ? 32 : 16;
+        }
+        if ((i2 & 147) != 146 || !composer.C()) {
+            Object item = this.items.get(i);
+            List keys = (List) this.listState;
+            Y5.c_2 content = (Y5.c_2) this.context;
+            composer.V(-1205385400 + this.kind);
+            if (this.kind == 12) {
+                PickerRows.TeamCard((app.pet.Team) item, keys, content, composer, 0);
+            } else if (this.kind == 13) {
+                app.pet.Skill skill = (app.pet.Skill) item;
+                PickerRows.SkillRow(skill, keys.contains(Integer.valueOf(skill.skillId)), content, composer, 0);
+            } else {
+                PickerRows.OptionRow(item, keys.contains(item), content, composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.P();
+        }
+        return L5.t_2.a;
+    }
+
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         S.p_2 composer;
         L5.t_2 unit;
         boolean dirtyCheck;
+        if (this.kind >= 10) {
+            return pickerRow(obj, obj2, obj3, obj4);
+        }
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

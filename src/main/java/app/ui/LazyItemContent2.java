@@ -3,11 +3,11 @@ package app.ui;
 import app.advice.CheckoutScreen;
 import app.advice.ContentBadge;
 import app.advice.OrdersScreen;
-import app.article.ActionEntry;
-import app.article.LinkEntry;
-import app.article.LinkEntryViewModel;
-import app.article.SelectionState;
-import app.article.SelectionViewModel;
+import app.article.ArticleEditorUiState;
+import app.article.ArticleEditorViewModel2;
+import app.article.ContactUi;
+import app.article.FollowUserUi;
+import app.article.SocialViewModel;
 import app.article.ui.LinkEntryRows;
 import app.battle3.ItemTitleFactory;
 import app.battle3.PetOption;
@@ -31,7 +31,7 @@ import app.teamedit.PlazaLineupViewModel;
 import theme.AppDimens;
 import theme.AppTheme;
 import theme.Dimens;
-import app.usage.ColorResolver;
+import stats.ColorResolver;
 import app.viewmodel.OverviewUiState;
 import java.util.List;
 import java.util.ListIterator;
@@ -125,7 +125,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    ColorResolver.usageItem(position, petUsageEntry, formName, onClick, composer, 0);
+                    ColorResolver.resolve(position, petUsageEntry, formName, onClick, composer, 0);
                     composer.q(false);
                 }
                 return L5.t_2.a;
@@ -273,7 +273,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    OrdersScreen.messageItem(officialMessageUi, contains, onClick, composer, 0);
+                    OrdersScreen.showMessage(officialMessageUi, contains, onClick, composer, 0);
                     composer.q(false);
                 }
                 return L5.t_2.a;
@@ -326,13 +326,13 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     composer.V(577360793);
                     // contains only feeds the label. The callback does not capture it, so it is
                     // left out of the check below.
-                    boolean contains = ((SelectionState) ((S.X_2) this.third).getValue()).selected.contains(item);
+                    boolean contains = ((ArticleEditorUiState) ((S.X_2) this.third).getValue()).tags.contains(item);
                     composer.V(434272947);
-                    SelectionViewModel viewModel = (SelectionViewModel) this.second;
+                    ArticleEditorViewModel2 viewModel = (ArticleEditorViewModel2) this.second;
                     boolean anyChanged = composer.i(viewModel) | composer.g(item);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionLambda(viewModel, 14, item);
+                        remembered = new ActionRunnable2(viewModel, 14, item);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -354,10 +354,10 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    LinkEntry entry = (LinkEntry) ((List) this.first).get(intValue);
+                    ContactUi entry = (ContactUi) ((List) this.first).get(intValue);
                     composer.V(-1042924896);
                     composer.V(1767476051);
-                    LinkEntryViewModel viewModel = (LinkEntryViewModel) this.second;
+                    SocialViewModel viewModel = (SocialViewModel) this.second;
                     boolean viewModelChanged = composer.i(viewModel) | composer.g(entry);
                     L1.H_2 navController = (L1.H_2) this.third;
                     boolean anyChanged = viewModelChanged | composer.i(navController);
@@ -385,7 +385,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    ActionEntry entry = (ActionEntry) ((List) this.first).get(intValue);
+                    FollowUserUi entry = (FollowUserUi) ((List) this.first).get(intValue);
                     composer.V(2041127612);
                     composer.V(1035678592);
                     // Only onSelect from third is wrapped by the click callback. The callback in
@@ -394,12 +394,12 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.g(entry);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionLambda(onSelect, 16, entry);
+                        remembered = new ActionRunnable2(onSelect, 16, entry);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
                     composer.q(false);
-                    PetDetailScreens.actionItem(entry, (Y5.c_2) this.second, onClick, composer, 0);
+                    PetDetailScreens.showPetListItem(entry, (app.ui.base.UnaryFunction) this.second, (app.ui.base.Function0) onClick, (app.runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return L5.t_2.a;
@@ -443,7 +443,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.g(item);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionLambda(onSelect, 18, item);
+                        remembered = new ActionRunnable2(onSelect, 18, item);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -490,7 +490,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.i(option);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionLambda(onSelect, 19, option);
+                        remembered = new ActionRunnable2(onSelect, 19, option);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -522,7 +522,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     S.Q_2 empty = S.l_2.a;
                     if (templateChanged || remembered == empty) {
                         // onDetails is checked only against the template.
-                        remembered = new ActionLambda(popularFormationTemplate, 22, (S.X_2) this.third);
+                        remembered = new ActionRunnable2(popularFormationTemplate, 22, (S.X_2) this.third);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onDetails = (Y5.a_2) remembered;
@@ -534,7 +534,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.i(plazaLineupViewModel) | composer.i(popularFormationTemplate);
                     Object rememberedFavorite = composer.L();
                     if (anyChanged || rememberedFavorite == empty) {
-                        rememberedFavorite = new ActionLambda(plazaLineupViewModel, 23, popularFormationTemplate);
+                        rememberedFavorite = new ActionRunnable2(plazaLineupViewModel, 23, popularFormationTemplate);
                         composer.f0(rememberedFavorite);
                     }
                     Y5.a_2 onFavorite = (Y5.a_2) rememberedFavorite;
@@ -564,7 +564,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     // call stays outside that group.
                     a0.a_2 title = a0.b_2.c(69396308, new ItemTitleFactory(name, 28), composer);
                     composer.V(1569307194);
-                    ItemActions itemActions = (ItemActions) this.second;
+                    ActionHandler itemActions = (ActionHandler) this.second;
                     boolean anyChanged = composer.g(itemActions) | composer.g(name);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {

@@ -68,7 +68,7 @@ public final class LazyListItems extends Lambda implements QuaternaryFunction {
                     // below must always follow or the slot table falls out of step.
                     composer.startReplaceGroup(-1633377252);
                     // Rows are numbered from 1: index 0 draws as row 1, index 4 as row 5.
-                    ColorResolver.drawRow(index + 1, teamCompositionEntry, composer, 0);
+                    ColorResolver.render(index + 1, teamCompositionEntry, (app.runtime.Composer) composer, 0);
                     composer.endGroup(false);
                 }
                 unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.base.UnaryFunction;
 import app.util.NullChecks;
 import app.ui4.ItemContentLambda;
 import app.collections.ComposableBlock;
-import app.battle3.BattleSlot;
+import app.battle3.SkillOverrideUi;
 import app.graphics.canvas.ColorAlpha;
 import app.advice.OffsetFactory;
 import app.render.DrawState;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Lambda shared by list screens. kind picks the behaviour, and items is the list every branch
  * reads. A kind outside 0 to 3 falls through to the selector branch, which expects a UnaryFunction
- * argument and BattleSlot items.
+ * argument and SkillOverrideUi items.
  */
 public final class ListLambda2 implements UnaryFunction {
     public final /* synthetic */ int kind;
@@ -33,6 +33,19 @@ public final class ListLambda2 implements UnaryFunction {
     public /* synthetic */ ListLambda2(int i, List items) {
         this.kind = i;
         this.items = items;
+    }
+
+    /**
+     * The sum of sel over items (each selected value read as an int); 0 for an empty list. The
+     * battle card's effect chips sum a pet's skill overrides this way.
+     */
+    public final Object sumOf(UnaryFunction sel) {
+        int sum = 0;
+        Iterator it = this.items.iterator();
+        while (it.hasNext()) {
+            sum += ((Number) sel.apply(it.next())).intValue();
+        }
+        return sum;
     }
 
     /**
@@ -129,7 +142,7 @@ public final class ListLambda2 implements UnaryFunction {
                     while (it.hasNext()) {
                         // Any item whose selected value differs from the first makes the result 0.
                         // The result is the shared value only when all items agree.
-                        if (((Number) sel.apply((BattleSlot) it.next())).intValue() != first2) {
+                        if (((Number) sel.apply((SkillOverrideUi) it.next())).intValue() != first2) {
                             return 0;
                         }
                     }

@@ -114,6 +114,18 @@ object PlainParts {
         }
     }
 
+    /** A dialog's card showing [text] in full, with one button labelled [closeLabel] that runs [onClose]. */
+    @JvmStatic
+    @Composable
+    fun TextDialogCard(text: String, closeLabel: String, onClose: Function0<*>) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+                androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { Text(closeLabel) }
+            }
+        }
+    }
+
     /** A shared build as the build lists show it: title, pet and author, description and counts; tapping runs [onClick]. */
     @JvmStatic
     @Composable

@@ -6,19 +6,19 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.activity.ActivityLauncher;
+import app.launch.ActivityLauncher;
 import app.advice.LineupPanelKt;
 import app.advice.ScrollModifiers;
 import app.advice.SearchIcons;
 import app.advice.SectionCard;
 import app.battle.ComposeHelpers;
 import app.ui.EditorScreen;
+import app.battle3.FloatingBallScreen;
 import app.battle3.LineupRecognitionViewModel;
-import app.battle3.ServiceStatusContent;
-import app.battle3.ToggleSectionContent;
+import app.battle3.FloatingWindowContent;
+import app.battle3.ComposeContentLambda;
 import app.callbacks.BattleCallbacks;
 import app.collections.CollectionUtils;
-import app.collections.EnumEntryList;
 import app.collections.ListUtils;
 import app.collections.Lists;
 import app.core.Pair;
@@ -41,7 +41,7 @@ import app.layout.VerticalArrangement;
 import app.lineup.StoreViewModel;
 import app.material.ActionButtons;
 import app.material.ChatRepository;
-import app.material.FloatingButton;
+import app.material.TextLabel;
 import app.material.Text;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
@@ -65,7 +65,7 @@ import app.pet.ui.ScrollToTopKt;
 import app.pet.ui.SearchSuggestions;
 import app.pet.ui.SectionCardUi;
 import app.polling.Pollable;
-import app.refresh.PullRefreshBox;
+import app.refresh.PullToRefresh;
 import app.state.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -85,9 +85,9 @@ import app.ui.base.UnaryFunction;
 import app.update.ServiceChecker;
 import app.util.ActionBase;
 import app.util.Intrinsics;
-import app.viewmodel.FeatureFilter;
+import app.viewmodel.StatusFilter;
 import app.viewmodel.PetListViewModel2;
-import app.viewmodel.SortOrder;
+import app.viewmodel.SortMode;
 import app.viewmodel.UiState2;
 
 /**
@@ -309,7 +309,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     if (selectedTypeName != null) {
                         // Known ids are shown by their mapped name. An id missing from typeNames
                         // is shown as the raw id.
-                        String translatedType = (String) PokemonTypeColors.typeNames().get(selectedTypeName);
+                        String translatedType = (String) PokemonTypeColors.typeLabels.get(selectedTypeName);
                         if (translatedType != null) {
                             selectedTypeName = translatedType;
                         }
@@ -345,7 +345,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // Each option pairs the raw type id, which is passed to the selection handler,
                     // with its display name. An id missing from typeNames is shown as itself.
                     for (String typeId : (Iterable<String>) typeIds) {
-                        String typeName = (String) PokemonTypeColors.typeNames().get(typeId);
+                        String typeName = (String) PokemonTypeColors.typeLabels.get(typeId);
                         if (typeName == null) {
                             typeName = typeId;
                         }
@@ -366,7 +366,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // The raw selectedType, which may be null, is passed as the selected key. The
                     // display text is passed separately, so the shown text and the highlighted
                     // option can differ in form.
-                    DropdownField.dropdown(typeLabel, selectedTypeName, typeExpandedNow, onTypeExpandedChange, allTypeOptions, onTypeSelected, rowScope.weight(modifierCompanion, 1.0F, true), ComposableSingletons5.typeDropdownIcon,
+                    DropdownField.renderDropdown(typeLabel, selectedTypeName, typeExpandedNow, onTypeExpandedChange, allTypeOptions, onTypeSelected, rowScope.weight(modifierCompanion, 1.0F, true), ComposableSingletons5.typeDropdownIcon,
                             ((UiState2) filterState.getValue()).selectedType, composer, 12585984, 0);
 
                     // Feature filter dropdown
@@ -379,7 +379,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     MutableState featureExpanded = (MutableState) featureExpandedValue;
                     composer.endGroup(false);
                     String featureLabel = app.pet.ui.S2_2.i(2131690631, composer);
-                    String featureValue = app.pet.ui.S2_2.i(((UiState2) filterState.getValue()).feature.labelRes, composer);
+                    String featureValue = ((UiState2) filterState.getValue()).selectedFeature.label;
                     boolean featureExpandedNow = (Boolean) featureExpanded.getValue();
                     composer.startGroup(1355778636);
                     Object featureToggleValue = composer.rememberedValue();
@@ -390,13 +390,13 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     UnaryFunction onFeatureExpandedChange = (UnaryFunction) featureToggleValue;
                     composer.endGroup(false);
                     composer.startGroup(1355781949);
-                    EnumEntryList features = FeatureFilter.entries;
+                    List features = StatusFilter.getEntries();
                     int featureCount = CollectionUtils.collectionSizeOrDefault(features, 10);
                     ArrayList featureOptions = new ArrayList<>(featureCount);
                     // One option per FeatureFilter entry, in declaration order, labelled by its
-                    // labelRes string.
-                    for (FeatureFilter feature : (Iterable<FeatureFilter>) features) {
-                        String featureName = app.pet.ui.S2_2.i(feature.labelRes, composer);
+                    // label.
+                    for (StatusFilter feature : (Iterable<StatusFilter>) features) {
+                        String featureName = feature.label;
                         featureOptions.add(new Pair(feature, featureName));
                     }
                     composer.endGroup(false);
@@ -409,7 +409,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     UnaryFunction onFeatureSelected = (UnaryFunction) featureSelectValue;
                     composer.endGroup(false);
-                    DropdownField.dropdown(featureLabel, featureValue, featureExpandedNow, onFeatureExpandedChange, featureOptions, onFeatureSelected, rowScope.weight(modifierCompanion, 1.0F, true), null, null, composer, 3072,
+                    DropdownField.renderDropdown(featureLabel, featureValue, featureExpandedNow, onFeatureExpandedChange, featureOptions, onFeatureSelected, rowScope.weight(modifierCompanion, 1.0F, true), null, null, composer, 3072,
                             384);
 
                     // Sort order dropdown
@@ -422,7 +422,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     MutableState sortExpanded = (MutableState) sortExpandedValue;
                     composer.endGroup(false);
                     String sortLabel = app.pet.ui.S2_2.i(2131690638, composer);
-                    String sortValue = app.pet.ui.S2_2.i(((UiState2) filterState.getValue()).sortOrder.labelRes, composer);
+                    String sortValue = ((UiState2) filterState.getValue()).sortMode.name();
                     boolean sortExpandedNow = (Boolean) sortExpanded.getValue();
                     composer.startGroup(1355802601);
                     Object sortToggleValue = composer.rememberedValue();
@@ -433,13 +433,13 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     UnaryFunction onSortExpandedChange = (UnaryFunction) sortToggleValue;
                     composer.endGroup(false);
                     composer.startGroup(1355805661);
-                    EnumEntryList sortOrders = SortOrder.entries;
+                    List sortOrders = SortMode.getEntries();
                     int sortCount = CollectionUtils.collectionSizeOrDefault(sortOrders, 10);
                     ArrayList sortOptions = new ArrayList<>(sortCount);
-                    // One option per SortOrder entry, in declaration order. The displayed value
-                    // uses the same labelRes as its option.
-                    for (SortOrder sortOrder : (Iterable<SortOrder>) sortOrders) {
-                        String sortName = app.pet.ui.S2_2.i(sortOrder.labelRes, composer);
+                    // One option per SortMode entry, in declaration order. The displayed value
+                    // uses the same name as its option.
+                    for (SortMode sortOrder : (Iterable<SortMode>) sortOrders) {
+                        String sortName = sortOrder.name();
                         sortOptions.add(new Pair(sortOrder, sortName));
                     }
                     composer.endGroup(false);
@@ -452,7 +452,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     UnaryFunction onSortSelected = (UnaryFunction) sortSelectValue;
                     composer.endGroup(false);
-                    DropdownField.dropdown(sortLabel, sortValue, sortExpandedNow, onSortExpandedChange, sortOptions, onSortSelected, rowScope.weight(modifierCompanion, 1.0F, true), null, null, composer, 3072,
+                    DropdownField.renderDropdown(sortLabel, sortValue, sortExpandedNow, onSortExpandedChange, sortOptions, onSortSelected, rowScope.weight(modifierCompanion, 1.0F, true), null, null, composer, 3072,
                             384);
                     composer.endGroup(true);
 
@@ -462,16 +462,16 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // Debug mode counts multi-condition search results, and null results count as
                     // 0. Otherwise the count is the size of the loaded pet list.
                     if (isDebugMode) {
-                        MultiConditionSearchResults searchResults = ((UiState2) filterState.getValue()).searchResults;
-                        resultCount = searchResults != null ? searchResults.count() : 0;
+                        MultiConditionSearchResults searchResults = ((UiState2) filterState.getValue()).multiMatchResults;
+                        resultCount = searchResults != null ? searchResults.resultCount() : 0;
                     } else {
                         resultCount = ((UiState2) filterState.getValue()).pets.size();
                     }
                     // In debug mode the clear button always shows. Otherwise it shows only when
                     // some filter differs from the defaults: a selected type, a feature other than
                     // Any, or a sort order other than PokedexAsc.
-                    boolean showClearButton = !(!isDebugMode && ((UiState2) filterState.getValue()).selectedType == null && ((UiState2) filterState.getValue()).feature == FeatureFilter.Any
-                            && ((UiState2) filterState.getValue()).sortOrder == SortOrder.PokedexAsc);
+                    boolean showClearButton = !(!isDebugMode && ((UiState2) filterState.getValue()).selectedType == null && ((UiState2) filterState.getValue()).selectedFeature == StatusFilter.Any
+                            && ((UiState2) filterState.getValue()).sortMode == SortMode.AlphaAsc);
                     Modifier headerWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     float headerPadding;
                     float rowSpacing = headerPadding = Dimens.paddingMedium;
@@ -567,13 +567,13 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // ignored while isLoading is true.
                     if (isLoading) {
                         composer.startGroup(-862349662);
-                        PetUiKt.loadingView(0, composer);
+                        PetUiKt.ShimmerPlaceholder(0, (app.compose.runtime.Composer) composer);
                         composer.endGroup(false);
-                    } else if (((UiState2) filterState.getValue()).errorMessage != null) {
+                    } else if (((UiState2) filterState.getValue()).error != null) {
                         composer.startGroup(-862347248);
                         // The message is read from state a second time. If that read yields null,
                         // an empty string is shown instead.
-                        String errorMessage = ((UiState2) filterState.getValue()).errorMessage;
+                        String errorMessage = ((UiState2) filterState.getValue()).error;
                         if (errorMessage == null) {
                             errorMessage = "";
                         }
@@ -608,21 +608,21 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             composer.endGroup(false);
                             onRetry = (Function0) loadAction;
                         }
-                        PetUiKt.errorView(errorMessage, onRetry, composer, 0);
+                        PetUiKt.ActionButton(errorMessage, onRetry, (app.compose.runtime.Composer) composer, 0);
                         composer.endGroup(false);
                     } else {
                         Context context = this.context;
                         ChatRepository chatRepository = this.imageLoader;
                         if (isDebugMode) {
                             composer.startGroup(-962355387);
-                            MultiConditionSearchResults searchResults = ((UiState2) filterState.getValue()).searchResults;
+                            MultiConditionSearchResults searchResults = ((UiState2) filterState.getValue()).multiMatchResults;
                             // While a search is running or no results exist yet, the loading view
                             // is shown. Zero results show the empty state. Any other result set
                             // shows the paged results.
-                            if (!((UiState2) filterState.getValue()).isSearching && searchResults != null) {
-                                if (searchResults.count() == 0) {
+                            if (!((UiState2) filterState.getValue()).isMultiSearching && searchResults != null) {
+                                if (searchResults.resultCount() == 0) {
                                     composer.startGroup(-862322120);
-                                    SectionCardUi.emptyState(SearchIcons.noResults(), app.pet.ui.S2_2.i(2131691151, composer), app.pet.ui.S2_2.i(2131690637, composer),
+                                    SectionCardUi.SectionCard(SearchIcons.noResults(), app.pet.ui.S2_2.i(2131691151, composer), app.pet.ui.S2_2.i(2131690637, composer),
                                             null, null, null, null, null, 0L, null, composer, 0, 1016);
                                     composer.endGroup(false);
                                 } else {
@@ -639,7 +639,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     boolean submitChanged = composer.changedInstance(coroutineScope) | composer.changed(battleCallbacks);
                                     Object submitValue = composer.rememberedValue();
                                     if (submitChanged || submitValue == empty) {
-                                        submitValue = new SubmitHandler(coroutineScope, battleCallbacks, pageIndexState);
+                                        submitValue = new SubmitHandler((o6.c_2) coroutineScope, (x.t_2) battleCallbacks, (S.X_2) pageIndexState);
                                         composer.updateRememberedValue(submitValue);
                                     }
                                     BinaryFunction onPageChange = (BinaryFunction) submitValue;
@@ -672,21 +672,21 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                     composer.closeGroup();
                                     // Receives the page index plus both page handlers.
                                     // onPageSelected writes directly to pageIndexState.
-                                    PetUiKt.searchResults(searchResults, battleCallbacks, pageIndex, navController, onPageChange, onPageSelected, onPetClick, onNavigate, composer, 196608);
+                                    PetUiKt.PetGroupList(searchResults, (app.compose.lazy.ListScrollState) battleCallbacks, pageIndex, navController, onPageChange, onPageSelected, onPetClick, onNavigate, (app.compose.runtime.Composer) composer, 196608);
                                     composer.closeGroup();
                                 }
                             } else {
                                 composer.startGroup(-862324478);
-                                PetUiKt.loadingView(0, composer);
+                                PetUiKt.ShimmerPlaceholder(0, (app.compose.runtime.Composer) composer);
                                 composer.closeGroup();
                             }
                             composer.closeGroup();
-                        } else if (PetUiKt.stateOf(filterState).pets.isEmpty() && !StringUtils.isBlank(PetUiKt.stateOf(filterState).query)) {
+                        } else if (((UiState2) filterState.getValue()).pets.isEmpty() && !StringUtils.isBlank(((UiState2) filterState.getValue()).searchQuery)) {
                             composer.startGroup(-862236131);
                             // The query is trimmed before display, so surrounding spaces never
                             // reach the suggestion header.
-                            String queryText = StringUtils.trim(PetUiKt.stateOf(filterState).query).toString();
-                            List suggestions = PetUiKt.stateOf(filterState).suggestions;
+                            String queryText = StringUtils.trim(((UiState2) filterState.getValue()).searchQuery).toString();
+                            List suggestions = ((UiState2) filterState.getValue()).aliasSuggestions;
                             composer.startGroup(-862230153);
                             boolean queryChanged = composer.changedInstance(petListViewModel);
                             Object queryValue = composer.rememberedValue();
@@ -709,10 +709,10 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             composer.closeGroup();
                             SearchSuggestions.suggestions(3072, composer, onShowDialog, onQueryChange, queryText, suggestions);
                             composer.closeGroup();
-                        } else if (PetUiKt.stateOf(filterState).pets.isEmpty()) {
+                        } else if (((UiState2) filterState.getValue()).pets.isEmpty()) {
                             composer.startGroup(-862224005);
                             String emptyMessage;
-                            if (PetUiKt.stateOf(filterState).selectedType != null) {
+                            if (((UiState2) filterState.getValue()).selectedType != null) {
                                 composer.startGroup(-959063869);
                                 emptyMessage = app.pet.ui.S2_2.i(2131690636, composer);
                                 composer.closeGroup();
@@ -721,7 +721,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                 emptyMessage = app.pet.ui.S2_2.i(2131690627, composer);
                                 composer.closeGroup();
                             }
-                            PetUiKt.emptyView(emptyMessage, composer, 0);
+                            PetUiKt.SectionTitle(emptyMessage, (app.compose.runtime.Composer) composer, 0);
                             composer.closeGroup();
                         } else {
                             composer.startGroup(-862210240);
@@ -742,8 +742,8 @@ public final class PokedexScreenLambda implements TernaryFunction {
                             // The list content lambda has a fixed key so it stays the same across
                             // recompositions. It gets the same state objects as the other
                             // handlers.
-                            PullRefreshBox.pullRefresh(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.e(modifierCompanion), null, null, null,
-                                    ComposableLambdas.composableLambda(1500260198, new PetListContent(pollable, filterState, coroutineScope, storeViewModel, context, navController, loadingState, errorState, chatRepository, 1), composer),
+                            PullToRefresh.box(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.e(modifierCompanion), null, null, null,
+                                    ComposableLambdas.composableLambda(1500260198, new PullRefreshContent((y.y_2) pollable, (S.X_2) filterState, (o6.c_2) coroutineScope, storeViewModel, context, (L1.H_2) navController, (S.X_2) loadingState, (S.X_2) errorState, (N.j4_2) chatRepository, 1), composer),
                                     composer, 1573248, 56);
                             composer.closeGroup();
                         }
@@ -802,7 +802,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         long fabColor = AppTheme.currentColors(composer).primary;
                         long fabContentColor = ComposeHelpers.resolveImageFlag(composer, false, 2065645050, composer).onPrimary;
                         composer.endGroup(false);
-                        FloatingButton.floatingActionButton(onOpenPanel, null, null, fabColor, fabContentColor, null, null, ComposableSingletons5.fabContent, composer, 12582918, 102);
+                        TextLabel.render(onOpenPanel, null, null, fabColor, fabContentColor, null, null, ComposableSingletons5.fabContent, composer, 12582918, 102);
                     }
                     composer.closeGroup();
                     composer.endNode();
@@ -836,7 +836,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         boolean itemActionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(storeViewModel);
                         Object itemActionValue = composer.rememberedValue();
                         if (itemActionChanged || itemActionValue == empty) {
-                            itemActionValue = new ActionHandler2(coroutineScope, storeViewModel, 1);
+                            itemActionValue = new PetActionHandler((scopes.CoroutineScope) coroutineScope, storeViewModel, 1);
                             composer.updateRememberedValue(itemActionValue);
                         }
                         UnaryFunction onItemAction = (UnaryFunction) itemActionValue;
@@ -876,7 +876,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // The dialog is composed only while selectionState is true. Its list comes
                     // from the current filter state.
                     if ((Boolean) selectionState.getValue()) {
-                        List selectablePets = PetUiKt.stateOf(filterState).selectablePets;
+                        List selectablePets = ((UiState2) filterState.getValue()).allPets;
                         String dialogTitle = app.pet.ui.S2_2.i(2131690613, composer);
                         composer.startGroup(-1824774158);
                         Object dismissValue = composer.rememberedValue();
@@ -897,7 +897,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         }
                         UnaryFunction onPetSelected = (UnaryFunction) selectValue;
                         composer.closeGroup();
-                        PetDialogs.selectDialog(selectablePets, onDismiss, onPetSelected, null, null, dialogTitle, composer, 48, 24);
+                        PetDialogs.PetSelectionDialog(selectablePets, onDismiss, onPetSelected, null, null, dialogTitle, composer, 48, 24);
                     }
                     composer.closeGroup();
                     composer.endNode();
@@ -955,12 +955,12 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     // Each section gets a lambda with a fixed key, so it keeps its identity across
                     // passes.
                     SectionCard.section("\u4f7f\u7528\u6b65\u9aa4",
-                            ComposableLambdas.composableLambda(1081427523, new EditorScreen(context, serviceChecker, activityLauncher, coroutineScope, filterState, pageIndexState, loadingState, errorState, selectionState, chatRepository), composer), composer, 54);
+                            ComposableLambdas.composableLambda(1081427523, new FloatingBallScreen(context, serviceChecker, (c.i_2) activityLauncher, (o6.c_2) coroutineScope, (S.X_2) filterState, (S.X_2) pageIndexState, (S.X_2) loadingState, (S.X_2) errorState, (S.X_2) selectionState, (N.j4_2) chatRepository), composer), composer, 54);
                     MutableState serviceState = this.serviceState;
                     MutableState itemsState = this.itemsState;
-                    SectionCard.section("\u670d\u52a1\u72b6\u6001", ComposableLambdas.composableLambda(1498568428, new ServiceStatusContent(serviceState, filterState, itemsState, 0), composer), composer,
+                    SectionCard.section("\u670d\u52a1\u72b6\u6001", ComposableLambdas.composableLambda(1498568428, new FloatingWindowContent(serviceState, filterState, itemsState, 0), composer), composer,
                             54);
-                    SectionCard.section("\u63a7\u5236", ComposableLambdas.composableLambda(-1595257525, new ControlSectionContent(serviceChecker, context, coroutineScope, serviceState, chatRepository, 11), composer), composer, 54);
+                    SectionCard.section("\u63a7\u5236", ComposableLambdas.composableLambda(-1595257525, new EditorScreen(serviceChecker, coroutineScope, context, chatRepository, serviceState, 10), composer), composer, 54);
                     composer.startGroup(-79840597);
                     // isDebugMode is read once and used for both debug-only sections. They appear
                     // or disappear together.
@@ -970,7 +970,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         // In variant 1 captchaState holds a MutableState, so this cast depends on
                         // the variant 1 constructor.
                         MutableState captchaState = (MutableState) this.captchaState;
-                        SectionCard.section("\u8bc6\u522b\u9a8c\u8bc1", ComposableLambdas.composableLambda(1472390984, new ToggleSectionContent(recognitionViewModel, 0, captchaState), composer), composer,
+                        SectionCard.section("\u8bc6\u522b\u9a8c\u8bc1", ComposableLambdas.composableLambda(1472390984, new ComposeContentLambda(recognitionViewModel, 0, captchaState), composer), composer,
                                 54);
                     }
                     composer.endGroup(false);
@@ -986,7 +986,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                         }
                         MutableState overlayState = (MutableState) overlayValue;
                         composer.endGroup(false);
-                        SectionCard.section("Debug Overlay", ComposableLambdas.composableLambda(-742667599, new ToggleSectionContent(serviceChecker, 1, overlayState), composer), composer, 54);
+                        SectionCard.section("Debug Overlay", ComposableLambdas.composableLambda(-742667599, new ComposeContentLambda(serviceChecker, 1, overlayState), composer), composer, 54);
                     }
                     composer.endGroup(false);
                     // A fixed bottom spacer after the last section, so the last card is not flush

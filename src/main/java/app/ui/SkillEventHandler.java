@@ -115,6 +115,13 @@ public final class SkillEventHandler implements UnaryFunction {
                 return onSkillPicked((Skill) this.state, (BinaryFunction) this.target, this.index, (Integer) obj);
             case 3:
                 return onTeamPicked((Team) obj);
+            case 14: {
+                // The team editor's slot picker: state holds the screen state, the picker flag and
+                // the pending-replace flag, target the view model; obj is the picked form's id.
+                S.X_2[] states = (S.X_2[]) this.state;
+                app.teamedit.TeamSlotPicks.pickForSlot((app.teamedit.TeamEditViewModel) this.target, states[0], states[1], states[2], (String) obj);
+                return Unit.INSTANCE;
+            }
             default:
                 Skill skill = (Skill) obj;
                 Intrinsics.checkNotNullParameter("skill", skill);
@@ -192,6 +199,14 @@ public final class SkillEventHandler implements UnaryFunction {
                 stateFlow.updateState(null, TeamBuilderUiState.copy(teamBuilderUiState, null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, arrayList, null, null, ListUtils.plus(teamBuilderUiState.pendingCorrections, mappingCorrectionDraft), null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -1179651, 131071));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 14: the team editor's slot picker (see apply). */
+    public SkillEventHandler(app.teamedit.TeamEditViewModel viewModel, S.X_2 screenState, S.X_2 picker, S.X_2 pendingReplace, int kind) {
+        this.kind = kind;
+        this.target = viewModel;
+        this.index = -1;
+        this.state = new S.X_2[]{screenState, picker, pendingReplace};
     }
 
     public SkillEventHandler(int i, MutableState mutableState, UnaryFunction unaryFunction) {

@@ -15,6 +15,16 @@ public abstract class SpecCatalog {
     public static final a0.a_2 iconSpec;
     public static final a0.a_2 labelSpec;
     public static final a0.a_2 titleSpec;
+    /**
+     * Leading icon of a type filter's dropdown (the speed ranking's attribute filter): for the
+     * type key it is handed, the type's coloured badge (TypeBadgeContent) with its label's first
+     * character.
+     */
+    public static final a0.a_2 typeIcon = new a0.a_2(-1186514731, (app.ui.base.TernaryFunction) (key, composer, changed) -> {
+        String type = (String) key;
+        String label = theme.PokemonTypeColors.typeLabels.get(type);
+        return new TypeBadgeContent(1, type, label != null ? label : type).invoke(composer, changed);
+    }, false);
 
     static {
         ArticleRepository articleRepository = ArticleRepository.ARTICLE_CONTENT;

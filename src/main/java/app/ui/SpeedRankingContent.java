@@ -5,10 +5,9 @@ import app.battle3.DraftPetConfig;
 import app.battle3.LineupBridge;
 import app.battle3.ResetButtonContent;
 import app.battle3.SectionContent;
-import app.battle3.ShapeSetter;
+import app.battle3.SkillPickAction;
 import app.battle3.StateToggle;
 import app.collections.CollectionsExt;
-import app.collections.EntryList;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.forms.SideSelectionKt;
@@ -42,7 +41,7 @@ import app.material.ChipDefaults;
 import app.material.ChipTextLocals;
 import app.material.Chips;
 import app.material.Menus;
-import app.material.SearchField;
+import app.material.TextFields;
 import app.material.Text;
 import app.material.Typography;
 import app.measure.MeasurePolicy;
@@ -56,19 +55,19 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNode;
-import app.pet.ContractShape;
+import app.pet.BallType;
 import app.pet.PetForm;
-import app.pet.RankedForm;
+import app.pet.SpeedTier;
 import app.pet.Skill;
 import app.pet.SpeedCompareResult;
 import app.pet.SpeedEntry;
 import app.pet.SpeedLocation;
-import app.pet.ui.ContractShapePicker;
+import app.pet.ui.FaceIcons;
 import app.pet.ui.DescriptionIconCache;
 import app.pet.ui.DropdownField;
-import app.pet.ui.EmptyState;
-import app.pet.ui.PetAvatar;
-import app.pet.ui.RankingList;
+import app.pet.ui.SectionCardUi;
+import app.pet.ui.C4_2;
+import app.pet.ui.LazyLists;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUpdater;
@@ -95,10 +94,10 @@ import app.viewmodel.CompareSideState;
 import app.viewmodel.CompareUiState;
 import app.viewmodel.PositionState;
 import app.viewmodel.SpeedRankingViewModel;
-import app.viewmodel.TraitFilter;
+import app.viewmodel.FeatureFilter;
 import app.common.Borders;
 import app.widgets.EmptyStateIcons;
-import app.widgets.Sections;
+import app.advice.FormScreens;
 import app.advice.TypeBadge;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -272,7 +271,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     float spaceL = Dimens.spaceL;
                     float spaceM = Dimens.spaceM;
                     Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(searchWidth, spaceL, spaceM);
-                    SearchField.render(search, (UnaryFunction) onSearch, searchModifier, false, false, null, null, SpecCatalog.hintSpec, SpecCatalog.iconSpec, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 113246208, 12779520, 0, 8158840);
+                    TextFields.outlined(search, (UnaryFunction) onSearch, searchModifier, false, false, null, null, SpecCatalog.hintSpec, SpecCatalog.iconSpec, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 113246208, 12779520, 0, 8158840);
                     Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), spaceL, 0.0F, 2);
                     RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spaceM), Alignment.top, composer, 0);
                     int filterKeyHash = composer.compoundKeyHash;
@@ -347,7 +346,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.endGroup(false);
                     // The label argument is the display name while the last state argument is the
                     // raw filter key, which may be null.
-                    DropdownField.cachedIcon("\u5c5e\u6027", attribute, attributeOpen, onAttributeExpand, attributeOptions, onAttributeSelect, rowScope.weight(modifier, 1.0F, true), SpecCatalog.typeIcon, ((CompareUiState) uiState.getValue()).typeFilter, composer, 12585990, 0);
+                    DropdownField.renderDropdown("\u5c5e\u6027", attribute, attributeOpen, onAttributeExpand, attributeOptions, onAttributeSelect, rowScope.weight(modifier, 1.0F, true), SpecCatalog.typeIcon, ((CompareUiState) uiState.getValue()).typeFilter, composer, 12585990, 0);
                     composer.startReplaceGroup(153941257);
                     Object traitExpanded = composer.rememberedValue();
                     if (traitExpanded == empty) {
@@ -356,7 +355,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     MutableState traitMenuOpen = (MutableState) traitExpanded;
                     composer.endGroup(false);
-                    String traitLabel = ((CompareUiState) uiState.getValue()).traitFilter.label;
+                    String traitLabel = ((CompareUiState) uiState.getValue()).featureFilter.label;
                     boolean traitOpen = (Boolean) traitMenuOpen.getValue();
                     composer.startReplaceGroup(153949983);
                     Object traitToggle = composer.rememberedValue();
@@ -366,11 +365,11 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     UnaryFunction onTraitExpand = (UnaryFunction) traitToggle;
                     composer.endGroup(false);
-                    EntryList traitEntries = TraitFilter.entries;
+                    List traitEntries = FeatureFilter.getEntries();
                     ArrayList traitOptions = new ArrayList<>(Iterables.sizeOrDefault(traitEntries, 10));
                     // Options follow TraitFilter.entries order and show each entry's own label.
                     // The current label is read from the filter in state, not from this list.
-                    for (TraitFilter traitFilter : (Iterable<TraitFilter>) traitEntries) {
+                    for (FeatureFilter traitFilter : (Iterable<FeatureFilter>) traitEntries) {
                         String label = traitFilter.label;
                         traitOptions.add(new Pair(traitFilter, label));
                     }
@@ -383,7 +382,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     }
                     UnaryFunction onTraitSelect = (UnaryFunction) traitSetter;
                     composer.endGroup(false);
-                    DropdownField.cachedIcon("\u7279\u5f81", traitLabel, traitOpen, onTraitExpand, traitOptions, onTraitSelect, rowScope.weight(modifier, 1.0F, true), null, null, composer, 3078, 384);
+                    DropdownField.renderDropdown("\u7279\u5f81", traitLabel, traitOpen, onTraitExpand, traitOptions, onTraitSelect, rowScope.weight(modifier, 1.0F, true), null, null, composer, 3078, 384);
                     // This closes the filter row node. The true flag marks the end of a node
                     // rather than a plain group.
                     composer.endGroup(true);
@@ -470,7 +469,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                             LoadingIndicator.show(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, outerPadding), 0.0F, 0.0F, 0.0F, composer, 0, 14);
                             composer.endGroup(false);
                         } else {
-                            List rows = ((CompareUiState) uiState.getValue()).rows;
+                            List rows = ((CompareUiState) uiState.getValue()).tiers;
                             // The empty state is reached when rows is empty, when every row has
                             // speed 0, or after loading. The loop emits the list at the first
                             // non-zero row and then leaves the labelled block, so the list is
@@ -480,7 +479,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                 Iterator iterator = rows.iterator();
                                 // The list is shown only when at least one row has a non-zero speed
                                 while (iterator.hasNext()) {
-                                    if (((RankedForm) iterator.next()).speed == 0) {
+                                    if (((SpeedTier) iterator.next()).formCount == 0) {
                                         continue;
                                     }
                                     // The list and the empty state use different replace-group
@@ -508,7 +507,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                     }
                                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, listMaterialized);
                                     ColumnScope columnScope = ColumnScope.instance;
-                                    List rankedRows = ((CompareUiState) uiState.getValue()).rows;
+                                    List rankedRows = ((CompareUiState) uiState.getValue()).tiers;
                                     // The selected index comes from the selectedIndex state, not
                                     // from the ranking state.
                                     int selected = ((Number) this.selectedIndex.getValue()).intValue();
@@ -531,7 +530,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                         // The handler captures the state, forms map, scope, index
                                         // and list state at creation. It is rebuilt when any of
                                         // them changes, so it never holds an older instance.
-                                        headerClick = new RowClickHandler(uiState, forms, scope, currentIndex, listState);
+                                        headerClick = new PageCountSyncer(uiState, forms, (o6.c_2) scope, currentIndex, (x.t_2) listState);
                                         composer.updateRememberedValue(headerClick);
                                     }
                                     UnaryFunction onHeaderClick = (UnaryFunction) headerClick;
@@ -554,12 +553,12 @@ public final class SpeedRankingContent implements TernaryFunction {
                                     boolean marksChanged = entryChanged | composer.changedInstance(markSet);
                                     Object itemsBuilder = composer.rememberedValue();
                                     if (marksChanged || itemsBuilder == empty) {
-                                        itemsBuilder = new FormClickHandler(entries, entry, markSet, uiState, 1);
+                                        itemsBuilder = new LazyContentLambda(entries, entry, markSet, uiState, 1);
                                         composer.updateRememberedValue(itemsBuilder);
                                     }
                                     UnaryFunction buildItems = (UnaryFunction) itemsBuilder;
                                     composer.endGroup(false);
-                                    RankingList.list(listModifier, listState, contentPadding, false, listSpacing, null, null, false, buildItems, composer, 0, 232);
+                                    LazyLists.column(listModifier, listState, contentPadding, false, listSpacing, null, null, false, buildItems, composer, 0, 232);
                                     // The true end closes the list column node; the following
                                     // false end closes its replace group.
                                     composer.endGroup(true);
@@ -568,7 +567,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                                 }
                             }
                             composer.startReplaceGroup(1499810611);
-                            EmptyState.show(EmptyStateIcons.searchOff(), "\u65e0\u5339\u914d\u7ed3\u679c",
+                            SectionCardUi.SectionCard(EmptyStateIcons.searchOff(), "\u65e0\u5339\u914d\u7ed3\u679c",
                                     "\u5c1d\u8bd5\u8c03\u6574\u641c\u7d22\u6761\u4ef6\u6216\u7b5b\u9009", null, null, null,
                                     null, androidx.compose.foundation.layout.c_2.c, 0L, null, composer, 12583344, 888);
                             composer.endGroup(false);
@@ -794,7 +793,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     RowScope rowScope = RowScope.instance;
                     // This cast is valid only for the card constructor, where extra is a PetForm.
                     PetForm form = (PetForm) this.extra;
-                    PetAvatar.avatar(form.imageUrl(), form.name, form.primaryType, 44, null, composer, 3072, 16);
+                    C4_2.b(form.imageUrl(), form.name, form.primaryType, 44, null, composer, 3072, 16);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangement.top, alignStart, composer, 0);
@@ -813,7 +812,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, infoMaterialized);
-                    String subtitle = Sections.subtitle(form);
+                    String subtitle = DescriptionIconCache.describe(form);
                     long titleSize = FontSizes.title;
                     FontWeight titleWeight = FontWeight.semiBold;
                     composer.startReplaceGroup(255913546);
@@ -898,7 +897,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         composer.endGroup(false);
                         Buttons.textButton(onOpenMenu, null, false, null, null, null, null,
                                 androidx.compose.foundation.layout.a_2.a(Dimens.spaceS, 0.0F, 2), null,
-                                ComposableBlocks.remember(-826829963, new FormLabel(form, 6), composer), composer, 805306374, 382);
+                                ComposableBlocks.remember(-826829963, new PageTitleLambda(form, 6), composer), composer, 805306374, 382);
                         boolean menuExpanded = (Boolean) menuOpen.getValue();
                         composer.startReplaceGroup(1897119745);
                         Object closeMenu = composer.rememberedValue();
@@ -912,7 +911,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         Function0 onCloseMenu = (Function0) closeMenu;
                         composer.endGroup(false);
                         Menus.dropdownMenu(menuExpanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableBlocks.remember(2111098893, new FormMenuContent(forms, config, bridge, currentIndex, menuState), composer), composer, 48, 48, 2044);
+                                ComposableBlocks.remember(2111098893, new SkillItemLambda(forms, config, bridge, currentIndex, menuState), composer), composer, 48, 48, 2044);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -922,7 +921,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     boolean resetChanged = composer.changedInstance(bridge) | composer.changedInt(currentIndex);
                     Object reset = composer.rememberedValue();
                     if (resetChanged || reset == empty) {
-                        reset = new ResetAction(currentIndex, 5, bridge);
+                        reset = new StateUpdateAction(currentIndex, 5, bridge);
                         composer.updateRememberedValue(reset);
                     }
                     Function0 onReset = (Function0) reset;
@@ -934,7 +933,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     // This true end closes the header row that holds the avatar, title, switcher
                     // and reset button.
                     composer.endGroup(true);
-                    Sections.section("\u6027\u683c", ComposableBlocks.remember(-375003059, new SectionContent(config, (MutableState) options, bridge, currentIndex, 0), composer), composer, 54);
+                    FormScreens.renderHeader("\u6027\u683c", ComposableBlocks.remember(-375003059, new SectionContent(config, (MutableState) options, bridge, currentIndex, 0), composer), composer, 54);
                     RowMeasurePolicy ivRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spaceS), centerVertically, composer, 48);
                     int ivKeyHash = composer.compoundKeyHash;
                     CompositionContext ivLocals = composer.currentLocalMap();
@@ -951,7 +950,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(ivKeyHash, composer, ivKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, ivMaterialized);
-                    Sections.label("\u4e2a\u4f53\u503c", composer, 6);
+                    FormScreens.renderLabel("\u4e2a\u4f53\u503c", composer, 6);
                     composer.startReplaceGroup(-1149646929);
                     // Six stats in a fixed order. A chip is selected when config.talents contains
                     // its key, and keys not in this list are never shown.
@@ -968,7 +967,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         boolean toggleChanged = composer.changedInstance(bridge) | composer.changedInt(currentIndex) | composer.changed(statKey);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new IvToggle(bridge, currentIndex, statKey, 8);
+                            toggle = new ClickAction(bridge, currentIndex, statKey, 8);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
@@ -1001,7 +1000,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                     composer.endGroup(false);
                     Text.render(ivMode, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131058);
-                    Sections.section("\u8840\u8109", ComposableBlocks.remember(651622582, new SectionContent(config, (MutableState) this.selection, bridge, currentIndex, 1), composer), composer,
+                    FormScreens.renderHeader("\u8840\u8109", ComposableBlocks.remember(651622582, new SectionContent(config, (MutableState) this.selection, bridge, currentIndex, 1), composer), composer,
                             54);
                     composer.startReplaceGroup(-1432731172);
                     // The picker appears only when either trait equals this fixed string exactly.
@@ -1010,21 +1009,21 @@ public final class SpeedRankingContent implements TernaryFunction {
                             || Intrinsics.areEqual(form.secondTrait, "\u5951\u7ea6\u7684\u5f62\u72b6")) {
                         // A null contractShape, or a name that matches no ContractShape.name(),
                         // gives the picker null. The first matching entry wins.
-                        String shapeName = config.contractShape;
-                        ContractShape shape;
+                        String shapeName = config.ballType;
+                        BallType shape;
                         if (shapeName != null) {
-                            Iterator iterator = ContractShape.entries.iterator();
+                            Iterator iterator = BallType.all.iterator();
                             while (true) {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (!Intrinsics.areEqual(((ContractShape) candidate).name(), shapeName)) {
+                                    if (!Intrinsics.areEqual(((BallType) candidate).name(), shapeName)) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                shape = (ContractShape) candidate;
+                                shape = (BallType) candidate;
                                 break;
                             }
                         } else {
@@ -1036,12 +1035,12 @@ public final class SpeedRankingContent implements TernaryFunction {
                         boolean shapeChanged = composer.changedInstance(bridge) | composer.changedInt(currentIndex);
                         Object shapeSetter = composer.rememberedValue();
                         if (shapeChanged || shapeSetter == empty) {
-                            shapeSetter = new ShapeSetter(bridge, currentIndex, 1);
+                            shapeSetter = new SkillPickAction(bridge, currentIndex, 1);
                             composer.updateRememberedValue(shapeSetter);
                         }
                         UnaryFunction onShape = (UnaryFunction) shapeSetter;
                         composer.endGroup(false);
-                        ContractShapePicker.picker(shape, onShape, null, composer, 0);
+                        FaceIcons.selectFace(shape, onShape, null, composer, 0);
                     }
                     composer.endGroup(false);
                     HorizontalArrangement skillRowStart = Arrangement.start;
@@ -1064,7 +1063,7 @@ public final class SpeedRankingContent implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(skillKeyHash, composer, skillKeyHash, skillKeySetter);
                     }
                     ComposerUpdater.set(composer, ComposeNodeSetters.setModifier, skillMaterialized);
-                    Sections.label("\u6280\u80fd", composer, 6);
+                    FormScreens.renderLabel("\u6280\u80fd", composer, 6);
                     composer.startReplaceGroup(-1149529231);
                     // Four skill slots, each resolved by id against the loaded skill list
                     for (int slot = 0; slot < 4; slot++) {

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.pet.ClearMarkSide;
-import app.pet.ClearMarkTables;
+import app.pet.ResonanceTables;
 import app.pet.PetForm;
 import app.pet.SpeedEntry;
 import app.pet.SpeedGroup;
@@ -101,7 +101,7 @@ public abstract class SpeedRankingScreen {
             // number of sides shows the single "全部包含" line instead of one line per side.
             if (size == sides.f()) {
                 // 全选时只显示一行汇总
-                lines = M5.o_2.g("全部包含：" + M5.n_2.M(ClearMarkTables.allNames, "、", null, null, null, 62));
+                lines = M5.o_2.g("全部包含：" + M5.n_2.M(ResonanceTables.sortedNames, "、", null, null, null, 62));
             } else {
                 ArrayList picked = new ArrayList<>();
                 sides.getClass();
@@ -117,7 +117,7 @@ public abstract class SpeedRankingScreen {
                 ArrayList described = new ArrayList<>(M5.p_2.p(picked, 10));
                 for (ClearMarkSide side : (ArrayList<ClearMarkSide>) picked) {
                     described.add(side.label + "包含："
-                            + M5.n_2.M((Iterable) M5.D_2.b(side, ClearMarkTables.namesBySide), "、", null, null, null,
+                            + M5.n_2.M((Iterable) M5.D_2.b(side, ResonanceTables.directionsToMarks), "、", null, null, null,
                                     62));
                 }
                 lines = described;
@@ -302,7 +302,7 @@ public abstract class SpeedRankingScreen {
             // The draw block is rebuilt whenever the computed shared set reports a change. It
             // draws only the sides common to the form and the selection.
             if (invalid || cached == S.l_2.a) {
-                cached = new MarkerDrawer(shared, 0);
+                cached = new DrawOrFilterLambda(shared, 0);
                 composer.f0(cached);
             }
             Y5.c_2 onDraw = (Y5.c_2) cached;
@@ -566,7 +566,7 @@ public abstract class SpeedRankingScreen {
             Object cachedSemantics = composer.L();
             S.Q_2 empty = S.l_2.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsBlock(3);
+                cachedSemantics = new SemanticsTagSetter(3);
                 composer.f0(cachedSemantics);
             }
             Y5.c_2 semantics = (Y5.c_2) cachedSemantics;
@@ -579,7 +579,7 @@ public abstract class SpeedRankingScreen {
             boolean colorChanged = composer.f(primary);
             Object cachedDraw = composer.L();
             if (colorChanged || cachedDraw == empty) {
-                cachedDraw = new ColorDrawBlock(3, primary);
+                cachedDraw = new DrawLambda(3, primary);
                 composer.f0(cachedDraw);
             }
             Y5.c_2 onDraw = (Y5.c_2) cachedDraw;
@@ -922,7 +922,7 @@ public abstract class SpeedRankingScreen {
             composer.V(1758863665);
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsBlock(4);
+                cachedSemantics = new SemanticsTagSetter(4);
                 composer.f0(cachedSemantics);
             }
             Y5.c_2 semantics = (Y5.c_2) cachedSemantics;
@@ -930,8 +930,8 @@ public abstract class SpeedRankingScreen {
             N.f3_2.a(K0.l_2.a(companion, false, semantics),
                     a0.b_2.c(346680893, new TopBarContent(navController, helpVisible, 1), composer), null, null,
                     a0.b_2.c(-1075397056, new ListStateContent(listState, 5), composer), 0, 0L, 0L, null,
-                    a0.b_2.c(1420411656, new SpeedRankingBody(vm, uiState, headerPositions, coroutineScope, listState,
-                            itemCount, items, compareEntry, compareKeys, derivedState), composer),
+                    a0.b_2.c(1420411656, new SpeedRankingContent(vm, (app.runtime.MutableState) uiState, headerPositions, coroutineScope, listState,
+                            itemCount, items, compareEntry, compareKeys, (app.runtime.State) derivedState), composer),
                     composer, 805330992, 492);
             // The help dialog is composed only while helpVisible holds true.
             if ((Boolean) helpVisible.getValue()) {
@@ -1035,7 +1035,7 @@ public abstract class SpeedRankingScreen {
                 boolean clickInvalid = (dirty1 & 0x380) == 256 | composer.e(index);
                 Object cachedClick = composer.L();
                 if (clickInvalid || cachedClick == S.l_2.a) {
-                    cachedClick = new IndexCallback(index, 4, onSelect);
+                    cachedClick = new IndexedAction(index, 4, onSelect);
                     composer.f0(cachedClick);
                 }
                 Y5.a_2 onClick = (Y5.a_2) cachedClick;

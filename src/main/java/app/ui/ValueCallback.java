@@ -12,11 +12,24 @@ public final class ValueCallback implements Function0 {
     public final int kind;
     public final UnaryFunction callback;
     public final Skill value;
+    /** Kind 9: the one-argument callback and the value it is handed (a mark side of the speed ranking's filter). */
+    public final Y5.c_2 target;
+    public final Object argument;
 
     public ValueCallback(UnaryFunction callback, Skill value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
+        this.target = null;
+        this.argument = null;
+    }
+
+    public ValueCallback(Y5.c_2 target, int kind, Object argument) {
+        this.kind = kind;
+        this.callback = null;
+        this.value = null;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -31,6 +44,10 @@ public final class ValueCallback implements Function0 {
             // Kind 1 and the default behave the same way.
             case 1: {
                 callback.apply(value);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                target.i(argument);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,15 +3,37 @@ package app.ui;
 /**
  * Writes the value it is called with into a state; the kind selects how the value is checked or wrapped.
  */
-public final class ValueUpdater implements Y5.c_2 {
+public final class ValueUpdater implements Y5.c_2, Y5.e_2 {
     public final S.X_2 state;
     public final int kind;
+    /** Set by the restart constructor: the changed flags and the text the composable was called with. */
+    public final int changed;
+    public final String text;
 
 
     public ValueUpdater(S.X_2 state, int kind) 
     {
         this.state = state;
         this.kind = kind;
+        this.changed = 0;
+        this.text = null;
+    }
+
+    /**
+     * Restart block of DecisionViews.renderStatusLabel: runs it again with the same text.
+     */
+    public ValueUpdater(int changed, int kind, String text) {
+        this.state = null;
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.advice.DecisionViews.renderStatusLabel(this.text, (S.p_2) composer, S.d_2.b0(this.changed | 1));
+        return L5.t_2.a;
     }
 
     /**

@@ -10,6 +10,10 @@ public abstract class ColorSchemeLambdas {
     public static final a0.a_2 schemeLambdaF;
     public static final a0.a_2 schemeLambdaG;
     public static final a0.a_2 schemeLambdaH;
+    /** The team picker sheet's "new team" button label (TeamSheetSlotContent kind 0). */
+    public static final a0.a_2 headerActionContent = new a0.a_2(-1417345307, new TeamSheetSlotContent(0), false);
+    /** The icon of a team row's trailing button in the team picker sheet (TeamSheetSlotContent kind 1). */
+    public static final a0.a_2 rowActionContent = new a0.a_2(1095273482, new TeamSheetSlotContent(1), false);
 
     static {
         // Eight shared instances are created once at class load and never replaced. Each pairs a

@@ -23,6 +23,8 @@ public final class ComposeContentLambda implements Y5.e_2 {
                 return "数据统计";
             case 12:
                 return "对战建议";
+            case 19:
+                return "战斗模拟";
             case 22:
                 return "对战详情";
             case 24:

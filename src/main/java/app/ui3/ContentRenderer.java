@@ -23,7 +23,6 @@ import app.advice.SizeModifierKt;
 import app.advice.BorderStrokes;
 import app.advice.EvaluationThemeKt;
 import app.advice.Chip;
-import app.advice.TrainingIconHolder;
 import app.advice.IntRanges;
 import app.advice.ContentColor;
 import app.article.FieldChangeUi;
@@ -66,7 +65,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.ObservableState;
 import app.compose.runtime.ComposerUpdater;
 import app.compose.runtime.CompositionContext;
 import app.compose.layout.FlowRowScope;
@@ -94,11 +92,12 @@ import app.compose.vector.ImageVector;
 import app.compose.font.FontWeight;
 import app.compose.border.BorderStroke;
 import app.compose.animation.VisibilityScope;
-import app.graphics.shape.ResultHolder;
+import app.graphics.shapes.ResultHolder;
 import app.lists.ArrayUtils2;
 import app.lists.builder.MutableItemList;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -256,9 +255,9 @@ public final class ContentRenderer implements TernaryFunction {
                     $composer_u24lambda_u2412.updateRememberedValue(clearCallback);
                 }
 
-                Function0 onNone = (Function0) clearCallback;
+                Y5.a_2 onNone = (Y5.a_2) clearCallback;
                 $composer_u24lambda_u2412.endGroup(false);
-                PetUiComponents.showActionChip("无血脉", clearSelected, null, onNone, $composer_u24lambda_u2412, 6, 4);
+                PetUiComponents.actionChip("无血脉", clearSelected, null, onNone, $composer_u24lambda_u2412, 6, 4);
                 // This group brackets the whole loop. A change in the number of chip groups then
                 // cannot shift the position of the optional chip group after it.
                 $composer_u24lambda_u2412.startGroup(-981132200);
@@ -266,9 +265,9 @@ public final class ContentRenderer implements TernaryFunction {
                 // Chips follow the order of bloodlines. The second element is both the shown label
                 // and the value compared with the current selection; the first is passed as the
                 // icon.
-                for (Pair<String, String> pair : PetUiComponents.bloodlines) {
-                    String icon = pair.first;
-                    String label = pair.second;
+                for (L5.h pair : (List<L5.h>) PetUiComponents.BLOODLINES) {
+                    String icon = (String) pair.g;
+                    String label = (String) pair.h;
                     boolean selected = Intrinsics.areEqual(bloodline, label);
                     // Each iteration gets its own group with the same key. Slots are matched by
                     // position, so reordering bloodlines while composed rebuilds the per-chip
@@ -283,9 +282,9 @@ public final class ContentRenderer implements TernaryFunction {
                         selectCb = new DeferredInvoke(7, label, callback);
                         $composer_u24lambda_u2412.updateRememberedValue(selectCb);
                     }
-                    Function0 action = (Function0) selectCb;
+                    Y5.a_2 action = (Y5.a_2) selectCb;
                     $composer_u24lambda_u2412.endGroup(false);
-                    PetUiComponents.showActionChip(label, selected, icon, action, $composer_u24lambda_u2412, 0, 0);
+                    PetUiComponents.actionChip(label, selected, icon, action, $composer_u24lambda_u2412, 0, 0);
                 }
                 $composer_u24lambda_u2412.endGroup(false);
                 // The extra chip appears only when the flag is true. It is highlighted only when
@@ -299,9 +298,9 @@ public final class ContentRenderer implements TernaryFunction {
                         haloCb = new CallbackAction(4, callback);
                         $composer_u24lambda_u2412.updateRememberedValue(haloCb);
                     }
-                    Function0 onHalo = (Function0) haloCb;
+                    Y5.a_2 onHalo = (Y5.a_2) haloCb;
                     $composer_u24lambda_u2412.endGroup(false);
-                    PetUiComponents.showActionChip("首领血脉", haloSelected, null, onHalo, $composer_u24lambda_u2412, 6, 4);
+                    PetUiComponents.actionChip("首领血脉", haloSelected, null, onHalo, $composer_u24lambda_u2412, 6, 4);
                 }
             }
             return unit;
@@ -498,7 +497,7 @@ public final class ContentRenderer implements TernaryFunction {
                 $composer_u24lambda_u2419.startGroup(-550237651);
 
                 // Each type chip is followed by a spacer, including the last one.
-                for (String pokeType : pet.getTypes()) {
+                for (String pokeType : (List<String>) pet.getTypes()) {
                     Map<String, String> typeNames = PokemonTypeColors.getTypeLabels();
                     String typeKey = pokeType.toLowerCase(java.util.Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", typeKey);
@@ -552,7 +551,7 @@ public final class ContentRenderer implements TernaryFunction {
                         null, 0L, 0, false, 0, 0, null, null, $composer_u24lambda_u2419, 6, 0, 131058);
                 // Raw values joined by a slash, with no clamping. For example, energy 3 of 5 shows
                 // "3/5".
-                String energyText = pet.energy + "/" + pet.maxEnergy;
+                String energyText = pet.energy + "/" + pet.energyCap;
                 long energySize = FontSizes.captionSize;
                 FontWeight medium = FontWeight.medium;
                 Text.text(energyText, null, ContentColor.strongColor($composer_u24lambda_u2419), energySize, null, medium, null, 0L, null,
@@ -589,7 +588,7 @@ public final class ContentRenderer implements TernaryFunction {
                 // 1.25 fills the whole track, and a negative ratio fills nothing.
                 Modifier modifier12 = androidx.compose.foundation.layout.c_2.f(modifier16, IntRanges.clampFloat(hpPct, 0.0f, 1.0f));
                 modifier12 = SizeModifierKt.withBrush(modifier12, Brushes.dimmed(cornerRadius));
-                long barBrush = TrainingIconHolder.barBrush(hpPct);
+                long barBrush = common.HpColors.forFraction(hpPct);
                 Modifier modifier14 = androidx.compose.foundation.a_2.b(modifier12, barBrush, brush$iv$iv);
                 Box.box(modifier14, $composer_u24lambda_u2419, 0);
                 // Closes the HP track box.
@@ -606,7 +605,7 @@ public final class ContentRenderer implements TernaryFunction {
                 // trait buffs.
                 MutableItemList buffChips = ArrayUtils2.create();
 
-                for (StatBuffUi buff : pet.statBuffs) {
+                for (StatBuffUi buff : (List<StatBuffUi>) pet.statBuffs) {
                     String chipColor = buff.kind;
                     int colorKey = chipColor.hashCode();
                     // The three known buff kinds share one highlight color; anything else uses the default.
@@ -648,10 +647,10 @@ public final class ContentRenderer implements TernaryFunction {
 
                 // Trait chips follow the iteration order of the map, which is only stable if the
                 // map keeps one.
-                for (Map.Entry<String, Integer> te : pet.traitBuffs.entrySet()) {
+                for (Map.Entry<String, Integer> te : ((Map<String, Integer>) pet.traitBuffs).entrySet()) {
                     String traitId = te.getKey();
                     int stacks = te.getValue();
-                    String traitBuff = pet.traitBuffLabels.get(traitId);
+                    String traitBuff = (String) pet.traitBuffLabels.get(traitId);
                     // A trait with no entry in traitBuffLabels gets a label built from its stack
                     // count.
                     if (traitBuff == null) {
@@ -664,7 +663,7 @@ public final class ContentRenderer implements TernaryFunction {
                     buffChips.add(new Pair(traitChipText, traitChip));
                 }
 
-                MutableItemList snapshot = ArrayUtils2.copyOf(buffChips);
+                MutableItemList snapshot = ArrayUtils2.build(buffChips);
                 // The group is opened even when there are no chips, which keeps the position of
                 // the stats group that follows.
                 $composer_u24lambda_u2419.startGroup(685046157);
@@ -710,9 +709,9 @@ public final class ContentRenderer implements TernaryFunction {
                 else {
                     $composer_u24lambda_u2419.startGroup(-236517463);
                     // One clickable row per skill, in list order.
-                    for (SkillUi skill : pet.getSkills()) {
+                    for (SkillUi skill : (List<SkillUi>) pet.getSkills()) {
                         Modifier modifier17 = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
-                        Modifier modifier18 = ComposeHelpers.paddedModifierFrom(AppDimens.iconSize,
+                        Modifier modifier18 = (Modifier) ComposeHelpers.paddedModifierFrom(AppDimens.iconSize,
                                 modifier17, $composer_u24lambda_u2419, 1535282638);
                         UnaryFunction onSkillClick = (UnaryFunction) $captured$executionTime;
                         // Both changed calls always run because of the bitwise |. The handler is
@@ -720,10 +719,10 @@ public final class ContentRenderer implements TernaryFunction {
                         boolean skillChanged3 = $composer_u24lambda_u2419.changed(onSkillClick) | $composer_u24lambda_u2419.changed(skill);
                         Object skillClickHandler = $composer_u24lambda_u2419.rememberedValue();
                         if (skillChanged3 || skillClickHandler == composer$cls) {
-                            skillClickHandler = new BattleHistoryLoader(onSkillClick, skill, 17);
+                            skillClickHandler = new d5.s_2(onSkillClick, skill, 17);
                             $composer_u24lambda_u2419.updateRememberedValue(skillClickHandler);
                         }
-                        Function0 clickHandler = (Function0) skillClickHandler;
+                        Y5.a_2 clickHandler = (Y5.a_2) skillClickHandler;
                         // Closes the group keyed in the paddedModifierFrom call, which wraps the
                         // remembered click handler.
                         $composer_u24lambda_u2419.endGroup(false);
@@ -849,7 +848,7 @@ public final class ContentRenderer implements TernaryFunction {
             ComposeHelpers.paddedSlot(Dimens.mediumGap, -1030183552, $composer_u24lambda_u2429, $composer_u24lambda_u2429, modifier);
             ProposalUi proposal = (ProposalUi) $captured$newLabel;
             // Each field change is followed by a spacer, including the last one.
-            Iterator fi = proposal.fieldChanges.iterator();
+            Iterator fi = ((List) proposal.fieldChanges).iterator();
             while (fi.hasNext()) {
                 FieldChangeUi change = (FieldChangeUi) fi.next();
                 ListScreen.fieldChange(change, $composer_u24lambda_u2429, 0);
@@ -873,7 +872,7 @@ public final class ContentRenderer implements TernaryFunction {
             $composer_u24lambda_u2429.startGroup(-2058544146);
             long reasonColor2 = AppTheme.currentColors($composer_u24lambda_u2429).textBody;
             $composer_u24lambda_u2429.endGroup(false);
-            Text.text(proposal.sourceReference, null, reasonColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonTypo2, $composer_u24lambda_u2429, 0, 0, 65530);
+            Text.text(proposal.sourceRef, null, reasonColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonTypo2, $composer_u24lambda_u2429, 0, 0, 65530);
 
             $composer_u24lambda_u2429.startGroup(-1030147476);
             String message = proposal.reviewComment;
@@ -904,7 +903,7 @@ public final class ContentRenderer implements TernaryFunction {
             }
             $composer_u24lambda_u2429.endGroup(false);
             $composer_u24lambda_u2429.startGroup(-1030111158);
-            String appliedText = proposal.appliedAt;
+            String appliedText = proposal.message;
             // Applied details appear only when there is an applied timestamp. The release row also
             // needs a non-null appliedReleaseId.
             if (appliedText != null) {
@@ -961,7 +960,7 @@ public final class ContentRenderer implements TernaryFunction {
                 for (String tag : vm.tags) {
                     // The state is read inside the loop, once per tag. A tag is selected when it
                     // equals the state's selectedTag.
-                    MutableState state = (ObservableState) $captured$executionTime;
+                    MutableState state = (MutableState) $captured$executionTime;
                     boolean sel = Intrinsics.areEqual(((UiState2) state.getValue()).selectedTag, tag);
                     // The flag is passed to SelectableButton negated.
                     boolean isRecommended = !$captured$backgroundElevation;
@@ -977,7 +976,7 @@ public final class ContentRenderer implements TernaryFunction {
                         onClick = new LineupActions(vm, tag, state, 6);
                         $composer_u24lambda_u2415.updateRememberedValue(onClick);
                     }
-                    Function0 clickHandler = (Function0) onClick;
+                    Y5.a_2 clickHandler = (Y5.a_2) onClick;
                     $composer_u24lambda_u2415.endGroup(false);
 
                     ScanResultComponents.SelectableButton(0, $composer_u24lambda_u2415, clickHandler, tag, sel, isRecommended);

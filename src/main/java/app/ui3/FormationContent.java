@@ -23,7 +23,7 @@ import app.pet.TeamSlot;
 import app.pet.Skill;
 import app.pet.SkillGroupMode;
 
-import app.repository.e3_2;
+import app.repository.AuthRepository;
 
 import android.content.Context;
 
@@ -77,9 +77,9 @@ public final class FormationContent implements Y5.f_2 {
 
     /**
      * Kind 0, drawn by renderActions. flagState must be a Context, label a String and inputState
-     * an e3_2, since renderActions casts them to exactly these types.
+     * an AuthRepository, since renderActions casts them to exactly these types.
      */
-    public FormationContent(r.E0_2 localLine, app.settings.AppSettingsViewModel alertLevel, S.X_2 selectedAttribute, L1.H_2 navController, o6.c_2 selectedIds, j4_2 infiniteCount, S.X_2 selectedLevel, Context hints, String total, S.X_2 selectedTarget, e3_2 missChance, S.X_2 localVisibleIds) {
+    public FormationContent(r.E0_2 localLine, app.settings.AppSettingsViewModel alertLevel, S.X_2 selectedAttribute, L1.H_2 navController, o6.c_2 selectedIds, j4_2 infiniteCount, S.X_2 selectedLevel, Context hints, String total, S.X_2 selectedTarget, AuthRepository missChance, S.X_2 localVisibleIds) {
         kind = 0;
         viewModel = localLine;
         host = alertLevel;
@@ -219,7 +219,7 @@ public final class FormationContent implements Y5.f_2 {
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeSpacing));
             }
             composer.q(false);
-            U_2.g(S2_2.i(2131690950, composer), null, a0.b_2.c(2105658375, new A5.s_2(navController, (e3_2) inputState, expandedState, 12), composer), composer, 384,
+            U_2.g(S2_2.i(2131690950, composer), null, a0.b_2.c(2105658375, new A5.s_2(navController, (AuthRepository) inputState, expandedState, 12), composer), composer, 384,
                     2);
             // The trailing spacer uses the larger g5.m_2.j gap and sits just before the column
             // node is closed.

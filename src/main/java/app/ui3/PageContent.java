@@ -292,7 +292,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     // Opt-in state picks which action to build: mode 0 when opted in, mode 1
                     // otherwise. Each branch uses its own group keys, so a toggle builds a fresh
                     // action instead of reusing the other one.
-                    if (((app.settings.PrivacyUiState) mutableState.getValue()).optedIn) {
+                    if (((app.settings.PrivacyUiState) mutableState.getValue()).privacyConsented) {
                         privacyComposer.startReplaceGroup(1852643619);
                         privacyComposer.startReplaceGroup(1860879970);
                         scope.ContextScope coroutineScope = (scope.ContextScope) second;
@@ -302,13 +302,13 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         boolean changed = privacyComposer.changedInstance((app.settings.AppSettingsViewModel) first) | privacyComposer.changedInstance(coroutineScope) | privacyComposer.changedInstance((Context) third);
                         Object remembered = privacyComposer.rememberedValue();
                         if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                            remembered = new BattleViewModel((app.settings.AppSettingsViewModel) first, coroutineScope, (runtime.MutableState) fifth, (ChatRepository) sixth, (Context) third, 0);
+                            remembered = new ConditionalLaunchAction((app.settings.AppSettingsViewModel) first, coroutineScope, (S.X_2) fifth, (chat.ChatRepository) sixth, (Context) third, 0);
                             privacyComposer.updateRememberedValue(remembered);
                         }
                         privacyComposer.endGroup(false);
                         // The button is disabled while the state reports `busy`. That value is
                         // read from the state here, so a change in it recomposes this branch.
-                        ActionButtons.textButton((app.ui.base.Function0) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).busy, null, null, null, null, null, null, ProfileData.content, privacyComposer, 805306368, 506);
+                        ActionButtons.textButton((Y5.a_2) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).privacyConsentUpdating, null, null, null, null, null, null, ProfileData.content, privacyComposer, 805306368, 506);
                         privacyComposer.endGroup(false);
                     } else {
                         privacyComposer.startReplaceGroup(1853448503);
@@ -316,13 +316,13 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         boolean changed = privacyComposer.changedInstance((app.settings.AppSettingsViewModel) first) | privacyComposer.changedInstance((scope.ContextScope) second) | privacyComposer.changedInstance((Context) third);
                         Object remembered = privacyComposer.rememberedValue();
                         if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                            remembered = new BattleViewModel((app.settings.AppSettingsViewModel) first, (scope.ContextScope) second, (runtime.MutableState) fifth, (ChatRepository) sixth, (Context) third, 1);
+                            remembered = new ConditionalLaunchAction((app.settings.AppSettingsViewModel) first, (scope.ContextScope) second, (S.X_2) fifth, (chat.ChatRepository) sixth, (Context) third, 1);
                             privacyComposer.updateRememberedValue(remembered);
                         }
                         privacyComposer.endGroup(false);
                         // The label content is built from the same state holder, so it follows
                         // opt-in and busy changes.
-                        ActionButtons.textButton((app.ui.base.Function0) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).busy, null, null, null, null, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(-302547039, new ComposeContentLambda((S.X_2) mutableState, 8), privacyComposer), privacyComposer, 805306368, 506);
+                        ActionButtons.textButton((Y5.a_2) remembered, null, !((app.settings.PrivacyUiState) mutableState.getValue()).privacyConsentUpdating, null, null, null, null, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(-302547039, new ComposeContentLambda((S.X_2) mutableState, 8), privacyComposer), privacyComposer, 805306368, 506);
                         privacyComposer.endGroup(false);
                     }
                 }
@@ -360,7 +360,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     statComposer.startReplaceGroup(1506848754);
                     // The list is cast without a check. Its elements must be Strings, or the loop
                     // fails when it reads an element.
-                    for (String statName : (List<String>) app.ui4.PetUiComponents.statNames) {
+                    for (String statName : (List<String>) app.ui4.PetUiComponents.STAT_NAMES) {
                         shapes.Brush cardShape = shapes.Brushes.rounded(theme.AppDimens.cardCorner);
                         app.ui4.NatureStatPicker natureStatPicker = (app.ui4.NatureStatPicker) first;
                         long cardColor;
@@ -388,7 +388,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                             statComposer.updateRememberedValue(remembered);
                         }
                         statComposer.endGroup(false);
-                        Card.surface((app.ui.base.Function0) remembered, fullWidth, false, cardShape, cardColor, 0L, 0.0f, 0.0f, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(496062375, new SkillScreen(statName, 12, natureStatPicker), statComposer), statComposer, 48, 996);
+                        Card.surface((Y5.a_2) remembered, fullWidth, false, cardShape, cardColor, 0L, 0.0f, 0.0f, null, null, app.collections.SnapshotStateKt.rememberSnapshotState(496062375, new SkillScreen(statName, 12, natureStatPicker), statComposer), statComposer, 48, 996);
                     }
                     statComposer.endGroup(false);
                     statComposer.endGroup(true);
@@ -434,7 +434,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         themeComposer.updateRememberedValue(onLight);
                     }
                     themeComposer.endGroup(false);
-                    BattleScreenKt.HeaderRow("明", lightValue, graphics.Graphics.color(4292441862L), (app.ui.base.Function0) onLight, themeComposer, 390);
+                    BattleScreenKt.HeaderRow("明", lightValue, graphics.Graphics.color(4292441862L), (Y5.a_2) onLight, themeComposer, 390);
                     String darkValue = (String) ((runtime.MutableState) fifth).getValue();
                     themeComposer.startReplaceGroup(995397874);
                     boolean darkChanged = themeComposer.changed((Integer) sixth);
@@ -444,7 +444,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         themeComposer.updateRememberedValue(onDark);
                     }
                     themeComposer.endGroup(false);
-                    BattleScreenKt.HeaderRow("暗", darkValue, graphics.Graphics.color(4286331629L), (app.ui.base.Function0) onDark, themeComposer, 390);
+                    BattleScreenKt.HeaderRow("暗", darkValue, graphics.Graphics.color(4286331629L), (Y5.a_2) onDark, themeComposer, 390);
                     long hintSize = theme.FontSizes.tinySize;
                     themeComposer.startReplaceGroup(-896006484);
                     long hintColor = theme.AppTheme.currentColors(themeComposer).hint;
@@ -455,15 +455,15 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                 }
                 return unit;
             case 4:
-                // Kind 4: first is the NavController, second the scope, third the
-                // ContentRepository, fourth the Context, and fifth and sixth are MutableStates.
+                // Kind 4: first is the NavController, second the scope, third the lineup state,
+                // fourth the graphics layer, fifth the Context and sixth the busy state.
                 runtime.Composer editorComposer = (runtime.Composer) input;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && editorComposer.getSkipping()) {
                     editorComposer.skipToGroupEnd();
                 } else {
                     app.collections.ComposableLambda titleContent = app.lineup3.StatKeys.statKeyA;
                     navigation.NavController navController = (navigation.NavController) first;
-                    app.ui4.SectionCardKt.SectionCard(null, titleContent, app.collections.SnapshotStateKt.rememberSnapshotState(-432752838, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 14), editorComposer), app.collections.SnapshotStateKt.rememberSnapshotState(-1292702607, new app.ui.EditorScreen((scope.ContextScope) second, (content.ContentRepository) third, (Context) fourth, (runtime.MutableState) fifth, (runtime.MutableState) sixth, 22), editorComposer), null, null, editorComposer, 3504, 49);
+                    app.ui4.SectionCardKt.SectionCard(null, titleContent, app.collections.SnapshotStateKt.rememberSnapshotState(-432752838, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 14), editorComposer), app.collections.SnapshotStateKt.rememberSnapshotState(-1292702607, new app.ui.EditorScreen((scope.ContextScope) second, (S.X_2) third, (o0.c_2) fourth, (Context) fifth, (runtime.MutableState) sixth, 22), editorComposer), null, null, editorComposer, 3504, 49);
                 }
                 return unit;
             case 5:
@@ -519,11 +519,11 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     boolean changed = launchComposer.changedInstance(teamEditViewModel) | launchComposer.changedInstance((coroutines.CoroutineScope) third) | launchComposer.changed((String) second) | launchComposer.changedInstance((navigation.NavController) fourth);
                     Object remembered = launchComposer.rememberedValue();
                     if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                        remembered = new app.lineup3.ViewModelLaunchAction(teamEditViewModel, (coroutines.CoroutineScope) third, (runtime.MutableState) fifth, (runtime.MutableState) sixth, (String) second, (navigation.NavController) fourth, 1);
+                        remembered = new app.lineup3.ViewModelLaunchAction(teamEditViewModel, (j6.y_2) third, (S.X_2) fifth, (S.X_2) sixth, (String) second, (L1.H_2) fourth, 1);
                         launchComposer.updateRememberedValue(remembered);
                     }
                     launchComposer.endGroup(false);
-                    ActionButtons.iconButton((app.ui.base.Function0) remembered, null, false, null, null, app.lineup3.ThemeTokens.ThemeToken01, launchComposer, 196608, 30);
+                    ActionButtons.iconButton((Y5.a_2) remembered, null, false, null, null, app.lineup3.ThemeTokens.ThemeToken01, launchComposer, 196608, 30);
                 }
                 return unit;
         }

@@ -49,10 +49,9 @@ import app.pet.LeaderboardEntry;
 import app.pet.ProposalSummary;
 import app.pet.ui.CollapseIcon;
 import app.pet.ui.ExpandIcon;
-import app.pet.ui.ProposalViews;
+import app.pet.ui.ListScreen;
 import app.pet.ui.StringResources;
 import app.pet.ui.TextUnits;
-import app.pet.ui.TimeFormats;
 import app.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
@@ -455,7 +454,7 @@ public final class ScreenContent implements BinaryFunction {
                         // The weighted spacer takes the row's leftover width, pushing the time and
                         // icon to the trailing edge.
                         Spacer.spacer(composer, ScenicRow.weight(modifierCompanion, 1.0F, true));
-                        String time = TimeFormats.format(summary.createdAt);
+                        String time = ListScreen.format(summary.createdAt);
                         TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Texts.text(time, null, Palette.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -625,7 +624,7 @@ public final class ScreenContent implements BinaryFunction {
                                 ComposableLambdas.create(1590466033, new ScreenRenderer(29, proposal), composer),
                                 composer, 12582912, 121);
                         Spacer.spacer(composer, ScenicRow.weight(modifierCompanion, 1.0F, true));
-                        String time = ProposalViews.formatTime(proposal.updatedAt);
+                        String time = ListScreen.format(proposal.updatedAt);
                         TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Texts.text(time, null, Palette.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -655,14 +654,14 @@ public final class ScreenContent implements BinaryFunction {
                         // Ends the header row opened above; the last endGroup(true) closes the
                         // column.
                         ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, spacingMd, composer);
-                        ProposalViews.infoRow(StringResources.string(2131690759, composer),
+                        ListScreen.labeledRow(StringResources.string(2131690759, composer),
                                 com.google.crypto.tink.shaded.protobuf.S_2.w(proposal.targetType.apiValue, " \u00b7 ")
                                         .append(proposal.targetId).toString(),
                                 composer, 0);
                         float spacingSm = Dimens.spacingSm;
-                        ProposalViews.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690754, composer,
+                        ListScreen.labeledRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690754, composer,
                                 composer, modifierCompanion), proposal.packFamilyId + " @ " + proposal.packVersion, composer, 0);
-                        ProposalViews.infoRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690753, composer,
+                        ListScreen.labeledRow(ComposeHelpers.labelAfterSpacer(spacingSm, 2131690753, composer,
                                 composer, modifierCompanion),
                                 StringResources.format(2131690740,
                                         new Object[]{((List) proposal.fieldChanges).size()}, composer),

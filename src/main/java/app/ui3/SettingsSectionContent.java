@@ -32,7 +32,7 @@ import app.node.HashCombiner;
 import app.pet.SkillGroupMode;
 import app.pet.ui.PetIcons;
 import app.pet.ui.S2_2;
-import app.runtime.BooleanState;
+import app.state.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdater;
@@ -41,6 +41,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.settings.AppSettingsViewModel;
 import app.settings.PrivacyUiState;
+import app.settings.UserProfile;
 import app.strings.GroupedStrings;
 import theme.Dimens;
 import theme.FontSizes;
@@ -127,9 +128,9 @@ public final class SettingsSectionContent implements TernaryFunction {
                             actionRef = new SwitchAction(0, model, AppSettingsViewModel.class, "checkUpdate", "checkUpdate()V", 0, 15);
                             composer.updateRememberedValue(actionRef);
                         }
-                        ActionBase action = (ActionBase) actionRef;
+                        Y5.a_2 action = (Y5.a_2) actionRef;
                         composer.endGroup(false);
-                        CaptureListener.toggleItem(icon, title, subtitle, autoUpdate, manualUpdate, hint, tint, (Function0) action, composer, 0);
+                        CaptureListener.toggleItem(icon, title, subtitle, autoUpdate, manualUpdate, hint, tint, action, composer, 0);
                     }
                     return unit;
                 }
@@ -257,7 +258,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         // This outer group wraps the variable-length list of rows. Each row opens
                         // a node with startNode and closes it with endGroup(true), while each
                         // remembered action closes with endGroup(false).
-                        Iterator iterator = SearchState.entries.iterator();
+                        Iterator iterator = UserProfile.entries.iterator();
                         HorizontalAlignment alignment;
                         AppSettingsViewModel model;
                         // The loop assigns alignment and model on every pass before it tests
@@ -271,7 +272,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            SearchState searchState = (SearchState) iterator.next();
+                            UserProfile searchState = (UserProfile) iterator.next();
                             Modifier rowBase = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
                             composer.startReplaceableGroup(-1966128575);
                             // The click action is keyed on both the view model and the entry, so
@@ -493,7 +494,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                                 actionRef = new RequestRunner(model, mode, 0);
                                 composer.updateRememberedValue(actionRef);
                             }
-                            Function0 clickAction = (Function0) actionRef;
+                            Y5.a_2 clickAction = (Y5.a_2) actionRef;
                             composer.endGroup(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, clickAction, rowBase, null, false),
                                     Dimens.horizontalPadding, Dimens.itemVerticalPadding);
@@ -526,7 +527,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                                 actionRef2 = new RequestRunner(model, mode, 1);
                                 composer.updateRememberedValue(actionRef2);
                             }
-                            Function0 selectAction = (Function0) actionRef2;
+                            Y5.a_2 selectAction = (Y5.a_2) actionRef2;
                             composer.endGroup(false);
                             PetRepository.toggleSwitch(selected, selectAction, null, false, null, null, composer, 0);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(base, Dimens.verticalPadding));

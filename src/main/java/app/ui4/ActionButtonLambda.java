@@ -1,8 +1,8 @@
 package app.ui4;
 
-import battle.BattleScreenKt;
+import app.battle3.BattleScreenKt2;
 
-import battle.ComposableSingletons;
+import app.battle3.ComposableSingletons;
 
 import common.PrimaryButtonContent;
 
@@ -58,7 +58,7 @@ public final class ActionButtonLambda implements Y5.e_2 {
                     composer2.P();
                 } else {
                     // The third argument is true exactly when state is not expanded.
-                    boolean collapsed = !BattleScreenKt.isExpanded(this.state);
+                    boolean collapsed = !BattleScreenKt2.isExpanded(this.state);
                     a0.a_2 lambda18 = ComposableSingletons.lambda18;
                     // 506 is 510 with the 4 bit cleared. By the per-argument bit scheme seen in
                     // TermHighlightText's defaults, this fits the third argument being supplied

@@ -15,23 +15,23 @@ import java.util.List;
  * values.
  */
 public final class ListRenderer implements BinaryFunction {
-    public final UnaryFunction actionContent;
-    public final UnaryFunction bodyContent;
+    public final Y5.c_2 actionContent;
+    public final Y5.c_2 bodyContent;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
-    public final UnaryFunction emptyContent;
-    public final UnaryFunction headerContent;
+    public final Y5.c_2 emptyContent;
+    public final Y5.c_2 headerContent;
     public final boolean isEnabled;
     public final List items;
-    public final UnaryFunction leadingContent;
-    public final Modifier modifier;
-    public final UnaryFunction overlayContent;
-    public final UnaryFunction subtitleContent;
-    public final UnaryFunction titleContent;
-    public final UnaryFunction trailingContent;
+    public final Y5.c_2 leadingContent;
+    public final e0.q_2 modifier;
+    public final Y5.c_2 overlayContent;
+    public final Y5.c_2 subtitleContent;
+    public final Y5.c_2 titleContent;
+    public final Y5.c_2 trailingContent;
 
-    public ListRenderer(List list, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, UnaryFunction unaryFunction8, UnaryFunction unaryFunction9, boolean z, Modifier modifier, int i, int i2, int i3) {
+    public ListRenderer(List list, Y5.c_2 unaryFunction, Y5.c_2 unaryFunction2, Y5.c_2 unaryFunction3, Y5.c_2 unaryFunction4, Y5.c_2 unaryFunction5, Y5.c_2 unaryFunction6, Y5.c_2 unaryFunction7, Y5.c_2 unaryFunction8, Y5.c_2 unaryFunction9, boolean z, e0.q_2 modifier, int i, int i2, int i3) {
         this.items = list;
         this.bodyContent = unaryFunction;
         this.headerContent = unaryFunction2;

@@ -40,14 +40,13 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import layouts.AlignmentFunction;
 import layouts.Arrangement;
 import layouts.Arrangement2;
 import layouts.Box;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnMeasurePolicy;
 import layouts.HorizontalArrangement;
-import layouts.ModalSheetFrame;
+import layout.ModalSheetFrame;
 
 import measure.ColumnMeasure;
 
@@ -74,7 +73,7 @@ public abstract class MemberComposablesKt {
     public static final long backgroundColor;
 
     static {
-        int colorIndex = StatusColors.colorIndex;
+        int colorIndex = StatusColors.neutralIndex;
         // Read once at class load; renderAvatar uses it as the icon tint.
         backgroundColor = StatusColors.infoColor;
     }
@@ -84,7 +83,7 @@ public abstract class MemberComposablesKt {
      * placeholder plus a type badge. Otherwise the sprite is drawn, and it is clickable only when
      * onSearch is non-null. Each of the three exits registers its own restart tag: 0, 1 or 2.
      */
-    public static final void renderItem(CheckChangeListener item, float s, UnaryFunction onSearch, Composer c, int $changed) {
+    public static final void renderItem(PetAvatarKey item, float s, UnaryFunction onSearch, Composer c, int $changed) {
         c.startRestartGroup(-653916818);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty. Item uses 4 or 2, s uses 32 or 16, and
@@ -178,7 +177,7 @@ public abstract class MemberComposablesKt {
                 c.endGroup(false);
                 ButtonComposable.draw(icon, "\u968f\u673a\u7cbe\u7075", c_2.n(companion, s * 0.5F), tint, c, 48, 0);
                 c.startReplaceGroup(-2076647042);
-                String typeName = item.typeName;
+                String typeName = item.randomType;
                 if (typeName != null) {
                     Object names = TypeNames.byKey;
                     // The type name is lower-cased with Locale.ROOT for the lookup, so the device
@@ -198,7 +197,7 @@ public abstract class MemberComposablesKt {
                 return;
             }
             c.endGroup(false);
-            String name = item.name;
+            String name = item.petName;
             if (onSearch != null) {
                 c.startReplaceGroup(1508217417);
                 Modifier modifier = c_2.n(companion, s);
@@ -238,13 +237,13 @@ public abstract class MemberComposablesKt {
                 // $dirty << 9 & 57344 moves the s slot (bits 4–6) to bits 13–15, the fifth
                 // argument's slot. For example, 32 becomes 16384. Mask 32 defaults the sixth
                 // argument.
-                SpriteImage.render(item.spriteId, item.formId, item.variant, name, s, null, c, $dirty << 9 & 57344, 32);
+                SpriteImage.render(item.formName, item.formType, item.primaryType, name, s, null, c, $dirty << 9 & 57344, 32);
                 c.endGroup(true);
                 c.endGroup(false);
             }
             else {
                 c.startReplaceGroup(1508625532);
-                SpriteImage.render(item.spriteId, item.formId, item.variant, name, s, null, c, $dirty << 9 & 57344, 32);
+                SpriteImage.render(item.formName, item.formType, item.primaryType, name, s, null, c, $dirty << 9 & 57344, 32);
                 c.endGroup(false);
             }
         }
@@ -318,7 +317,7 @@ public abstract class MemberComposablesKt {
                 HorizontalArrangement start = Arrangement2.start;
                 // ($dirty >> 12) & 14 moves the modifier slot to bits 1–3, the first argument's
                 // slot. 1572864 sets bits 19–20 for the composable lambda argument.
-                ModalSheetFrame.render(modifier, new Arrangement(spacing, true, new AlignmentFunction(2, 1)), Arrangement2.spacedBy(spacing), 0, 0, null, SnapshotStateKt.composableLambda(-372982581, new MemberGridItems(members, tileSize, onTileClick, 1), c), c, (($dirty >> 12) & 14) | 1572864, 56);
+                ModalSheetFrame.render(modifier, w.ArrangementBridge.spacedBy(spacing, Alignment.centerHorizontally), Arrangement2.spacedBy(spacing), 0, 0, null, SnapshotStateKt.rememberComposableLambda(-372982581, new MemberGridItems(members, tileSize, onTileClick, 1), c), c, (($dirty >> 12) & 14) | 1572864, 56);
                 c.endGroup(false);
             }
             else {
@@ -349,7 +348,7 @@ public abstract class MemberComposablesKt {
                     // $dirty & 112 keeps the tileSize slot in place. The shift by 9 moves
                     // onTileClick's slot to bits 7–9. The item slot is left zero, so each tile
                     // compares its own item.
-                    renderItem((CheckChangeListener) ListUtils.getOrNull(i, members), tileSize, onTileClick, c, $dirty & 112 | (($dirty >> 9) & 896));
+                    renderItem((PetAvatarKey) ListUtils.getOrNull(i, members), tileSize, onTileClick, c, $dirty & 112 | (($dirty >> 9) & 896));
                 }
                 // Closes the loop group, then the column node, then the non-scrollable replace
                 // group.

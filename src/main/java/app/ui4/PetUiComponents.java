@@ -1,7 +1,7 @@
 package app.ui4;
 
 
-import app.advice.SkillCategoryTabs;
+import app.advice.CategoryTabs;
 import app.common.ToggleValueAction;
 import app.headicon.SkillRegistry;
 import app.data.StatNames;
@@ -22,11 +22,10 @@ import app.ui.ButtonBarContent;
 import app.ui.CardContentRenderer;
 import app.ui.ContentPage;
 import app.ui.DelegatingContent;
-import app.ui.DialogCloseContent;
 import app.ui.Function0Body;
 import app.ui.LabelledTextContent;
 import app.ui.NatureOptionContent;
-import app.ui.OptionFlowContent;
+import app.ui.FlowRowContent;
 import app.ui.ParamsLambda;
 import app.ui.QuickOptionRow;
 import app.ui.ScreenRenderer;
@@ -686,7 +685,7 @@ public abstract class PetUiComponents {
                 float gap = Dimens.medium;
                 w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
                 w.H_2.a(null, w.l_2.h(gap), w.l_2.h(gap), 0, 0, null,
-                        a0.b_2.c(588603172, new OptionFlowContent(formOptions, petForm, onFormSelect, 1), composer),
+                        a0.b_2.c(588603172, new FlowRowContent(formOptions, petForm, onFormSelect::i, 1), composer),
                         composer, 1573296, 57);
                 composer.t();
             } else {
@@ -864,7 +863,7 @@ public abstract class PetUiComponents {
                     // The flag starts false for every pet.
                     if (isPickerVisible(pickerVisible)) {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimens.large));
-                        ArrayList categoryLabels = SkillGrouping.tabLabels(groupMode);
+                        ArrayList categoryLabels = SkillGrouping.buildFilterOptions(groupMode);
                         int category = ((Number) categoryIndex.getValue()).intValue();
                         composer.V(1431084677);
                         boolean categoryStateChanged = composer.g(categoryIndex);
@@ -889,7 +888,7 @@ public abstract class PetUiComponents {
                         }
                         Y5.a_2 onClosePicker = (Y5.a_2) closeCached;
                         composer.t();
-                        SkillCategoryTabs.render(categoryLabels, category, onCategorySelect, onClosePicker, null,
+                        CategoryTabs.render(categoryLabels, category, onCategorySelect, onClosePicker, null,
                                 composer, 0);
                         composer.V(1431096582);
                         // Sections are recomputed when skillPool compares as changed or
@@ -898,7 +897,7 @@ public abstract class PetUiComponents {
                         boolean sectionsInvalid = composer.g(skillPool) | groupModeBits == 16384;
                         Object sectionsCached = composer.L();
                         if (sectionsInvalid || sectionsCached == empty) {
-                            sectionsCached = SkillGrouping.sections(skillPool, groupMode);
+                            sectionsCached = SkillGrouping.groupSkills(skillPool, groupMode);
                             composer.f0(sectionsCached);
                         }
                         List sections = (List) sectionsCached;
@@ -1017,7 +1016,7 @@ public abstract class PetUiComponents {
                         Y5.a_2 onDismiss = (Y5.a_2) dismissCached;
                         composer.t();
                         N.M1_2.a(onDismiss,
-                                a0.b_2.c(-716852032, new DialogCloseContent(selectedSlotSkill, 18), composer), null,
+                                a0.b_2.c(-716852032, new ContentPage(selectedSlotSkill, 18), composer), null,
                                 null, null, a0.b_2.c(-1304567492, new QuickOptionRow(detailSkill, 3), composer),
                                 a0.b_2.c(-1451496357,
                                         new ContentPage(detailSkill, onSkillDetailAction, detailState, 10), composer),
@@ -1152,7 +1151,7 @@ public abstract class PetUiComponents {
                         Y5.a_2 onDismissRequest = (Y5.a_2) dismissCached;
                         composer.t();
                         N.M1_2.a(onDismissRequest,
-                                a0.b_2.c(-1937220793, new DialogCloseContent(natureRequestState, 19), composer), null,
+                                a0.b_2.c(-1937220793, new ContentPage(natureRequestState, 19), composer), null,
                                 null, null, a0.b_2.c(145053771, new ScreenRenderer(10, request), composer),
                                 a0.b_2.c(665622412, new PageContent(request, raisedStat, loweredStat, onNatureChange,
                                         onIvChange, natureRequestState, 2), composer),
@@ -1379,7 +1378,7 @@ public abstract class PetUiComponents {
                 // bloodlineEnabled and onBloodlineChange. This branch keeps no remembered state of
                 // its own.
                 w.H_2.a(null, w.l_2.h(chipGap), w.l_2.h(chipGap), 0, 0, null,
-                        a0.b_2.c(2129967817, new ContentRenderer(onBloodlineChange, bloodlineEnabled, bloodline),
+                        a0.b_2.c(2129967817, new ContentRenderer(onBloodlineChange::i, bloodlineEnabled, bloodline),
                                 composer), composer, 1573296, 57);
                 composer.t();
             }
@@ -2081,5 +2080,15 @@ public abstract class PetUiComponents {
         String third = (String) M5.n_2.I(2, tokens);
         String lowered = third != null ? StatNames.normalize(h6.i_2.J(third, "-")) : null;
         return new L5.n_2(name, raised, lowered);
+    }
+
+    /**
+     * One of the four skill slots at the given width: the skill, or an empty slot to fill. A tap
+     * runs onSelect while the slot holds a skill (onSelect is null for an empty one), else onOpen,
+     * which opens the skill picker.
+     */
+    public static final void showSkillSlot(app.pet.Skill skill, float width, float spacing, Y5.a_2 onSelect, Y5.a_2 onOpen, Y5.c_2 onPick,
+            S.p_2 composer, int changed) {
+        app.ui.CardParts.SkillSlot(skill, width, onSelect != null ? onSelect : onOpen, composer, 0);
     }
 }

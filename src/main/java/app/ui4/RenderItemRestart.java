@@ -6,13 +6,13 @@ package app.ui4;
  * (argument 5) picks the composable.
  */
 public final class RenderItemRestart implements Y5.e_2 {
-    public final app.ui4.CheckChangeListener a0;
+    public final app.ui4.PetAvatarKey a0;
     public final float a1;
     public final app.ui.base.UnaryFunction a2;
     public final int a3;
     public final int kind;
 
-    public RenderItemRestart(app.ui4.CheckChangeListener a0, float a1, app.ui.base.UnaryFunction a2, int a3, int kind) {
+    public RenderItemRestart(app.ui4.PetAvatarKey a0, float a1, app.ui.base.UnaryFunction a2, int a3, int kind) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -4,7 +4,7 @@ import app.battle3.BattleScreenKt2;
 import app.lineup3.NavigationKt;
 import app.pet.ui.EnabledHelper;
 import app.pet.ui.ReportBlockPanel;
-import app.ui.SyncSettingsLambda;
+import app.pet.ui.SpiritComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -56,15 +56,15 @@ public final class ResetStateAction implements Function0 {
                 }
                 return unit;
             case 5:
-                SyncSettingsLambda.setStateValue(showDialog, false);
+                SpiritComposables.setStateValue(showDialog, false);
                 function0.invoke();
                 return unit;
             case 6:
-                SyncSettingsLambda.setStateValue(showDialog, false);
+                SpiritComposables.setStateValue(showDialog, false);
                 function0.invoke();
                 return unit;
             case 7:
-                SyncSettingsLambda.setStateValue(showDialog, false);
+                SpiritComposables.setStateValue(showDialog, false);
                 function0.invoke();
                 return unit;
             case 8:

@@ -12,6 +12,21 @@ public final class StateSetterAction implements Y5.a_2 {
     public StateSetterAction(S.X_2 state, int value) {
         actionId = value;
         this.state = state;
+        this.detailSkill = null;
+        this.onSkillReplace = null;
+    }
+
+    /** The pet editor's skill picker close (id -1): also clears the skill whose detail is open. */
+    public final S.X_2 detailSkill;
+    /** The editor's replace callback, kept with the close action (it is keyed on it). */
+    public final Y5.c_2 onSkillReplace;
+
+    /** Closes the pet editor's skill picker: hides it (state false) and clears the detail skill. */
+    public StateSetterAction(S.X_2 pickerVisible, S.X_2 detailSkill, Y5.c_2 onSkillReplace) {
+        actionId = -1;
+        this.state = pickerVisible;
+        this.detailSkill = detailSkill;
+        this.onSkillReplace = onSkillReplace;
     }
 
     // Each action id applies one fixed update (reset, set or toggle) to the state
@@ -19,6 +34,11 @@ public final class StateSetterAction implements Y5.a_2 {
     public final Object a() {
         L5.t_2 unit = L5.t_2.a;
         S.X_2 state = this.state;
+        if (detailSkill != null) {
+            state.setValue(false);
+            detailSkill.setValue(null);
+            return unit;
+        }
         switch (actionId) {
             case 0:
                 state.setValue(null);

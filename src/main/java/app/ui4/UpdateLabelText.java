@@ -20,7 +20,7 @@ import suspend.SuspendLambda;
  */
 public final class UpdateLabelText extends SuspendLambda implements BinaryFunction {
     public final MarkdownEditorState this$0;
-    public final UnaryFunction $activeBlockLabel;
+    public final Y5.c_2 $activeBlockLabel;
     public final List $blocks;
 
     @Override // app.ui.base.BinaryFunction
@@ -31,7 +31,7 @@ public final class UpdateLabelText extends SuspendLambda implements BinaryFuncti
     /**
      * The continuation comes last here, unlike the other loaders. create() follows this order.
      */
-    public UpdateLabelText(MarkdownEditorState markdownEditorState, UnaryFunction unaryFunction, List list, Continuation continuation) {
+    public UpdateLabelText(MarkdownEditorState markdownEditorState, Y5.c_2 unaryFunction, List list, Continuation continuation) {
         super(2, continuation);
         this.this$0 = markdownEditorState;
         this.$activeBlockLabel = unaryFunction;
@@ -61,7 +61,7 @@ public final class UpdateLabelText extends SuspendLambda implements BinaryFuncti
             Callback focusedIndex = (Callback) state.selectedIndex;
             if (focusedIndex.intValue() >= 0) {
                 String blockId = MarkdownBlocks.replaceBlockText(focusedIndex.intValue(), state.currentValue().a.g, this.$blocks);
-                this.$activeBlockLabel.apply(blockId);
+                this.$activeBlockLabel.i(blockId);
             }
         }
         return Unit.INSTANCE;

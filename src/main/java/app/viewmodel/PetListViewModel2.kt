@@ -67,6 +67,9 @@ class PetListViewModel2(
         "flying", "cute", "ghost", "dark", "machine", "phantom"
     )
 
+    /** The type ids, in this order, as the pet index's type filter (PokedexScreenLambda) lists them. */
+    @JvmField val types: List<String> = typeNames
+
     private var allPets: List<PetForm> = emptyList()
     private var selectedTypes = emptyList<String>()
 

@@ -11,6 +11,11 @@ public final class Brushes {
         return D.e_2.b(size);
     }
 
+    /** RoundedCornerShape(size), under the name the HP track uses. */
+    public static D.ShapeBridge dimmed(float size) {
+        return D.e_2.b(size);
+    }
+
     /** CircleShape */
     public static final D.ShapeBridge circle = D.e_2.a;
 }

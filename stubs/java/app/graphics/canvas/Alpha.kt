@@ -17,4 +17,6 @@ object Alpha {
     @JvmField val DEFAULT: Z3.b_2 = app.graphics.canvas.N_2.a
     /** RectangleShape under the name the full-bleed backgrounds use. */
     @JvmField val full: Z3.b_2 = app.graphics.canvas.N_2.a
+    /** RectangleShape under the name the battle pet sheet's backgrounds use. */
+    @JvmField val defaultHolder: Z3.b_2 = app.graphics.canvas.N_2.a
 }

@@ -3,6 +3,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package app.pet.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
@@ -10,6 +12,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 object R3_2 {
+    private val dIcon by lazy { r0.f_2(Icons.Filled.Lock) }
+
+    // Icons.Filled.Lock (the private-mode icon)
+    @JvmStatic fun d(): r0.f_2 = dIcon
+
     // Dialog(onDismissRequest, properties, content)
     @Composable @NonRestartableComposable @ExplicitGroupsComposable
     @JvmStatic @JvmName("a")

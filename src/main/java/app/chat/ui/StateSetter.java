@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 /**
- * Writes a fixed flag into a dialog's state, chosen by kind: 17 opens it (true), 18 closes it
- * (false).
+ * Writes a fixed value into a state, chosen by kind: 17 opens a dialog (true), 18 closes it
+ * (false), 21 clears the state (null).
  */
 public final class StateSetter implements Y5.a_2 {
     public final S.X_2 state;
@@ -18,6 +18,10 @@ public final class StateSetter implements Y5.a_2 {
         switch (this.kind) {
             case 17:
                 this.state.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                // The lineup detail's like bar: closes the reply target by clearing the comment.
+                this.state.setValue(null);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);

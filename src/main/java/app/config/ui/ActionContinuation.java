@@ -110,10 +110,10 @@ public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
                 return L5.t_2.a;
             }
             case 5:
-                ((PetBuildEditViewModel) this.h).clearMessage();
+                ((PetBuildEditViewModel) this.h).dismissLoginGuideDialog();
                 return L5.t_2.a;
             case 6:
-                ((PetBuildEditViewModel) this.h).clearMessage();
+                ((PetBuildEditViewModel) this.h).dismissLoginGuideDialog();
                 return L5.t_2.a;
             // The follow-up request is built first and handed to PlazaFollowAction, which decides
             // when to run it.

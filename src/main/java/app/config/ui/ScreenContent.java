@@ -18,6 +18,11 @@ public final class ScreenContent {
         app.ui.PlainParts.Tag(label, 0L, composer, 0);
     }
 
+    /** The same tag as its restart lambda (ComposableRouter kind 1) calls it. */
+    public static final void TextBanner(String label, S.p_2 composer, int changed) {
+        typeTag(label, composer, changed);
+    }
+
     /** One liker's round avatar: the picture at url, else the name's first character. */
     public static final void likerAvatar(String url, String name, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.PlainParts.Avatar(url, name, modifier, composer, 0);

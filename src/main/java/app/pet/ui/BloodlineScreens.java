@@ -9,7 +9,7 @@ import app.battle.ActionLambda;
 import app.battle.ComposeHelpers;
 import app.battle3.DispatchFunction;
 import app.collections.ComposableLambdas;
-import app.combat.SkillLocks;
+import app.ui.SemanticsTagSetter;
 import theme.AppDimens;
 import theme.BorderWidths;
 import app.dimens.Spacing;
@@ -88,7 +88,7 @@ import app.ui.ContentLambda;
 import app.ui.ContentLambda3;
 import app.ui.ContentLambda6;
 import app.ui.DialogButtonContent;
-import app.ui.DifficultyPickerLambda;
+import ui.StringCallbackContent;
 import app.ui.MappingPageContent;
 import app.ui.MatrixGridRecomposer;
 import app.ui.TermLinkContent;
@@ -193,7 +193,7 @@ public abstract class BloodlineScreens {
         }
         if ((i & 147) != 146 || !composer.getSkipping()) {
             i2 = i;
-            ActionButtons.alertDialog(onBack, StyleKeys.summaryConfirmButton, null, ComposableLambdas.rememberLambda(752767792, new DialogButtonContent(onBack, 15), composer), null, StyleKeys.summaryTitle, ComposableLambdas.rememberLambda(1260199117, new DifficultyPickerLambda(3, state, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 0x1b0c30, 0, 16276);
+            ActionButtons.alertDialog(onBack, StyleKeys.summaryConfirmButton, null, ComposableLambdas.rememberLambda(752767792, new DialogButtonContent(onBack, 15), composer), null, StyleKeys.summaryTitle, ComposableLambdas.rememberLambda(1260199117, new StringCallbackContent(3, state, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
             i2 = i;
@@ -237,7 +237,7 @@ public abstract class BloodlineScreens {
                 HiltViewModelFactory hiltViewModelFactory = ParcelAndStateUtils.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? I1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = LineupDetailUi.obtainViewModel(PetBuildEditViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -325,7 +325,7 @@ public abstract class BloodlineScreens {
             boolean zG2 = composer.changed(mutableStateC) | composer.changedInstance(petBuildEditViewModel2) | composer.changedInstance(navController);
             Object objL9 = composer.rememberedValue();
             if (zG2 || objL9 == empty) {
-                objL9 = new ResetFlagsCoroutine(petBuildEditViewModel2, navController, mutableStateC, null);
+                objL9 = new ResetFlagsCoroutine(petBuildEditViewModel2, (L1.H_2) navController, mutableStateC, null);
                 composer.updateRememberedValue(objL9);
             }
             BinaryFunction binaryFunction2 = (BinaryFunction) objL9;
@@ -369,7 +369,7 @@ public abstract class BloodlineScreens {
             ComposerUpdater.launchedEffect(composer, binaryFunction4, str);
             // The view model recorded here, not the parameter, is passed to the restart block, so
             // replays keep the instance resolved above.
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6((x.t_2) scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, (x.t_2) scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, navController), composer), composer, 805330992, 493);
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6((x.t_2) scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, (x.t_2) scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, (L1.H_2) navController), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
             petBuildEditViewModel2 = petBuildEditViewModel;
@@ -520,7 +520,7 @@ public abstract class BloodlineScreens {
             // Blank descriptions emit nothing inside their group. Term links in the text receive
             // navController and petForm.
             if (!StringChecks.isBlank(description)) {
-                TermTextComposables.termText(description, null, null, TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, ContentColor.secondaryText(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 3, 2, null, ComposableLambdas.rememberLambda(-529912944, new TermLinkContent(navController, petForm, 3), composer), composer, 12804096, 70);
+                TermTextComposables.TermHighlightText(description, null, null, TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, ContentColor.secondaryText(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 3, 2, null, ComposableLambdas.rememberLambda(-529912944, new TermLinkContent(navController, petForm, 3), composer), composer, 12804096, 70);
             }
             composer.end(false);
             Modifier modifierRow3 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -634,7 +634,7 @@ public abstract class BloodlineScreens {
                     // Each section is filtered by fuzzy search on searchQuery, and sections left
                     // empty are dropped below. The dialog therefore lists only sections with at
                     // least one match.
-                    List listFilterByPrimary = FuzzySearch.INSTANCE.filterByPrimary(skillPoolSection.skills, searchQuery, new SkillLocks(12));
+                    List listFilterByPrimary = FuzzySearch.INSTANCE.filterByPrimary(skillPoolSection.skills, searchQuery, new SemanticsTagSetter(23));
                     SkillCategory skillCategory = skillPoolSection.id;
                     arrayList2.add(new SkillPoolSection(skillCategory, listFilterByPrimary));
                 }
@@ -660,7 +660,7 @@ public abstract class BloodlineScreens {
             }
             // ((i >> 15) & 14) forwards onBack's slot (bits 16 to 18) as the dialog's first
             // argument.
-            ActionButtons.alertDialog(onBack, StyleKeys.skillPoolConfirmButton, null, ComposableLambdas.rememberLambda(488477984, new DialogButtonContent(onBack, 16), composer), null, StyleKeys.skillPoolTitle, ComposableLambdas.rememberLambda(1834465149, new CategoryContent(searchQuery, onQueryChange, groupMode, selectedIndex, onBack, size, list, setH0, onRemoveSkill), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 15) & 14) | 0x1b0c30, 0, 16276);
+            ActionButtons.alertDialog(onBack, StyleKeys.skillPoolConfirmButton, null, ComposableLambdas.rememberLambda(488477984, new DialogButtonContent(onBack, 16), composer), null, StyleKeys.skillPoolTitle, ComposableLambdas.rememberLambda(1834465149, new CategoryContent(searchQuery, onQueryChange, groupMode, (S.b0_2) selectedIndex, onBack, size, list, setH0, onRemoveSkill), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 15) & 14) | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }

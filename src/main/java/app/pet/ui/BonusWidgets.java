@@ -629,7 +629,7 @@ public abstract class BonusWidgets {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(changed, 28, onClick, text, testTag);
+            scope.block = new app.ui.BonusStepButtonBlock(text, testTag, onClick, changed);
         }
     }
 

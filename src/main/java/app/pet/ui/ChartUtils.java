@@ -123,7 +123,7 @@ public abstract class ChartUtils {
                     | composer.changedInstance(displayValues) | composer.changedInstance(textColors);
             Object objL = composer.rememberedValue();
             if (invalid || objL == SlotDefaults.EMPTY) {
-                ChartCanvasDrawer drawer = new ChartCanvasDrawer(size, currentColors, values, lineColors, textMeasurer, labels, displayValues, textColors);
+                ChartCanvasDrawer drawer = new ChartCanvasDrawer(size, currentColors, values, lineColors, (M0.J) textMeasurer, labels, displayValues, textColors);
                 composer.updateRememberedValue(drawer);
                 objL = drawer;
             }

@@ -109,6 +109,18 @@ public abstract class ClipboardUi {
       }
    }
 
+   // The scan button's icon (material's Filled.QrCodeScanner), built once like the paste icon.
+   public static r0.f_2 scanIcon;
+
+   public static final r0.f_2 getScanIcon() {
+      r0.f_2 cached = ClipboardUi.scanIcon;
+      if (cached != null) {
+         return cached;
+      }
+      ClipboardUi.scanIcon = new r0.f_2(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      return ClipboardUi.scanIcon;
+   }
+
    // Built once, then served from the cached field.
    public static final r0.f_2 getContentPasteIcon() {
       // There is no locking. Concurrent first calls can each build a vector, and the field keeps

@@ -313,9 +313,9 @@ public abstract class ComposeScreensKt {
 
             // An empty link makes the label plain text, with no click handler and in the secondary
             // colour.
-            boolean isEditable = node.link.length() > 0;
-            String displayLabel = node.displayName;
-            String name = node.name;
+            boolean isEditable = node.sourceUrl.length() > 0;
+            String displayLabel = node.noteTitle;
+            String name = node.version;
             // displayName is shown unless it is empty, in which case the raw name is used.
             String labelText = displayLabel.length() == 0 ? name : displayLabel;
             long headerSize = TextSizes.title;
@@ -352,7 +352,7 @@ public abstract class ComposeScreensKt {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, itemSpacing));
             // The tip is caption, a space, then name. An empty caption still leaves the leading
             // space.
-            String editTip = node.caption + " " + name;
+            String editTip = node.date + " " + name;
             long tipSize = TextSizes.body;
             composer.V(-896006484);
             long tipColor = AppColors.current(composer).mutedText;
@@ -863,7 +863,7 @@ public abstract class ComposeScreensKt {
             // Each group prints its label and version, then its rows in list order, then a medium
             // gap, including after the last group.
             for (PatchVersionGroup verGroup : (List<PatchVersionGroup>) grouped) {
-                String fullTag = com.google.crypto.tink.shaded.protobuf.S_2.w(verGroup.label, " ").append(verGroup.version).toString();
+                String fullTag = com.google.crypto.tink.shaded.protobuf.S_2.w(verGroup.date, " ").append(verGroup.version).toString();
                 long tagSize = TextSizes.body;
                 composer.V(-896006484);
                 long tagColor = AppColors.current(composer).mutedText;
@@ -962,9 +962,9 @@ public abstract class ComposeScreensKt {
                 Iterable allEntries = ((TermGlossaryState) uiState.getValue()).entries;
                 ArrayList filtered = new ArrayList();
                 for (Object item : allEntries) {
-                    // The match is exact equality on targetId, not a prefix or substring test.
+                    // The match is exact equality on the pet name, not a prefix or substring test.
                     // targetId must be non-null.
-                    if (((PatchEntryItem) item).targetId.equals(filterQuery)) {
+                    if (((PatchEntryItem) item).petName.equals(filterQuery)) {
                         filtered.add(item);
                     }
                 }
@@ -1107,7 +1107,7 @@ public abstract class ComposeScreensKt {
         }
         S.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeBlock(i, 19);
+            scopeUpdate.d = new SectionRenderer(i, 19);
         }
     }
 

@@ -45,11 +45,11 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 import measure.MeasurePolicy;
-import model.DamageOutput;
-import model.PetEvaluation;
-import model.Round;
-import model.RoundAction;
-import model.TeammateOutput;
+import app.pet.EvaluationAsset;
+import app.pet.EvaluationAttackDimension;
+import app.pet.EvaluationPathStep;
+import app.pet.EvaluationTeammateResult;
+import app.pet.EvaluationTurnRecord;
 import modifiers.CardBackgrounds;
 import modifiers.ScrollModifiers;
 import node.ComposeUiNode;
@@ -70,7 +70,7 @@ import savedstate.RegistryOwner;
 import savedstate.ViewTreeLambdas;
 import screens.DetailBody;
 import screens.DetailTopBar;
-import screens.LoadEvaluationEffect;
+import app.ui.ViewModelLaunch;
 import screens.ScreenRestart;
 import app.ui.ActionButtonLambda;
 import screens.StatCardContent;
@@ -147,7 +147,7 @@ public abstract class EvaluationUi {
     }
 
     // 评价内容：五维雷达图、耐久评分、标签与伤害输出
-    public static final void EvaluationContent(PetEvaluation asset, ScrollState gate, Modifier modifier, Composer composer, int changed) {
+    public static final void EvaluationContent(EvaluationAsset asset, ScrollState gate, Modifier modifier, Composer composer, int changed) {
         // Renders the radar chart, the two durability cards, the optional tags and the damage
         // sections inside one vertically scrolling column.
         composer.startRestartGroup(1019146906);
@@ -164,11 +164,11 @@ public abstract class EvaluationUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TeammateOutput physicalTeammate = asset.physicalOutput.teammate;
-            DamageOutput magicOutput = asset.magicOutput;
+            EvaluationTeammateResult physicalTeammate = asset.physicalAttack.withTeammate;
+            EvaluationAttackDimension magicOutput = asset.magicAttack;
             // This is 1 when either attack output carries a teammate. The tab row is shown only
             // then.
-            int hasTeammates = physicalTeammate == null && magicOutput.teammate == null ? 0 : 1;
+            int hasTeammates = physicalTeammate == null && magicOutput.withTeammate == null ? 0 : 1;
             composer.startReplaceGroup(-1993912230);
             // The selected tab survives recomposition and starts at 0, the own-output tab. It is
             // created only on the first composition of this group.
@@ -238,8 +238,8 @@ public abstract class EvaluationUi {
             // Stats are scaled by 1/100. For example, physicalAttack 85 plots at 0.85, and values
             // above 100 plot past 1. This value list and the label list below must keep the same
             // order and length.
-            RadarChart.chart(Lists.of(new Float[]{(float) (asset.physicalAttack / 100.0), (float) (asset.magicAttack / 100.0),
-                    (float) (asset.physicalDefense / 100.0), (float) (asset.magicDefense / 100.0), (float) (asset.speed / 100.0)}),
+            ChartUtils.ChartComposable(Lists.of(new Float[]{(float) (asset.physicalAttackScore / 100.0), (float) (asset.magicAttackScore / 100.0),
+                    (float) (asset.physicalDurabilityScore / 100.0), (float) (asset.magicDurabilityScore / 100.0), (float) (asset.speedScore / 100.0)}),
                     Lists.of(new String[]{"物攻", "魔攻", "物防", "魔防", "速度"}),
                     androidx.compose.foundation.layout.c_2.n(base, 280), null, null, null, composer, 432, 56);
             // Closes the chart box opened above and adds a padding-high gap before the next title.
@@ -272,10 +272,10 @@ public abstract class EvaluationUi {
             Modifier physicalWeight = rowScope.weight(base, 1.0F, true);
             // Passing 6 marks the literal label as already known: 6 & 0x93 = 2, so the label never
             // forces a redraw, while value and modifier are still compared.
-            StatCard("物防耐久", asset.physicalDefense, physicalWeight, composer, 6);
+            StatCard("物防耐久", asset.physicalDurabilityScore, physicalWeight, composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(base, gap));
             Modifier magicWeight = rowScope.weight(base, 1.0F, true);
-            StatCard("魔防耐久", asset.magicDefense, magicWeight, composer, 6);
+            StatCard("魔防耐久", asset.magicDurabilityScore, magicWeight, composer, 6);
             // Closes the row that holds the two durability cards.
             ComposeHelpers.paddedFlagged(composer, true, base, padding, composer);
             // 有队友输出时显示切换标签
@@ -295,7 +295,7 @@ public abstract class EvaluationUi {
             composer.end(false);
             // The tag surface below is emitted only when this list is not empty. The cast expects
             // an ArrayList.
-            List tags = NonNullLists.of(new String[]{asset.firstTag, asset.secondTag});
+            List tags = NonNullLists.of(new String[]{asset.physicalTeammateNote, asset.magicTeammateNote});
             composer.startReplaceGroup(1938568443);
             if (!((ArrayList) tags).isEmpty()) {
                 RoundedShape tagShape = Shapes.rounded(Corners.tag);
@@ -311,60 +311,60 @@ public abstract class EvaluationUi {
             // The tab is read after the tab row, so a tap switches the sections below on the next
             // recomposition.
             int tab = ((Number) tabState.getValue()).intValue();
-            DamageOutput physicalOutput = asset.physicalOutput;
+            EvaluationAttackDimension physicalOutput = asset.physicalAttack;
             // Tab 0 shows the pet's own physical and magic output. Any other tab shows only the
             // teammate sections that exist.
             if (tab == 0) {
                 composer.startReplaceGroup(-33347560);
-                Iterable physicalRounds = physicalOutput.rounds;
+                Iterable physicalRounds = physicalOutput.soloTurns;
                 // Pre-sizes the list. 10 is the fallback capacity handed to the helper.
                 ArrayList physicalItems = new ArrayList<>(Iterables.sizeOrDefault(physicalRounds, 10));
-                for (Round round : (Iterable<Round>) physicalRounds) {
+                for (EvaluationTurnRecord round : (Iterable<EvaluationTurnRecord>) physicalRounds) {
                     physicalItems.add(toRoundItem(round));
                 }
-                Double physicalAverage = physicalOutput.average;
-                OutputSection.section(physicalItems, "物攻输出", physicalOutput.summary, physicalAverage, null, composer, 48, 16);
+                Double physicalAverage = physicalOutput.soloFinalScore;
+                OutputSection.section(physicalItems, "物攻输出", physicalOutput.bestNature, physicalAverage, null, composer, 48, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, Spacing.medium));
-                Iterable magicRounds = magicOutput.rounds;
+                Iterable magicRounds = magicOutput.soloTurns;
                 ArrayList magicItems = new ArrayList<>(Iterables.sizeOrDefault(magicRounds, 10));
-                for (Round round : (Iterable<Round>) magicRounds) {
+                for (EvaluationTurnRecord round : (Iterable<EvaluationTurnRecord>) magicRounds) {
                     magicItems.add(toRoundItem(round));
                 }
-                Double magicAverage = magicOutput.average;
-                OutputSection.section(magicItems, "魔攻输出", magicOutput.summary, magicAverage, null, composer, 48, 16);
+                Double magicAverage = magicOutput.soloFinalScore;
+                OutputSection.section(magicItems, "魔攻输出", magicOutput.bestNature, magicAverage, null, composer, 48, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-32691228);
-                TeammateOutput physicalTeammateOutput = physicalOutput.teammate;
+                EvaluationTeammateResult physicalTeammateOutput = physicalOutput.withTeammate;
                 composer.startReplaceGroup(1938609457);
                 // A missing physical teammate drops that section and its trailing spacer, so no
                 // gap is left.
                 if (physicalTeammateOutput != null) {
-                    Object rounds = physicalTeammateOutput.rounds;
+                    Object rounds = physicalTeammateOutput.turns;
                     ArrayList items = new ArrayList<>(Iterables.sizeOrDefault((Iterable) rounds, 10));
                     Iterator iterator = ((Iterable) rounds).iterator();
                     while (iterator.hasNext()) {
-                        items.add(toRoundItem((Round) iterator.next()));
+                        items.add(toRoundItem((EvaluationTurnRecord) iterator.next()));
                     }
                     // Produces a title such as "物攻输出 · 队友（name）". Teammate sections pass null for
                     // the summary.
                     OutputSection.section(items,
-                            Concat.append(new StringBuilder("物攻输出 · 队友（"), physicalTeammateOutput.name, "）"),
-                            null, physicalTeammateOutput.average, null, composer, 0, 20);
+                            Concat.append(new StringBuilder("物攻输出 · 队友（"), physicalTeammateOutput.teammatePetName, "）"),
+                            null, physicalTeammateOutput.finalScore, null, composer, 0, 20);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, Spacing.medium));
                 }
                 composer.end(false);
-                TeammateOutput magicTeammateOutput = magicOutput.teammate;
+                EvaluationTeammateResult magicTeammateOutput = magicOutput.withTeammate;
                 if (magicTeammateOutput != null) {
-                    Object rounds = magicTeammateOutput.rounds;
+                    Object rounds = magicTeammateOutput.turns;
                     ArrayList items = new ArrayList<>(Iterables.sizeOrDefault((Iterable) rounds, 10));
                     Iterator iterator = ((Iterable) rounds).iterator();
                     while (iterator.hasNext()) {
-                        items.add(toRoundItem((Round) iterator.next()));
+                        items.add(toRoundItem((EvaluationTurnRecord) iterator.next()));
                     }
                     OutputSection.section(items,
-                            Concat.append(new StringBuilder("魔攻输出 · 队友（"), magicTeammateOutput.name, "）"),
-                            null, magicTeammateOutput.average, null, composer, 0, 20);
+                            Concat.append(new StringBuilder("魔攻输出 · 队友（"), magicTeammateOutput.teammatePetName, "）"),
+                            null, magicTeammateOutput.finalScore, null, composer, 0, 20);
                 }
                 composer.end(false);
             }
@@ -440,22 +440,22 @@ public abstract class EvaluationUi {
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(id);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new LoadEvaluationEffect(viewModel, id, null);
+                remembered = new ViewModelLaunch(viewModel, id, null);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock effect = (SuspendBlock) remembered;
+            ViewModelLaunch effect = (ViewModelLaunch) remembered;
             composer.end(false);
             // Keyed on the id: the load is relaunched only when the parsed id changes, not on
             // every recomposition.
             ComposeRuntime.launchedEffect(composer, effect, effectKey);
-            PetEvaluation evaluation = ((EvaluationUiState) uiState.getValue()).evaluation;
+            EvaluationAsset evaluation = ((EvaluationUiState) uiState.getValue()).evaluation;
             String title;
             // The title falls back to "精灵评价" when no evaluation is loaded or the name is null. A
             // non-blank variant is appended after " · ".
             if (evaluation != null) {
-                String variant = evaluation.variant;
+                String variant = evaluation.formName;
                 boolean blank = Blanks.isBlank(variant);
-                title = evaluation.name;
+                title = evaluation.petName;
                 if (!blank) {
                     title = Concat.join(title, " · ", variant);
                 }
@@ -524,16 +524,16 @@ public abstract class EvaluationUi {
         return protocol;
     }
 
-    public static final RoundItem toRoundItem(Round round) {
-        int number = round.number;
-        Object actions = round.actions;
+    public static final RoundItem toRoundItem(EvaluationTurnRecord round) {
+        int number = round.turn;
+        Object actions = round.path;
         // Pre-sizes the action list, using 10 when the helper falls back to its default.
         int capacity = Iterables.sizeOrDefault((Iterable) actions, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Iterator iterator = ((Iterable) actions).iterator(); iterator.hasNext();) {
-            RoundAction action = (RoundAction) iterator.next();
-            int actorId = action.actorId;
-            String sideName = action.side;
+            EvaluationPathStep action = (EvaluationPathStep) iterator.next();
+            int actorId = action.turn;
+            String sideName = action.actor;
             ActorSide side;
             // A null side throws here. An unknown side name is shown as enemy.
             switch (sideName) {
@@ -553,7 +553,7 @@ public abstract class EvaluationUi {
                     side = ActorSide.enemy;
                     break;
             }
-            String typeName = action.type;
+            String typeName = action.action;
             int hashCode = typeName.hashCode();
             ActionKind kind;
             // Each hash branch is confirmed with equals, so a colliding string still ends up as
@@ -575,15 +575,15 @@ public abstract class EvaluationUi {
             } else {
                 kind = ActionKind.idle;
             }
-            String label = action.label;
-            Integer value = action.value;
-            Integer extraValue = action.extraValue;
-            String note = action.note;
+            String label = action.skillName;
+            Integer value = action.damage;
+            Integer extraValue = action.killsAfter;
+            String note = action.stateNote;
             // The order of actions within the round is preserved.
             list.add(new ActionItem(actorId, side, kind, label, value, extraValue, note));
         }
-        int amount = round.amount;
-        int extra = round.extra;
+        int amount = round.maxDamage;
+        int extra = round.killedCount;
         return new RoundItem(number, amount, extra, list);
     }
 }

@@ -23,7 +23,7 @@ import app.pet.SkillFeedbackSummary;
 import app.pet.SkillVerdictLabel;
 import app.pet.ui2.PetItemListLambda;
 import app.pet.ui2.SlotActionLambda;
-import app.semantics.SemanticsLambda;
+import app.teamedit.UiCallback;
 import theme.AppDimens;
 import theme.AppTheme;
 import theme.Dimens;
@@ -237,9 +237,9 @@ public abstract class FeedbackComposables2 {
             N.d5_2.b(kindText, null, ContentColor.bodyColor(composer), tinySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.q(true);
-            // cost and range are passed in this order, so the resource's format placeholders must
+            // power and cost are passed in this order, so the resource's format placeholders must
             // follow the same order.
-            N.d5_2.b(StringResources.formatStringResource(2131691025, new Object[]{skill.cost, skill.range}, composer),
+            N.d5_2.b(StringResources.formatStringResource(2131691025, new Object[]{skill.power, skill.cost}, composer),
                     null, ContentColor.hintColor(composer), tinySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131058);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacingSmall));
@@ -540,10 +540,10 @@ public abstract class FeedbackComposables2 {
             e0.q_2 buttonWeight = rowScope.a(modifier, 1.0F, true);
             composer.V(-2087816940);
             Object buttonSemantics = composer.L();
-            // SemanticsLambda(3) has no inputs, so it is created once for this slot and then
+            // UiCallback(3) has no inputs, so it is created once for this slot and then
             // reused.
             if (buttonSemantics == empty) {
-                buttonSemantics = new SemanticsLambda(3);
+                buttonSemantics = new UiCallback(3);
                 composer.f0(buttonSemantics);
             }
             Y5.c_2 buttonSemanticsBlock = (Y5.c_2) buttonSemantics;
@@ -720,7 +720,7 @@ public abstract class FeedbackComposables2 {
             composer.V(1405025234);
             Object buttonSemantics = composer.L();
             if (buttonSemantics == empty) {
-                buttonSemantics = new SemanticsLambda(2);
+                buttonSemantics = new UiCallback(2);
                 composer.f0(buttonSemantics);
             }
             Y5.c_2 buttonSemanticsBlock = (Y5.c_2) buttonSemantics;
@@ -763,7 +763,7 @@ public abstract class FeedbackComposables2 {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            S.X_2 uiState = FlowStates.collectAsState(viewModel.feedbackState, composer);
+            S.X_2 uiState = FlowStates.collectAsState(viewModel.skillUiState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(561203554);
             // The effect is rebuilt when either viewModel or context changes, and it is keyed on
@@ -809,7 +809,7 @@ public abstract class FeedbackComposables2 {
             }
             Y5.a_2 dismissAction = (Y5.a_2) dismiss;
             composer.q(false);
-            AppDialog.show(dismissAction, new b1.p_2(3), a0.b_2.c(1994084693,
+            components.DialogHost.show(dismissAction, new b1.p_2(3), a0.b_2.c(1994084693,
                     new MatchupScreen((app.ui.base.Function0) dismissAction, skill, labels, viewModel, (S.MutableState) uiState, 1), composer), composer, 432);
         }
         S.m0_2 scope = composer.u();

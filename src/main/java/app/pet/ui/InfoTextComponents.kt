@@ -81,3 +81,8 @@ fun render(iconKey: String?, name: String?, type: String? = null, size: Int, mod
 @Composable
 fun render(iconKey: String?, name: String?, type: String? = null, size: Float, modifier: Modifier = Modifier) =
     PetAvatar(iconKey, name, type, Math.round(size), modifier)
+
+/** The avatar under the name its restart block (app.ui4.TitledContent kind 0) calls, size as a Dp value. */
+@Composable
+fun InfoText(iconKey: String?, name: String?, type: String? = null, size: Float, modifier: Modifier = Modifier) =
+    PetAvatar(iconKey, name, type, Math.round(size), modifier)

@@ -423,7 +423,7 @@ public abstract class MarkdownBlocks {
                                         color = ComposeHelpers.resolveImage(composer, 1193918894, -367194076, composer).surface;
                                         composer.q(false);
                                     } else {
-                                        color = ComposeHelpers.resolveImage(composer, 1193919794, 255913546, composer).onSurfaceColor;
+                                        color = ComposeHelpers.resolveImage(composer, 1193919794, 255913546, composer).onSurface;
                                         composer.q(false);
                                     }
                                     composer.q(false);

@@ -328,7 +328,7 @@ public abstract class MerchantScreens {
                 boolean zI3 = composer.i(sharedLineupMember) | composer.g(uiState) | composer.i(navController);
                 Object objL3 = composer.L();
                 if (zI3 || objL3 == empty) {
-                    objL3 = new PetListRouteLambda(sharedLineupMember, uiState, navController, 2);
+                    objL3 = new LambdaDispatcher(sharedLineupMember, uiState, navController, 2);
                     composer.f0(objL3);
                 }
                 Y5.c_2 listContent = (Y5.c_2) objL3;

@@ -334,7 +334,7 @@ public abstract class PetDialogs {
                         visible.add(element);
                     }
                 }
-                Iterable searched = FuzzySearch.INSTANCE.search(visible, (String) debouncedQuery.getValue(),
+                Iterable searched = FuzzySearch.INSTANCE.filterWithFallback(visible, (String) debouncedQuery.getValue(),
                         new DialogLambda(9), new DialogLambda(10));
                 ArrayList matches = new ArrayList<>();
                 for (Object element : searched) {

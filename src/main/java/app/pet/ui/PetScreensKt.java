@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import chat.ChatLambda;
 
 import app.ui.ActionButtonLambda;
-import components.ClickCallback;
+import app.ui.ActionCallbackLambda;
 import app.ui.DelegatingContent;
-import components.LoadingRestart;
-import components.SurfaceContent;
+import app.ui.SectionRenderer;
+import app.ui.CardContentLambda;
 import app.ui.SwitchedHandler;
 import app.ui.TitleLambda;
 
-import detail.BottomBarContent;
+import app.lineup3.LikeBarContent;
 import detail.CommentSectionRestart;
 import detail.ConfirmButtonContent;
 import detail.ConfirmDialogAction;
@@ -50,7 +50,7 @@ import java.util.Set;
 
 import app.advice.o7;
 
-import model.CommentEntry;
+import app.pet.ResolverInput;
 import app.pet.Counters;
 import app.pet.OpponentRecord;
 import app.pet.PetForm;
@@ -61,7 +61,7 @@ import app.ui3.PageContent;
 
 import screens.DetailRowContent;
 import screens.DismissContent;
-import screens.ScreenContent;
+import app.battle3.ScreenContent2;
 import screens.ScreenRestart;
 
 import app.battle2.ComposeSlot;
@@ -73,7 +73,7 @@ import theme.AppDimens;
 import theme.AppTheme;
 import theme.Dimens;
 
-import viewmodel.PetBuildDetailUiState;
+import app.teamedit.PetDetailState;
 import app.teamedit.PetDetailViewModel;
 import app.teamedit.SnapshotInfo;
 
@@ -96,7 +96,7 @@ public abstract class PetScreensKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadingRestart(changed, 24);
+            scope.d = new SectionRenderer(changed, 24);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class PetScreensKt {
             composer.q(false);
             N.x4_2.a(app.advice.F4_2.b(fullWidth, 4, shape, ambientColor, spotColor, 4), D.e_2.b(corner),
                     ((N.k0_2) composer.l(N.m0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    a0.b_2.c(2025557387, new SurfaceContent(content, 8), composer), composer, 12582912, 120);
+                    a0.b_2.c(2025557387, new CardContentLambda(content, 8), composer), composer, 12582912, 120);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
@@ -369,7 +369,7 @@ public abstract class PetScreensKt {
             }
             S.d_2.X(composer, setModifier, commentsModifier);
             // The title embeds comments.size() between two fixed strings.
-            SectionTitle.render(r.s_2.g(comments.size(), "\u8bc4\u8bba\uff08", "\uff09"), null, composer, 0);
+            components.SectionTitles.title(r.s_2.g(comments.size(), "\u8bc4\u8bba\uff08", "\uff09"), null, composer, 0);
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, verticalSpacing));
             composer.V(-143827058);
             // The ClickCallback is rebuilt only when the onAction field (bits 19-21) reads 1048576
@@ -377,7 +377,7 @@ public abstract class PetScreensKt {
             boolean actionChanged = (dirty & 0x380000) == 1048576;
             Object actionSlot = composer.L();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new ClickCallback(onAction, 6);
+                actionSlot = new ActionCallbackLambda(onAction, 6);
                 composer.f0(actionSlot);
             }
             Y5.c_2 onActionCallback = (Y5.c_2) actionSlot;
@@ -385,7 +385,7 @@ public abstract class PetScreensKt {
             // Repacks fields to CommentList's parameter positions: comments from bits 7-9 to 1-3
             // (>>6), onComment stays at 10-12, onCommentOption from 22-24 to 19-21 (>>3),
             // onCommentExtra from 16-18 to 28-30 (<<12).
-            CommentList.render(comments, null, null, onComment, null, onActionCallback, onCommentOption, null, null,
+            CommentListKt.CommentList(comments, null, null, onComment, null, onActionCallback, onCommentOption, null, null,
                     onCommentExtra, false, null, composer,
                     0x380000 & dirty >> 3 | (dirty >> 6 & 0xe | dirty & 0x1c00) | dirty << 12 & 0x70000000, 6, 2454);
             composer.q(true);
@@ -504,7 +504,7 @@ public abstract class PetScreensKt {
             Object snackbarSlot = composer.L();
             N.j4_2 snackbarHostState = (N.j4_2) (snackbarSlot == empty ? ComposeHelpers.rememberHolder(composer) : snackbarSlot);
             composer.q(false);
-            String message = ((PetBuildDetailUiState) uiState.getValue()).message;
+            String message = ((PetDetailState) uiState.getValue()).actionMessage;
             composer.V(-1626150204);
             boolean messageChanged = composer.g(uiState) | composer.i(resolvedViewModel);
             Object messageSlot = composer.L();
@@ -515,7 +515,7 @@ public abstract class PetScreensKt {
             Y5.e_2 messageEffect = (Y5.e_2) messageSlot;
             composer.q(false);
             S.d_2.f(composer, messageEffect, message);
-            Boolean exitRequested = ((PetBuildDetailUiState) uiState.getValue()).exitRequested;
+            Boolean exitRequested = ((PetDetailState) uiState.getValue()).withdrawn;
             composer.V(-1626142322);
             boolean navigationChanged = composer.g(uiState) | composer.i(resolvedViewModel) | composer.i(navController);
             Object navigationSlot = composer.L();
@@ -526,17 +526,17 @@ public abstract class PetScreensKt {
             Y5.e_2 navigationEffect = (Y5.e_2) navigationSlot;
             composer.q(false);
             S.d_2.f(composer, navigationEffect, exitRequested);
-            SharedPetBuild build = ((PetBuildDetailUiState) uiState.getValue()).build;
+            SharedPetBuild build = ((PetDetailState) uiState.getValue()).build;
             N.f3_2.a(null,
                     a0.b_2.c(-1748268808, new PageContent(build, navController, coroutineScope, uiState, snackbarHostState,
                             confirmDialogVisible, 6), composer),
-                    a0.b_2.c(1563705111, new BottomBarContent(build, resolvedViewModel, context, coroutineScope, inputText,
+                    a0.b_2.c(1563705111, new LikeBarContent(build, resolvedViewModel, context, coroutineScope, inputText,
                             selectionState, uiState, snackbarHostState), composer),
                     a0.b_2.c(580711734, new SnackbarHostContent(snackbarHostState, 0), composer),
                     a0.b_2.c(-402281643, new ActionButtonLambda(scrollState, 26), composer),
                     0, 0L, 0L, null,
-                    a0.b_2.c(-792399987, new ScreenContent(build, navController, coroutineScope, scrollState, uiState,
-                            selectionState, snackbarHostState, pendingCommentState), composer),
+                    a0.b_2.c(-792399987, new ScreenContent2(build, navController, coroutineScope, scrollState, (app.compose.MutableState) uiState,
+                            (app.compose.MutableState) selectionState, snackbarHostState, (app.compose.MutableState) pendingCommentState), composer),
                     composer, 805334448, 481);
             composer.V(-1625946687);
             // The confirm dialog needs both the flag and a loaded build; with build null it stays
@@ -556,11 +556,11 @@ public abstract class PetScreensKt {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
-            CommentEntry pendingComment = (CommentEntry) pendingCommentState.getValue();
+            ResolverInput pendingComment = (ResolverInput) pendingCommentState.getValue();
             // A non-null pending comment shows its text through showToggleableMessage; the confirm
             // action is rebuilt whenever composer.i reports the view model or that comment.
             if (pendingComment != null) {
-                String text = pendingComment.text();
+                String text = pendingComment.skillCategory();
                 composer.V(-865941000);
                 boolean confirmChanged = composer.i(resolvedViewModel) | composer.i(pendingComment);
                 Object confirmSlot = composer.L();

@@ -150,7 +150,7 @@ public abstract class PetStatsComponents {
             String text = usage != null && total > 0
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usage.usageCount * 100.0 / total)}, 1))
                     .concat("%") : "--";
-            PetDetailUiKt.showPanel(null, null, ComposableLambdas.remember(-1253666758, new ScreenContentLambda(usage, 6, text), composer), composer, 384, 3);
+            PanelRenderer.renderPanel(null, null, ComposableLambdas.remember(-1253666758, new ScreenContentLambda(usage, 6, text), composer), (runtime.Composer) composer, 384, 3);
         }
         // When this scope is invalidated, the restart block calls this function again with the
         // same arguments and the original changed value. The block is null when no restart scope
@@ -186,7 +186,7 @@ public abstract class PetStatsComponents {
             }
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
             float spaceMedium = Dimens.spaceMedium;
-            PetDetailUiKt.showPanel(fillWidth, new SheetPadding(spaceMedium, spaceMedium, spaceMedium, spaceMedium), ComposableLambdas.remember(983847501, new CardContent4(avatars, unaryFunction, rank, teamCompositionEntry), composer), composer, 390, 0);
+            PanelRenderer.renderPanel((modifiers.Modifier) fillWidth, new SheetPadding(spaceMedium, spaceMedium, spaceMedium, spaceMedium), ComposableLambdas.remember(983847501, new CardContent4(avatars, unaryFunction, rank, teamCompositionEntry), composer), (runtime.Composer) composer, 390, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -205,8 +205,8 @@ public abstract class PetStatsComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(str) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetDetailUiKt.showPanel(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), null,
-                    ComposableLambdas.remember(-832124476, new ScreenContentLambda(petForm, 7, str), composer), composer, 390, 2);
+            PanelRenderer.renderPanel((modifiers.Modifier) androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), null,
+                    ComposableLambdas.remember(-832124476, new ScreenContentLambda(petForm, 7, str), composer), (runtime.Composer) composer, 390, 2);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -486,7 +486,7 @@ public abstract class PetStatsComponents {
                     null, null, composer, 6, 0, 131058);
             composer.end(true);
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
-            UiModifier sortClip = ComposeHelpers.paddedModifier(AppDimens.badgeRadius, modifierCompanion, (S.p_2) composer, 429331981);
+            UiModifier sortClip = (UiModifier) ComposeHelpers.paddedModifier(AppDimens.badgeRadius, modifierCompanion, (S.p_2) composer, 429331981);
             Object rememberedToggle = composer.rememberedValue();
             MutableValue toggleState;
             // The toggle is created once and captures the remembered flag. Because that flag is
@@ -519,7 +519,7 @@ public abstract class PetStatsComponents {
             ComposerUpdater.set(composer, setModifier, materialized4);
             // Reading the flag here ties this scope to it. A tap on the chip recomposes with the
             // other arrow, the other label and the other order.
-            VectorIcon sortIcon = ((Boolean) toggleState.getValue()).booleanValue() ? JsonFieldReader2.getArrowUpwardIcon() : TeamUtils.getArrowDownward();
+            VectorIcon sortIcon = ((Boolean) toggleState.getValue()).booleanValue() ? UpArrowIcon.getIcon() : TeamUtils.getArrowDownward();
             long arrowColor = ContentColor.arrowColor(composer);
             ButtonComposable.icon(sortIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), arrowColor, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spaceXSmall));
@@ -991,7 +991,7 @@ public abstract class PetStatsComponents {
             composer.end(false);
             Scaffold.scaffold(SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock), ComposableLambdas.remember(-243562812, new ScreenContentLambda5(navController, 13), composer), null, null,
                     ComposableLambdas.remember(-1299903967, new ActionButtonLambda(battleGate, 3), composer), 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-934877607, new BattleListScreen(onPetClick, battleGate, collectAsState, petDetailViewModel, str, collectAsState2), composer), composer, 805330992, 492);
+                    ComposableLambdas.remember(-934877607, new BattleListScreen((Y5.c_2) onPetClick, (r.E0_2) battleGate, (S.X_2) collectAsState, petDetailViewModel, str, (S.X_2) collectAsState2), composer), composer, 805330992, 492);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1167,7 +1167,7 @@ public abstract class PetStatsComponents {
         if (endRestartGroup != null) {
             // The restart block receives the resolved valueColor together with the original
             // defaults. On restart, the omitted color is therefore null again.
-            endRestartGroup.block = new ComposableBlockLambda(str, str2, imageVector, valueColor, changed, defaults);
+            endRestartGroup.block = new ComposableBlockLambda(str, str2, (app.graphics.VectorIcon) imageVector, valueColor, changed, defaults);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class PetStatsComponents {
             int percent = total > 0 ? (int) (count * 100.0 / total) : 0;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
             float spaceMedium = Dimens.spaceMedium;
-            PetDetailUiKt.showPanel(fillWidth, new SheetPadding(spaceMedium, spaceMedium, spaceMedium, spaceMedium), ComposableLambdas.remember(1364355385, new HarmonyStatCard(rank, count, percent, onClick, str), composer), composer, 390, 0);
+            PanelRenderer.renderPanel((modifiers.Modifier) fillWidth, new SheetPadding(spaceMedium, spaceMedium, spaceMedium, spaceMedium), ComposableLambdas.remember(1364355385, new HarmonyStatCard(rank, count, percent, onClick, str), composer), (runtime.Composer) composer, 390, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1258,7 +1258,7 @@ public abstract class PetStatsComponents {
                         composer.end(false);
                         ColorValue background = new ColorValue(surfaceMuted);
                         composer.startReplaceGroup(-2058544146);
-                        ColorValue text = ComposeHelpers.endGroupAndWrap(composer, false, ThemeColors.current(composer).onSurfaceMuted);
+                        ColorValue text = new ColorValue(ComposeHelpers.lengthState((S.p_2) composer, false, ThemeColors.current(composer).onSurfaceMuted).a);
                         colors = new ValuePair(background, text);
                         break;
                     }

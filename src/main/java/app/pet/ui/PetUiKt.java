@@ -105,9 +105,9 @@ import app.ui.PetDetailRenderer;
 import app.ui.PetEntryCardContent;
 import app.ui.PetListRouteLambda;
 import app.ui.PokedexScreenLambda;
-import app.ui.ResetIntStateCoroutine;
+import app.ui.AliasResultEffect;
 import app.ui.ResetSelectionCoroutine;
-import app.ui.ResetStateCoroutine;
+import app.ui.ScrollTargetTimeout;
 import app.ui.ResultKey;
 import app.ui.ResultListContent;
 import app.ui.SearchEffectCoroutine;
@@ -509,7 +509,7 @@ public abstract class PetUiKt {
             composer.startReplaceable(-54354170);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new ResetStateCoroutine(mutableState, null);
+                rememberedValue5 = new ScrollTargetTimeout(mutableState, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             BinaryFunction resetEffect = (BinaryFunction) rememberedValue5;
@@ -1125,7 +1125,7 @@ public abstract class PetUiKt {
             boolean aliasKeysChanged = composer.changedInstance(aliasSubmitResult) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (aliasKeysChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new ResetIntStateCoroutine(aliasSubmitResult, chatRepository, context, viewModel, null);
+                rememberedValue9 = new AliasResultEffect(aliasSubmitResult, chatRepository, context, viewModel, null);
                 composer.updateRememberedValue(rememberedValue9);
             }
             BinaryFunction binaryFunction = (BinaryFunction) rememberedValue9;
@@ -1133,7 +1133,7 @@ public abstract class PetUiKt {
             ComposerUpdater.runEffect(composer, binaryFunction, aliasSubmitResult);
             // True whenever the state holds a multi-condition query.
             boolean z = ((UiState2) collectAsState.getValue()).multiConditionQuery != null;
-            ComposableLambda rememberSnapshotState = SnapshotStateKt.rememberSnapshotState(758361251, new PokedexScreenLambda(coroutineScope, storeViewModel, navController, collectAsState, viewModel, z, listState, context, mutableState2, mutableState3, mutableState4, chatRepository, mutableState5, mutableState, scrollPosition, collectAsState2), composer);
+            ComposableLambda rememberSnapshotState = SnapshotStateKt.rememberSnapshotState(758361251, new PokedexScreenLambda(coroutineScope, storeViewModel, navController, (app.runtime.MutableState) collectAsState, viewModel, z, (app.callbacks.BattleCallbacks) listState, context, (app.runtime.MutableState) mutableState2, (app.runtime.MutableState) mutableState3, (app.runtime.MutableState) mutableState4, (app.material.ChatRepository) chatRepository, (app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState, (app.polling.Pollable) scrollPosition, (app.runtime.MutableState) collectAsState2), composer);
             composer.startReplaceable(1284513952);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceable(179983194);
@@ -1145,7 +1145,7 @@ public abstract class PetUiKt {
             UnaryFunction unaryFunction = (UnaryFunction) rememberedValue10;
             composer.endGroup(false);
             Modifier modifier = SemanticsModifiers.semantics(companion, false, unaryFunction);
-            ComposableLambda topBar = SnapshotStateKt.rememberSnapshotState(1676972231, new AppContent(navController, viewModel, collectAsState, coroutineScope, context, chatRepository, z), composer);
+            ComposableLambda topBar = SnapshotStateKt.rememberSnapshotState(1676972231, new AppContent(navController, viewModel, (runtime.MutableState) collectAsState, coroutineScope, context, (material.ChatRepository) chatRepository, z), composer);
             ComposableLambda snackbarHost = SnapshotStateKt.rememberSnapshotState(-1219041463, new SearchResultsEmptyContent(chatRepository, 2), composer);
             ComposableLambda content = SnapshotStateKt.rememberSnapshotState(72769874, new PaddingContent(rememberSnapshotState, 0), composer);
             embedded = false;

@@ -182,7 +182,7 @@ public abstract class ScreenKt {
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0F);
             w.d_2 startArrangement = w.l_2.a;
             w.H_2.a(fillWidth, w.l_2.h(Dimens.spacingSmall), null, 0, 0, null,
-                    a0.b_2.c(-56028215, new FlowRowContent2(list, row, votingEnabled, onVote, 2), composer),
+                    a0.b_2.c(-56028215, new FlowRowContent2(list, row, votingEnabled, onVote::i, 2), composer),
                     composer, 1572870, 60);
         }
         S.m0_2 scope = composer.u();
@@ -545,7 +545,7 @@ public abstract class ScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this card with the original changed mask, not the
             // computed dirty one.
-            scope.d = new DispatchCall(row, list, expanded, canVote, submitting, onClick, onVote, changed);
+            scope.d = new DispatchCall(row, list, expanded, canVote, submitting, onClick::a, onVote::i, changed);
         }
     }
 

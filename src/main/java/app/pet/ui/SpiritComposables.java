@@ -14,45 +14,45 @@ import app.common.Clips;
 import app.common.RandomSpiritIcon;
 import app.common.Ranges;
 import app.common.ScrollStates;
-import app.components.EditInfoFields;
+import app.pet.ui2.TextPairLambda;
 import app.components.ScreenSemantics;
 import app.config.ui.ActionContinuation;
-import app.content.TeamEditContent;
-import app.lineup3.BackAction;
+import app.ui3.FormationContent;
+import app.lineup3.ViewModelLaunchAction;
 import app.lineup3.ClearStateAction;
 import app.lineup3.ClearValueCoroutine;
 import app.lineup3.ClipboardReader;
-import app.lineup3.ConfirmButtonLambda;
-import app.lineup3.DialogTextLambda;
+import app.lineup3.NatureSection;
+import app.lineup3.LineupContent;
 import app.lineup3.FillSlotsFromTempLineup;
 import app.lineup3.LoadQueryContinuation;
-import app.lineup3.LoadTeamEffect;
+import app.lineup3.SaveTagLambda;
 import app.lineup3.NavigateButtonLambda;
-import app.lineup3.NoticeContentLambda;
+import app.lineup3.ResultPanel;
 import app.lineup3.PublishCodeLaunch;
-import app.lineup3.QueryHandler;
+import app.lineup3.BattleEventHandler;
 import app.lineup3.RandomRemoveTap;
 import app.lineup3.RemoveTap;
-import app.lineup3.SelectionHandler;
+import app.lineup3.FormSelectionCallback;
 import app.ui.SnackbarHostContent;
 import app.lineup3.SpiritCardRestart;
 import app.lineup3.SpiritDetailUpdater;
 import app.lineup3.SpiritSearchCoroutine;
 import app.lineup3.SyncNoteCoroutine;
-import app.lineup3.SyncTextCoroutine;
+import app.lineup3.ClearFlagCoroutine;
 import app.lineup3.SyncTextStateCoroutine;
 import app.lineup3.TeamEditRestart;
-import app.lineup3.TeamEditTopBar;
+import app.lineup3.ContentLambda;
 import app.lineup3.ThemeTokens;
-import app.lineup3.ViewModelAction;
-import app.lineup3.ViewModelButtonLambda;
+import app.lineup3.ReloadAction;
+import app.lineup3.SyncDialogActions;
 import app.pet.PetForm;
-import app.pet.TeamNotice;
+import app.pet.PositionRuleExplanation;
 import app.pet.TeamSlot;
-import app.teamedit.SearchMatch;
+import app.teamedit.TeamDraft;
 import app.teamedit.TeamBuilderUiState;
 import app.teamedit.TeamEditViewModel;
-import app.text.StateTextContent;
+import app.battle3.LineupComposables;
 import app.ui.TitleLambda;
 import theme.AppDimens;
 import theme.AppTheme;
@@ -60,10 +60,10 @@ import app.theme.AttributeKeys;
 import app.theme.Offsets;
 import app.ui.ActionButtonLambda;
 import app.ui.ComposableContent;
-import app.ui.DialogContentLambda;
+import app.ui.SkillBranchPanel;
 import app.ui.ListContentLambda;
 import app.ui.RestartLambda;
-import app.ui.SelectionCallback;
+import app.ui.StateReset;
 import app.ui.SemanticsLambda;
 import app.ui.SheetContentLambda;
 import app.ui.SkillEventHandler;
@@ -425,7 +425,7 @@ public abstract class SpiritComposables {
                     // through. formName itself must not be null, because length() is called on it.
                     String shownForm = formName.length() == 0 ? null : formName;
                     String formType = pet.formType;
-                    PetIconKt.PetIcon(pet.petName, shownForm, pet.variant, formType, size, null, composer,
+                    PetIconKt.PetIcon(pet.petName, shownForm, pet.variant == null ? null : pet.variant.toString(), formType, size, null, composer,
                             dirty << 6 & 0xe000, 32);
                     composer.V(1319009037);
                     if (onRemove != null) {
@@ -617,7 +617,7 @@ public abstract class SpiritComposables {
             boolean loadChanged = teamIdBits == 32 | composer.i(viewModel);
             Object loadRemembered = composer.L();
             if (loadChanged || loadRemembered == empty) {
-                loadRemembered = new LoadTeamEffect(null, teamId, viewModel);
+                loadRemembered = new SaveTagLambda(null, teamId, viewModel);
                 composer.f0(loadRemembered);
             }
             Y5.e_2 loadEffect = (Y5.e_2) loadRemembered;
@@ -706,7 +706,7 @@ public abstract class SpiritComposables {
             N.j4_2 snackbarHost = (N.j4_2) (snackbarRemembered == empty ? ComposeHelpers.rememberHolder(composer)
                     : snackbarRemembered);
             composer.q(false);
-            String message = ((TeamBuilderUiState) uiState.getValue()).snackbarMessage;
+            String message = ((TeamBuilderUiState) uiState.getValue()).saveMessage;
             composer.V(-920301617);
             // The snackbar effect object is rebuilt whenever uiState or viewModel compares
             // different, but it is always passed message as its key.
@@ -721,12 +721,12 @@ public abstract class SpiritComposables {
             S.d_2.f(composer, messageEffect, message);
             // saveSucceeded is a Boolean and may be null. It keys the effect that holds
             // navController.
-            Boolean saved = ((TeamBuilderUiState) uiState.getValue()).saveSucceeded;
+            Boolean saved = ((TeamBuilderUiState) uiState.getValue()).saveCompleted;
             composer.V(-920291155);
             boolean savedChanged = composer.g(uiState) | composer.i(viewModel) | composer.i(navController);
             Object savedRemembered = composer.L();
             if (savedChanged || savedRemembered == empty) {
-                savedRemembered = new SyncTextCoroutine(viewModel, navController, uiState, null);
+                savedRemembered = new ClearFlagCoroutine(viewModel, navController, (S.MutableState) uiState, null);
                 composer.f0(savedRemembered);
             }
             Y5.e_2 savedEffect = (Y5.e_2) savedRemembered;
@@ -872,10 +872,10 @@ public abstract class SpiritComposables {
             S.X_2 teamNameField;
             S.X_2 teamNoteField;
             N.j4_2 snackbarHostAlias;
-            TeamEditTopBar topBar;
+            ContentLambda topBar;
             N.j4_2 snackbarHostState;
             r.E0_2 contentScroll;
-            TeamEditContent content;
+            FormationContent content;
             S.X_2 screenState;
             // The inline assignments (teamNameField, teamNoteField, snackbarHostState,
             // contentScroll, screenState, sheetFlag) only give second names to the same objects.
@@ -883,12 +883,12 @@ public abstract class SpiritComposables {
             // one set of remembered states.
             N.f3_2.a(K0.l_2.a(base, false, semantics),
                     a0.b_2.c(390888870,
-                    topBar = new TeamEditTopBar(teamId, viewModel, scope, navController, teamNameField = teamNameInput,
-                    teamNoteField = teamNoteInput, context, snackbarHostAlias = snackbarHost, sheetTarget,
-                    sheetFlag = sheetVisible, screenState = uiState), composer), null,
+                    topBar = new ContentLambda(teamId, viewModel, scope, navController, (S.MutableState) (teamNameField = teamNameInput),
+                    (S.MutableState) (teamNoteField = teamNoteInput), context, snackbarHostAlias = snackbarHost, (S.MutableState) sheetTarget,
+                    (S.MutableState) (sheetFlag = sheetVisible), (S.MutableState) (screenState = uiState)), composer), null,
                     a0.b_2.c(735717032, new SnackbarHostContent(snackbarHostState = snackbarHostAlias, 1), composer),
                     a0.b_2.c(908131113, new ActionButtonLambda(contentScroll = scrollState, 27), composer), 0, 0L, 0L, null,
-                    a0.b_2.c(1583383537, content = new TeamEditContent(contentScroll, viewModel, screenState, teamNameField,
+                    a0.b_2.c(1583383537, content = new FormationContent(contentScroll, viewModel, screenState, teamNameField,
                     scope, editingState, snackbarHostState, pendingReplace, showSlotPicker, selectedSlotState,
                     teamNoteField, navController), composer), composer, 805334064, 484);
             composer.V(-919061654);
@@ -898,14 +898,14 @@ public abstract class SpiritComposables {
                     | composer.i(navController);
             Object backRemembered = composer.L();
             if (backChanged || backRemembered == empty) {
-                BackAction back = new BackAction(viewModel, scope, teamNameField, teamNoteField, teamId, navController, 0);
+                ViewModelLaunchAction back = new ViewModelLaunchAction(viewModel, scope, teamNameField, teamNoteField, teamId, navController, 0);
                 composer.f0(back);
                 backRemembered = back;
             }
             Y5.a_2 onBack = (Y5.a_2) backRemembered;
             composer.q(false);
             BackPressHandler.handle(0, 1, composer, onBack, false);
-            SearchMatch match = (SearchMatch) searchMatch.getValue();
+            TeamDraft match = (TeamDraft) searchMatch.getValue();
             composer.V(-919046558);
             // Dismissing this dialog clears searchMatch through ClearStateAction. The action is
             // remembered without keys because searchMatch is one fixed state object.
@@ -922,7 +922,7 @@ public abstract class SpiritComposables {
                 Y5.a_2 dismissMatch = (Y5.a_2) dismissRemembered;
                 composer.q(false);
                 N.M1_2.a(dismissMatch,
-                        a0.b_2.c(-1513089927, new DialogContentLambda(10, matchHolder, scope, viewModel, match), composer),
+                        a0.b_2.c(-1513089927, new SkillBranchPanel(10, (app.runtime.MutableState) matchHolder, scope, viewModel, match), composer),
                         null, a0.b_2.c(-1569955273, new ComposableContent(scope, viewModel, matchHolder, 29), composer),
                         null, ThemeTokens.searchTitle, ThemeTokens.searchText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -930,21 +930,21 @@ public abstract class SpiritComposables {
             // Each dialog condition below reads screenState afresh, so every check sees the latest
             // ui state at that point.
             if (((TeamBuilderUiState) ComposeHelpers.readValue(composer, false, -919019035, screenState))
-                    .showReloadDialog) {
+                    .showLineupCodeDialog) {
                 composer.V(-919022840);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object reloadRemembered = composer.L();
                 if (viewModelChanged || reloadRemembered == empty) {
-                    reloadRemembered = new ViewModelAction(viewModel, 0);
+                    reloadRemembered = new ReloadAction(viewModel, 0);
                     composer.f0(reloadRemembered);
                 }
                 Y5.a_2 dismissReload = (Y5.a_2) reloadRemembered;
                 composer.q(false);
                 N.M1_2.a(dismissReload,
-                        a0.b_2.c(-2069286667, new ConfirmButtonLambda(viewModel, navController, screenState, 0), composer),
-                        null, a0.b_2.c(722582323, new ViewModelButtonLambda(viewModel, 0), composer), null,
-                        a0.b_2.c(-780515983, new StateTextContent(screenState, 21), composer),
-                        a0.b_2.c(-1532065136, new DialogTextLambda(0, screenState, viewModel), composer), null, 0L, 0L,
+                        a0.b_2.c(-2069286667, new NatureSection(viewModel, navController, screenState, 0), composer),
+                        null, a0.b_2.c(722582323, new SyncDialogActions(viewModel, 0), composer), null,
+                        a0.b_2.c(-780515983, new LineupComposables((S.MutableState) screenState, 21), composer),
+                        a0.b_2.c(-1532065136, new LineupContent(0, screenState, viewModel), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
@@ -960,14 +960,14 @@ public abstract class SpiritComposables {
                 }
                 Z5.i_2 dismissError = (Z5.i_2) errorRemembered;
                 composer.q(false);
-                N.M1_2.a((Y5.a_2) dismissError, a0.b_2.c(760132579, new ViewModelButtonLambda(viewModel, 1), composer),
-                        null, a0.b_2.c(758298213, new ViewModelButtonLambda(viewModel, 2), composer), null,
+                N.M1_2.a((Y5.a_2) dismissError, a0.b_2.c(760132579, new SyncDialogActions(viewModel, 1), composer),
+                        null, a0.b_2.c(758298213, new SyncDialogActions(viewModel, 2), composer), null,
                         ThemeTokens.errorTitle, a0.b_2.c(-1391936984, new TitleLambda(errorMessage, 26), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
             composer.V(-918767056);
-            if (unwrapUiState(screenState).showLeaveDialog) {
+            if (unwrapUiState(screenState).showLoginGuideDialog) {
                 composer.V(-918765053);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object leaveRemembered = composer.L();
@@ -979,13 +979,13 @@ public abstract class SpiritComposables {
                 composer.t();
                 N.M1_2.a((Y5.a_2) dismissLeave,
                         a0.b_2.c(1459776364, new NavigateButtonLambda(viewModel, 5, navController), composer), null,
-                        a0.b_2.c(91315754, new ViewModelButtonLambda(viewModel, 3), composer), ThemeTokens.navigateIcon,
+                        a0.b_2.c(91315754, new SyncDialogActions(viewModel, 3), composer), ThemeTokens.navigateIcon,
                         ThemeTokens.navigateTitle, ThemeTokens.navigateText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1797168, 0, 16260);
             }
             composer.t();
             composer.V(-918732135);
-            if (unwrapUiState(screenState).showEditInfoDialog) {
+            if (unwrapUiState(screenState).showPublishConfirmDialog) {
                 composer.V(-918732466);
                 // The drafts are remembered inside the group that runs only while
                 // showEditInfoDialog is true. They are therefore dropped when the dialog hides,
@@ -1013,15 +1013,15 @@ public abstract class SpiritComposables {
                 Z5.i_2 dismissEdit = (Z5.i_2) editRemembered;
                 composer.t();
                 N.M1_2.a((Y5.a_2) dismissEdit,
-                        a0.b_2.c(-474430035, new DialogContentLambda(viewModel, nameDraft, noteDraft, screenState),
+                        a0.b_2.c(-474430035, new SkillBranchPanel(viewModel, (app.runtime.MutableState) nameDraft, (app.runtime.MutableState) noteDraft, (app.runtime.MutableState) screenState),
                         composer), null,
-                        a0.b_2.c(-1842890645, new DialogTextLambda(1, screenState, viewModel), composer), null,
+                        a0.b_2.c(-1842890645, new LineupContent(1, screenState, viewModel), composer), null,
                         ThemeTokens.editInfoTitle,
-                        a0.b_2.c(399385736, new EditInfoFields(1, nameDraft, noteDraft), composer), null, 0L, 0L, 0L, 0L,
+                        a0.b_2.c(399385736, new TextPairLambda(1, (app.runtime.MutableState) nameDraft, (app.runtime.MutableState) noteDraft), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t();
-            TeamNotice notice = unwrapUiState(screenState).notice;
+            PositionRuleExplanation notice = unwrapUiState(screenState).slotPositionRule;
             composer.V(-918646449);
             if (notice != null) {
                 composer.V(7014752);
@@ -1033,9 +1033,9 @@ public abstract class SpiritComposables {
                 }
                 Z5.i_2 dismissNotice = (Z5.i_2) noticeRemembered;
                 composer.t();
-                N.M1_2.a((Y5.a_2) dismissNotice, a0.b_2.c(-326644415, new ViewModelButtonLambda(viewModel, 4), composer),
-                        null, null, null, a0.b_2.c(1634857149, new NoticeContentLambda(notice, 0), composer),
-                        a0.b_2.c(-22251108, new NoticeContentLambda(notice, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                N.M1_2.a((Y5.a_2) dismissNotice, a0.b_2.c(-326644415, new SyncDialogActions(viewModel, 4), composer),
+                        null, null, null, a0.b_2.c(1634857149, new ResultPanel(notice, 0), composer),
+                        a0.b_2.c(-22251108, new ResultPanel(notice, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             // The picker flag and the target are remembered outside the candidates check. Their
@@ -1054,7 +1054,7 @@ public abstract class SpiritComposables {
             }
             S.X_2 importTarget = (S.X_2) importTargetRemembered;
             composer.t();
-            List candidates = unwrapUiState(screenState).importCandidates;
+            List candidates = unwrapUiState(screenState).importWarnings;
             composer.V(-918557155);
             if (candidates != null) {
                 composer.V(7098974);
@@ -1066,7 +1066,7 @@ public abstract class SpiritComposables {
                 }
                 Z5.i_2 dismissImport = (Z5.i_2) importRemembered;
                 composer.t();
-                N.M1_2.a((Y5.a_2) dismissImport, a0.b_2.c(449281778, new ViewModelButtonLambda(viewModel, 5), composer),
+                N.M1_2.a((Y5.a_2) dismissImport, a0.b_2.c(449281778, new SyncDialogActions(viewModel, 5), composer),
                         null, null, null, ThemeTokens.importTitle,
                         a0.b_2.c(1063801463,
                         new ListContentLambda(5, screenState, showImportPicker, importTarget, viewModel, candidates),
@@ -1090,7 +1090,7 @@ public abstract class SpiritComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object pickRemembered = composer.L();
                 if (viewModelChanged || pickRemembered == empty) {
-                    pickRemembered = new SelectionHandler(0, showImportPicker, viewModel);
+                    pickRemembered = new FormSelectionCallback(0, showImportPicker, viewModel);
                     composer.f0(pickRemembered);
                 }
                 Y5.c_2 onPick = (Y5.c_2) pickRemembered;
@@ -1110,7 +1110,7 @@ public abstract class SpiritComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object searchHandlerRemembered = composer.L();
                 if (viewModelChanged || searchHandlerRemembered == empty) {
-                    searchHandlerRemembered = new QueryHandler(viewModel, 0);
+                    searchHandlerRemembered = new BattleEventHandler(viewModel, 0);
                     composer.f0(searchHandlerRemembered);
                 }
                 Y5.c_2 searchSpirits = (Y5.c_2) searchHandlerRemembered;
@@ -1119,7 +1119,7 @@ public abstract class SpiritComposables {
                 boolean selectChanged = composer.i(viewModel) | composer.e(index);
                 Object selectRemembered = composer.L();
                 if (selectChanged || selectRemembered == empty) {
-                    selectRemembered = new SelectionCallback(viewModel, index, importTarget, 4);
+                    selectRemembered = new app.ui.SelectionCallback(viewModel, index, importTarget, 4);
                     composer.f0(selectRemembered);
                 }
                 Y5.c_2 onSelect = (Y5.c_2) selectRemembered;
@@ -1187,7 +1187,7 @@ public abstract class SpiritComposables {
                 if (openInputRemembered == empty) {
                     // openInput is remembered without keys. It captures only the picker flag and
                     // the input flag, and both are fixed state objects.
-                    openInputRemembered = new ToggleAction(7, pickerHolder, inputDialogState = showInputDialog);
+                    openInputRemembered = new StateReset(7, pickerHolder, inputDialogState = showInputDialog);
                     composer.f0(openInputRemembered);
                 } else {
                     inputDialogState = showInputDialog;
@@ -1214,7 +1214,7 @@ public abstract class SpiritComposables {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object inputRemembered = composer.L();
                 if (viewModelChanged || inputRemembered == empty) {
-                    inputRemembered = new SelectionHandler(1, inputDialogState, viewModel);
+                    inputRemembered = new FormSelectionCallback(1, inputDialogState, viewModel);
                     composer.f0(inputRemembered);
                 }
                 Y5.c_2 onInput = (Y5.c_2) inputRemembered;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.SectionRenderer;
-import app.lambdas.TeamCardContentLambda;
+import app.ui.MappingPageContent;
 import app.lambdas.TeamCardRestartLambda;
 import app.pet.PetForm;
 import app.pet.SharedLineup;
@@ -119,10 +119,10 @@ public abstract class TeamComposablesKt {
                                 candidate = iterator.next();
                             } while (!Z5.k_2.b(candidate.id, petId));
                             if (candidate != null) {
-                                String imageUrl = candidate.imageUrl;
+                                String imageUrl = candidate.formName;
                                 // An empty image URL is passed on as null.
                                 String avatarUrl = imageUrl.length() == 0 ? null : imageUrl;
-                                key = new PetAvatarKey(candidate.name, avatarUrl, candidate.tags, candidate.formName, false, null, 48);
+                                key = new PetAvatarKey(candidate.name, avatarUrl, candidate.formType, candidate.primaryType, false, null, 48);
                             } else {
                                 key = null;
                             }
@@ -161,7 +161,7 @@ public abstract class TeamComposablesKt {
             // Shrinks the card slightly while it is pressed
             e0.q_2 scaled = ScaleModifier.scale(clickable, ((Number) q.g_2.b(((Boolean) PressState.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.96f : 1.0f, q.d_2.r(150, 0, q.A_2.a, 2), "pressScale", composer, 3072, 20).getValue()).floatValue());
             composer.q(false);
-            N.x4_2.a(scaled, shape, containerColor, 0L, 0.0f, 0.0f, null, a0.b_2.c(1428078933, new TeamCardContentLambda(team, teamAvatars, lineup, sharedAction, action, 1), composer), composer, 12582912, 120);
+            N.x4_2.a(scaled, shape, containerColor, 0L, 0.0f, 0.0f, null, a0.b_2.c(1428078933, new MappingPageContent(team, teamAvatars, lineup, sharedAction, action, 1), composer), composer, 12582912, 120);
         }
         // Stores a lambda holding the same arguments, changed and defaults on the returned scope.
         // When u() returns null, nothing is stored.

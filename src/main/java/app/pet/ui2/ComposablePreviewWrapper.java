@@ -57,7 +57,7 @@ public final class ComposablePreviewWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = S.d_2.b0(this.changedFlags | 1);
-                CheckChangeListener.SubmitFormScreen((SubmitFormState) this.target, composer, changedFlags3);
+                PetScreens.showNotice((SubmitFormState) this.target, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = S.d_2.b0(this.changedFlags | 1);

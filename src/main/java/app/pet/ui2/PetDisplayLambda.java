@@ -76,7 +76,7 @@ public final class PetDisplayLambda implements Function1 {
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, (ArticleEditorViewModel2) this.first, (MutableState) this.second, 6);
                 // The key argument is null, so these items are keyed by position rather than by a
                 // stable id.
-                LazyRow.items(items, null, composable, new a0.a_2(-632812321, lazyItemContent2, true));
+                LazyRow.items(items, null, composable, (kotlin.jvm.functions.Function4) new a0.a_2(-632812321, lazyItemContent2, true));
                 return Unit.INSTANCE;
             case 1:
                 FieldDraft current = (FieldDraft) obj;
@@ -89,7 +89,7 @@ public final class PetDisplayLambda implements Function1 {
                 if (!h6.i_2.C(str3)) {
                     // Reads the current value of the named field from the proposal's target pet form or skill
                     m6.W_2 uiState = ((ProposalViewModel) this.second).uiState;
-                    ArticleTab articleTab = ((ProposalListUiState) uiState.getValue()).submitForm.tab;
+                    ArticleTab articleTab = ((ProposalListUiState) uiState.getValue()).submitForm.targetType;
                     Z5.k_2.g("type", articleTab);
                     Skill skill = ((ProposalListUiState) uiState.getValue()).targetSkill;
                     PetForm petForm = ((ProposalListUiState) uiState.getValue()).targetPetForm;
@@ -543,7 +543,7 @@ public final class PetDisplayLambda implements Function1 {
                 g1_2 indexedItemLambda = new g1_2(multiLambda, 9, list2);
                 ItemContentLambda composable2 = new ItemContentLambda(28, list2);
                 ListItemLambda lazyItemContent = new ListItemLambda(3, (Function1) this.second, list2);
-                LazyColumn.items(items2, indexedItemLambda, composable2, new a0.a_2(-1091073711, lazyItemContent, true));
+                LazyColumn.items(items2, indexedItemLambda, composable2, (kotlin.jvm.functions.Function4) new a0.a_2(-1091073711, lazyItemContent, true));
                 return Unit.INSTANCE;
             case 3:
                 Z5.k_2.g("$this$DisposableEffect", (DisposableEffectScope) obj);
@@ -763,7 +763,7 @@ public final class PetDisplayLambda implements Function1 {
                 g1_2 indexedItemLambda2 = new g1_2(comparator2, 15, list3);
                 ItemGetterLambda itemGetterLambda = new ItemGetterLambda(5, list3);
                 ListItemLambda listItemLambda = new ListItemLambda(4, (Function1) this.second, list3);
-                LazyColumn2.items(items3, indexedItemLambda2, itemGetterLambda, new a0.a_2(-632812321, listItemLambda, true));
+                LazyColumn2.items(items3, indexedItemLambda2, itemGetterLambda, (kotlin.jvm.functions.Function4) new a0.a_2(-632812321, listItemLambda, true));
                 return Unit.INSTANCE;
             case 8:
                 Z5.k_2.g("$this$DisposableEffect", (DisposableEffectScope) obj);

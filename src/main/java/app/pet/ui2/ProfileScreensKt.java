@@ -773,7 +773,7 @@ public abstract class ProfileScreensKt {
             boolean invalid = (resolvedDirty & 0xe) == 4 | composer.i(profileViewModel);
             Object loadEffect = composer.L();
             if (invalid || loadEffect == emptySlot) {
-                loadEffect = new DraftResult(profileViewModel, albumId, null);
+                loadEffect = new ArticleLoadCoroutine(profileViewModel, albumId, null);
                 composer.f0(loadEffect);
             }
             Y5.e_2 effect = (Y5.e_2) loadEffect;
@@ -784,7 +784,7 @@ public abstract class ProfileScreensKt {
             composer.V(217498444);
             Object semanticsSlot = composer.L();
             if (semanticsSlot == emptySlot) {
-                semanticsSlot = new PetChartLoader(0);
+                semanticsSlot = new app.battle2.SemanticsLambdas(15);
                 composer.f0(semanticsSlot);
             }
             Y5.c_2 semantics = (Y5.c_2) semanticsSlot;

@@ -1,0 +1,28 @@
+package app.common;
+
+/**
+ * The label of the match screen's detail toggle (kind 20): what a tap does next, hide the
+ * details while they are shown, show them otherwise.
+ */
+public final class StateContent implements Y5.f_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public StateContent(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            boolean shown = (Boolean) state.getValue();
+            N.d5_2.b(shown ? "\u6536\u8d77" : "\u8be6\u60c5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        return L5.t_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.enums.EnumEntries under a made-up name (S5.b_2, the minified name, implements it).
+package enums;
+
+import java.util.List;
+
+public interface EnumEntryList<E> extends List<E> {
+}
