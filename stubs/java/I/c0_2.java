@@ -18,6 +18,11 @@ public final class c0_2 extends Z5.l_2 implements Y5.c_2 {
 
     @Override
     public final Object i(Object index) {
-        return ((kotlin.jvm.functions.Function1) this.key).invoke(this.items.get(((Number) index).intValue()));
+        Object item = this.items.get(((Number) index).intValue());
+        // itemsIndexed(list, key) hands the key lambda the index as well as the item.
+        if (this.key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) this.key).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) this.key).invoke(item);
     }
 }

@@ -5,6 +5,7 @@ package N
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
@@ -18,5 +19,18 @@ object s_2 {
     fun a(modifier: Modifier?, containerColor: Color, contentColor: Color, content: (@Composable RowScope.() -> Any?)?) {
         Badge(modifier ?: Modifier, containerColor, contentColor,
             w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>?) as (@Composable RowScope.() -> Unit)?)
+    }
+
+    // BadgedBox(badge, modifier, content) with the R8-reordered parameters (changed, composer, badge, modifier, content)
+    @JvmStatic @JvmName("b")
+    fun b(changed: Int, composer: androidx.compose.runtime.Composer, badge: Any, modifier: Modifier?, content: Any) {
+        val badgeSlot = badge as Function3<Any?, Any?, Any?, Any?>
+        val contentSlot = content as Function3<Any?, Any?, Any?, Any?>
+        val block: @Composable () -> Unit = {
+            BadgedBox(badge = { badgeSlot(this, androidx.compose.runtime.currentComposer, 0) }, modifier = modifier ?: Modifier) {
+                contentSlot(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
 }

@@ -30,7 +30,8 @@ public final class StateBridge implements
         app.compose.runtime.State,
         S.State,
         S.e0_2,
-        app.runtime.WritableState {
+        app.runtime.WritableState,
+        app.runtime.MutableAdapter {
 
     private final State real;
 

@@ -4,7 +4,7 @@ package Z5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends Lambda<Object> {
+public abstract class i_2 extends Lambda<Object> implements app.ui.reflect.MethodReference {
     /** The library's reference, for the equality that Compose relies on (the same function on the same receiver). */
     private final FunctionReferenceImpl reference;
 

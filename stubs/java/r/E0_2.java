@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class E0_2 implements app.scroll.BattleGate, foundation.ScrollState, scroll.ScrollState {
+public final class E0_2 implements app.scroll.BattleGate, foundation.ScrollState, scroll.ScrollState, screen.ScreenTheme {
 
     public final ScrollState real;
 

@@ -19,6 +19,11 @@ public final class LazyListScopeBridge implements f_2, app.lazy.LazyListScope, a
         return scope instanceof f_2 ? (f_2) scope : new LazyListScopeBridge(scope);
     }
 
+    /** The real scope this bridge hands on to (for Kotlin content that adds items itself). */
+    public LazyListScope real() {
+        return real;
+    }
+
     /** A Java LazyListScope block handed to real Compose. */
     public static Function1 content(Function1 content) {
         return content == null ? null : (Function1<Object, Object>) scope -> content.invoke(wrap((LazyListScope) scope));

@@ -58,8 +58,26 @@ public final class CommentCardContent implements Y5.f_2 {
             Y5.a_2 click = this.onClick != null ? action(this.onClick) : () -> L5.t_2.a;
             modifier = androidx.compose.foundation.a_2.i(modifier, true, action(this.onLongClick), click, 0);
         }
+        // The item lays itself out from the plain modifier, so the taps are taken by a box around it.
+        B0.J boxPolicy = w.q_2.e(e0.b_2.g, false);
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.n();
+        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, boxPolicy);
+        S.d_2.X(composer, D0.j_2.e, locals);
+        if (composer.O || !Z5.k_2.b(composer.L(), keyHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, materialized);
         CommentItemKt.CommentItem(this.comment, toggle(this.onLike), toggle(this.onDislike), action(this.onReply),
-                action(this.onReport), null, action(this.onDelete), null, true, modifier, composer, 0);
+                action(this.onReport), null, action(this.onDelete), null, true, e0.n_2.g, composer, 0);
+        composer.q(true);
         return L5.t_2.a;
     }
 }

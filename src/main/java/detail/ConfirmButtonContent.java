@@ -2,21 +2,36 @@ package detail;
 
 import app.teamedit.PetDetailConfirmLambda;
 import app.teamedit.PetDetailViewModel;
+import app.teamedit.PlazaDetailConfirmLambda;
+import app.teamedit.PlazaDetailViewModel;
 
 /**
- * Confirm buttons of the shared build detail's dialogs, chosen by kind; kind 4 is the withdraw
- * dialog's: pressing it closes the dialog and withdraws the build in the view model's scope. The
- * same class serves as the button's click (kind CLICK) and its label (kind LABEL, the confirm text).
+ * Confirm buttons of the detail screens' dialogs, chosen by kind; each closes its dialog and then
+ * runs its action in the view model's scope. Kind 4, the shared build detail's withdraw dialog,
+ * withdraws the build (PetDetailConfirmLambda); kind 2, the plaza lineup detail's dialog, cancels
+ * the lineup's share (PlazaDetailConfirmLambda). The same class serves as the button's click (its
+ * kind negated less ten) and its label (kind LABEL, the confirm text).
  */
 public final class ConfirmButtonContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
-    private static final int CLICK = -1;
     private static final int LABEL = -2;
 
-    public final PetDetailViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int kind;
     public final S.X_2 visible;
 
     public ConfirmButtonContent(PetDetailViewModel viewModel, int kind, S.X_2 visible) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    public ConfirmButtonContent(PlazaDetailViewModel viewModel, int kind, S.X_2 visible) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    private ConfirmButtonContent(androidx.lifecycle.ViewModel viewModel, S.X_2 visible, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.visible = visible;
@@ -33,12 +48,12 @@ public final class ConfirmButtonContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
             boolean changed = composer.i(this.viewModel);
             Object click = composer.L();
             if (changed || click == S.l_2.a) {
-                click = new ConfirmButtonContent(this.viewModel, CLICK, this.visible);
+                click = new ConfirmButtonContent(this.viewModel, this.visible, -this.kind - 10);
                 composer.f0(click);
             }
             composer.q(false);
             N.M1_2.m((Y5.a_2) click, null, false, null, null, null, null, null, null,
-                    new a0.a_2(1622232333, new ConfirmButtonContent(null, LABEL, null), false), composer, 805306368, 510);
+                    new a0.a_2(1622232333, new ConfirmButtonContent(null, null, LABEL), false), composer, 805306368, 510);
         }
         return L5.t_2.a;
     }
@@ -56,11 +71,14 @@ public final class ConfirmButtonContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
         return L5.t_2.a;
     }
 
-    /** The click: closes the dialog, then withdraws the build. */
+    /** The click: closes the dialog, then runs the action of the button's kind. */
     @Override
     public final Object a() {
         this.visible.setValue(Boolean.FALSE);
-        j6.A_2.u(androidx.lifecycle.S_2.j(this.viewModel), null, null, new PetDetailConfirmLambda(this.viewModel, null), 3);
+        Object action = -this.kind - 10 == 2
+                ? new PlazaDetailConfirmLambda((PlazaDetailViewModel) this.viewModel, null)
+                : new PetDetailConfirmLambda((PetDetailViewModel) this.viewModel, null);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this.viewModel), null, null, action, 3);
         return L5.t_2.a;
     }
 }

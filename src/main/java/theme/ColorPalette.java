@@ -22,6 +22,9 @@ public abstract class ColorPalette {
     /** Effect chips whose kind has no colour of its own. */
     public static final long chipDefault;
 
+    /** Grey for values that carry no emphasis (the stats card's unadjusted stats and low scores). */
+    public static final long muted;
+
     static {
         primaryIndex = 0;
         white = N_2.e(4283215696L);
@@ -36,6 +39,7 @@ public abstract class ColorPalette {
         eventSwitch = N_2.e(4294947584L);
         eventStatus = N_2.e(4293467747L);
         chipDefault = N_2.e(4288585374L);
+        muted = N_2.e(4288585374L);
     }
 
     /**

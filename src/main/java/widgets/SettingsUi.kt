@@ -101,13 +101,13 @@ object SettingsUi {
 
     /**
      * The support options: one chip per option (tapping runs [onSelect] with it), the amount field
-     * while the custom option is chosen ([custom]), and the pay button ([onPay], its label [payLabel]).
+     * while the custom option is chosen ([custom]), and the pay button ([onPay]) showing the amount:
+     * the typed one for a custom amount, else the chosen option's (6 with none chosen).
      */
     @OptIn(ExperimentalLayoutApi::class)
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun SupportOptions(state: SupportState, custom: Boolean, amount: MutableState<Any?>, onSelect: Function1<Any?, *>, onPay: Function0<*>, payLabel: a0.a_2) {
+    fun SupportOptions(state: SupportState, custom: Boolean, amount: MutableState<Any?>, onSelect: Function1<Any?, *>, onPay: Function0<*>) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (element in state.options.orEmpty()) {
@@ -121,9 +121,11 @@ object SettingsUi {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
             }
             state.error?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
-            val label = payLabel.real() as (Any?, Composer, Int) -> Unit
+            val typed = amount.value as? String ?: ""
+            val value = if (custom && typed.isNotEmpty()) typed
+                else (state.selectedOption?.amount ?: "6 元").replace(" 元", "").replace("自定义", "6")
             Button(onClick = { onPay.invoke() }, enabled = state.selectedOption != null && !state.isLoading, modifier = Modifier.fillMaxWidth()) {
-                label(this, currentComposer, 0)
+                Text(stringResource(app.R.string.floating_window_content_067d, value))
             }
         }
     }

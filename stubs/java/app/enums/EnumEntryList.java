@@ -1,9 +1,7 @@
-// Stands in for kotlin.text.StringsKt under a made-up name.
+// Stands in for kotlin.enums.EnumEntries under a made-up name (S5.b_2 is one).
 package app.enums;
 
-public final class EnumEntryList {
-    private EnumEntryList() {
-    }
+import java.util.List;
 
-
+public interface EnumEntryList<E> extends List<E> {
 }

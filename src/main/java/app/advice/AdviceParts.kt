@@ -189,3 +189,26 @@ fun DraftSummary(state: app.battle3.TeamBuilderUiState2) {
         }
     }
 }
+
+/** The saved teams to choose from, one row each; a tap hands the Team to [onSelect]. */
+@Composable
+fun TeamChoiceList(teams: List<*>, onSelect: Y5.c_2) {
+    Column(Modifier.padding(bottom = 24.dp)) {
+        for (team in teams.filterIsInstance<app.pet.Team>()) {
+            Text(team.name, style = MaterialTheme.typography.bodyLarge,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect.i(team) }.padding(horizontal = 20.dp, vertical = 14.dp))
+        }
+    }
+}
+
+/** An enemy pet's inferred speed range, possible natures and possible individual values. */
+@Composable
+fun InferenceCard(analysis: app.pet.NatureIvInference) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(if (analysis.formName.isNullOrEmpty()) analysis.petName else "${analysis.petName} · ${analysis.formName}",
+            style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        Text("速度：" + analysis.speedRange.rangeText(), style = MaterialTheme.typography.bodySmall)
+        Text("可能性格：" + analysis.possibleNatures.joinToString("、").ifEmpty { "—" }, style = MaterialTheme.typography.bodySmall)
+        Text("个体范围：" + analysis.possibleIvRange, style = MaterialTheme.typography.bodySmall)
+    }
+}

@@ -556,4 +556,9 @@ public abstract class AdviceScreens {
         if (next == null) return;
         next.d = new SectionRenderer(changedFlags, 15);
     }
+
+    /** A list of advice lines (ForwardingLambda variant 1 re-invokes it): one line an item. */
+    public static final void adviceList(java.util.List items, e0.q_2 modifier, S.p_2 composer, int changed) {
+        app.ui.PanelParts.TextList(items, modifier, composer, 0);
+    }
 }

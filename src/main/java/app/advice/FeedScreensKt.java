@@ -29,4 +29,9 @@ public final class FeedScreensKt {
         app.pet.ui.SectionCardUi.SectionCard(Recommendation.icon(), app.pet.ui.S2_2.i(2131689571, composer), null, null, null, null, null,
                 modifier, 0L, null, composer, 0, 892);
     }
+
+    /** A chat target's row, as its restart lambda (DispatchFunction kind 7) calls it; the body is CommonRows.ChatTargetItem. */
+    public static final void ChatTargetItem(app.message.ChatTarget target, Y5.a_2 onClick, Y5.a_2 onLongClick, S.p_2 composer, int changed) {
+        CommonRows.ChatTargetItem(target, onClick, onLongClick, composer, changed);
+    }
 }

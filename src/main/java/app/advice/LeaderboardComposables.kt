@@ -34,6 +34,12 @@ object LeaderboardComposables {
     private fun draw(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 
+    /** One leaderboard row (ComposableContent2 kind 3), marked when it is the viewer's own entry. */
+    @JvmStatic
+    fun showRankBadge(entry: app.pet.LeaderboardEntry, isViewer: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        app.ui.PanelParts.RankRow(entry, isViewer)
+    }
+
     /** A leaderboard row's player avatar: the picture at the entry's avatarUrl, else its nickname's first character. */
     @JvmStatic
     fun showAvatar(entry: app.pet.LeaderboardEntry, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {

@@ -36,6 +36,13 @@ object ScaffoldKt {
         }
     }
 
+    /** A page with a back arrow shown while [flag] holds (ScreenLambda case 7 re-invokes it). */
+    @Composable
+    @JvmStatic
+    fun scaffold(flag: Boolean, onBack: () -> Any?, content: a0.a_2) {
+        app.ui.PanelParts.BackScaffold(flag, onBack, content)
+    }
+
     private var status: r0.f_2? = null
 
     /** The mark of the trait rating screen's error and empty states (Outlined.Info), built once. */

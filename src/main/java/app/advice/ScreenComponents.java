@@ -28,7 +28,7 @@ import app.ui.StringArgComposable;
 import app.ui.SwitchLambda2;
 import lambdas.TextCardContent;
 import app.pet.NatureIvInference;
-import pet.Pet;
+import app.pet.PetForm;
 import app.pet.SpeedLineData;
 import app.pet.Team;
 import app.pet.ui.PetAvatars;
@@ -44,7 +44,6 @@ import app.battle3.PetTeamViewModel;
 import app.battle3.PostInitialStateCoroutine;
 import app.battle3.ResetStateAction;
 import team.SelectableListUpdater;
-import team.TeamBuilderContent;
 import team.TeamBuilderTexts;
 import app.battle3.TeamBuilderUiState;
 import team.ViewModelStartEffect;
@@ -284,9 +283,9 @@ public abstract class ScreenComponents {
                     a0.b_2.c(359444160, new ForwardingComposable(snackbarState, 13), composer),
                     a0.b_2.c(-1297562081, new ActionButtonLambda(listState, 14), composer), 0, 0L, 0L, null,
                     a0.b_2.c(-1552874409,
-                            new TeamBuilderContent(listState, resolvedViewModel, startIndex, context, scope,
-                                    navController, uiState, showOptions, showInputDialog, slotToFill, showDetail,
-                                    showAlert, snackbarState),
+                            new app.battle3.ScanScreenContent(listState, resolvedViewModel, startIndex, context, (coroutines.CoroutineScope) scope,
+                                    (navigation.NavController) navController, (runtime.MutableState) uiState, (runtime.MutableState) showOptions, (runtime.MutableState) showInputDialog, (runtime.MutableState) slotToFill, (runtime.MutableState) showDetail,
+                                    (runtime.MutableState) showAlert, (material.ChatRepository) snackbarState),
                             composer),
                     composer, 805334064, 485);
             composer.V(823549868);
@@ -358,7 +357,7 @@ public abstract class ScreenComponents {
                 }
                 Y5.c_2 onPick = (Y5.c_2) pickAction;
                 composer.q(false);
-                PetDialogs.PetSelectionDialog(pets, (app.ui.base.Function0) onDismiss, onPick, null, null, null, (runtime.Composer) composer, 48, 56);
+                PetDialogs.PetSelectionDialog(pets, (app.ui.base.Function0) onDismiss, onPick::i, null, null, null, (runtime.Composer) composer, 48, 56);
             }
             if ((Boolean) ComposeHelpers.readValue(composer, false, 823588809, showDetail)) {
                 SpeedLineData speedLine = ((TeamBuilderUiState) uiState.getValue()).speedLine;
@@ -454,7 +453,7 @@ public abstract class ScreenComponents {
                     M5.o_2.o();
                     throw null;
                 }
-                Pet pet = (Pet) item;
+                PetForm pet = (PetForm) item;
                 boolean filled = pet != null;
                 // an empty slot is the "first empty" one when no earlier slot is empty
                 boolean firstEmpty = false;
@@ -467,7 +466,7 @@ public abstract class ScreenComponents {
                     int firstEmptyIndex = 0;
                     while (true) {
                         if (scan.hasNext()) {
-                            if ((Pet) scan.next() != null) {
+                            if ((PetForm) scan.next() != null) {
                                 firstEmptyIndex++;
                                 continue;
                             }

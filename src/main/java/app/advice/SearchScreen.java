@@ -26,4 +26,9 @@ public final class SearchScreen {
     public static void filterChip(int changed, S.p_2 composer, Y5.a_2 onClick, String text, boolean selected) {
         CheckoutScreenUiKt.OptionChip(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
+
+    /** The e-mail binding screen as its restart lambda (ScreenContentWrapper id 1) calls it (SearchRoute). */
+    public static void SearchContent(L1.H_2 navController, app.account.ProfileViewModel viewModel, S.p_2 composer, int changed) {
+        SearchRoute.showSearchRoute(navController, viewModel, composer, changed);
+    }
 }

@@ -66,4 +66,9 @@ public abstract class TimelineScreenKt {
             app.runtime.Composer composer, int changed) {
         AdvicePartsKt.ProposalSummaryCard(summary, enabled, selected, onClick, onWithdraw, composer, changed & 1);
     }
+
+    /** The "feedback" route; a null view model is taken from the navigation entry (FeedbackRoutes). */
+    public static final void TimelineRoute(L1.H_2 navController, app.account.FeedbackViewModel viewModel, S.p_2 composer, int changed) {
+        FeedbackRoutes.FeedbackRoute(navController, viewModel, composer, changed);
+    }
 }

@@ -142,8 +142,8 @@ public abstract class BattleScreenKt {
             composer.q(false);
             S.d_2.h(phase, snapshot, ready, autoEffect, composer);
             N.f3_2.a(null, a0.b_2.c(1515185105, new N4.l_2(uiState, showBackButton, navController, 2), composer), null,
-                    null, a0.b_2.c(-1139022316, new ScreenContent(0, uiState, scrollState), composer), 0, 0L, 0L, null,
-                    a0.b_2.c(515309788, new A5.V0_2(battleViewModel, scrollState, navController, uiState, 12), composer),
+                    null, a0.b_2.c(-1139022316, new BattleScaffoldSlots(0, uiState, scrollState), composer), 0, 0L, 0L, null,
+                    a0.b_2.c(515309788, new BattleScaffoldSlots(battleViewModel, scrollState, navController, uiState, 12), composer),
                     composer, 805330992, 493);
         }
         // This runs on both the skipped path and the full path. It stores a restart lambda with
@@ -2401,7 +2401,7 @@ public abstract class BattleScreenKt {
             composer.q(false);
             androidx.compose.animation.a_2.b(isVisible, null, enter.a(p.C_2.g(initialOffset, slideSpec)),
                     p.C_2.d(q.d_2.r(250, 0, null, 6), 2), null,
-                    a0.b_2.c(-1523311791, new A5.V0_2(13, expanded, entries, shownIndex, visible), composer), composer,
+                    a0.b_2.c(-1523311791, new BattleScaffoldSlots(13, expanded, entries, shownIndex, visible), composer), composer,
                     200064, 18);
         }
         S.m0_2 restartScope = composer.u();

@@ -60,16 +60,21 @@ public final class BattleScreenKt2 {
 
     /** A counter row (ContentWrapper kind 0): value out of size, the next value goes to onChange. */
     public static void stepperRow(int value, int size, boolean enabled, String label, app.ui.base.UnaryFunction onChange, app.ui.base.Function0 onLabel, S.p_2 composer, int changed) {
-        BattleScreenPartsKt.BattleStepperRow(value, size, enabled, label, onChange, onLabel, composer, 0);
+        OnlineBattlePartsKt.BattleStepperRow(value, size, enabled, label, onChange, onLabel, composer, 0);
     }
 
     /** The online battle's body (DispatchFunction case 3). */
     public static void BattleBody(OnlineBattleSnapshot snapshot, OnlineBattleViewModel viewModel, String title, S.p_2 composer, int changed) {
-        BattleScreenPartsKt.OnlineBattleBody(snapshot, viewModel, title, composer, 0);
+        OnlineBattlePartsKt.OnlineBattleBody(snapshot, viewModel, title, composer, 0);
     }
 
     /** A ready pet's card in the pre-battle list. */
     public static void readyPetCard(ReadyPetUi pet, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.PlainParts.ReadyPetCard(pet, composer, 0);
+    }
+
+    /** A titled row of tags (ScreenLambda case 8 re-invokes it), tinted while flag holds. */
+    public static void TagRow(java.util.List tags, String title, boolean flag, S.p_2 composer, int changed) {
+        app.ui.PanelParts.TitledTags(tags, title, flag, composer, 0);
     }
 }

@@ -14,6 +14,12 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambda lambdaE;
     public static final ComposableLambda lambdaF;
 
+    /** The label of the button that opens the floating-ball test (ContentLambda4 kind 6, NavAction 0). */
+    /** The label of the region calibration button (区域标定, app.ui.SkillPanelContent): BattleScreenContent index 15. */
+    public static final ComposableLambda content = new ComposableLambda(-1907416356, BattleScreenContent.dialogContent0, false);
+
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(-578708166, new app.ui.TextSlot("\u6d4b\u8bd5\u60ac\u6d6e\u7403"), false);
+
     static {
         lambdaA = new ComposableLambda(1462267975, ItemContent.firstContent, false);
         lambdaB = new ComposableLambda(-323135287, UiSlotLambda.TEXT_BUTTON, false);

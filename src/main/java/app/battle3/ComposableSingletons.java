@@ -27,6 +27,9 @@ public static final a0.a_2 lambda19;
 public static final a0.a_2 lambda20;
 public static final a0.a_2 lambda21;
 public static final a0.a_2 lambda22;
+/** The note field of the rating form (app.ui.SkillPanelContent): its label and its hint. */
+public static final a0.a_2 textFieldLabel = new a0.a_2(-1290716512, new app.ui.TextSlot("备注"), false);
+public static final a0.a_2 textFieldPlaceholder = new a0.a_2(-1290716511, new app.ui.TextSlot("选填"), false);
 static {
     // Content objects come from static fields of BattleScreenContent and ItemContent, so those
     // classes initialise before these wrappers exist.

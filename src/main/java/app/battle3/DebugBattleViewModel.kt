@@ -85,6 +85,8 @@ class DebugBattleViewModel(
     val bugReportUiState = bugReportState.asStateFlow()
 
     internal val snapshotHistory = mutableListOf<String>()
+    /** Times (ms) of the taps on the battle screen's report button (app.ui.ActionRunner kind 6), kept apart from the engine snapshots. */
+    @JvmField val reportTapTimes = ArrayList<Any?>()
     @JvmField internal var pauseAfterResonance: Boolean = false
     internal var turnLog: List<String> = emptyList()
 

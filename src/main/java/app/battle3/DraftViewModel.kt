@@ -9,6 +9,7 @@ import app.lineup2.UsageRow
 import app.pet.PetForm
 import app.repository.AuthRepository
 import app.repository.PetRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -107,11 +108,59 @@ class DraftViewModel(
         }
     }
 
-    /** Generates the opponent's lineup for the current bans (SkillDescriptionLoader writes the outcome into the draft state). */
+    /**
+     * Generates the opponent's lineup for the current bans (the banned families are left out): the
+     * server's pool is resolved against the candidate pets, at most six, into enemyForms. Every
+     * outcome ends generating; a failure leaves its message.
+     */
     fun generate() {
         val snapshot = _draftState.value
         if (snapshot.generating) return
-        viewModelScope.launch { SkillDescriptionLoader(this@DraftViewModel, snapshot, authRepository.getAccessToken()).load(this) }
+        // As the live draft's ban confirm (BanPickAction): without a token only the login message is set.
+        val token = authRepository.getAccessToken()
+        if (token == null) {
+            _draftState.update { it.copy(message = "在线对战需要登录账号后才能使用") }
+            return
+        }
+        _draftState.update { it.copy(generating = true, message = null) }
+        viewModelScope.launch {
+            try {
+                val ids = ArrayList(snapshot.bans.filterIsInstance<PetForm>().map { it.familyId })
+                val response = draftApi.generateDraft(app.api.DraftGenerateRequest(ids), "Bearer $token")
+                if (!response.isSuccessful) {
+                    val code = try {
+                        com.google.gson.JsonParser.parseString(response.errorBody()?.string().orEmpty()).asJsonObject.get("error")?.asString
+                    } catch (_: Throwable) {
+                        null
+                    }
+                    val message = when {
+                        code == "pool_exhausted" -> "可选池不足（Ban 掉的太多），请调整 Ban 位"
+                        response.code() == 403 -> "功能暂未开放（服务端灰度中）"
+                        response.code() == 401 -> "登录已过期，请重新登录后再试"
+                        else -> "生成失败，请稍后重试"
+                    }
+                    _draftState.update { it.copy(message = message) }
+                    return@launch
+                }
+                val pool = (response.body() as? Map<*, *>)?.get("pool") as? List<*> ?: emptyList<Any?>()
+                val pets = _draftState.value.pets.filterIsInstance<PetForm>()
+                val opponents = pool.mapNotNull { entry ->
+                    val name = (entry as? Map<*, *>)?.get("pet_name")?.toString()
+                    pets.firstOrNull { it.petName == name }
+                }.distinctBy { it.id }.take(6)
+                if (opponents.isEmpty()) {
+                    _draftState.update { it.copy(message = "对面阵容解析失败（数据版本差异），请重新生成") }
+                    return@launch
+                }
+                _draftState.update { it.copy(enemyForms = opponents) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                _draftState.update { it.copy(message = "生成失败，请稍后重试") }
+            } finally {
+                _draftState.update { it.copy(generating = false) }
+            }
+        }
     }
 
     /** The draft's resonance magic: the item id of the chosen one, null for none. */

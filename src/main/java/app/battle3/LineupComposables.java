@@ -42,8 +42,8 @@ import S.Composer;
 import S.MutableState;
 import S.Q_2;
 import S.l_2;
-import Y5.Function0;
-import Y5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y5.Function2;
 
 // Composable content lambdas, selected by index.
@@ -148,9 +148,9 @@ public final class LineupComposables implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
-                    a0.a_2 composableLambda = b_2.c(-1775867550, new StateContent(mutableState, 24), composer5);
+                    a0.a_2 composableLambda = b_2.c(-1775867550, new StateContent((S.X_2) mutableState, 24), composer5);
                     a0.a_2 composableLambda2 = PetStyles.primaryStyle;
-                    s_2.b(390, composer5, composableLambda, null);
+                    s_2.b(390, composer5, composableLambda, null, composableLambda2);
                 } else {
                     composer5.P();
                 }

@@ -10,6 +10,8 @@ public final class SkillUi {
 	public final String category;
 	public final int energyCost;
 	public final boolean isChoiceSkill;
+	/** Uses left (the skill card's count badge shows it when above 0); 0 when the state gives no count. */
+	public final int remaining;
 	/**
 	 * Argument order is the ints first, then label, type, category and the flag.
 	 */
@@ -22,6 +24,20 @@ public final class SkillUi {
 		this.category = category2;
 		this.energyCost = energyCost2;
 		this.isChoiceSkill = isChoiceSkill2;
+		this.remaining = 0;
+	}
+
+	/** The same skill with a count of uses left. */
+	public SkillUi(final int power2, final int energyCost2, final String label2,
+	                     final String type2, final String category2,
+	                     final boolean isChoiceSkill2, final int remaining2) {
+		this.label = label2;
+		this.power = power2;
+		this.type = type2;
+		this.category = category2;
+		this.energyCost = energyCost2;
+		this.isChoiceSkill = isChoiceSkill2;
+		this.remaining = remaining2;
 	}
 	@Override
 	public final boolean equals(Object other) {

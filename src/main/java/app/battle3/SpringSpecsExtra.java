@@ -27,6 +27,9 @@ public abstract class SpringSpecsExtra {
 
     public static final a0.a_2 lambda$minus2134115970 = new a0.a_2(-2134115970, ScreenContent.EmptyTrailing, false);
 
+    /** The label of LineupComposables branch 0's button (关闭; its action sets the dialog's flag to false). */
+    public static final a0.a_2 ScaleIn = new a0.a_2(-933558379, GameMenuButtons.CLOSE, false);
+
     /** The back arrow of PlayerTag kind 20's back button. */
     public static final a0.a_2 iconSlot = lambda$minus1376366977;
 }

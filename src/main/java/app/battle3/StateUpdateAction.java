@@ -56,6 +56,11 @@ public final class StateUpdateAction implements Function0 {
                     valueState.setValue(null);
                 }
                 return unit;
+            case 2:
+                // The dialog buttons of LineupComposables (picked 0: the debug battle info dialog's
+                // button; picked 27: a 取消 button): each closes its dialog by clearing the flag.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
             default:
                 // The flag is cleared first, whether or not the form changes.
                 mutableState.setValue(Boolean.FALSE);
@@ -80,5 +85,17 @@ public final class StateUpdateAction implements Function0 {
         this.$progress = mutableState;
         this.$value = mutableState2;
         this.$index = mutableState3;
+    }
+
+    /**
+     * Kind 2 takes only the flag state that shows a dialog, and the branch number of its button.
+     */
+    public StateUpdateAction(MutableState mutableState, int i) {
+        this.kind = 2;
+        this.state = null;
+        this.$value = null;
+        this.$index = null;
+        this.$picked = i;
+        this.$progress = mutableState;
     }
 }

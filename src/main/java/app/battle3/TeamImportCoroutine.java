@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block of arity two: invoke receives the task scope and a continuation. The two captured
  * fields are only read, never reassigned.
  */
-public final class TeamImportCoroutine extends SuspendBlock implements Function2 {
+public final class TeamImportCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final UiState4 source;
     public final DraftViewModel2 config;
 
@@ -58,10 +58,10 @@ public final class TeamImportCoroutine extends SuspendBlock implements Function2
         Iterator it = iterable_picks.iterator();
         if (it.hasNext()) {
             ListHashing.inspect(it.next());
-            SkillOption skillOption_config = (SkillOption) ListUtils.getOrNull(0, source.configs);
+            DraftPetConfig skillOption_config = (DraftPetConfig) ListUtils.getOrNull(0, source.configs);
             Set set_upgradeItemIds = DraftViewModel2.UPGRADE_ITEM_IDS;
             DraftViewModel2 model = this.config;
-            Iterable iterable_forms = model.forms;
+            Iterable iterable_forms = model.pets;
             Iterable emptyForms = EmptyList.INSTANCE;
             // A null forms list is read as empty, so null and empty take the same path here and
             // below.
@@ -70,7 +70,7 @@ public final class TeamImportCoroutine extends SuspendBlock implements Function2
                 String formId = ((PetForm) formIterator.next()).id;
                 throw null;
             }
-            Iterable iterable_forms2 = model.forms;
+            Iterable iterable_forms2 = model.pets;
             Iterator formIterator2 = (iterable_forms2 != null ? iterable_forms2 : emptyForms).iterator();
             if (formIterator2.hasNext()) {
                 String petName = ((PetForm) formIterator2.next()).petName;

@@ -3,6 +3,7 @@ package app.lineup
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
@@ -18,7 +19,6 @@ class SelectedTeamStore(context: Context) {
     /** The id last read from the store; null until awaitDataStore or loadTeamId ran, or when none is stored. */
     @Volatile
     var teamId: String? = null
-        private set
 
     /** Suspends until the stored selection is read. */
     suspend fun awaitDataStore() {
@@ -30,7 +30,13 @@ class SelectedTeamStore(context: Context) {
         return teamId
     }
 
-    private companion object {
+    /** Stores [newTeamId] as the chosen team (none when null) and keeps it as [teamId]. */
+    suspend fun saveTeamId(newTeamId: String?) {
+        teamId = newTeamId
+        store.edit { prefs -> if (newTeamId == null) prefs.remove(TEAM_ID) else prefs[TEAM_ID] = newTeamId }
+    }
+
+        private companion object {
         val TEAM_ID = stringPreferencesKey("team_id")
     }
 }

@@ -5,7 +5,7 @@ import app.collections.ArrayUtils2;
 import app.collections.EmptySetValue;
 import app.collections.ListUtils;
 import app.collections.SetBuilder;
-import app.errors.IllegalBranch;
+import app.error.IllegalBranch;
 import app.format.ToStringHelper;
 import app.pet.Affinity;
 import app.pet.Coordination;
@@ -67,7 +67,7 @@ public final class BattleEventHandler implements UnaryFunction {
                 // Fuzzy search over the catalog, limited to 50 results
                 String query = (String) ord;
                 Z5.k_2.g("it", query);
-                List entries = ListUtils.toList(battle.catalog.entries);
+                List entries = ListUtils.toList(((TeamBuilderUiState) battle.stateFlow.getValue()).availablePets);
                 // At most the first 50 search results are returned.
                 return ListUtils.take(FuzzySearch.INSTANCE.search(entries, query, new Comparator2(29)), 50);
             }
@@ -88,15 +88,15 @@ public final class BattleEventHandler implements UnaryFunction {
                         String bloodlineType = parsed != null ? (String) parsed.h : null;
                         ArrayList removedNames = new ArrayList();
                         ArrayList keptSkillIds = new ArrayList();
-                        Iterator it = slot.skillIds.iterator();
+                        Iterator it = slot.skills.iterator();
                         while (it.hasNext()) {
                             Object skillId = it.next();
                             int id = ((Number) skillId).intValue();
                             Skill skill = null;
-                            Iterator skillIt = state.allSkills.iterator();
+                            Iterator skillIt = state.slotSkills.iterator();
                             while (skillIt.hasNext()) {
                                 Skill candidate = (Skill) skillIt.next();
-                                if (candidate.id == id) {
+                                if (candidate.skillId == id) {
                                     skill = candidate;
                                     break;
                                 }
@@ -105,13 +105,13 @@ public final class BattleEventHandler implements UnaryFunction {
                             // "bloodline", and either the new bloodline yields no type or the
                             // skill's type name fails the check against that type. Ids not found
                             // in allSkills are always kept. Kept ids stay in their original order.
-                            if (skill != null && skill.category.equals("bloodline") && (bloodlineType == null || !Z5.k_2.b(skill.typeName, bloodlineType))) {
-                                removedNames.add(skill.name);
+                            if (skill != null && skill.category.equals("bloodline") && (bloodlineType == null || !Z5.k_2.b(skill.type, bloodlineType))) {
+                                removedNames.add(skill.skillName);
                             } else {
                                 keptSkillIds.add(skillId);
                             }
                         }
-                        slots.set(index, TeamSlot.copy(slot, null, keptSkillIds, null, null, str, 0, 0, 0, 0, 0, 0, null, 65501));
+                        slots.set(index, TeamSlot.copy$default(slot, null, keptSkillIds, null, null, str, 0, 0, 0, 0, 0, 0, null, 65501));
                         stateFlow.l(null, TeamBuilderUiState.copy(state, null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -3, 131071));
                         // The notice is posted only when at least one skill was removed. Its names
                         // are joined with "、".
@@ -145,7 +145,7 @@ public final class BattleEventHandler implements UnaryFunction {
                                 Z5.k_2.g("chart", type_chart_matrix);
                                 LinkedHashSet linkedHashSet = SetBuilder.plus(TeamAnalyzer.skillTags(positionAnalysisInput), (Iterable) TeamAnalyzer.inferredTraits(positionAnalysisInput));
                                 Map scoreRoles = TeamAnalyzer.scoreRoles(positionAnalysisInput, linkedHashSet, pet_population_stats);
-                                ArrayList topRoles = TeamAnalyzer.topRoles(scoreRoles);
+                                ArrayList topRoles = TeamAnalyzer.topRoles((java.util.LinkedHashMap) scoreRoles);
                                 // These flags are true only when the selected pet's own
                                 // highest-ranked role is Carry or Interceptor. In that case the
                                 // matching coverage-increment rule is skipped.
@@ -162,7 +162,7 @@ public final class BattleEventHandler implements UnaryFunction {
                                     if (search != positionAnalysisInput) {
                                         Set linkedHashSet2 = SetBuilder.plus(TeamAnalyzer.skillTags(search), (Iterable) TeamAnalyzer.inferredTraits(search));
                                         Map scoreRoles2 = TeamAnalyzer.scoreRoles(search, linkedHashSet2, pet_population_stats);
-                                        ArrayList topRoles2 = TeamAnalyzer.topRoles(scoreRoles2);
+                                        ArrayList topRoles2 = TeamAnalyzer.topRoles((java.util.LinkedHashMap) scoreRoles2);
                                         if (!topRoles2.isEmpty()) {
                                             if (ListUtils.first(topRoles2) == Role.Carry && positionAnalysisInput2 == null) {
                                                 positionAnalysisInput2 = search;

@@ -3,8 +3,8 @@ package app.lineup3;
 import N.L2_2;
 import N.M1_2;
 import N.d5_2;
-import app.handlers.MethodRef;
-import app.refs.UnaryMethodRef;
+import app.config.ui.ActionContinuation;
+import app.pet.ui2.SlotActionLambda;
 import app.shared.StateContent;
 import app.teamedit.ImportConfirmInfo;
 import app.teamedit.TeamBuilderUiState;
@@ -53,14 +53,14 @@ public final class LineupContent implements Y5.e_2 {
                     Object onClick = composer.L();
                     // Remembers the method reference until the view model changes
                     if (changed || onClick == S.l_2.a) {
-                        final MethodRef cancelPublish = new MethodRef(0, teamEditViewModel, TeamEditViewModel.class, "cancelPublish", "cancelPublish()V", 0, 26);
+                        final ActionContinuation cancelPublish = new ActionContinuation(0, teamEditViewModel, TeamEditViewModel.class, "cancelPublish", "cancelPublish()V", 0, 26);
                         composer.f0(cancelPublish);
                         onClick = cancelPublish;
                     }
                     composer.q(false);
                     // The button is disabled while cancellingPublish is true, so no second
                     // cancelPublish call can be made from it during that time.
-                    M1_2.m((Y5.a_2) onClick, null, !((TeamBuilderUiState) uiState.getValue()).cancellingPublish, null, null, null, null, null, null, FormComposables.cancelPublishLabel, composer, 805306368, 506);
+                    M1_2.m((Y5.a_2) onClick, null, !((TeamBuilderUiState) uiState.getValue()).isPublishing, null, null, null, null, null, null, FormComposables.cancelPublishLabel, composer, 805306368, 506);
                 }
                 return L5.t_2.a;
             }
@@ -148,7 +148,7 @@ public final class LineupContent implements Y5.e_2 {
                     // The UnaryMethodRef is built again only when the view model changes. Every
                     // edit goes through updateLineupCodeText.
                     if (changed || o == S.l_2.a) {
-                        o = new UnaryMethodRef(1, teamEditViewModel, TeamEditViewModel.class, "updateLineupCodeText", "updateLineupCodeText(Ljava/lang/String;)V", 0, 21);
+                        o = new SlotActionLambda(1, teamEditViewModel, TeamEditViewModel.class, "updateLineupCodeText", "updateLineupCodeText(Ljava/lang/String;)V", 0, 21);
                         composer.f0(o);
                     }
                     final Y5.c_2 unaryFunction = (Y5.c_2) o;

@@ -50,4 +50,10 @@ data class PetBuild(
     /** The build's first two tags, or null where it carries fewer; the build list's tag filter reads them. */
     @JvmField val firstTag: String? = tags.getOrNull(0)
     @JvmField val secondTag: String? = tags.getOrNull(1)
+
+    /**
+     * What the build is meant for, as the build card's "适用：" line lists them. Nothing in the tree
+     * stores such labels for a build yet, so the list is empty and the card leaves the line out.
+     */
+    @JvmField val labels: List<String> = emptyList()
 }

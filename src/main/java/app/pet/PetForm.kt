@@ -109,6 +109,9 @@ data class PetForm(
     /** The picture shown for the form in avatars: its icon, else its sprite. */
     fun imageUrl(): String? = iconUrl ?: spriteUrl
 
+    /** The key the avatars draw this form from: its image URL (see app.pet.ui.PetAvatar). */
+    val imageKey: String? get() = imageUrl()
+
     /** Either of two pokedex numbers or either of two names marks the special (puppet) forms. */
     fun isSpecial(): Boolean =
         pokedexNo == 373 || pokedexNo == 374 || petName == "牵线木偶" || petName == "帅帅魔偶"

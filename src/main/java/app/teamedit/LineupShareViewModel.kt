@@ -124,6 +124,12 @@ class LineupShareViewModel(
         )
     }
 
+    /** Drops the custom background, so the preview goes back to the default colour. */
+    fun clearBackground() {
+        shareBackgroundStore.setBackgroundImagePath(null)
+        updateShareBackground()
+    }
+
     companion object {
         /** ID → 翻译后的名称 */
         val typeNameMap: Map<Int, String>

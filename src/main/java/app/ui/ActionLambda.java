@@ -4,7 +4,8 @@ package app.ui;
 /**
  * Kinds 0 and 1 run ComposeScreensKt.renderTree again with its arguments when its scope recomposes
  * (0 from the leaf's early return, 1 from the normal end). Kinds 16, 18 and 19 are click callbacks
- * (LazyItemContent2) that hand their item to onSelect.
+ * (LazyItemContent2) that hand onSelect what the item stands for, as ActionRunnable2's cases of the
+ * same numbers do: 16 a followed user's id, 18 the text itself, 19 a nature's name.
  */
 public final class ActionLambda implements Y5.e_2, Y5.a_2 {
     public final Object first;
@@ -39,7 +40,13 @@ public final class ActionLambda implements Y5.e_2, Y5.a_2 {
 
     @Override
     public final Object a() {
-        ((Y5.c_2) first).i(second);
+        Object value = second;
+        if (kind == 16) {
+            value = ((app.article.FollowUserUi) second).id;
+        } else if (kind == 19) {
+            value = ((app.pet.NatureOption) second).name;
+        }
+        ((Y5.c_2) first).i(value);
         return L5.t_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
                 petListViewModel22.getClass();
                 Log.i("PetListViewModel", "[clearAllFilters] 全清筛选");
                 m6.W_2 mutableStateFlow6 = petListViewModel22.uiState;
-                mutableStateFlow6.l(null, UiState2.copy$default((UiState2) mutableStateFlow6.getValue(), false, null, "", null, app.viewmodel.StatusFilter.Any, SortMode.PokedexAsc, null, null, null, null, false, null, null, null, null, 61891));
+                mutableStateFlow6.l(null, UiState2.copy$default((UiState2) mutableStateFlow6.getValue(), false, null, "", null, app.viewmodel.StatusFilter.Any, SortMode.AlphaAsc, null, null, null, null, false, null, null, null, null, 61891));
                 petListViewModel22.refreshSearch();
                 return L5.t_2.a;
             case 15:

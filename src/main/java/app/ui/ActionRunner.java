@@ -273,7 +273,7 @@ public final class ActionRunner implements Function0 {
                 // is raised.
                 Object stampEntries = BattleComposables2.STAMP_ENTRIES;
                 DebugBattleViewModel debugBattleViewModel = (DebugBattleViewModel) second;
-                ArrayList arrayList = debugBattleViewModel.snapshotHistory;
+                ArrayList arrayList = debugBattleViewModel.reportTapTimes;
                 arrayList.add(Long.valueOf(System.currentTimeMillis()));
                 if (((UiState2) ((S.X_2) fourth).getValue()).battleFinished) {
                     arrayList.clear();

@@ -61,15 +61,11 @@ import theme.AppDimens;
 import app.ui2.Navigator;
 import app.util.ToStringHelper;
 import battle.BattleCardComposables;
-import battle.BattleEntry;
 import app.battle3.OnlineBattleViewModel;
 import battle.SheetComposables;
 import components.FormItem;
 import components.FormWidgets;
 import reply.ReplyRefreshAction;
-import reply.UiItemSetter;
-import replystate.ReplyUiState;
-import replystate.ReplyViewModel;
 import theme.Corners;
 import theme.ThemeColors;
 import java.util.Collection;
@@ -1934,9 +1930,8 @@ public final class BattleListScreen implements Y5.f_2 {
     }
 
     /**
-     * Builds the selection sheet. It draws a title, then either the empty hint or one card per
-     * BattleEntry, then a confirm button only when the list has entries. uiState must be a List of
-     * BattleEntry.
+     * Builds the pet selection sheet. It draws a title, then either the empty hint or one card per
+     * pet, then a confirm button only when the list has entries. uiState must be a List of PetForm.
      */
     private final Object bottomSheetContent(Object obj, Object obj2, Object obj3) {
         w.w_2 sheetScope = (w.w_2) obj;
@@ -1991,7 +1986,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.V(1881916145);
                 Iterator iterator = ((Iterable) entries).iterator();
                 while (iterator.hasNext()) {
-                    BattleEntry entry = (BattleEntry) iterator.next();
+                    PetForm entry = (PetForm) iterator.next();
                     // Selection is keyed by the string form of entry.id, so selectedId must hold
                     // that same text. An entry with id 42 matches only the value "42".
                     String entryId = String.valueOf(entry.id);
@@ -2033,7 +2028,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     // nothing is stored yet. selectedId is captured in that build and is not
                     // checked again.
                     if (idChanged || cachedOnClick == emptyMarker) {
-                        cachedOnClick = new SetStateValueLambda(entryId, selectedId, 5);
+                        cachedOnClick = new OptionSelectLambda(entryId, selectedId, 5);
                         composer.f0(cachedOnClick);
                     }
                     Y5.a_2 onClick = (Y5.a_2) cachedOnClick;
@@ -2053,7 +2048,7 @@ public final class BattleListScreen implements Y5.f_2 {
                 D.d_2 buttonShape = D.e_2.b(Corners.buttonCorner);
                 e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), Dimens.spacingLarge, 0.0f, 2);
                 composer.V(753517559);
-                OnlineBattleViewModel battleViewModel = (OnlineBattleViewModel) this.viewModel;
+                BattleViewModel battleViewModel = (BattleViewModel) this.viewModel;
                 boolean viewModelChanged = composer.i(battleViewModel);
                 Object cachedOnConfirm = composer.L();
                 // Only the view model is checked before reuse. selectedId, items, codeState and
@@ -2062,7 +2057,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     S.X_2 itemsState = (S.X_2) this.items;
                     S.X_2 codeHolder = (S.X_2) this.codeState;
                     S.X_2 navigatorState = (S.X_2) this.navigator;
-                    cachedOnConfirm = new UiActionLambda(selectedId, battleViewModel, navigatorState, itemsState, codeHolder, 4);
+                    cachedOnConfirm = new PetPickConfirm(selectedId, battleViewModel, navigatorState, itemsState, codeHolder, 4);
                     composer.f0(cachedOnConfirm);
                 }
                 Y5.a_2 onConfirm = (Y5.a_2) cachedOnConfirm;
@@ -2148,30 +2143,30 @@ public final class BattleListScreen implements Y5.f_2 {
             // Both setters are built once with no key, so they keep the toggleState instance seen
             // on the first pass.
             if (cachedFirst == emptyMarker) {
-                cachedFirst = new UiItemSetter(toggleState, 18);
+                cachedFirst = new app.config.ui.StateSetter(toggleState, 18);
                 composer.f0(cachedFirst);
             }
             Y5.a_2 selectFirst = (Y5.a_2) cachedFirst;
             composer.q(false);
-            k3.z7.a(384, composer, selectFirst, firstLabel, firstSelected);
+            app.advice.CheckoutScreen.optionChip(384, composer, selectFirst, firstLabel, firstSelected);
             String secondLabel = K4.q_2.C(rowVerticalPadding, 2131690898, composer, composer, modifierCompanion);
             boolean secondSelected = (Boolean) toggleState.getValue();
             composer.V(-161082501);
             Object cachedSecond = composer.L();
             if (cachedSecond == emptyMarker) {
-                cachedSecond = new UiItemSetter(toggleState, 19);
+                cachedSecond = new app.config.ui.StateSetter(toggleState, 19);
                 composer.f0(cachedSecond);
             }
             Y5.a_2 selectSecond = (Y5.a_2) cachedSecond;
             composer.q(false);
-            k3.z7.a(384, composer, selectSecond, secondLabel, secondSelected);
+            app.advice.CheckoutScreen.optionChip(384, composer, selectSecond, secondLabel, secondSelected);
             composer.q(true);
             composer.V(-583865134);
             long dividerColor = ThemeColors.colors(composer).divider;
             composer.q(false);
             N.M1_2.h(null, 1, dividerColor, composer, 48, 1);
             S.X_2 stateHolder = (S.X_2) this.uiState;
-            boolean loading = ((ReplyUiState) stateHolder.getValue()).loading;
+            boolean loading = ((app.message.UiState) stateHolder.getValue()).isLoading;
             List replies = (List) this.items;
             // The spinner, error and empty states show only while replies is empty. Once any reply
             // exists, the list stays visible through later loading or errors. Loading takes
@@ -2198,12 +2193,12 @@ public final class BattleListScreen implements Y5.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                String error = ((ReplyUiState) stateHolder.getValue()).error;
-                ReplyViewModel replyViewModel = (ReplyViewModel) this.viewModel;
+                String error = ((app.message.UiState) stateHolder.getValue()).error;
+                app.message.MessageViewModel replyViewModel = (app.message.MessageViewModel) this.viewModel;
                 if (error != null && replies.isEmpty()) {
                     composer.V(-115805316);
                     r0.f_2 errorIcon = app.advice.M5_2.a();
-                    String errorMessage = ((ReplyUiState) stateHolder.getValue()).error;
+                    String errorMessage = ((app.message.UiState) stateHolder.getValue()).error;
                     composer.V(-115798539);
                     boolean viewModelChanged = composer.i(replyViewModel);
                     Object cachedRetry = composer.L();
@@ -2223,7 +2218,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-115779777);
-                    boolean refreshing = ((ReplyUiState) stateHolder.getValue()).refreshing;
+                    boolean refreshing = ((app.message.UiState) stateHolder.getValue()).isRefreshing;
                     composer.V(-115778459);
                     boolean viewModelChanged = composer.i(replyViewModel);
                     Object cachedRefresh = composer.L();
@@ -2235,7 +2230,7 @@ public final class BattleListScreen implements Y5.f_2 {
                     composer.q(false);
                     // The list content receives navigator, codeState and the state holder cast to
                     // the types used only in this method.
-                    P.h.a(refreshing, refresh, fillMaxSize, null, null, null, a0.b_2.c(-484545666, new ReplyListContent((x.t_2) this.navigator, replies, replyViewModel, (L1.H_2) this.codeState, stateHolder, 15), composer), composer, 1573248, 56);
+                    P.h.a(refreshing, refresh, fillMaxSize, null, null, null, a0.b_2.c(-484545666, new ListContent((x.t_2) this.navigator, replies, replyViewModel, (L1.H_2) this.codeState, stateHolder, 15), composer), composer, 1573248, 56);
                     composer.q(false);
                 }
             }
@@ -3536,8 +3531,8 @@ public final class BattleListScreen implements Y5.f_2 {
                             int totalMatches = ((BattleUiState) battleState.getValue()).totalMatches;
                             e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                             r.E0_2 scrollState = (r.E0_2) viewModel;
-                            PetStatsComponents.statsPage(petForm, usage, petTier, tierPoints, teammates, hotTeams, matchups, totalMatches,
-                                    (Y5.c_2) this.navigator, scrollState, contentModifier, composer, 0, 0);
+                            PetStatsComponents.showPetDetailContent(petForm, usage, petTier, tierPoints, teammates, hotTeams, matchups, totalMatches,
+                                    (app.ui.base.UnaryFunction) this.navigator, scrollState, (app.modifier.UiModifier) contentModifier, (app.runtime.UiComposer) composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.V(-96435059);
@@ -3645,7 +3640,7 @@ public final class BattleListScreen implements Y5.f_2 {
                             // The argument order is offsetX, width, offsetY, height, then uiState,
                             // navigator, items, code. CanvasCursorHandler below takes a different
                             // order, so the two calls cannot be copied one from the other.
-                            CanvasCursorDrawer drawer = new CanvasCursorDrawer(offsetX, imageWidth, offsetY, imageHeight, uiStateValue, navigatorValue, itemsValue, codeValue);
+                            CanvasCursorDrawer drawer = new CanvasCursorDrawer(offsetX, imageWidth, offsetY, imageHeight, (runtime.FloatHolder) uiStateValue, (runtime.FloatHolder) navigatorValue, (runtime.FloatHolder) itemsValue, (runtime.FloatHolder) codeValue);
                             composer.f0(drawer);
                             drawerCached = drawer;
                         }

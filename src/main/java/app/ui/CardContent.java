@@ -43,15 +43,65 @@ public final class CardContent implements TernaryFunction {
     public final int valueSpec;
     public final StarfallOutcome valueText;
 
+    /** Kind 11 (StatsCard's profile menu button): the effective stats the label names, and the menu state. */
+    public final app.pet.EffectiveStatsResult stats;
+    public final int kind;
+    public final Object menuState;
+
     public CardContent(int titleSpec, StarfallOutcome titleText, int valueSpec, StarfallOutcome valueText) {
         this.titleSpec = titleSpec;
         this.titleText = titleText;
         this.valueSpec = valueSpec;
         this.valueText = valueText;
+        this.stats = null;
+        this.kind = 0;
+        this.menuState = null;
+    }
+
+    /** The stats card's profile menu button content: the stat the weighing profile leans on, else the total. */
+    public CardContent(app.pet.EffectiveStatsResult stats, int kind, Object menuState) {
+        this.titleSpec = 0;
+        this.titleText = null;
+        this.valueSpec = 0;
+        this.valueText = null;
+        this.stats = stats;
+        this.kind = kind;
+        this.menuState = menuState;
+    }
+
+    private Object profileLabel(Object composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        String label;
+        switch (this.stats.profile) {
+            case PhysicalAttack:
+                label = app.pet.ui.S2_2.i(2131690577, composer);
+                break;
+            case MagicAttack:
+                label = app.pet.ui.S2_2.i(2131690580, composer);
+                break;
+            case PhysicalDefense:
+                label = app.pet.ui.S2_2.i(2131690578, composer);
+                break;
+            case MagicDefense:
+                label = app.pet.ui.S2_2.i(2131690581, composer);
+                break;
+            default:
+                label = String.valueOf(this.stats.total);
+                break;
+        }
+        N.d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 
     @Override // app.ui.base.TernaryFunction
     public final Object invoke(Object a, Object b, Object c) {
+        if (this.stats != null) {
+            return profileLabel(b, ((Number) c).intValue());
+        }
         ColumnScope card = (ColumnScope) a;
         Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();

@@ -94,7 +94,7 @@ public final class CardContent3 implements TernaryFunction {
                     // subtitle.
                     if (StringUtils.C(title)) {
                         composer.V(-1354080697);
-                        title = petBuild.subtitle;
+                        title = petBuild.formName;
                         if (StringUtils.C(title)) {
                             title = S2_2.i(R.string.build_content_title_fallback, composer);
                         }
@@ -194,16 +194,16 @@ public final class CardContent3 implements TernaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposerUpdater.X(composer, ComposeNodeSetters.d, materialized);
-                    List statItems = Nature.items;
+                    List statItems = Nature.natures;
                     // The row order is fixed: HP, physical attack, magic attack, physical defence,
                     // magic defence, speed. Each value is Nature.evToPoints applied to the stored
                     // EV field, not the raw EV.
-                    GemBookPet.InfoRow2("HP", String.valueOf(Nature.evToPoints(petBuild.hpEv)), composer, 6);
-                    GemBookPet.InfoRow2("物攻", String.valueOf(Nature.evToPoints(petBuild.physicalAttackEv)), composer, 6);
-                    GemBookPet.InfoRow2("魔攻", String.valueOf(Nature.evToPoints(petBuild.magicAttackEv)), composer, 6);
-                    GemBookPet.InfoRow2("物防", String.valueOf(Nature.evToPoints(petBuild.physicalDefenseEv)), composer, 6);
-                    GemBookPet.InfoRow2("魔防", String.valueOf(Nature.evToPoints(petBuild.magicDefenseEv)), composer, 6);
-                    GemBookPet.InfoRow2("速度", String.valueOf(Nature.evToPoints(petBuild.speedEv)), composer, 6);
+                    GemBookPet.InfoRow2("HP", String.valueOf(Nature.evToLevel(petBuild.ivHp)), composer, 6);
+                    GemBookPet.InfoRow2("物攻", String.valueOf(Nature.evToLevel(petBuild.ivAttack)), composer, 6);
+                    GemBookPet.InfoRow2("魔攻", String.valueOf(Nature.evToLevel(petBuild.ivMagicAttack)), composer, 6);
+                    GemBookPet.InfoRow2("物防", String.valueOf(Nature.evToLevel(petBuild.ivDefense)), composer, 6);
+                    GemBookPet.InfoRow2("魔防", String.valueOf(Nature.evToLevel(petBuild.ivMagicDefense)), composer, 6);
+                    GemBookPet.InfoRow2("速度", String.valueOf(Nature.evToLevel(petBuild.ivSpeed)), composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -286,13 +286,13 @@ public final class CardContent3 implements TernaryFunction {
                     composer.V(-853787399);
                     // The subtitle and its spacer are drawn together, and only when StringUtils.C
                     // rejects the subtitle.
-                    if (!StringUtils.C(petBuild.subtitle)) {
+                    if (!StringUtils.C(petBuild.formName)) {
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, Dimens.d));
                         TextStyle subtitleStyle = ((Typography) composer.l(ChipTextLocals.a)).k;
                         composer.V(-2058544146);
                         long colorSubtitle = AppTheme.getCurrentColors(composer).k;
                         composer.q(false);
-                        Text.b(petBuild.subtitle, null, colorSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        Text.b(petBuild.formName, null, colorSubtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -248,4 +248,18 @@ object CardParts {
             }
         }
     }
+
+    /** A pet form in a picking list: avatar, name and form name, with a check while [selected]. */
+    @JvmStatic
+    @Composable
+    fun PetRow(form: app.pet.PetForm, selected: Boolean) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            app.pet.ui.PetAvatar(form.imageUrl(), form.petName, form.primaryType, 40)
+            Column(Modifier.weight(1f)) {
+                Text(form.petName, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+                if (form.formName.isNotBlank()) Text(form.formName, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (selected) Text("\u2713", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
+        }
+    }
 }

@@ -19,6 +19,25 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
     public final Object second;
     public final Object third;
 
+    /**
+     * Kind 4: the card of a pet in the skill screens (SkillScreens.SkillDetailScreenFrame): the pet
+     * with its avatar and name, tapping it runs onClick; onRemove, when given, is a remove button.
+     */
+    public ComposableContent(app.pet.PetForm pet, Y5.a_2 onClick, Y5.a_2 onRemove, int kind) {
+        this.kind = kind;
+        this.first = pet;
+        this.second = onClick;
+        this.third = onRemove;
+    }
+
+    /** Kind 5: the transmission screen's floating button (SkillScreens.SkillDetailScreen): the title of the screen it came from, the nav controller and the list state. */
+    public ComposableContent(int kind, String fromTitle, L1.H_2 navController, x.t_2 listState, boolean unused) {
+        this.kind = kind;
+        this.first = fromTitle;
+        this.second = navController;
+        this.third = listState;
+    }
+
     /** Kind 18: the article editor's top bar (ComposeScreensKt.RouteScreen): the nav controller, the view model and its state. */
     public ComposableContent(L1.H_2 navController, app.article.ArticleEditorViewModel2 viewModel, S.X_2 uiState, int kind) {
         this.kind = kind;
@@ -186,6 +205,10 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
             statRow(composer);
         } else if (kind == 100) {
             buildTopBar(composer);
+        } else if (kind == 4) {
+            petCard(composer);
+        } else if (kind == 5) {
+            TransmissionBackFab.BackFab((String) first, (L1.H_2) second, (x.t_2) third, composer, 0);
         } else if (kind == 18) {
             ArticleEditorBars.EditorTopBar((L1.H_2) first, composer, 0);
         } else if (kind == 19) {
@@ -574,5 +597,42 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
             }
             return L5.t_2.a;
         }
+    }
+
+    /** Kind 4: a row with the pet's avatar and name, and the remove button when there is one. */
+    private void petCard(S.p_2 composer) {
+        app.pet.PetForm pet = (app.pet.PetForm) first;
+        Y5.a_2 onClick = (Y5.a_2) second;
+        Y5.a_2 onRemove = (Y5.a_2) third;
+        e0.n_2 base = e0.n_2.g;
+        e0.q_2 row = androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.a_2.f(7, onClick, androidx.compose.foundation.layout.c_2.f(base, 1.0F), null, false),
+                theme.Dimens.paddingMedium);
+        w.j0_2 rowPolicy = w.i0_2.b(w.l_2.a, e0.b_2.q, composer, 48);
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.n();
+        e0.q_2 materialized = e0.a_2.d(composer, row);
+        composer.Z();
+        if (composer.O) {
+            composer.m(D0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        S.d_2.X(composer, D0.j_2.f, rowPolicy);
+        S.d_2.X(composer, D0.j_2.e, locals);
+        if (composer.O || !Z5.k_2.b(composer.L(), keyHash)) {
+            com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.d_2.X(composer, D0.j_2.d, materialized);
+        app.pet.ui.InfoTextComponents.PetAvatar(pet.getLocalizedName(), pet.name, pet.primaryType, 40, null, composer, 3072, 16);
+        w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, theme.Dimens.spacingMedium));
+        N.d5_2.b(pet.name, w.l0_2.a.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+        composer.V(-896692267);
+        if (onRemove != null) {
+            N.M1_2.i(onRemove, null, false, null, null, app.battle3.BattleScreenSingletons.removeIcon, composer, 196608, 30);
+        }
+        composer.q(false);
+        composer.q(true);
     }
 }

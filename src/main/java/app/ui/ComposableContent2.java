@@ -220,7 +220,7 @@ public final class ComposableContent2 extends Lambda implements QuaternaryFuncti
                         List sortedGroups = ArrayUtils2.build(allGroups);
                         ListIterator iter = sortedGroups.listIterator(0);
                         while (iter.hasNext()) {
-                            ComposeScreensKt.EquipmentSection((PatchTimelineGroup) iter.next(), seasonComposer, 0);
+                            ComposeScreensKt.PatchTimelineSection((PatchTimelineGroup) iter.next(), seasonComposer, 0);
                         }
                         seasonComposer.end(false);
                     }

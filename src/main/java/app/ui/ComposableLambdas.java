@@ -12,6 +12,9 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 lambda5;
     public static final a0.a_2 lambda6;
 
+    /** The label of the button in the type-chart card (ContentLambda4 kind 0), which opens the next page. */
+    public static final a0.a_2 CARD_BUTTON_CONTENT = new a0.a_2(-1656479815, new TextSlot("\u524d\u5f80"), false);
+
     static {
         SpiritPageContent spiritPageContent = SpiritPageContent.analysisScreen;
         lambda1 = new a0.a_2(537778715, spiritPageContent, false);

@@ -1065,7 +1065,7 @@ public abstract class ComposeScreensKt {
                 e0.q_2 columnProgress = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
                 columnProgress = app.advice.F4_2.b(columnProgress, spacerSize, D.e_2.b(cardCorner), k3.o0_2.l(startRestartGroup), k3.o0_2.l(startRestartGroup), 4);
 
-                N.M1_2.d(columnProgress, crossShape, selectedStyle, crossColors, null, a0.b_2.c(1378516401, new EditorScreen(filterRules, toggleVisibility, visibilityState, currentItem, onStatSelect, 3), startRestartGroup), startRestartGroup, 196608, 16);
+                N.M1_2.d(columnProgress, crossShape, selectedStyle, crossColors, null, a0.b_2.c(1378516401, new EditorScreen(filterRules, currentItem, visibilityState, onStatSelect, toggleVisibility, 3), startRestartGroup), startRestartGroup, 196608, 16);
 
                 // Closes the node opened with crossFactory. It must stay inside the if, together
                 // with its opening.

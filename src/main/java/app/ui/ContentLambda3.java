@@ -146,7 +146,7 @@ public final class ContentLambda3 implements Y5.e_2 {
                         (Map)this.third,
                         (Map)this.fifth,
                         (CompositeWeights)this.fourth,
-                        (Y5.a_2)this.sixth,
+                        (app.ui.base.Function0)this.sixth,
                         composer3,
                         i3);
                 return L5.t_2.a;
@@ -228,8 +228,8 @@ public final class ContentLambda3 implements Y5.e_2 {
                         (Skill)this.first,
                         (L1.H_2)this.second,
                         (PetForm)this.third,
-                        (Y5.a_2)this.fifth,
-                        (Y5.a_2)this.fourth,
+                        (app.ui.base.Function0)this.fifth,
+                        (app.ui.base.Function0)this.fourth,
                         (e0.q_2)this.sixth,
                         composer9,
                         i9);

@@ -7,9 +7,9 @@ import app.headicon.PetRegistry;
 import app.pet.PetTier;
 import app.pet.PetUsageEntry;
 import app.pet.TeamCompositionEntry;
-import app.pet.ui.AvatarItem;
-import app.pet.ui.AvatarRowKt;
 import app.theme.AppTheme;
+import app.ui4.MemberComposablesKt;
+import app.ui4.PetAvatarKey;
 import app.theme.CornerRadius;
 import theme.Dimens;
 import theme.FontSizes;
@@ -145,7 +145,7 @@ public abstract class DataHubScreens {
                 remembered6 = new RouteActionLambda(uiState, navController, 1);
                 composer.f0(remembered6);
             }
-            Y5.c_2 onNavigate = (Y5.c_2) remembered6;
+            app.ui.base.UnaryFunction onNavigate = (app.ui.base.UnaryFunction) remembered6;
             composer.q(false);
             e0.n_2 modifierCompanion = e0.n_2.g;
             composer.V(952748008);
@@ -160,10 +160,10 @@ public abstract class DataHubScreens {
             e0.q_2 rootModifier = K0.l_2.a(modifierCompanion, false, semanticsBlock);
             a0.a_2 topBar = a0.b_2.c(-757061660, new NavBarLambda(navController, 4), composer);
             a0.a_2 floatingButton = a0.b_2.c(2017255041, new ListStateLambda(listState, 0), composer);
-            DataHubContent content;
+            DataHubScreenContent content;
             // The state holder objects are passed, not their current values. The order must match
             // the DataHubContent constructor exactly, because several arguments share a type.
-            content = new DataHubContent(resolvedViewModel, tabIndex, subTabIndex, pageIndex, uiState,
+            content = new DataHubScreenContent(resolvedViewModel, tabIndex, subTabIndex, pageIndex, uiState,
                     secondMenuExpanded, navController, listState, onNavigate, sortIndex, firstMenuExpanded);
             N.f3_2.a(rootModifier, topBar, null, null, floatingButton, 0, 0L, 0L, null,
                     a0.b_2.c(1052272825, content, composer), composer, 805330992, 492);
@@ -603,7 +603,7 @@ public abstract class DataHubScreens {
             ArrayList avatars = new ArrayList<>(M5.p_2.p((Iterable) members, 10));
             for (Iterator iterator = ((Iterable) members).iterator(); iterator.hasNext();) {
                 String member = (String) iterator.next();
-                avatars.add(new AvatarItem(member, null, null, null, false, null, 62));
+                avatars.add(new PetAvatarKey(member, null, null, null, false, null, 62));
             }
             e0.n_2 modifierCompanion = e0.n_2.g;
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -776,7 +776,7 @@ public abstract class DataHubScreens {
             N.d5_2.b(rateText, null, winRateColor(entry.winRate, composer), 0L, null, rateWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, rateStyle, composer, 196608, 0, 65498);
             ComposeHelpers.paddedFlagged(composer, true, modifierCompanion, mediumSpacing, composer);
-            AvatarRowKt.AvatarRow(avatars, 40, 0.0F, false, null, null, composer, 48, 60);
+            MemberComposablesKt.renderMemberList(avatars, 40, 0.0F, false, null, null, (runtime.Composer) composer, 48, 60);
             composer.q(true);
         }
         S.m0_2 scope = composer.u();

@@ -12,9 +12,8 @@ import app.battle3.LineupRecognitionViewModel;
 import app.battle3.ScanLineupJob;
 import app.battle3.SubmitBugReportJob;
 import app.battle3.Submitting;
-import app.blocks.Block;
+import app.markdown.MarkdownBlock;
 import app.collections.ListUtils;
-import app.compose.KeyOwner;
 import app.context.ContextElement;
 import app.context.ContextKey;
 import app.coroutines.CoroutineJob;
@@ -38,7 +37,6 @@ import app.ui.base.BinaryFunction;
 import app.ui.base.UnaryFunction;
 import app.util.ParamChecks;
 import app.viewmodel.PetSelectUiState;
-import app.viewmodel.PetSelectViewModel;
 import com.bralanex.app.MainActivity;
 import com.bralanex.app.overlay.FloatingBallService;
 import java.util.ArrayList;
@@ -75,8 +73,8 @@ public final class DispatchLambda implements BinaryFunction {
                 // Swap two of the four selected skills
                 int from = (Integer) p0;
                 int to = (Integer) p1;
-                PetSelectViewModel vm = (PetSelectViewModel) this.target;
-                ObservableState stateFlow = vm.state;
+                app.viewmodel.BattleViewModel vm = (app.viewmodel.BattleViewModel) this.target;
+                ObservableState stateFlow = vm._state;
                 ArrayList swapped = ListUtils.copyOf(((PetSelectUiState) stateFlow.getValue()).selectedSkills);
                 // Out-of-range indices leave the copy unswapped, but it is still written back and
                 // can still reach the simulation. For example, from 1 and to 3 on [A,B,C,D] gives
@@ -96,7 +94,7 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                     }
                 }
-                vm.simulateRounds(ListUtils.frozen(swapped));
+                vm.simulateRounds(ListUtils.copyOf(swapped));
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -131,10 +129,10 @@ public final class DispatchLambda implements BinaryFunction {
             case 4: {
                 // Key built from the owner's key and the block's hash
                 ((Integer) p0).intValue();
-                Block block = (Block) p1;
+                MarkdownBlock block = (MarkdownBlock) p1;
                 ParamChecks.checkNotNull("block", block);
                 // For example, owner key "row" and a block hash of 42 give "row_42".
-                return ((KeyOwner) this.target).key() + "_" + block.hashCode();
+                return ((S.b0_2) this.target).e() + "_" + block.hashCode();
             }
             case 5: {
                 // BattleScreen team-selected callback
@@ -146,7 +144,7 @@ public final class DispatchLambda implements BinaryFunction {
                         .append("[BattleScreen] \u9009\u62e9\u961f\u4f0d: ").append(team.name).toString());
                 Log.d("BralaNex", new StringBuilder()
                         .append("[BattleScreen] AI \u96be\u5ea6: ").append(grade).toString());
-                BattleViewModel.startBattle((BattleViewModel) this.target, team, grade, null, false, null, 60);
+                BattleViewModel.startBattle$default((BattleViewModel) this.target, team, grade, null, false, null, 60);
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -156,7 +154,7 @@ public final class DispatchLambda implements BinaryFunction {
                 ParamChecks.checkNotNull("category", category);
                 ParamChecks.checkNotNull("desc", desc);
                 DebugBattleViewModel vm = (DebugBattleViewModel) this.target;
-                ObservableState stateFlow = vm.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.getBugReportState();
                 if (!((BugReportState) stateFlow.getValue() instanceof Submitting)) {
                     // Trimming first means a description of only spaces counts as empty and sets
                     // the error state instead of submitting. The job receives the trimmed text,

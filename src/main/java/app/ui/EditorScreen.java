@@ -103,14 +103,14 @@ import app.config.ui.FlagSetterAction;
 import app.config.ui.SectionBorder;
 import app.config.ui.SplashScreen;
 import app.config.ui.StateUpdateAction;
-import app.gate.BattleGate;
+import scroll.BattleGate;
 import app.graphics.canvas.SolidColorBrush;
 import app.graphics.path.PathBuilder;
 import app.message.MessageViewModel;
 import app.message.UiState;
 import app.pet.ui.ModalSheetHost;
 import app.pet.ui.SectionCardUi;
-import app.scaffold.ScaffoldContent;
+import app.ui.kit.ContentPanel;
 import app.collections.SnapshotStateKt;
 import app.update.BattleActions;
 import app.update.ServiceChecker;
@@ -134,14 +134,12 @@ import app.advice.ContentColor;
 import app.article.ArticleEditorUiState;
 import app.article.ArticleEditorViewModel2;
 import app.config.ui.ConfigContent;
-import app.data.EditorConfig;
 import app.pet.ui2.EditorClickAction;
 import app.pet.ui2.ScreenContent;
 import app.pet.ui2.ToolbarIcon;
 import app.theme.AppColors;
 import app.article.SocialHubViewModel;
 import app.article.SocialState;
-import app.lambdas.LaunchLambda;
 import app.lambdas.ViewModelItemLambda;
 import app.lineup3.ShowdownComposables;
 import app.lineup3.ShowdownIconLambdas;
@@ -158,9 +156,6 @@ import app.collections.ContentLambdas;
 import app.graphics.ColorOps;
 import app.graphics.ShapeConstants;
 import app.graphics.SolidFill;
-import app.harmony.HarmonySingletons;
-import app.harmony.ScopedAction;
-import app.harmony.StateToggle;
 import app.lang.UnitValue;
 import app.launch.ActivityLauncher;
 import app.layout.Arrangements;
@@ -191,7 +186,6 @@ import app.material.ColorPalette;
 import app.material.FieldColors;
 import app.material.FieldDefaults;
 import app.material.ListItems;
-import app.material.MessageHost;
 import app.material.PaletteLocals;
 import app.material.ProgressIndicators;
 import app.material.TextFields;
@@ -201,7 +195,6 @@ import app.modifier.HorizontalAlign;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlign;
-import app.nav.NavEntry;
 import app.nav.Navigator;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -215,7 +208,6 @@ import app.pet.SharedPetBuild;
 import app.pet.ui.ItemListContent;
 import app.pet.ui.PetGrid;
 import app.pet.ui.ScreenFrame;
-import app.petscreen.PetScreenState;
 import app.runtime.Callback;
 import app.runtime.ComposerDefaults;
 import app.runtime.LocalsMap;
@@ -230,10 +222,8 @@ import app.selection.SelectionStore;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.sheet.SheetSingletons;
-import tasks.TaskScope;
 import app.theme.Corners;
 import app.themeread.ThemeReads;
-import app.topbar.TopBarState;
 import app.ui.base.NoArgFunction;
 import app.util.Checks;
 import app.vector.VectorBuilder;
@@ -270,8 +260,9 @@ public final class EditorScreen implements Y5.f_2 {
 
     // Selects which composable body this instance runs; the other fields hold its captured values.
     /**
-     * Selects the content block. Values 0 to 25 each have their own case, and any other value
-     * renders the top bar actions in the default branch.
+     * Selects the content block. Values 0 to 24 each have their own case, numbered in the order of
+     * the bodies below (0, 1, 2, 6 and 9 inline); 25 and 26 (PageContent's shared lineup and build
+     * bars), like any other value, render the top bar actions in the default branch.
      */
     public final int flags;
     /**
@@ -302,7 +293,7 @@ public final class EditorScreen implements Y5.f_2 {
 
     /** The team hub's body (renderBody): the NavController, the tab titles, the TeamsViewModel, the selected-tab state and the teams state. */
     public EditorScreen(Object contentState, List items, Object callbacks, Object callback, Object uiState) {
-        this(items, contentState, callbacks, callback, uiState, 5);
+        this(items, contentState, callbacks, callback, uiState, 7);
     }
 
     /**
@@ -1627,7 +1618,7 @@ public final class EditorScreen implements Y5.f_2 {
                     }
                     Function0 action = (Function0) value;
                     composer.endGroup(false);
-                    ComparatorFactory.render(lockIcon, loginMessage, label, action, a_2.j(c_2.c, padding), null, composer, 0, 32);
+                    ComparatorFactory.a(lockIcon, loginMessage, label, action, a_2.j(c_2.c, padding), null, (S.p_2) composer, 0, 32);
                     composer.endGroup(false);
                 } else {
                     String errorMessage = ((UiState) uiStateHolder.getValue()).error;
@@ -1675,7 +1666,7 @@ public final class EditorScreen implements Y5.f_2 {
                         // The list content lambda is remembered through rememberSnapshotState with
                         // a fixed key. It captures the callbacks, the state, the view model and
                         // the clearable list.
-                        ScaffoldContent.show(refreshing, action, a_2.j(c_2.c, padding), null, null, null, SnapshotStateKt.rememberSnapshotState(-1507960728, new ArticleListScreen((BattleCallbacks) this.callbacks, uiStateHolder, viewModel, (ClearableList) this.callback, 21), composer), composer, 1572864, 56);
+                        ContentPanel.show(refreshing, action, a_2.j(c_2.c, padding), null, null, null, SnapshotStateKt.rememberSnapshotState(-1507960728, new ArticleListScreen((BattleCallbacks) this.callbacks, uiStateHolder, viewModel, (ClearableList) this.callback, 21), composer), composer, 1572864, 56);
                         composer.endGroup(false);
                     }
                 }
@@ -1728,8 +1719,8 @@ public final class EditorScreen implements Y5.f_2 {
     /**
      * Options layout: a heading, spacer and shadowed card for each of three sections, all inside
      * one vertically scrolling column. In this body, items is the scroll state, contentState the
-     * view model, uiState the shared state holder, callback a second state holder and callbacks
-     * the EditorConfig.
+     * view model, uiState the shared state holder, callback the link dialog's flag and callbacks
+     * the MarkdownEditorState.
      */
     private final Object optionsContent(final Object padding, final Object composer, final Object changed) {
         final w.d0_2 paddingValues = (w.d0_2) padding;
@@ -1805,7 +1796,7 @@ public final class EditorScreen implements Y5.f_2 {
             final N.F_2 cardColors2 = N.M1_2.n(((N.k0_2) composer1.l(compositionLocal3)).p, composer1);
             N.M1_2.d(ContentBadge.shadow(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), shadowElevation, D.e_2.b(cardCornerRadius), ContentColor.shadowColor(composer1),
                     ContentColor.shadowColor(composer1), 4), cardShape2, cardColors2, elevation2, null,
-                    a0.b_2.c(-599006649, new EditorCardContent(22, (S.X_2) callback, viewModel, (EditorConfig) callbacks, stateHolder), composer1), composer1, 196608, 16);
+                    a0.b_2.c(-599006649, new EditorCardContent(22, (S.X_2) callback, viewModel, (app.ui4.MarkdownEditorState) callbacks, stateHolder), composer1), composer1, 196608, 16);
             final String thirdLabel = ComposeHelpers.paddedTextAlt(sectionSpacing, 2131689681, composer1, composer1, companion);
             final M0.L thirdStyle = ((N.k5_2) composer1.l(compositionLocal)).o;
             N.d5_2.b(thirdLabel, null, ContentColor.textColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer1, 0, 0, 65530);
@@ -2102,7 +2093,7 @@ public final class EditorScreen implements Y5.f_2 {
             composer.V(-1424960215);
             List list = (List) this.items;
             boolean listChanged = composer.i(list);
-            SocialHubViewModel viewModel = (SocialHubViewModel) this.contentState;
+            app.article.SocialViewModel viewModel = (app.article.SocialViewModel) this.contentState;
             boolean changed = listChanged | composer.i(viewModel);
             L1.H_2 launcher = (L1.H_2) callback;
             boolean changed2 = changed | composer.i(launcher);
@@ -2210,7 +2201,7 @@ public final class EditorScreen implements Y5.f_2 {
             } else {
                 composer.V(-1166225376);
                 int currentTab = selectedTab.e();
-                SocialHubViewModel viewModel = (SocialHubViewModel) callbacks;
+                app.article.SocialViewModel viewModel = (app.article.SocialViewModel) callbacks;
                 L1.H_2 launcher = (L1.H_2) callback;
                 // Only index 0 selects the first list. Every other value, including any index
                 // outside the tabs, shows secondItems.
@@ -2232,7 +2223,7 @@ public final class EditorScreen implements Y5.f_2 {
                     boolean launcherChanged = ComposeHelpers.hasFlag(-591797748, launcher, composer, false);
                     Object rememberedClick = composer.L();
                     if (launcherChanged || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda(launcher, 10);
+                        rememberedClick = new NavigationHandler(launcher, 10);
                         composer.f0(rememberedClick);
                     }
                     Y5.c_2 onClick = (Y5.c_2) rememberedClick;
@@ -2255,7 +2246,7 @@ public final class EditorScreen implements Y5.f_2 {
                     boolean launcherChanged = ComposeHelpers.hasFlag(-591783796, launcher, composer, false);
                     Object rememberedClick = composer.L();
                     if (launcherChanged || rememberedClick == empty) {
-                        rememberedClick = new ItemClickLambda(launcher, 11);
+                        rememberedClick = new NavigationHandler(launcher, 11);
                         composer.f0(rememberedClick);
                     }
                     Y5.c_2 onClick = (Y5.c_2) rememberedClick;
@@ -2513,7 +2504,7 @@ public final class EditorScreen implements Y5.f_2 {
             boolean launcherChanged = composer.i(launcher);
             Object rememberedPick = composer.L();
             if (launcherChanged || rememberedPick == empty) {
-                rememberedPick = new LaunchLambda(launcher, 8);
+                rememberedPick = new NavigationRouteLambda(launcher, 22);
                 composer.f0(rememberedPick);
             }
             Y5.a_2 onPick = (Y5.a_2) rememberedPick;
@@ -2558,6 +2549,29 @@ public final class EditorScreen implements Y5.f_2 {
             N.d5_2.b(statusText, null, AppTheme.currentColors(composer).k, fontSize, null, null, null, 0L, null, ComposeHelpers.sizedBox(3, composer, false), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
             composer.q(true);
+        }
+        return L5.t_2.a;
+    }
+
+    /**
+     * Kind 24 (LineupDetailUi.renderVotes): the selected member's card body in a shared lineup's
+     * detail, inside the card's column. items is the nature's name, contentState the
+     * SharedLineupMember, callbacks and callback the holders of the raised and lowered stat (each
+     * with its sign) and uiState the callback a tapped skill name goes to. The body is
+     * LineupMemberCard.
+     */
+    private final Object renderCard(Object scopeObj, Object composerObj, Object changedObj) {
+        S.p_2 composer = (S.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Z5.k_2.g("$this$renderCard", scopeObj);
+        // Same skip rule as the other card bodies: bit 16 set, bit 1 clear and the composer may skip.
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            String raised = (String) ((Z5.w_2) this.callbacks).g;
+            String lowered = (String) ((Z5.w_2) this.callback).g;
+            LineupMemberCardKt.LineupMemberCard((app.pet.SharedLineupMember) this.contentState, (String) this.items, raised, lowered,
+                    (Y5.c_2) this.uiState, composer, 0);
         }
         return L5.t_2.a;
     }
@@ -3243,7 +3257,7 @@ public final class EditorScreen implements Y5.f_2 {
                         } else if (((SearchUiState) searchState.getValue()).pets.isEmpty()) {
                             composer.startGroup(-1788414139);
                             SectionCardUi.SectionCard(NoResultIcons.icon(), "\u672a\u627e\u5230\u5339\u914d\u7cbe\u7075", null, null, null, null,
-                                    null, fillMaxSize, 0L, null, composer, 12582960, 892);
+                                    null, fillMaxSize, 0L, null, (S.p_2) composer, 12582960, 892);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(394018269);
@@ -3290,11 +3304,11 @@ public final class EditorScreen implements Y5.f_2 {
                     return unit;
                 }
             case 3:
-                return titledCard(scope, composerObject, changedFlags);
+                return cardItems(scope, composerObject, changedFlags);
             case 4:
-                return navItem(scope, composerObject, changedFlags);
+                return titledCard(scope, composerObject, changedFlags);
             case 5:
-                return renderBody(scope, composerObject, changedFlags);
+                return navItem(scope, composerObject, changedFlags);
             case 6:
                 {
                     PaddingSpec innerPadding = (PaddingSpec) scope;
@@ -3307,19 +3321,19 @@ public final class EditorScreen implements Y5.f_2 {
                     } else {
                         ScreenParams params = (ScreenParams) items;
                         SwipeNestedScrollConnection connection = (SwipeNestedScrollConnection) callback;
-                        PetScreenState screenState = (PetScreenState) uiState;
+                        LineupRecognitionViewModel screenState = (LineupRecognitionViewModel) uiState;
                         // The content lambda is remembered under a fixed key, with a new
                         // EditorScreen capturing the entry, navigator, inner padding, scroll
                         // connection and screen state.
-                        ContentLambda content = ContentLambdas.remember(-592575573, new EditorScreen((NavEntry) callbacks, (Navigator) contentState, innerPadding, connection, screenState), composer);
+                        ContentLambda content = ContentLambdas.remember(-592575573, new EditorScreen((L1.A_2) callbacks, (L1.H_2) contentState, innerPadding, connection, screenState, 5), composer);
                         ScreenFrame.render(params.config, content, composer, 48);
                     }
                     return unit;
                 }
             case 7:
-                return renderSheet(scope, composerObject, changedFlags);
+                return renderBody(scope, composerObject, changedFlags);
             case 8:
-                return tabContent(scope, composerObject, changedFlags);
+                return renderSheet(scope, composerObject, changedFlags);
             case 9:
                 {
                     // Bottom sheet with two pick options
@@ -3373,40 +3387,44 @@ public final class EditorScreen implements Y5.f_2 {
                     return unit;
                 }
             case 10:
-                return FloatingTestCard(scope, composerObject, changedFlags);
+                return tabContent(scope, composerObject, changedFlags);
             case 11:
-                return ModalBottomSheetContent(scope, composerObject, changedFlags);
+                return FloatingTestCard(scope, composerObject, changedFlags);
             case 12:
-                return HarmonyTopBarContent(scope, composerObject, changedFlags);
+                return ModalBottomSheetContent(scope, composerObject, changedFlags);
             case 13:
-                return mainContent(scope, composerObject, changedFlags);
+                return HarmonyTopBarContent(scope, composerObject, changedFlags);
             case 14:
-                return drawSummary(scope, composerObject, changedFlags);
+                return mainContent(scope, composerObject, changedFlags);
             case 15:
                 return PullToRefreshContent(scope, composerObject, changedFlags);
             case 16:
-                return buildItemListPane(scope, composerObject, changedFlags);
+                return optionsContent(scope, composerObject, changedFlags);
             case 17:
-                return drawDetails(scope, composerObject, changedFlags);
+                return editorContent(scope, composerObject, changedFlags);
             case 18:
                 return buildRefreshableContent(scope, composerObject, changedFlags);
             case 19:
-                return buildActionButtonRow(scope, composerObject, changedFlags);
+                return buildItemListPane(scope, composerObject, changedFlags);
             case 20:
-                return buildPreviewPane(scope, composerObject, changedFlags);
+                return buildActionButtonRow(scope, composerObject, changedFlags);
             case 21:
                 return buildRefreshableGrid(scope, composerObject, changedFlags);
             case 22:
                 return buildTopBar(scope, composerObject, changedFlags);
             case 23:
-                return renderTopBar(scope, composerObject, changedFlags);
+                return buildPreviewPane(scope, composerObject, changedFlags);
             case 24:
                 return renderCard(scope, composerObject, changedFlags);
             case 25:
-                return cardItems(scope, composerObject, changedFlags);
+            case 26:
             default:
                 {
-                    // Top bar actions, shown only when a build is present and the state enables them
+                    // Kinds 25 and 26 (PageContent kinds 5 and 6): the shared lineup's or build's
+                    // top bar actions. As PageContent hands them, items is the SharedLineup or
+                    // SharedPetBuild, contentState the
+                    // coroutine scope, callbacks the detail state, callback the snackbar host and
+                    // uiState the flag that shows the withdraw confirmation.
                     RowContentScope topBarScope = (RowContentScope) scope;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = ((Number) changedFlags).intValue();
@@ -3414,31 +3432,18 @@ public final class EditorScreen implements Y5.f_2 {
                     // Uses the same skip test as the bottom sheet case.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((SharedPetBuild) items != null && ((TopBarState) ((WritableState) uiState).getValue()).showActions) {
-                        composer.startGroup(-196833712);
-                        TaskScope taskScope = (TaskScope) callbacks;
-                        boolean scopeChanged = composer.changedInstance(taskScope);
-                        Object firstActionObject = composer.rememberedValue();
-                        // The first action is rebuilt when the task scope instance changes. The
-                        // message host comes from contentState and is captured from that build.
-                        if (scopeChanged || firstActionObject == emptySlot) {
-                            firstActionObject = new ScopedAction(taskScope, (MessageHost) contentState, 2);
-                            composer.updateRememberedValue(firstActionObject);
-                        }
-                        NoArgFunction onFirstAction = (NoArgFunction) firstActionObject;
-                        composer.endGroup(false);
-                        Buttons.icon(onFirstAction, null, false, null, null, HarmonySingletons.firstIcon, composer, 196608, 30);
+                    } else if (items != null) {
                         composer.startGroup(-196816827);
-                        Object toggleObject = composer.rememberedValue();
-                        // The toggle has no keys, so the state from callback is captured on first
+                        Object withdrawObject = composer.rememberedValue();
+                        // The action has no keys, so the flag from uiState is captured on first
                         // composition and kept.
-                        if (toggleObject == emptySlot) {
-                            toggleObject = new StateToggle((WritableState) callback, 0);
-                            composer.updateRememberedValue(toggleObject);
+                        if (withdrawObject == emptySlot) {
+                            withdrawObject = new app.battle3.StateToggle((S.X_2) uiState, 5);
+                            composer.updateRememberedValue(withdrawObject);
                         }
-                        NoArgFunction onToggle = (NoArgFunction) toggleObject;
+                        kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0) withdrawObject;
                         composer.endGroup(false);
-                        Buttons.icon(onToggle, null, false, null, null, HarmonySingletons.secondIcon, composer, 196614, 30);
+                        Buttons.icon(onWithdraw, null, false, null, null, ContentLambdas.remember(-196810042, new DetailBarIcon(0), composer), composer, 196608, 30);
                     }
                     return unit;
                 }

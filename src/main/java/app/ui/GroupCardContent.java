@@ -93,7 +93,7 @@ public final class GroupCardContent implements Y5.f_2 {
         long labelColor = AppTheme.colors(composer).textPrimary;
         composer.q(false);
         N.d5_2.b(this.rankLabel, rowScope.a(companion, 1.0F, true), labelColor, 0L, null, R0.y_2.o, null, 0L, null, null,
-                0L, 0, false, 1, 0, null, labelStyle, composer, 196608, 3072, 122832);
+                0L, 0, false, 1, 0, null, labelStyle, composer, 196608, 3072, 57304);
         long badgeColor = SpeedRankingScreen.tierColor(this.tier.level, composer);
         e0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(
                 app.advice.C4_2.a(companion, D.e_2.b(CornerRadius.sm)), badgeColor, app.graphics.canvas.N_2.a);

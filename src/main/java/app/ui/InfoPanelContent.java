@@ -46,6 +46,23 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
         this.style = extraInputState;
     }
 
+    /**
+     * Mode 1 as the battle screen's bug report dialog builds it (BattleComposables2.showIssueReport):
+     * the report state, the dismiss and submit callbacks, whether submitting is allowed, whether the
+     * report is resolved, and the category and description states. It fills the same fields as the
+     * constructor above, whose types are still to be settled to these.
+     */
+    public InfoPanelContent(app.battle3.FeedbackResult formState, Y5.a_2 onClick, Y5.e_2 onSubmit, boolean hidden, boolean showForm, S.X_2 inputState, S.X_2 extraInputState) {
+        this.mode = 1;
+        this.state = formState;
+        this.label = onClick;
+        this.trait = onSubmit;
+        this.hidden = hidden;
+        this.showForm = showForm;
+        this.avatar = inputState;
+        this.style = extraInputState;
+    }
+
     @Override // app.ui.base.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.mode;

@@ -67,6 +67,10 @@ import java.util.Map;
 public final class ItemCardRenderer implements TernaryFunction {
     public final PetForm pet;
     public final int kind;
+    /** Kind 25 only: the build whose skills are listed, the skill catalog and the nav controller. */
+    public final app.pet.PetBuild build;
+    public final java.util.List skillCatalog;
+    public final L1.H_2 navController;
 
     /**
      * kind values 0 to 6 each pick a branch, and any other value falls through to the default
@@ -75,6 +79,21 @@ public final class ItemCardRenderer implements TernaryFunction {
     public ItemCardRenderer(PetForm pet, int i) {
         this.kind = i;
         this.pet = pet;
+        this.build = null;
+        this.skillCatalog = null;
+        this.navController = null;
+    }
+
+    /**
+     * Kind 25: the skills card of a saved build (PokemonDetailComponents.showSkillList), one row per
+     * skill of the build, each with its entry from the skill catalog when the catalog has it.
+     */
+    public ItemCardRenderer(app.pet.PetBuild build, java.util.List skillCatalog, L1.H_2 navController, PetForm pet, int i) {
+        this.kind = i;
+        this.pet = pet;
+        this.build = build;
+        this.skillCatalog = skillCatalog;
+        this.navController = navController;
     }
 
     /**
@@ -88,6 +107,15 @@ public final class ItemCardRenderer implements TernaryFunction {
         int i = this.kind;
         PetForm pet = this.pet;
         switch (i) {
+            case 25: {
+                S.p_2 $composer = (S.p_2) p1;
+                if ((((Number) p2).intValue() & 17) == 16 && $composer.C()) {
+                    $composer.P();
+                } else {
+                    skillRows($composer);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
@@ -589,5 +617,26 @@ public final class ItemCardRenderer implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Kind 25's rows: the build's skills in order, each matched to the catalog by name, with a gap between rows. */
+    private void skillRows(S.p_2 composer) {
+        java.util.List names = this.build.skillNames;
+        composer.V(-1254701329);
+        for (int index = 0; index < names.size(); index++) {
+            String name = (String) names.get(index);
+            app.pet.Skill match = null;
+            for (Object entry : this.skillCatalog) {
+                if (entry instanceof app.pet.Skill && name.equals(((app.pet.Skill) entry).skillName)) {
+                    match = (app.pet.Skill) entry;
+                    break;
+                }
+            }
+            if (index > 0) {
+                w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(e0.n_2.g, Dimens.rowSpacing));
+            }
+            PokemonDetailComponents.showNameRow(match, name, index, this.navController, this.pet, composer, 0);
+        }
+        composer.q(false);
     }
 }

@@ -93,6 +93,18 @@ public final class LazyContentLambda implements Y5.c_2 {
     }
 
     /**
+     * Case 8's shape (the replies and mentions list): the replies in captured0, the view model in
+     * captured1, the UiState holder in captured2 and the nav controller in captured3.
+     */
+    public LazyContentLambda(List list, MessageViewModel viewModel, L1.H_2 navController, S.X_2 state, int i) {
+        this.classId = i;
+        this.captured0 = list;
+        this.captured1 = viewModel;
+        this.captured3 = navController;
+        this.captured2 = state;
+    }
+
+    /**
      * Case 9's shape (the contacts list): the contacts in captured0, the view model in captured1,
      * the SocialState holder in captured2 and the nav controller in captured3.
      */

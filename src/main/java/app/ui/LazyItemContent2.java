@@ -394,7 +394,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.g(entry);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionRunnable2(onSelect, 16, entry);
+                        remembered = new ActionLambda(onSelect, 16, entry);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -443,7 +443,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.g(item);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionRunnable2(onSelect, 18, item);
+                        remembered = new ActionLambda(onSelect, 18, item);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -490,7 +490,7 @@ public final class LazyItemContent2 extends Z5.l_2 implements Y5.g_2 {
                     boolean anyChanged = composer.g(onSelect) | composer.i(option);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == S.l_2.a) {
-                        remembered = new ActionRunnable2(onSelect, 19, option);
+                        remembered = new ActionLambda(onSelect, 19, option);
                         composer.f0(remembered);
                     }
                     Y5.a_2 onClick = (Y5.a_2) remembered;

@@ -8,7 +8,8 @@ import java.util.List;
  * pull-to-refresh box content of the proposals list (BattleListScreen's results content): a lazy
  * column over the proposals, as LazyContentLambda case 11 fills it. Kind 18 is the contacts list's
  * (BattleListScreen's search content): a lazy column over the contacts, as LazyContentLambda case 9
- * fills it.
+ * fills it. Kind 15 is the replies and mentions list's (BattleListScreen's padded content): a lazy
+ * column over the replies, as LazyContentLambda case 8 fills it.
  */
 public final class ListContent implements Y5.f_2 {
     public final int kind;
@@ -40,6 +41,18 @@ public final class ListContent implements Y5.f_2 {
         this.uiState = state;
     }
 
+    /** Kind 15's view model. */
+    public app.message.MessageViewModel messageViewModel;
+
+    /** Kind 15: the replies (items) in a lazy column with the given list state; state holds the message UiState. */
+    public ListContent(x.t_2 listState, List items, app.message.MessageViewModel viewModel, L1.H_2 navController, S.X_2 state, int kind) {
+        this(kind, items, false);
+        this.listState = listState;
+        this.messageViewModel = viewModel;
+        this.navController = navController;
+        this.uiState = state;
+    }
+
     /** Kind 16: the proposals (items) in a lazy column with the given list state. */
     public ListContent(x.t_2 listState, List items, S.X_2 uiState, S.X_2 selectedIds, S.X_2 withdrawTarget) {
         this(16, items, false);
@@ -54,6 +67,18 @@ public final class ListContent implements Y5.f_2 {
         S.p_2 composer = (S.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.C()) {
             composer.P();
+            return L5.t_2.a;
+        }
+        if (this.kind == 15) {
+            composer.V(-484545667);
+            boolean inputsChanged = composer.i(this.items) | composer.i(this.messageViewModel) | composer.i(this.navController) | composer.g(this.uiState);
+            Object content = composer.L();
+            if (inputsChanged || content == S.l_2.a) {
+                content = new LazyContentLambda(this.items, this.messageViewModel, this.navController, this.uiState, 8);
+                composer.f0(content);
+            }
+            composer.q(false);
+            app.pet.ui.Q2_2.a(androidx.compose.foundation.layout.c_2.c, this.listState, null, false, null, null, null, true, (Y5.c_2) content, composer, 0, 252);
             return L5.t_2.a;
         }
         if (this.kind == 18) {

@@ -21,9 +21,29 @@ public final class ListContentBuilder implements UnaryFunction {
         this.itemContent = itemContent;
     }
 
+    /**
+     * Kind 3, the list of ScreenContent2's kind 0 (nobody builds that kind yet): one text row per
+     * element of the list, in order. The states and the navigator are the screen's own and kept
+     * for it; the rows read none of them.
+     */
+    public ListContentBuilder(state.ClearableList list, app.compose.MutableState uiState, app.compose.MutableState state2,
+            app.compose.MutableState state3, app.compose.MutableState state4, app.compose.MutableState state5,
+            app.navigation.NavController navController) {
+        this.kind = 3;
+        this.items = (List) (Object) list;
+        this.itemContent = null;
+    }
+
     @Override
     public final Object apply(Object a) {
         switch (this.kind) {
+            case 3: {
+                x.f_2 rows = (x.f_2) a;
+                for (Object element : (List<?>) this.items) {
+                    x.f_2.h(rows, null, new a0.a_2(-632812322, new TextSlot(String.valueOf(element)), true));
+                }
+                return L5.t_2.a;
+            }
             case 0:
                 x.f_2 scope = (x.f_2) a;
                 Z5.k_2.g("$this$LazyColumn", scope);

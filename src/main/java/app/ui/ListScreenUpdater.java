@@ -32,6 +32,21 @@ public final class ListScreenUpdater implements BinaryFunction {
         this.changed = i;
     }
 
+    /** Kind 6: ScreenComponents.DetailSheet's restart, the speed plan and the dismiss action. */
+    public ListScreenUpdater(app.pet.SpeedLineData plan, Y5.a_2 onDismissSheet, int changed, int kind) {
+        this.kind = kind;
+        this.items = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.changed = changed;
+        this.plan = plan;
+        this.onDismissSheet = onDismissSheet;
+    }
+
+    /** Set by the kind 6 form. */
+    public app.pet.SpeedLineData plan;
+    public Y5.a_2 onDismissSheet;
+
     @Override // app.ui.base.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
@@ -39,6 +54,10 @@ public final class ListScreenUpdater implements BinaryFunction {
         ((Integer)changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 6: {
+                app.advice.ScreenComponents.DetailSheet(this.plan, this.onDismissSheet, (S.p_2) composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                break;
+            }
             case 0: {
                 // The incoming flags are ignored. The captured ones are reused with the low bit
                 // set, so the screen recomposes rather than skips.

@@ -172,7 +172,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         }
                         Y5.a_2 onNavigate = (Y5.a_2) remembered2;
                         composer.q(false);
-                        LineupPanelKt.LineupSection(lineups, false, null, null, onPetAction, onRefresh, onNavigate,
+                        LineupPanelKt.lineupPanel(lineups, false, null, null, onPetAction, onRefresh, onNavigate,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), Dimens.contentPadding, 0.0F, 2), composer, 0,
                                 14);
                     }
@@ -282,8 +282,8 @@ public final class MappingPageContent implements Y5.e_2 {
                         }
                         composer.q(false);
                         List magicEntries = ResonanceMagicCatalog.magics;
-                        MemberComposablesKt.magicBadge(ResonanceMagicCatalog.findById(team.resonanceMagicItemId), 40, null,
-                                composer, 48);
+                        MemberComposablesKt.renderAvatar(ResonanceMagicCatalog.findById(team.resonanceMagicItemId), 40, null,
+                                (runtime.Composer) composer, 48);
                         composer.q(true);
                         composer.V(-1955550200);
                         // The tag flow row is emitted only when the team has at least one tag;
@@ -299,7 +299,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
                         // second must be a List here. It is passed straight through as the member
                         // row data.
-                        MemberComposablesKt.memberRow((List) second, 36, 0.0F, false, null, null, composer, 48, 60);
+                        MemberComposablesKt.renderMemberList((List) second, 36, 0.0F, false, null, null, (runtime.Composer) composer, 48, 60);
                         composer.V(-1955503272);
                         // The lineup area appears only for a shared team whose sharedLineupId is
                         // non-null. A shared team without an id shows the unlinked indicator in
@@ -337,8 +337,8 @@ public final class MappingPageContent implements Y5.e_2 {
                                 }
                                 S.d_2.X(composer, setModifier, cardNodeModifier);
                                 e0.q_2 summaryWeight = rowScope.a(modifier, 1.0F, true);
-                                PostActionsKt.sharedLineupSummary(sharedLineup.title, sharedLineup.author,
-                                        sharedLineup.cover, sharedLineup.summary, summaryWeight, composer, 0, 0);
+                                PostActionsKt.sharedLineupSummary(sharedLineup.title, sharedLineup.authorName,
+                                        sharedLineup.authorAvatarUrl, sharedLineup.description, summaryWeight, composer, 0, 0);
                                 r0.f_2 detailsIcon = UiResources.getChevronRightIcon();
                                 long accentColor = ContentColor.accentColor(composer);
                                 N.o1_2.a(detailsIcon, "查看详情", androidx.compose.foundation.layout.c_2.n(modifier, 16), accentColor, composer, 432,
@@ -481,7 +481,7 @@ public final class MappingPageContent implements Y5.e_2 {
                         String fifthText = (String) fifth;
                         L1.H_2 navController1 = (L1.H_2) third;
                         a0.a_2 actionsContent = a0.b_2.c(365879199,
-                                new EditorScreen(viewModel, fourthText, navController1, firstText, fifthText, 13),
+                                new EditorScreen(viewModel, navController1, fourthText, firstText, fifthText, 13),
                                 composer);
                         int topBarDefault = N.j5.a;
                         SectionCardKt.sectionCard(null, titleContent, navigationContent, actionsContent, null,

@@ -301,6 +301,11 @@ public abstract class OptionListDefaults {
         }
     }
 
+    /** The tab label of a matchup side (its labelRes string). */
+    private static String getStatusLabel(PetStatus status, ComposerState composer) {
+        return StringResources.get(status.labelRes, composer);
+    }
+
     /**
      * Small rounded badge whose label and colour depend on the relationship.
      */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A type chip's click (kind 1): makes the chip's type key the selected one. */
+/** A chip's or row's click: makes its key the selected one (kind 1 a type chip, kind 5 a pet of the pet picking sheet). */
 public final class OptionSelectLambda implements Y5.a_2 {
     public final String key;
     public final S.X_2 state;

@@ -960,7 +960,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     MutableState itemsState = this.itemsState;
                     SectionCard.section("\u670d\u52a1\u72b6\u6001", ComposableLambdas.composableLambda(1498568428, new FloatingWindowContent(serviceState, filterState, itemsState, 0), composer), composer,
                             54);
-                    SectionCard.section("\u63a7\u5236", ComposableLambdas.composableLambda(-1595257525, new EditorScreen(serviceChecker, coroutineScope, context, chatRepository, serviceState, 10), composer), composer, 54);
+                    SectionCard.section("\u63a7\u5236", ComposableLambdas.composableLambda(-1595257525, new EditorScreen(serviceChecker, coroutineScope, context, chatRepository, serviceState, 11), composer), composer, 54);
                     composer.startGroup(-79840597);
                     // isDebugMode is read once and used for both debug-only sections. They appear
                     // or disappear together.

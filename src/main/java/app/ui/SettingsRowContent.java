@@ -6,8 +6,8 @@ import app.article.SupportViewModel;
 /**
  * Card contents of the about and support page, chosen by kind: 24 the support options, where a
  * chosen option goes to the view model (ActionRunner kind 11, which also shows the amount field for
- * the custom option) and the pay button (ActionRunner3) starts the payment; its label is
- * FloatingWindowContent kind 1.
+ * the custom option) and the pay button (ActionRunner3) starts the payment; its label shows the
+ * amount as FloatingWindowContent kind 1 does.
  */
 public final class SettingsRowContent implements Y5.f_2 {
     public final S.X_2 amountText;
@@ -46,10 +46,8 @@ public final class SettingsRowContent implements Y5.f_2 {
             composer.f0(onPay);
         }
         composer.q(false);
-        a0.a_2 payLabel = a0.b_2.c(-427576321, new app.battle3.FloatingWindowContent((runtime.MutableState) this.customAmount,
-                (runtime.MutableState) this.amountText, (runtime.MutableState) this.supportState, 1), composer);
         widgets.SettingsUi.SupportOptions((SupportState) this.supportState.getValue(), ((Boolean) this.customAmount.getValue()).booleanValue(),
-                this.amountText, (Y5.c_2) onSelect, (kotlin.jvm.functions.Function0) onPay, payLabel, composer, 0);
+                this.amountText, (Y5.c_2) onSelect, (kotlin.jvm.functions.Function0) onPay, composer, 0);
         return L5.t_2.a;
     }
 

@@ -15,7 +15,7 @@ import app.battle3.PetStyles;
 import app.battle3.RegionInfo;
 import app.battle3.StateSetter;
 import app.battle3.ToggleValueAction2;
-import app.clearable.ClearableList;
+import app.collections.ClearableList;
 import app.collections.ComposableLambda;
 import app.collections.SnapshotStateKt;
 import app.components.ActionButtons;
@@ -96,7 +96,7 @@ public final class SkillPanelContent implements BinaryFunction {
     public final java.lang.Object callback;
     public final java.lang.Object skills;
     public final java.lang.Object selectedIds;
-    public final app.runtime.MutableState state;
+    public final java.lang.Object state;
 
     /**
      * General constructor. Arguments are stored by position, so callers must order them to match
@@ -131,7 +131,7 @@ public final class SkillPanelContent implements BinaryFunction {
     // Renders a different composable body depending on sceneIndex.
     @Override
     public final java.lang.Object invoke(Object composerArg, Object changedFlags) {
-        app.runtime.State stateHolder = state;
+        java.lang.Object stateHolder = state;
         app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.INSTANCE;
         app.runtime.EmptyMarker emptyMarker = app.runtime.ComposerEmpty.Empty;
         app.core.Unit unit = app.core.Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     MutableState skillsState = (MutableState) skills;
                     DebugBattleViewModel viewModel = (DebugBattleViewModel) data;
                     MutableState selectedIdsState = (MutableState) selectedIds;
-                    MutableState stateRef = state;
+                    MutableState stateRef = (MutableState) state;
                     ViewState uiState = (ViewState) onClick;
                     Context context = (Context) callback;
                     SectionCardKt.SectionCard(null, primaryStyle, content, SnapshotStateKt.rememberSnapshotState(706185186, new BattleListScreen(viewModel, uiState, context, skillsState, selectedIdsState, stateRef, 11), composer), null, null, composer, 3504, 49);
@@ -452,7 +452,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     TextFieldComposable.render(textValue, onTextChange, textModifier, fieldEnabled, false, null, ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 100663296, 0, 8126256);
                     // The status pair is optional, and null shows nothing. first picks the active
                     // or inactive color and second is the text shown.
-                    Pair pair = (Pair) stateHolder.getValue();
+                    Pair pair = (Pair) ((app.runtime.State) stateHolder).getValue();
                     // A replaceable group wraps the conditional message so that its presence does
                     // not shift the slots of later calls.
                     composer.startReplaceableGroup(299768393);
@@ -465,10 +465,10 @@ public final class SkillPanelContent implements BinaryFunction {
                             // As in the keyword branch, resolveImageAt opens two groups. The
                             // endGroup in each branch and the one after the if/else close them
                             // before the text is drawn.
-                            color = ComposeHelpers.resolveImageAt(composer, -1076633489, composer, 763872678, composer).active;
+                            color = ComposeHelpers.resolveImageAt(composer, -1076633489, composer, 763872678, composer).success;
                             composer.endGroup(false);
                         } else {
-                            color = ComposeHelpers.resolveImageAt(composer, -1076632595, composer, -1301510352, composer).inactive;
+                            color = ComposeHelpers.resolveImageAt(composer, -1076632595, composer, -1301510352, composer).error;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -493,7 +493,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     boolean regionChanged = composer.changedRef(region);
                     Object regionAction = composer.rememberedValue();
                     if (regionChanged || regionAction == (Object) emptyMarker) {
-                        MutableState regionState = state;
+                        MutableState regionState = (MutableState) state;
                         MutableState callbackState = (MutableState) callback;
                         MutableState skillsState = (MutableState) skills;
                         ClearableList clearable = (ClearableList) data;

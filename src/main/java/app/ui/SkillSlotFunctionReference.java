@@ -12,8 +12,6 @@ import app.concurrency.scheduling.DefaultScheduler;
 import app.concurrency.scheduling.IoScheduler;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.effects.EffectSource;
-import app.effects.context.EffectContext;
 import app.flow.MutableStateFlow;
 import app.pet.NatureLevel;
 import app.pet.PetForm;
@@ -25,7 +23,6 @@ import app.teamedit.PlazaDetailViewModel;
 import app.teamedit.TeamBuilderUiState;
 import app.teamedit.TeamEditViewModel;
 import app.ui.base.BinaryFunction;
-import app.ui2.EffectEvaluator;
 import app.util.ActionBase;
 import app.util.Intrinsics;
 import app.viewmodel.CompareSideState;
@@ -121,7 +118,7 @@ public final class SkillSlotFunctionReference extends ActionBase implements Bina
                     return unit;
                 }
             case 5:
-                return EffectEvaluator.evaluate((EffectEvaluator) this.receiver, (EffectSource) obj, (EffectContext) obj2);
+                return ((DamageCalcViewModel) this.receiver).skillEffectsForSkill((String) obj, (kotlin.coroutines.Continuation) obj2);
             case 6:
                 {
                     String skillName = (String) obj;

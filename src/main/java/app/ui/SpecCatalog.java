@@ -18,9 +18,12 @@ public abstract class SpecCatalog {
     /**
      * Leading icon of a type filter's dropdown (the speed ranking's attribute filter): for the
      * type key it is handed, the type's coloured badge (TypeBadgeContent) with its label's first
-     * character.
+     * character; nothing for the null key of the "all" entry.
      */
     public static final a0.a_2 typeIcon = new a0.a_2(-1186514731, (app.ui.base.TernaryFunction) (key, composer, changed) -> {
+        if (key == null) {
+            return L5.t_2.a;
+        }
         String type = (String) key;
         String label = theme.PokemonTypeColors.typeLabels.get(type);
         return new TypeBadgeContent(1, type, label != null ? label : type).invoke(composer, changed);

@@ -201,12 +201,12 @@ public final class StatsCard implements TernaryFunction {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, materialized3);
-            String imageKey = form.imageKey();
+            String imageKey = form.getImageKey();
             // The row weights are 5, 0.5 and 4, which sum to 9.5. The image gets about 52.6% of
             // the row width, the gap about 5.3%, and the chart column about 42.1%. The 1.0 ratio
             // passed here applies to the image's weighted width.
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifierCompanion, 5.0f, true), 1.0f);
-            InfoTextComponents.infoText(imageKey, form.typeInfo, form.name, 0.0f, imageModifier, composer, 0, 8);
+            InfoTextComponents.infoText(imageKey, form.primaryType, form.name, 0.0f, imageModifier, composer, 0, 8);
             Spacer.place(composer, rowScope.weight(modifierCompanion, 0.5f, true));
             HorizontalAlignment centerHorizontally = Alignment.t;
             Modifier chartColumnModifier = rowScope.weight(modifierCompanion, 4.0f, true);
@@ -323,7 +323,7 @@ public final class StatsCard implements TernaryFunction {
                     boolean hasNext = iterator.hasNext();
                     // modifiedStats is assigned before the loop exit check. This keeps it set
                     // after the loop ends, because the label color pass below reuses it.
-                    modifiedStats = stats.modifiedStats;
+                    modifiedStats = stats.fullWeightStats;
                     if (!hasNext) {
                         break;
                     }
@@ -351,7 +351,7 @@ public final class StatsCard implements TernaryFunction {
                     // Label color precedence is highlight first, then positive for modified stats,
                     // then muted. A stat that is both highlighted and modified shows the highlight
                     // color.
-                    if (Intrinsics.b(key, stats.highlightedStat)) {
+                    if (Intrinsics.b(key, stats.weakestStat)) {
                         color = ComposeHelpers.resolveImage(composer, -2076947588, -1104749992, composer).highlight;
                         composer.q(false);
                         composer.q(false);
@@ -380,7 +380,7 @@ public final class StatsCard implements TernaryFunction {
                 composer.q(false);
                 // Tapping either chart runs a StateAction on showDimensions. The stats chart uses
                 // code 20 and the dimension chart uses code 21.
-                ChartUtils.radarChart(fractions, labels, androidx.compose.foundation.a_2.f(7, onChartClick, chartModifier, null, false), valueTexts, fillColors, labelColors, composer, 0, 0);
+                ChartUtils.ChartComposable(fractions, labels, androidx.compose.foundation.a_2.f(7, onChartClick, chartModifier, null, false), valueTexts, fillColors, labelColors, composer, 0, 0);
                 composer.q(false);
             } else {
                 PetDimensionScores scores = this.dimensionScores;
@@ -423,7 +423,7 @@ public final class StatsCard implements TernaryFunction {
                     TraitDimScore trait = this.traitScore;
                     Integer traitValue;
                     if (trait != null) {
-                        traitValue = trait.score;
+                        traitValue = trait.consensusScore;
                     } else {
                         traitValue = null;
                     }
@@ -432,12 +432,12 @@ public final class StatsCard implements TernaryFunction {
                     // score, then the second dimension. Labels, values and colors are all derived
                     // from this one list, so reordering here moves every series together.
                     StatEntry[] entries = new StatEntry[6];
-                    StatEntry firstEntry = new StatEntry(S2_2.i(2131690532, composer), scores.firstDimension);
-                    StatEntry secondEntry = new StatEntry(S2_2.i(2131690534, composer), scores.thirdDimension);
-                    StatEntry thirdEntry = new StatEntry(S2_2.i(2131690537, composer), scores.fifthDimension);
-                    StatEntry fourthEntry = new StatEntry(S2_2.i(2131690535, composer), scores.fourthDimension);
+                    StatEntry firstEntry = new StatEntry(S2_2.i(2131690532, composer), Integer.valueOf(scores.output));
+                    StatEntry secondEntry = new StatEntry(S2_2.i(2131690534, composer), Integer.valueOf(scores.speed));
+                    StatEntry thirdEntry = new StatEntry(S2_2.i(2131690537, composer), Integer.valueOf((int) Math.round(scores.composite)));
+                    StatEntry fourthEntry = new StatEntry(S2_2.i(2131690535, composer), Integer.valueOf(scores.skillCoverage));
                     StatEntry traitEntry = new StatEntry(S2_2.i(2131690536, composer), traitValue);
-                    StatEntry sixthEntry = new StatEntry(S2_2.i(2131690533, composer), scores.secondDimension);
+                    StatEntry sixthEntry = new StatEntry(S2_2.i(2131690533, composer), Integer.valueOf(scores.durability));
                     entries[0] = firstEntry;
                     entries[1] = secondEntry;
                     entries[2] = thirdEntry;
@@ -511,14 +511,14 @@ public final class StatsCard implements TernaryFunction {
                     }
                     Function0 onChartClick = (Function0) chartClickAction;
                     composer.q(false);
-                    ChartUtils.radarChart(fractions, labels, androidx.compose.foundation.a_2.f(7, onChartClick, chartModifier, null, false), valueTexts, fillColors, labelColors, composer, 0, 0);
+                    ChartUtils.ChartComposable(fractions, labels, androidx.compose.foundation.a_2.f(7, onChartClick, chartModifier, null, false), valueTexts, fillColors, labelColors, composer, 0, 0);
                     String caption;
                     // Because traitValue is non-null only when trait is non-null, sampleCount is
                     // always read from trait here. A confidence of exactly "low" appends a second
                     // string after a middle dot separator.
                     if (traitValue != null) {
                         composer.V(801934522);
-                        caption = S2_2.i(2131690541, new Object[]{trait != null ? trait.sampleCount : 0}, composer);
+                        caption = S2_2.i(2131690541, new Object[]{trait != null ? trait.votes : 0}, composer);
                         if (Intrinsics.b(trait != null ? trait.confidence : null, "low")) {
                             caption = TextConcat.concat(caption, " \u00b7 ", S2_2.i(2131690539, composer));
                         }

@@ -41,7 +41,7 @@ import app.navigation.ScreenContentRenderer;
 import app.pet.PetTierGroup;
 import app.pet.ResolverInput;
 import app.pet.Team;
-import app.repository.AssistantRepository;
+import app.repository.AuthRepository;
 import app.settings.HomeUiState;
 import app.settings.HomeViewModel;
 import app.settings.ShellViewModel;
@@ -162,7 +162,7 @@ public final class SwitchLambda2 implements Function1 {
         // Exactly one trailing item is always added. It is the keyed load-more footer while more
         // followers exist, and an unkeyed end marker once they run out.
         if (((UiState) state.getValue()).hasMoreFollowers) {
-            LoadMoreItemContent footer = new LoadMoreItemContent(viewModel, state, 2);
+            LoadMoreItemContent footer = new LoadMoreItemContent(viewModel, (S.X_2) state, 2);
             LazyListScope.f(scope, "follower_footer", new a0.a_2(-653260583, footer, true), 2);
         } else {
             LoadMoreFooter end = new LoadMoreFooter(state, 29);
@@ -442,7 +442,7 @@ public final class SwitchLambda2 implements Function1 {
                             a0.b_2.b(-1575541535, new RouteContent(navController, 6)), 252);
                     // This is the only destination that uses the second captured value. It is
                     // passed straight to the floating test screen.
-                    app.advice.K6_2.a(graph, "floating_battle_test", null, a0.b_2.b(1330966818, new FloatingBattleTestContent(navController, (LineupRecognitionViewModel) second)), 254);
+                    app.advice.K6_2.a(graph, "floating_battle_test", null, a0.b_2.b(1330966818, new SkillPageLambda(navController, (LineupRecognitionViewModel) second)), 254);
                     app.advice.K6_2.a(graph, "region_calibration", null, a0.b_2.b(-57492125, new RouteContent(navController, 7)), 254);
                     app.advice.K6_2.a(graph, "conversations", null, a0.b_2.b(-538817799, new RouteContent(navController, 8)), 254);
                     // openChat builds its route by hand, so this pattern and that string must
@@ -494,16 +494,16 @@ public final class SwitchLambda2 implements Function1 {
                 }
             case 13:
                 {
-                    TeamsViewModel viewModel = (TeamsViewModel) first;
+                    app.settings.HomeViewModel viewModel = (app.settings.HomeViewModel) first;
                     MutableState dialogVisible = (MutableState) second;
                     String teamId = (String) o;
                     // The id is stored on the selection before the refresh starts and before
                     // uiState is rewritten.
-                    viewModel.selection.teamId = teamId;
+                    viewModel.selectedTeamStore.setTeamId(teamId);
                     j6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ShellViewModel2(viewModel, null), 3);
-                    m6.W_2 uiState = viewModel.uiState;
+                    m6.W_2 uiState = (m6.W_2) viewModel._uiState;
                     HomeUiState value = (HomeUiState) uiState.getValue();
-                    Iterator iterator = ((HomeUiState) viewModel.uiState.getValue()).teams.iterator();
+                    Iterator iterator = ((HomeUiState) viewModel._uiState.getValue()).teams.iterator();
                     Object match;
                     // first team whose id equals the selected one, or null
                     do {
@@ -517,7 +517,7 @@ public final class SwitchLambda2 implements Function1 {
                     // the match, or with null when no team has the id, so an unknown id clears the
                     // selection instead of throwing.
                     uiState.l(null,
-                            HomeUiState.copy(value, false, null, null, null, (Team) match, false, 0, false, null, null, 2015));
+                            HomeUiState.copy$default(value, false, null, null, null, (Team) match, false, 0, false, null, null, 2015));
                     // The dialog closes last, after the selection and the state are updated.
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class SwitchLambda2 implements Function1 {
                     // asks for an event stream instead of a single response body.
                     builder.m("Authorization", "Bearer " + token);
                     builder.m("Accept", "text/event-stream");
-                    s6.r_2 mediaType = ((AssistantRepository) second).mediaType;
+                    s6.r_2 mediaType = ((AuthRepository) second).mediaType;
                     // The body is the first captured string, sent with the repository's media type
                     // as a POST.
                     builder.o("POST", s6.k_2.c((String) first, mediaType));
@@ -624,7 +624,7 @@ public final class SwitchLambda2 implements Function1 {
                     BattlePetUi pet = (BattlePetUi) M5.n_2.I(index, pets);
                     // A pet that is null for this index still gets selected. Only a non-null pet
                     // with locked set blocks the selection.
-                    if (pet == null || !pet.locked) {
+                    if (pet == null || !pet.fainted) {
                         BattlePetUi logged = (BattlePetUi) M5.n_2.I(index, pets);
                         // When no pet is found, s is null, so the log line ends in the text
                         // "null".
@@ -651,7 +651,7 @@ public final class SwitchLambda2 implements Function1 {
                 {
                     String content = (String) o;
                     MutableState replyTarget = (MutableState) second;
-                    ResolverInput value = (ResolverInput) replyTarget.getValue();
+                    app.pet.CommentEntry value = (app.pet.CommentEntry) replyTarget.getValue();
                     // With no reply target, replyId stays null and the comment is posted at top
                     // level.
                     String replyId = value != null ? value.getId() : null;

@@ -39,7 +39,7 @@ public final class TierTabContent implements Y5.e_2 {
             }
             R0.y_2 weight = this.selected ? R0.y_2.o : R0.y_2.l;
             N.d5_2.b(this.tier.level.label, modifier, color, 0L, null, weight, null, 0L, null, new X0.i_2(3), 0L, 0, false, 1, 0,
-                    null, null, composer, 196608, 3072, 122320);
+                    null, null, composer, 196608, 3072, 122328);
         }
         return L5.t_2.a;
     }

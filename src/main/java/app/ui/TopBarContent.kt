@@ -8,8 +8,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.res.stringResource
 import app.R
 
@@ -18,8 +19,8 @@ import app.R
  * another screen that brings its own bar; then no bar is drawn.
  *
  * Kind 1 is the speed ranking's bar (SpeedRankingScreen.RankingRoute), tagged "appbar_speed_ranking"
- * (SemanticsTagSetter kind 5): its title, a back arrow that pops the screen and a help button that
- * sets [helpVisible], the flag that shows the help dialog.
+ * (the tag SemanticsTagSetter kind 5 sets): its title, a back arrow that pops the screen and a help
+ * button that sets [helpVisible], the flag that shows the help dialog.
  */
 class TopBarContent(
     @JvmField val kind: Int,
@@ -35,10 +36,9 @@ class TopBarContent(
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? = composeSlot(composer) {
         if (kind == 1) {
-            val semantics = remember { SemanticsTagSetter(5) }
             TopAppBar(
                 title = { Text("\u901f\u5ea6\u6392\u884c") },
-                modifier = e0.ModifierBridge.unwrap(K0.l_2.a(Modifier, false, semantics)),
+                modifier = Modifier.semantics { testTag = "appbar_speed_ranking" },
                 navigationIcon = {
                     IconButton(onClick = { navController?.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u8fd4\u56de")

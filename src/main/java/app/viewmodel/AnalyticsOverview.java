@@ -27,7 +27,21 @@ public final class AnalyticsOverview {
         this.uniquePlayers = uniquePlayers;
         this.avgRating = avgRating;
         this.avgTurns = avgTurns;
+        // Derived from the four figures for the overview tab (SwitchLambda2 kinds 0 and 1): the
+        // one-line summary, absent while no match is recorded, and the figures as label/value rows.
+        this.summary = totalMatches > 0 ? "\u5171 " + totalMatches + " \u573a\u5bf9\u5c40 \u00b7 " + uniquePlayers + " \u540d\u73a9\u5bb6" : null;
+        this.entries = java.util.Arrays.asList(
+                new L5.h("\u5bf9\u5c40\u6570", String.valueOf(totalMatches)),
+                new L5.h("\u73a9\u5bb6\u4eba\u6570", String.valueOf(uniquePlayers)),
+                new L5.h("\u5e73\u5747\u8bc4\u5206", String.format(java.util.Locale.ROOT, "%.1f", avgRating)),
+                new L5.h("\u5e73\u5747\u56de\u5408", String.format(java.util.Locale.ROOT, "%.1f", avgTurns)));
     }
+
+    /** "共 N 场对局 · M 名玩家", or null while totalMatches is 0. Not part of equals. */
+    public final String summary;
+
+    /** The four figures as (label, value text) pairs, in field order. Not part of equals. */
+    public final java.util.List entries;
 
     @Override
     public final boolean equals(Object o) {

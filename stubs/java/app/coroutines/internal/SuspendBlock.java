@@ -23,4 +23,17 @@ public abstract class SuspendBlock extends SuspendLambda implements P5.c_2 {
     public Object invokeSuspend(Object result) {
         return s(result);
     }
+
+    /** The library starts a block through create(value, completion); bodies written as create(completion, value) get that call. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) create((Continuation) completion, value);
+    }
+
+    /** A body overrides this one (completion first); unless it does, the library's own create answers. */
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 }

@@ -27,7 +27,6 @@ object LeaderboardRepository
 object MergeMapper
 object RatingComparator
 object SearchState
-object SkillClickLambda
 object SortMode
 object SuspendFunctionReference
 object TeamRepository

@@ -17,4 +17,9 @@ public final class ComposableConstants {
     public static final void editField(int changed, runtime.Composer composer, UnaryFunction onChange, String title, String summary, boolean checked) {
         ProfileFields.EditField(title, summary, checked, onChange, composer, changed);
     }
+
+    /** The profile editor as its restart lambda (ScreenContentWrapper id 0) calls it (EditProfileRoutes). */
+    public static final void ProfileContent(L1.H_2 navController, app.account.ProfileViewModel viewModel, S.p_2 composer, int changed) {
+        EditProfileRoutes.EditProfileRoute(navController, viewModel, composer, changed);
+    }
 }

@@ -79,3 +79,10 @@ fun showError(
 fun showError(changed: Int, composer: S.p_2, onClick: Y5.c_2, label: String, description: String, selected: Boolean) {
     app.ui.PlainCalls.selectChip(label, description, selected, onClick, composer)
 }
+
+/** The "edit_profile" route; a null view model is taken from the navigation entry (EditProfileRoutes). */
+@androidx.compose.runtime.Composable
+@JvmName("ErrorRoute")
+fun ErrorRoute(navController: L1.H_2, viewModel: app.account.ProfileViewModel?) {
+    EditProfileRoutes.EditProfileRoute(navController, viewModel)
+}

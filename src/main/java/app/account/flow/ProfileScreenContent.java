@@ -86,10 +86,10 @@ public final class ProfileScreenContent implements BinaryFunction {
             // Remembered with no keys, the semantics lambda is built on first composition and the
             // same instance is reused afterwards.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new SemanticsLambda(1);
+                remembered = new SemanticsLambdas(1);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction properties = (UnaryFunction) remembered;
+            Y5.c_2 properties = (Y5.c_2) remembered;
             composer.endGroup(false);
             Modifier screenModifier = SemanticsModifiers.semantics(modifier, false, properties);
             // The title is a shared lambda and is not remembered per composition.

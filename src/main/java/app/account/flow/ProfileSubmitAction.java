@@ -132,7 +132,7 @@ public final class ProfileSubmitAction implements Function0 {
                 // Navigation is handed to the update coroutine, and this handler returns right
                 // after launching it.
                 NavigationHandler navigationHandler = new NavigationHandler((L1.H_2) this.$navController, 7);
-                CloseableCoroutineScope scope = androidx.lifecycle.S_2.j(profileViewModel);
+                K1.a_2 scope = androidx.lifecycle.S_2.j(profileViewModel);
                 // The trimmed name is sent, not the raw field text.
                 UpdateProfileCoroutine updateProfileCoroutine = new UpdateProfileCoroutine(profileViewModel, strTrim, str, marketingEmailsValue, showEmailAddressValue, visibilityValue, emailVisibleValue, navigationHandler, null);
                 CoroutineLauncher.launch(scope, null, null, updateProfileCoroutine, 3);

@@ -5,6 +5,10 @@ package app.config.ui;
  * a0.a_2 objects.
  */
 public abstract class ComposableSingletons {
+    /** The back button of the announcements screen's top bar (SectionContentLambda case 6): the back arrow (返回). */
+    public static final a0.a_2 icon = new a0.a_2(664616396, new app.pet.ui2.DialogTextContent(app.pet.ui2.DialogTextContent.BACK_ICON), false);
+    /** The announcements screen's top bar title (公告). */
+    public static final a0.a_2 title = new a0.a_2(664616397, new app.ui.TextSlot("公告"), false);
 
    /**
     * Each wrapper pairs a distinct int key with one preset lambda instance.

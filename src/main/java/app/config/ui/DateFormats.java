@@ -17,4 +17,9 @@ public final class DateFormats {
     public static final void ProfileRoute(L1.H_2 navController, MessageViewModel viewModel, S.p_2 composer, int changed) {
         MessageRoutes.NewFollowersRoute(navController, viewModel, composer, changed);
     }
+
+    /** One new follower of the list (ComposableContent2's last kind): onFollowBack follows them back. */
+    public static final void SkillItemRow(app.message.SkillItem follower, app.ui.base.Function0 onFollowBack, S.p_2 composer, int changed) {
+        app.ui.PanelParts.FollowerRow(follower, onFollowBack, composer, 0);
+    }
 }

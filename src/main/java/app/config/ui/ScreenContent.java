@@ -37,4 +37,9 @@ public final class ScreenContent {
     public static final void NavHostScreen(navigation.NavController navController, MessageViewModel viewModel, runtime.Composer composer, int changed) {
         SettingsRoute((L1.H_2) navController, viewModel, composer, changed);
     }
+
+    /** A titled message, as its restart lambda (DispatchFunction kind 8) calls it; the body is CommonRows.MessageBlock. */
+    public static final void MessageBlock(String title, String message, e0.q_2 modifier, S.p_2 composer, int changed) {
+        app.advice.CommonRows.MessageBlock(title, message, modifier, composer, changed);
+    }
 }

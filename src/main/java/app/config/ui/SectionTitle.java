@@ -4,6 +4,10 @@ package app.config.ui;
  * The settings icon of the message screens' top bars (an icon button that opens message_settings), built once.
  */
 public final class SectionTitle {
+    /** The back button of the new followers screen's top bar (SectionContentLambda case 19): the back arrow (返回). */
+    public static final a0.a_2 icon = new a0.a_2(-2058328288, new app.pet.ui2.DialogTextContent(app.pet.ui2.DialogTextContent.BACK_ICON), false);
+    /** The new followers screen's top bar title (新增关注, as GetNotifications names the kind). */
+    public static final a0.a_2 title = new a0.a_2(-2058328287, new app.ui.TextSlot("新增关注"), false);
     public static final a0.a_2 ICON = new a0.a_2(-600755510, new SettingsIcon(), false);
 
     private SectionTitle() {

@@ -679,4 +679,9 @@ public abstract class BonusWidgets {
             }
         }
     }
+
+    /** A bonus row, as its restart lambda (DispatchFunction's default kind) calls it; the body is CommonRows.BonusRow. */
+    public static final void BonusRow(String label, String value, Y5.a_2 onClick, S.p_2 composer, int changed) {
+        app.advice.CommonRows.BonusRow(label, value, onClick, composer, changed);
+    }
 }

@@ -254,7 +254,7 @@ public abstract class ComposeScreensKt {
                     a0.b_2.c(1299824048, new ActionButtonLambda(scrollState, 17), composer),
                     0,
                     0L, 0L, null,
-                    a0.b_2.c(-684937240, new EditorScreen(scrollState, viewModel2, uiState, textHolder, showDialog, 16), composer),
+                    a0.b_2.c(-684937240, new EditorScreen(scrollState, viewModel2, textHolder, showDialog, uiState, 16), composer),
                     composer, 805334064, 485);
         }
         // The restart block captures the caller's original i, not i2, so the flags are worked out

@@ -86,3 +86,22 @@ fun render(iconKey: String?, name: String?, type: String? = null, size: Float, m
 @Composable
 fun InfoText(iconKey: String?, name: String?, type: String? = null, size: Float, modifier: Modifier = Modifier) =
     PetAvatar(iconKey, name, type, Math.round(size), modifier)
+
+/**
+ * The pet's picture for a card (app.ui.StatsCard): of [size] dp as the round avatar, or with the
+ * default size 0 filling [modifier] (the sprite fitted in, else the first character of [name]).
+ */
+@Composable
+fun infoText(iconKey: String?, type: String?, name: String?, size: Float = 0f, modifier: Modifier = Modifier) {
+    if (size > 0f) {
+        PetAvatar(iconKey, name, type, Math.round(size), modifier)
+        return
+    }
+    Box(modifier, contentAlignment = Alignment.Center) {
+        if (!iconKey.isNullOrBlank()) {
+            AsyncImage(model = spriteUrl(iconKey), contentDescription = name, contentScale = ContentScale.Fit, modifier = Modifier.matchParentSize())
+        } else {
+            Text(name?.take(1).orEmpty(), style = MaterialTheme.typography.headlineLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

@@ -52,7 +52,7 @@ import app.ui.SnackbarHostContent;
 import app.ui.TaggedCallback;
 import app.ui.TitleContent;
 import app.ui3.ComposableContent;
-import app.ui3.TopBarContent;
+import app.ui3.PageContent;
 
 import N.k5_2;
 import N.l5;
@@ -725,7 +725,7 @@ public abstract class LineupDetailUi {
             Y5.c_2 semanticsProperties = (Y5.c_2) objRememberedValue10;
             composer.q(false);
             N.f3_2.a(K0.l_2.a(modifierCompanion, false, semanticsProperties),
-                    a0.b_2.c(1242807864, new TopBarContent(sharedLineup, navController, coroutineScope, mutableStateCollectAsState, snackbarHostState, mutableState3, 5), composer),
+                    a0.b_2.c(1242807864, new PageContent(sharedLineup, navController, coroutineScope, mutableStateCollectAsState, snackbarHostState, mutableState3, 5), composer),
                     a0.b_2.c(558577559, new LikeBarContent(sharedLineup, viewModel, coroutineScope, context, mutableState, mutableState2, mutableStateCollectAsState, snackbarHostState), composer),
                     a0.b_2.c(-125652746, new SnackbarHostContent(snackbarHostState, 28), composer),
                     a0.b_2.c(-809883051, new ActionButtonLambda(battleGateCurrentBattleGate, 25), composer), 0, 0L, 0L, null,
@@ -746,7 +746,7 @@ public abstract class LineupDetailUi {
                 }
                 Y5.a_2 function03 = (Y5.a_2) objRememberedValue11;
                 composer.q(false);
-                N.M1_2.a(function03, a0.b_2.c(-1822547191, new LineupActions(plazaDetailViewModel2, 2, mutableState3), composer), null,
+                N.M1_2.a(function03, a0.b_2.c(-1822547191, new detail.ConfirmButtonContent(plazaDetailViewModel2, 2, mutableState3), composer), null,
                         a0.b_2.c(-1830546165, new LineupComposables((S.MutableState) mutableState3, 17), composer), null, ButtonComposables.confirmDialogTitle, ButtonComposables.confirmDialogText, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0, 16276);
             }

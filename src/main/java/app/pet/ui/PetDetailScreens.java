@@ -717,7 +717,7 @@ public abstract class PetDetailScreens {
             BinaryFunction binaryFunction = (BinaryFunction) rememberedValue2;
             composer.endReplaceGroup(false);
             ComposerUpdater.launchedEffect(composer, binaryFunction, str);
-            Scaffold.scaffold(null, SnapshotStateKt.rememberComposableLambda(585263263, new EditorToolbarContent((L1.H_2) navController, 0), composer), null, null, null, 0, 0L, 0L, null, SnapshotStateKt.rememberComposableLambda(368765418, new EditorScreen(h, socialViewModel2, navController, callback, collectAsStateWithLifecycleHelper, 19), composer), composer, 805306416, 509);
+            Scaffold.scaffold(null, SnapshotStateKt.rememberComposableLambda(585263263, new EditorToolbarContent((L1.H_2) navController, 0), composer), null, null, null, 0, 0L, 0L, null, SnapshotStateKt.rememberComposableLambda(368765418, new EditorScreen(h, callback, socialViewModel2, navController, collectAsStateWithLifecycleHelper, 19), composer), composer, 805306416, 509);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

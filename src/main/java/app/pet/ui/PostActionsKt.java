@@ -561,6 +561,12 @@ public abstract class PostActionsKt {
         }
     }
 
+    /** A shared lineup's title, author (avatar and name) and description, as its card shows them (SharedLineupSummaryKt). */
+    public static final void sharedLineupSummary(String title, String author, String avatarUrl, String summary, e0.q_2 modifier,
+            S.p_2 composer, int changed, int defaults) {
+        SharedLineupSummaryKt.sharedLineupSummary(title, author, avatarUrl, summary, modifier, composer, changed, defaults);
+    }
+
     // Returns the input unchanged when it can't be parsed.
     public static final String formatRelativeTime(String isoTime) {
         Z5.k_2.g("isoTime", isoTime);

@@ -9,16 +9,16 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.viewmodel.PetSelectUiState;
-import app.viewmodel.SkillDetailViewModel;
+import app.viewmodel.BattleViewModel;
 
-import effects.NavBackLambda;
-import effects.RecordRestartLambda;
+import app.pet.ui2.EditorToolbarContent;
+import app.pet.ui2.ComposablePreviewWrapper;
 import effects.ShowErrorEffect;
 import effects.ShowMessageEffect;
 
-import icons.SkillIconUrls;
+import app.headicon.SkillRegistry;
 
-import images.SkillIconKt;
+import app.advice.ContentBadge;
 
 import app.pet.ui.E2_2;
 import app.pet.ui.F4_2;
@@ -61,12 +61,14 @@ import app.ui.ScaffoldRenderer;
 import app.ui.ScreenContentLambda3;
 import app.ui.SearchQueryLoader;
 import app.ui.SelectionUpdater;
+import app.ui.SectionRenderer;
 import app.ui.SemanticsTagSetter;
 import app.ui.SkillBranchPanel;
 import lambdas.SkillDetailCardLambda;
 import lambdas.SkillItemLambda;
 import app.ui.SkillPanelContent;
 import app.ui.SkillScreen;
+import app.ui.SlotDragHandler;
 import lambdas.SkillScreenSingletons;
 import app.ui.SwitchLambda;
 import app.ui.SwitchedTextContent;
@@ -76,7 +78,7 @@ import lambdas.TextActionLambda;
 import app.ui.UiActionTask;
 
 import app.pet.LearnMethodSets;
-import model.Pet;
+import app.pet.PetForm;
 import app.pet.InvitationRecordItem;
 import app.pet.Skill;
 import app.pet.TransmissionState;
@@ -89,10 +91,10 @@ import routes.TabTitles;
 
 import app.search.FuzzySearch;
 
-import selection.SkillSelectionUiState;
-import selection.SkillSelectionViewModel;
+import app.article.LoadingUiState;
+import app.article.SocialHubViewModel;
 
-import semantics.SemanticsLambda;
+import app.config.ui.SemanticsTagLambda;
 
 import status.StatusTextBlock;
 
@@ -217,10 +219,10 @@ public abstract class SkillScreens {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, setModifier, iconMaterialized);
-            Object iconUrls = SkillIconUrls.INSTANCE;
-            String iconUrl = SkillIconUrls.forName(skill.skillName);
+            Object iconUrls = SkillRegistry.INSTANCE;
+            String iconUrl = SkillRegistry.iconUrl(skill.skillName);
             String type = skill.type;
-            SkillIconKt.SkillIcon(iconUrl, skill.skillName, type, 40, null, composer, 3072, 16);
+            ContentBadge.show(iconUrl, skill.skillName, type, 40, null, composer, 3072, 16);
             composer.q(true);
             e0.q_2 nameBoxModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             long nameBackground;
@@ -329,7 +331,7 @@ public abstract class SkillScreens {
     /**
      * Skill selection screen. viewModel is only a fallback input: see the branch below.
      */
-    public static final void SkillSelectionScreen(L1.H_2 navController, SkillSelectionViewModel viewModel, S.p_2 composer,
+    public static final void SkillSelectionScreen(L1.H_2 navController, SocialHubViewModel viewModel, S.p_2 composer,
             int changed) {
         Z5.k_2.g("navController", navController);
         composer.X(-932971700);
@@ -339,7 +341,7 @@ public abstract class SkillScreens {
         } else {
             dirty = changed;
         }
-        SkillSelectionViewModel currentViewModel;
+        SocialHubViewModel currentViewModel;
         // When the caller left the viewModel field empty it is forced to 0x10. Whether the body is
         // skipped then depends only on the navController field and bit 0.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.C()) {
@@ -364,10 +366,10 @@ public abstract class SkillScreens {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.ViewModel created = Z2_2.n(SkillSelectionViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(SocialHubViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (SkillSelectionViewModel) created;
+                currentViewModel = (SocialHubViewModel) created;
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -385,7 +387,7 @@ public abstract class SkillScreens {
             S.X_2 query = (S.X_2) queryValue;
             composer.q(false);
             x.t_2 listState = x.w_2.a(composer);
-            String message = ((SkillSelectionUiState) uiState.getValue()).message;
+            String message = ((LoadingUiState) uiState.getValue()).successMessage;
             composer.V(-2097290003);
             // A new message effect is built only when messageChanged is set (uiState or the view
             // model differs) or nothing was there yet. message goes to S.d_2.f together with it.
@@ -399,7 +401,7 @@ public abstract class SkillScreens {
             composer.q(false);
             S.d_2.f(composer, messageEffect, message);
             // Same pattern as the message effect, driven by errorMessage.
-            String errorMessage = ((SkillSelectionUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((LoadingUiState) uiState.getValue()).errorMessage;
             composer.V(-2097283148);
             boolean errorChanged = composer.g(uiState) | composer.i(currentViewModel);
             Object errorEffectValue = composer.L();
@@ -414,15 +416,15 @@ public abstract class SkillScreens {
             composer.V(-2097276890);
             Object semanticsValue = composer.L();
             if (semanticsValue == empty) {
-                semanticsValue = new SemanticsLambda(16);
+                semanticsValue = new SemanticsTagLambda(16);
                 composer.f0(semanticsValue);
             }
             Y5.c_2 semantics = (Y5.c_2) semanticsValue;
             composer.q(false);
-            N.f3_2.a(K0.l_2.a(modifier, false, semantics), a0.b_2.c(-1367064824, new NavBackLambda(navController, 2), composer), null,
+            N.f3_2.a(K0.l_2.a(modifier, false, semantics), a0.b_2.c(-1367064824, new EditorToolbarContent(navController, 2), composer), null,
                     a0.b_2.c(1604723526, new ForwardingComposable(snackbarHostState, 21), composer),
                     a0.b_2.c(943134053, new ContentLambda6(listState, 25), composer), 0, 0L, 0L, null,
-                    a0.b_2.c(995441053, new EditorScreen(listState, uiState, currentViewModel, context, query, 20), composer),
+                    a0.b_2.c(995441053, new EditorScreen(listState, query, currentViewModel, context, uiState, 20), composer),
                     composer, 805334064, 484);
         }
         S.m0_2 scope = composer.u();
@@ -436,7 +438,7 @@ public abstract class SkillScreens {
      * CornerRadius.medium and a shadow of 4 in the theme shadow colour. The content is
      * ComposableContent built from pet, initialTab and onBack.
      */
-    public static final void SkillDetailScreenFrame(Pet pet, Y5.a_2 initialTab, Y5.a_2 onBack, S.p_2 composer, int changed) {
+    public static final void SkillDetailScreenFrame(PetForm pet, Y5.a_2 initialTab, Y5.a_2 onBack, S.p_2 composer, int changed) {
         composer.X(1863780049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +599,7 @@ public abstract class SkillScreens {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecordRestartLambda(changed, 0, info);
+            scope.d = new ComposablePreviewWrapper(changed, 0, info);
         }
     }
 
@@ -654,7 +656,7 @@ public abstract class SkillScreens {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 20);
+            scope.d = new SectionRenderer(changed, 20);
         }
     }
 
@@ -824,8 +826,8 @@ public abstract class SkillScreens {
             // onDismiss is the first argument here.
             N.M1_2.a(onDismiss, SkillScreenSingletons.skillPickerConfirm, null,
                     a0.b_2.c(-3934924, new ActionRowLambda(onDismiss, 3), composer), null, SkillScreenSingletons.skillPickerTitle,
-                    a0.b_2.c(1704119889, new SkillPanelContent(query, onQueryChange, onDismiss, filteredSkills, siteNos,
-                    onSkillSelected, selectedTab), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    a0.b_2.c(1704119889, new SkillPanelContent(query, onQueryChange::i, onDismiss::a, filteredSkills, siteNos,
+                    onSkillSelected::i, (app.runtime.Callback) selectedTab), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         S.m0_2 scope = composer.u();
@@ -1038,8 +1040,8 @@ public abstract class SkillScreens {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeWrapperLambda(slotIndex, skill, isDragging, dragOffset, onDragStart, onDrag, onDragEnd, onClick,
-                    onRemove, onPositioned, modifier, changed, changed1);
+            scope.d = new ComposeWrapperLambda(slotIndex, skill, isDragging, dragOffset, onDragStart::a, onDrag::i, onDragEnd::a, onClick::a,
+                    onRemove::a, onPositioned::i, (app.ui.modifier.Modifier) modifier, changed, changed1);
         }
     }
 
@@ -1181,7 +1183,7 @@ public abstract class SkillScreens {
                 boolean dragChanged = (dirty & 0x380) == 256 | composer.d(spacingPx);
                 Object dragValue = composer.L();
                 if (dragChanged || dragValue == empty) {
-                    dragValue = new ComposeLambda(onSwap, spacingPx, draggedIndex, slotWidth, dragOffset);
+                    dragValue = new SlotDragHandler(onSwap, spacingPx, draggedIndex, slotWidth, dragOffset);
                     composer.f0(dragValue);
                 }
                 Y5.c_2 onDrag = (Y5.c_2) dragValue;
@@ -1444,7 +1446,7 @@ public abstract class SkillScreens {
      * Skill detail screen for petId. tab is an optional key into TabTitles.titles. viewModel is
      * only a fallback input, as in SkillSelectionScreen.
      */
-    public static final void SkillDetailScreen(L1.H_2 navController, String petId, String tab, SkillDetailViewModel viewModel,
+    public static final void SkillDetailScreen(L1.H_2 navController, String petId, String tab, BattleViewModel viewModel,
             S.p_2 composer, int changed) {
         Z5.k_2.g("navController", navController);
         composer.X(159324219);
@@ -1465,7 +1467,7 @@ public abstract class SkillScreens {
             // navController, petId, tab and bit 0 (mask 0x493 against 1170).
             dirty |= 0x400;
         }
-        SkillDetailViewModel currentViewModel;
+        BattleViewModel currentViewModel;
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
             currentViewModel = viewModel;
@@ -1487,14 +1489,14 @@ public abstract class SkillScreens {
                 F5.f_2 factory = E2_2.b(owner, composer);
                 composer.W(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.b;
-                androidx.lifecycle.ViewModel created = Z2_2.n(SkillDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Z2_2.n(BattleViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (SkillDetailViewModel) created;
+                currentViewModel = (BattleViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.r();
-            S.X_2 uiState = Q2_2.c(currentViewModel.uiState, composer);
+            S.X_2 uiState = Q2_2.c(currentViewModel.state, composer);
             x.t_2 listState = x.w_2.a(composer);
             composer.V(1482702978);
             Object rememberedValue = composer.L();
@@ -1529,7 +1531,7 @@ public abstract class SkillScreens {
             Object titles = TabTitles.titles;
             // A null tab, or a key not present in the map, gives a null label.
             String initialTabLabel = tab != null ? (String) ((Map) TabTitles.titles).get(tab) : null;
-            Boolean loaded = ((PetSelectUiState) uiState.getValue()).loaded;
+            Boolean loaded = ((PetSelectUiState) uiState.getValue()).isLoading;
             composer.V(1482722529);
             // Rebuilt when the petId field (bits 4-6 of dirtyAfterDefaults) is 32, or when uiState
             // or the view model differs. It is handed to S.d_2.g together with petId and loaded.

@@ -15,7 +15,10 @@ class Comparator2(@JvmField val kind: Int) : Y5.c_2 {
         13 -> GridItemSpan((p1 as? LazyGridItemSpanScope)?.maxLineSpan ?: 1)
         14 -> (p1 as Skill).skillId
         18, 20, 26 -> (p1 as? SharedLineup)?.id ?: p1.hashCode()
-        29 -> {
+        29 -> if (p1 is app.pet.PetForm) {
+            // The team editor's catalog is its list of forms: the pet's name, then the form's.
+            listOfNotNull(L5.h(p1.petName, 2), p1.formName.takeIf { it.isNotEmpty() }?.let { L5.h(it, 1) })
+        } else {
             val entry = p1 as Map.Entry<*, *>
             listOfNotNull(L5.h(entry.key.toString(), 2), (entry.value as? String)?.let { L5.h(it, 1) })
         }

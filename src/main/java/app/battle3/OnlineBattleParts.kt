@@ -1,0 +1,103 @@
+@file:Suppress("UNCHECKED_CAST")
+package app.battle3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * Bodies of two Java-world composables of the battle screens (BattleScreenKt2.stepperRow and
+ * BattleScreenKt2.BattleBody), called with the Java composer and its changed mask.
+ */
+
+/** Runs a composable body from a Java-world call (composer, changed). */
+private fun runJavaBody(composer: Any?, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+}
+
+/**
+ * A counter row: the label (a tap on it calls onLabel), then value out of size between a minus
+ * and a plus button; each button hands the next value to onChange. Nothing moves unless enabled.
+ */
+fun BattleStepperRow(
+    value: Int,
+    size: Int,
+    enabled: Boolean,
+    label: String,
+    onChange: app.ui.base.UnaryFunction,
+    onLabel: app.ui.base.Function0,
+    composer: S.p_2,
+    changed: Int,
+) {
+    runJavaBody(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f).clickable { onLabel.invoke() })
+            TextButton(onClick = { onChange.apply(value - 1) }, enabled = enabled && value > 0) { Text("−") }
+            Text("$value/$size")
+            TextButton(onClick = { onChange.apply(value + 1) }, enabled = enabled && value < size) { Text("+") }
+        }
+    }
+}
+
+/**
+ * The online battle's body: the title, the turn and weather, each side's player with its active
+ * pet, the turn log, and while the server waits for actions the active pet's skills of the first
+ * side as buttons that send the skill through the view model.
+ */
+fun OnlineBattleBody(
+    snapshot: OnlineBattleSnapshot,
+    viewModel: OnlineBattleViewModel,
+    title: String,
+    composer: S.p_2,
+    changed: Int,
+) {
+    runJavaBody(composer) { OnlineBattleContent(snapshot, viewModel, title) }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun OnlineBattleContent(snapshot: OnlineBattleSnapshot, viewModel: OnlineBattleViewModel, title: String) {
+    val sides = snapshot.sides as List<OnlineSideUi>
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        val weather = snapshot.weather
+        Text(
+            if (weather.isNullOrBlank()) "第 ${snapshot.turn} 回合"
+            else "第 ${snapshot.turn} 回合 · $weather（${snapshot.weatherTurns}）",
+        )
+        for (side in sides) {
+            val pet = side.pets.getOrNull(side.currentIdx) as? OnlinePetUi
+            Text("${side.playerName}（${side.lives}）")
+            if (pet != null) {
+                Text("${pet.name}  HP ${pet.hp}/${pet.maxHp}  能量 ${pet.energy}/${pet.energyCap}")
+            }
+        }
+        for (line in snapshot.log) {
+            Text(line.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+        val active = sides.firstOrNull()?.let { it.pets.getOrNull(it.currentIdx) as? OnlinePetUi }
+        if (snapshot.awaitingAction && active != null && !active.fainted) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (skill in active.skills as List<OnlineSkillUi>) {
+                    OutlinedButton(onClick = { viewModel.sendChooseSkill(skill.id, null, false) }) {
+                        Text(skill.label)
+                    }
+                }
+            }
+        }
+    }
+}

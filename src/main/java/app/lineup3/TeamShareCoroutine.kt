@@ -1,0 +1,74 @@
+package app.lineup3
+
+import android.util.Log
+import app.pet.ResonanceMagicCatalog
+import app.pet.Team
+import app.pet.TeamSlot
+import app.teamedit.publishLineup
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Shares a saved team of the team list on the lineup plaza (SocialRepository.publishLineup, as the
+ * team editor's save does) and hands onResult whether it worked (app.ui.ActionRunner's default kind).
+ */
+class TeamShareCoroutine(
+    private val viewModel: TeamListViewModel,
+    private val team: Team,
+    private val onResult: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java caller launches it as a coroutine block. */
+    constructor(viewModel: TeamListViewModel, team: Team, onResult: (Any?) -> Any?, completion: Continuation<*>?) :
+        this(viewModel, team, onResult)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val shared = try {
+            val token = viewModel.authRepository.getAccessToken()
+            if (token.isNullOrBlank()) {
+                false
+            } else {
+                viewModel.socialRepository.publishLineup(
+                    lineupName = team.name,
+                    tags = team.tags ?: emptyList<Any>(),
+                    token = token,
+                    stats = snapshot(team),
+                    description = team.description?.trim()?.ifEmpty { null },
+                    utasType = ResonanceMagicCatalog.findById(team.resonanceMagicItemId)?.name,
+                    teamId = team.teamId,
+                )
+                true
+            }
+        } catch (e: Exception) {
+            Log.w("TeamListViewModel", "分享阵容失败: ${e.message}")
+            false
+        }
+        onResult.invoke(shared)
+    }
+
+    /** The team's snapshot as the plaza takes it: its name, resonance magic and filled slots. */
+    private fun snapshot(team: Team): JsonObject = JsonObject().apply {
+        addProperty("team_name", team.name)
+        ResonanceMagicCatalog.findById(team.resonanceMagicItemId)?.name?.let { addProperty("resonance_magic", it) }
+        val slots = JsonArray()
+        for (slot in team.slots.filterIsInstance<TeamSlot>()) {
+            if (slot.slotType == "random") continue
+            val formId = slot.petFormId ?: continue
+            slots.add(JsonObject().apply {
+                addProperty("pet_form_uid", formId)
+                addProperty("nature_name", slot.nature ?: "")
+                add("skills", JsonArray().apply { slot.skills.forEach { add(it) } })
+                add("iv_values", JsonObject().apply {
+                    addProperty("hp", slot.ivHp)
+                    addProperty("attack", slot.ivAttack)
+                    addProperty("magic_attack", slot.ivMagicAttack)
+                    addProperty("defense", slot.ivDefense)
+                    addProperty("magic_defense", slot.ivMagicDefense)
+                    addProperty("speed", slot.ivSpeed)
+                })
+            })
+        }
+        add("slots", slots)
+    }
+}
