@@ -40,5 +40,6 @@ public interface MeasurePolicyNames extends
         layout.MeasurePolicy2,
         layout.MeasureMutableState,
         foundation.ColumnMeasurePolicy,
-        measure.MeasurePolicy {
+        measure.MeasurePolicy,
+        app.ui.layout.MeasurePolicy {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 class I_2(private val mask: Int, private val defaultElevation: Float) : material.CardElevation, app.material.CardColors,
     app.material.ElevationSpec, app.ui.material.CardColors, app.material.CardElevation,
-    material.Elevation {
+    material.Elevation, material.CardColors {
     @Composable
     internal fun real(): CardElevation =
         if (mask and 1 == 0) CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))

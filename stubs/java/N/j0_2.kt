@@ -93,4 +93,33 @@ object j0_2 {
         d(onClick, label, modifier, enabled, leadingIcon ?: avatar, trailingIcon, shape, colors, elevation, border,
             interactionSource)
     }
+
+    private val suggestionChip by lazy {
+        java.lang.invoke.MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.ChipKt"),
+            "SuggestionChip", java.lang.invoke.MethodType.methodType(Void.TYPE, Function0::class.java,
+                Function2::class.java, Modifier::class.java, java.lang.Boolean.TYPE, Function2::class.java,
+                Shape::class.java, ChipColors::class.java, ChipElevation::class.java,
+                androidx.compose.foundation.BorderStroke::class.java, MutableInteractionSource::class.java,
+                androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+    }
+
+    // A label-only chip with its arguments in this order: onClick, modifier, enabled, label, icon, shape, colors,
+    // elevation, border, interactionSource (the type filter's clear chip). Handed to SuggestionChip through its JVM
+    // method; the caller's change mask is in its own order, so none is passed on, and each null that has a default
+    // takes it.
+    @JvmStatic @JvmName("a")
+    fun a(
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, label: Any?, icon: Any?, shape: Shape?,
+        colors: ChipColors?, elevation: ChipElevation?, border: Any?, interactionSource: MutableInteractionSource?,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        var mask = 0
+        if (modifier == null) mask = mask or 4
+        if (shape == null) mask = mask or 32
+        if (colors == null) mask = mask or 64
+        if (elevation == null) mask = mask or 128
+        if (border == null) mask = mask or 256
+        suggestionChip.invokeWithArguments(onClick, label, modifier, enabled, icon, shape, colors, elevation,
+            borderOf(border), interactionSource, composer, 0, mask)
+    }
 }

@@ -31,7 +31,8 @@ public final class StateBridge implements
         S.State,
         S.e0_2,
         app.runtime.WritableState,
-        app.runtime.MutableAdapter {
+        app.runtime.MutableAdapter,
+        app.runtime.StateHolder {
 
     private final State real;
 

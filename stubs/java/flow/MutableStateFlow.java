@@ -4,7 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, ObservableState {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);

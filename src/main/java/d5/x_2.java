@@ -6,7 +6,7 @@ package d5;
  * The kind (2 search query, 3 filter, 17 to 20 the register form's fields) only tells the call
  * sites apart.
  */
-public final class x_2 implements Y5.c_2 {
+public final class x_2 implements Y5.c_2, app.ui.base.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 
@@ -19,5 +19,11 @@ public final class x_2 implements Y5.c_2 {
     public final Object i(Object value) {
         state.setValue(value);
         return L5.t_2.a;
+    }
+
+    /** Callers that hold it as the made-up UnaryFunction name call apply. */
+    @Override
+    public final Object apply(Object value) {
+        return i(value);
     }
 }

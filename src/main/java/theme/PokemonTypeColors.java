@@ -173,6 +173,7 @@ public abstract class PokemonTypeColors {
     /** typeLabels and typeKeys under the names other screens read them by. */
     public static final Object displayNames = typeLabels;
     public static final Object typeNames = typeLabels;
+    public static final Object labels = typeLabels;
     /** Each type key's colour (as colorForType gives it), in typeKeys order. */
     public static final Object colors = colorsByKey();
 

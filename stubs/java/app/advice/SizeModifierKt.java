@@ -39,4 +39,9 @@ public final class SizeModifierKt {
     public static ModifierBridge border(Modifier modifier, float width, long color, Shape shape) {
         return k3.h7.l(modifier, width, color, shape);
     }
+
+    /** Icons.Outlined.ShowChart (material-icons' getter, R8-merged here): the overview's empty 30-day trend. */
+    public static r0.f_2 emptyTrendIcon() {
+        return new r0.f_2(androidx.compose.material.icons.outlined.ShowChartKt.getShowChart(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

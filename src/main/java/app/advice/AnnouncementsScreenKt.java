@@ -58,7 +58,7 @@ public abstract class AnnouncementsScreenKt {
             familyStartThemeOrNull.addString("pet", (pet == null ? null : pet.getDisplayName()));
             familyStartThemeOrNull.addBoolean("petResolved", ((SkillUse)event).pet != null);
             familyStartThemeOrNull.addString("skill", ((SkillUse)event).skillName);
-            familyStartThemeOrNull.addBoolean("counter", ((SkillUse)event).counter);
+            familyStartThemeOrNull.addBoolean("counter", ((SkillUse)event).isCounter);
         }
         else if(event instanceof TraitEffect) {
             familyStartThemeOrNull.addString("ev", "TraitEffect");
@@ -141,7 +141,7 @@ public abstract class AnnouncementsScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if(viewModelChanged || remembered == ComposerKt.EMPTY) {
-                remembered = new ActionRef(0, viewModel, AnnouncementViewModel.class, "dismiss", "dismiss()V", 0, 28);
+                remembered = new app.reference.BoundMethodReference(0, viewModel, AnnouncementViewModel.class, "dismiss", "dismiss()V", 0, 28);
                 composer.updateRememberedValue(remembered);
             }
             ActionBase dismissAction = (ActionBase)remembered;

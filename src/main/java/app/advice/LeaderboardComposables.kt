@@ -40,6 +40,12 @@ object LeaderboardComposables {
         app.ui.PanelParts.RankRow(entry, isViewer)
     }
 
+    /** A label and its value on one line (StringArgComposable kind 10 re-invokes it). */
+    @JvmStatic
+    fun showLabeledValue(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {
+        app.ui.PlainParts.LabeledValue(label, value)
+    }
+
     /** A leaderboard row's player avatar: the picture at the entry's avatarUrl, else its nickname's first character. */
     @JvmStatic
     fun showAvatar(entry: app.pet.LeaderboardEntry, composer: androidx.compose.runtime.Composer, changed: Int) = draw(composer) {

@@ -10,6 +10,16 @@ public abstract class ScreenComposablesKt {
         app.ui.PlainParts.AdCard(card, composer, 0);
     }
 
+    /** The hub carousel's article page (app.ui.SkillPageLambda): the article's card (HubPages). */
+    public static final void articlePage(N3.r_2 json, androidx.compose.runtime.Composer composer, int changed) {
+        HubPages.articlePage(json, composer, 0);
+    }
+
+    /** The hub carousel's ad page (app.ui.SkillPageLambda): the ad card, a tap runs onClick (HubPages). */
+    public static final void adPage(app.settings.HubAdCard ad, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HubPages.adPage(ad, onClick, composer, 0);
+    }
+
     /** Shows or hides what the flag state controls (a message, a panel) by storing value in it. */
     public static final void setFlag(S.X_2 flagState, boolean value) {
         flagState.setValue(Boolean.valueOf(value));
@@ -48,5 +58,21 @@ public abstract class ScreenComposablesKt {
     /** No team yet (HomeSections.NoTeam). */
     public static final void emptyState(kotlin.jvm.functions.Function0 onCreate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeSections.NoTeam(onCreate, modifier, composer, changed);
+    }
+
+    /** A plain list of items (LambdaAdapter kind 16 re-invokes it): tapping one hands it to onItemClick. */
+    public static final void ItemList(java.util.List items, Y5.c_2 onItemClick, e0.q_2 modifier, S.p_2 composer, int changed) {
+        app.pet.ui.ItemListScreens.ItemList(items, onItemClick, composer, 0);
+    }
+
+    /** A titled panel of items (ContentLambda3 kind 4 re-invokes it); the second action pair is not shown. */
+    public static final void ShowPanel(java.util.List items, String title, Y5.c_2 onSelect, Y5.a_2 onClose, Y5.c_2 onSecondSelect,
+            Y5.a_2 onSecondClose, S.p_2 composer, int changed) {
+        app.ui.PanelParts.ItemPanel(title, "", items, onSelect, onClose, java.util.Collections.emptyList(), composer, 0);
+    }
+
+    /** A record's preview card; a tap runs onClick (ComposableInvoker2 kind 26 re-invokes it): app.ui.RestartTargets.recordCard. */
+    public static final void ItemPreviewCard(app.json.JsonRecord record, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RestartTargets.recordCard(record, onClick, composer, 0);
     }
 }

@@ -67,6 +67,21 @@ public abstract class TimelineScreenKt {
         AdvicePartsKt.ProposalSummaryCard(summary, enabled, selected, onClick, onWithdraw, composer, changed & 1);
     }
 
+    /** The feedback page's tab strip (tab 0 the form, tab 1 one's reports). */
+    public static final void FilterTabs(int selected, Y5.c_2 onSelect, Composer composer, int changed) {
+        TimelineTabsKt.TimelineFilterTabs(selected, onSelect, composer, changed & 1);
+    }
+
+    /** One's reports; scroll is the tab's scroll state (r.E0_2) or null. */
+    public static final void TimelineBody(app.account.FeedbackViewModel viewModel, Object scroll, Composer composer, int changed) {
+        TimelineTabsKt.TimelineFeedbackList(viewModel, scroll, composer, changed & 1);
+    }
+
+    /** The report form; scroll is the tab's scroll state (r.E0_2) or null. */
+    public static final void TimelineContent(app.account.FeedbackViewModel viewModel, Object scroll, Composer composer, int changed) {
+        TimelineTabsKt.TimelineFeedbackForm(viewModel, scroll, composer, changed & 1);
+    }
+
     /** The "feedback" route; a null view model is taken from the navigation entry (FeedbackRoutes). */
     public static final void TimelineRoute(L1.H_2 navController, app.account.FeedbackViewModel viewModel, S.p_2 composer, int changed) {
         FeedbackRoutes.FeedbackRoute(navController, viewModel, composer, changed);

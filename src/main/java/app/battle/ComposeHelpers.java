@@ -13,11 +13,10 @@ import theme.AppTheme;
 import theme.ThemeColors;
 
 public abstract class ComposeHelpers {
-    /** A spacer {@code height} high, then the string resource {@code resId} (read through {@code next}). */
+    /** A spacer {@code height} high, then the string resource {@code resId} (read through {@code next}): paddedLabel. */
     public static String stringAfterSpacer(float height, int resId, app.runtime.Composer composer, app.runtime.Composer next,
             app.modifier.ModifierCompanion companion) {
-        app.layout.Spacers.spacer(composer, c_2.h(companion, height));
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, next, 0);
+        return paddedLabel(height, resId, composer, next, companion);
     }
 
     /**
@@ -185,22 +184,21 @@ public abstract class ComposeHelpers {
         return S2_2.i(id, composer);
     }
 
-    /** A spacer of the given height, then the string resource id; the names below are the same step. */
+    /** A spacer of the given height, then the string resource id: paddedLabel, as are the names below. */
     public static String spacedString(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
-        w.e_2.b(spacerComposer, c_2.h(m, padding));
-        return S2_2.i(id, composer);
+        return paddedLabel(padding, id, spacerComposer, composer, m);
     }
 
     public static String spacerThenString(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
-        return spacedString(padding, id, spacerComposer, composer, m);
+        return paddedLabel(padding, id, spacerComposer, composer, m);
     }
 
     public static String labelAfterSpacer(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
-        return spacedString(padding, id, spacerComposer, composer, m);
+        return paddedLabel(padding, id, spacerComposer, composer, m);
     }
 
     public static String stringAfterSpacer(float padding, int id, S.p_2 spacerComposer, S.p_2 composer, e0.n_2 m) {
-        return spacedString(padding, id, spacerComposer, composer, m);
+        return paddedLabel(padding, id, spacerComposer, composer, m);
     }
 
     public static boolean hasFlag(int key, L1.H_2 c, S.p_2 composer, boolean p3) {

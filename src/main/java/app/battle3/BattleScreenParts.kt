@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -322,6 +323,16 @@ class BattleScaffoldSlots private constructor(
                 }
             }
             TextButton(onClick = { visible!!.value = false }) { Text("关闭") }
+        }
+    }
+}
+
+/** A search field's clear button (app.lineup3.ClearSearchContent): shown while [query] is not empty, runs [onClear]. */
+@Composable
+fun ClearQueryButton(query: String, onClear: Function0<*>) {
+    if (query.isNotEmpty()) {
+        androidx.compose.material3.IconButton(onClick = { onClear.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null)
         }
     }
 }

@@ -110,7 +110,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                             RecognitionResult result = state.result;
                             if (result != null) {
                                 StringBuilder builder = new StringBuilder();
-                                builder.append(result.scene + "（" + result.elapsedMs + "ms）");
+                                builder.append(result.sceneType + "（" + result.elapsedMs + "ms）");
                                 List matches = result.teamMatches;
                                 if (!matches.isEmpty()) {
                                     TeamMatchResult best = (TeamMatchResult) ListUtils.first(matches);
@@ -118,7 +118,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                                     // scaled and truncated, so 0.876 gives 87 before the "%"
                                     // suffix.
                                     builder.append(" | 最佳匹配: " + best.teamName + " "
-                                            + ComposeHelpers.concatIntString((int) (best.score * 100), "%"));
+                                            + ComposeHelpers.concatIntString((int) (best.confidence * 100), "%"));
                                 }
                                 chainText = builder.toString();
                             } else {
@@ -128,7 +128,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                         }
                         StatusRow.show("识别链路", chainText, composer, 6);
                         RecognitionResult sceneResult = ((RecognitionState) recognition.getValue()).result;
-                        StatusRow.show("识别场景", sceneResult != null ? sceneResult.scene : "—", composer, 6);
+                        StatusRow.show("识别场景", sceneResult != null ? sceneResult.sceneType : "—", composer, 6);
                         RecognitionResult matchResult = ((RecognitionState) recognition.getValue()).result;
                         List teamMatches;
                         int matchCount;
@@ -172,7 +172,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                             // Price cleanup: "12 元" becomes "12". With no selection, "6 元" is used
                             // and becomes "6". "自定义" becomes "6".
                             valueText = Strings.stringResource(2131691133,
-                                    new Object[]{TextUtils.replace(TextUtils.replace(selectedOption != null ? selectedOption.priceLabel : "6 元", " 元", ""),
+                                    new Object[]{TextUtils.replace(TextUtils.replace(selectedOption != null ? selectedOption.amount : "6 元", " 元", ""),
                                     "自定义", "6")}, buttonComposer);
                             buttonComposer.end(false);
                         }
@@ -244,7 +244,7 @@ public final class FloatingWindowContent implements TernaryFunction {
                         // There are always four slots. getOrNull gives null past the end of
                         // skills, so missing skills show as empty slots.
                         for (int idx = 0; idx < 4; idx++) {
-                            Skill targetSkill = (Skill) ListUtils.getOrNull(idx, ((BuildEditUiState) isRunning.getValue()).skills);
+                            Skill targetSkill = (Skill) ListUtils.getOrNull(idx, ((BuildEditUiState) isRunning.getValue()).selectedSkills);
                             RoundedShape slotShape = Shapes.rounded(CornerSizes.slotCorner);
                             long slotBgColor;
                             if (targetSkill != null) {

@@ -12,7 +12,6 @@ import app.lineup3.ButtonComposables;
 import app.lineup3.ComposableSingletons;
 import app.lineup3.ComposeContentCache;
 import app.lineup3.LineupScreenLambdas;
-import app.lineup3.ShellActions;
 import app.lineup3.UiState2;
 import app.pet.PetBuild;
 import app.pet.ui2.PetUiDimens;
@@ -453,7 +452,7 @@ public final class LineupComposables implements Function2 {
                     composer24.V(-1734681902);
                     Object objL15 = composer24.L();
                     if (objL15 == emptyMarker) {
-                        objL15 = new ShellActions(mutableState, 17);
+                        objL15 = new StateClickActions(mutableState, 17);
                         composer24.f0(objL15);
                     }
                     Function0 function014 = (Function0) objL15;
@@ -470,7 +469,7 @@ public final class LineupComposables implements Function2 {
                     composer25.V(650836981);
                     Object objL16 = composer25.L();
                     if (objL16 == emptyMarker) {
-                        objL16 = new ShellActions(mutableState, 19);
+                        objL16 = new StateClickActions(mutableState, 19);
                         composer25.f0(objL16);
                     }
                     Function0 function015 = (Function0) objL16;

@@ -14,4 +14,9 @@ public final class MatchScreens {
         MatchRoutes.MatchRoute(navController, teamId, roomId, playerId, matchType, enemyName, viewModel, composer,
                 changed);
     }
+
+    /** The online match's state screen (app.ui.ComposableInvoker2 kind 21 re-invokes it): app.ui.RestartTargets.match. */
+    public static final void showMatch(app.nav.NavHandle navHandle, MatchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RestartTargets.match(viewModel, composer, 0);
+    }
 }

@@ -13,7 +13,6 @@ import actions.StatusLabelContent;
 import actions.TaskDispatchAction;
 import actions.TextChangeHandler;
 import app.ui.UiActionLambda;
-import activity.ActivityLauncher;
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -124,8 +123,8 @@ public final class ScanScreenContent implements TernaryFunction {
      * is a MutableState holding an OcrState, and feedback is a MutableState. The default branch of
      * apply casts to exactly these types.
      */
-    public ScanScreenContent(ScreenTheme screenTheme, ActivityLauncher scanLauncher, Context context,
-            ActivityLauncher imagePicker, MutableState inputText, MutableState decodedTeam, MutableState error,
+    public ScanScreenContent(ScreenTheme screenTheme, c.i_2 scanLauncher, Context context,
+            c.i_2 imagePicker, MutableState inputText, MutableState decodedTeam, MutableState error,
             MutableState labelsState, MutableState detailNaturesMap, MutableState isDecoding, MutableState ocrState,
             MutableState feedback, NavController navController) {
         id = 1;
@@ -310,7 +309,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         }
                         UnaryFunction onSlotAction = (UnaryFunction) rememberedSlotAction;
                         composer.endReplaceableGroup(false);
-                        ScreenComponents.OptionsMenu(enemyPets, onEnemyChange, onSlotAction, composer, 48);
+                        ScreenComponents.ItemList(enemyPets, onEnemyChange, onSlotAction, composer, 48);
                         SpeedLineData speedLine = ((TeamBuilderUiState) uiState.getValue()).speedLine;
                         // The group is opened before the null check. The slot table therefore
                         // holds the same group whether or not a speed line exists, and the end
@@ -346,7 +345,7 @@ public final class ScanScreenContent implements TernaryFunction {
                             }
                             Function0 onDetailAction = (Function0) rememberedDetailAction;
                             composer.endReplaceableGroup(false);
-                            ScreenComponents.DetailSheet(myPointPairs, enemyRangePairs, onDetailAction, composer, 384);
+                            ScreenComponents.ChoiceSheet(myPointPairs, enemyRangePairs, onDetailAction, composer, 384);
                         }
                         composer.endReplaceableGroup(false);
                         // Evaluated on each composition of this branch. The submit button's
@@ -381,7 +380,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         composer.startReplaceableGroup(-819201213);
                         // The lead panel is added only for a non-null suggestion.
                         if (leadSuggestion != null) {
-                            ScreenComponents.ContentPanel(leadSuggestion, composer, 0);
+                            ScreenComponents.MessageBox(leadSuggestion, composer, 0);
                         }
                         // The inference heading and labels appear only when the inferences list is
                         // non-empty. Each NatureIvInference gets one ColorLabel, in list order.
@@ -392,7 +391,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                     null, composer, 196608, 0, 131030);
                             Iterator iterator = ((TeamBuilderUiState) uiState.getValue()).inferences.iterator();
                             while (iterator.hasNext()) {
-                                ScreenComponents.ColorLabel((NatureIvInference) iterator.next(), composer, 0);
+                                ScreenComponents.ContentPanel((NatureIvInference) iterator.next(), composer, 0);
                             }
                         }
                         startersSection: {
@@ -642,7 +641,7 @@ public final class ScanScreenContent implements TernaryFunction {
                                 1.0F), buttonHeight);
                         Brush scanButtonShape = Brushes.solid(largeCorner);
                         composer.startReplaceableGroup(2097168728);
-                        ActivityLauncher launcher = (ActivityLauncher) scanLauncher;
+                        c.i_2 launcher = (c.i_2) scanLauncher;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object rememberedScan = composer.rememberedValue();
                         // Rebuilt when the launcher instance changes, so the action always uses
@@ -664,7 +663,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         composer.startReplaceableGroup(2097200903);
                         Context currentContext = context;
                         boolean contextChanged = composer.changedInstance(currentContext);
-                        ActivityLauncher picker = (ActivityLauncher) imagePicker;
+                        c.i_2 picker = (c.i_2) imagePicker;
                         boolean pickerChanged = contextChanged | composer.changedInstance(picker);
                         Object rememberedPick = composer.rememberedValue();
                         // Rebuilt when the context or the picker launcher changes. The feedback

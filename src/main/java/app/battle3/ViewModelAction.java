@@ -4,7 +4,7 @@ package app.battle3;
  * The battle panel's buttons (GameScreenKt.BattlePanel), chosen by kind: 0 runs the turn with the
  * selected skill, 1 asks the advisor again, 2 ends the simulated battle.
  */
-public final class ViewModelAction implements Y5.a_2 {
+public final class ViewModelAction implements Y5.a_2, app.ui.base.Function0 {
     public final BattleSetupViewModel viewModel;
     public final int kind;
 
@@ -13,8 +13,27 @@ public final class ViewModelAction implements Y5.a_2 {
         this.kind = kind;
     }
 
+    /** The team builder's analyse button (ScanScreenContent id 0, kind 1): builds the battle plan from both lineups. */
+    public PetTeamViewModel teamViewModel;
+
+    public ViewModelAction(PetTeamViewModel teamViewModel, int kind) {
+        this.viewModel = null;
+        this.teamViewModel = teamViewModel;
+        this.kind = kind;
+    }
+
+    /** The same action when called as the Java world's Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
+        if (teamViewModel != null) {
+            teamViewModel.compactTeam();
+            return L5.t_2.a;
+        }
         switch (kind) {
             case 0:
                 viewModel.executeTurn();

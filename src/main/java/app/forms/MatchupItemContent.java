@@ -87,7 +87,7 @@ public final class MatchupItemContent extends Z5.l_2 implements Y5.g_2 {
       }
       Y5.c_2 onAction = (Y5.c_2) previewHelper;
       composer.q(false);
-      ScreenKt.itemList(quizItem, labels, isSelected, this.selectable, canAdd, onClick, onAction, composer, 3072);
+      ScreenKt.entryCard(quizItem, labels, isSelected, this.selectable, canAdd, onClick, onAction, composer, 3072);
       // Closes the group opened by V(1895080356).
       composer.q(false);
     }

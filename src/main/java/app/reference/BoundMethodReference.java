@@ -6,7 +6,8 @@ import app.util.ActionBase;
 /**
  * A bound method reference with no arguments (receiver::method), chosen by kind; 21 is
  * AppUpdateViewModel::consumeUpdateResult, which clears the update check's result; 24 is
- * BattleHistoryViewModel2::loadBattles.
+ * BattleHistoryViewModel2::loadBattles; 28 is AnnouncementViewModel::dismiss, which dismisses the
+ * announcement shown.
  */
 public final class BoundMethodReference extends ActionBase implements app.ui.base.Function0 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class BoundMethodReference extends ActionBase implements app.ui.bas
             case 24:
                 // BattleHistoryViewModel2::loadBattles, the battle list's retry.
                 ((app.battle3.BattleHistoryViewModel2) receiver).loadBattles();
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                // AnnouncementViewModel::dismiss, the announcement dialog's dismissal.
+                ((app.settings.AnnouncementViewModel) receiver).dismissAnnouncement();
                 return kotlin.Unit.INSTANCE;
             default:
                 ((AppUpdateViewModel) receiver).clearUpdateResult();

@@ -16,7 +16,7 @@ public final class MethodReferenceLambda extends Z5.i_2 implements Y5.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 4:
             default:

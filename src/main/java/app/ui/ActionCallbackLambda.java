@@ -6,7 +6,7 @@ import app.pet.ResolverInput;
  * One-argument callback that invokes {@code callback}, chosen by {@code kind}
  * in how it treats the argument.
  */
-public final class ActionCallbackLambda implements Y5.c_2 {
+public final class ActionCallbackLambda implements Y5.c_2, androidx.lifecycle.LifecycleEventObserver {
     /**
      * kind is not validated; any value outside 0 to 8 takes the default focus branch.
      */
@@ -81,5 +81,27 @@ public final class ActionCallbackLambda implements Y5.c_2 {
     public ActionCallbackLambda(Y5.a_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** The owner the observer was made for and the state holding the current refresh action. */
+    public Object owner;
+    public S.X_2 onRefresh;
+
+    /**
+     * As a lifecycle observer (a screen's DisposableEffect): each time the screen comes back
+     * (ON_RESUME) it runs the refresh action the state holds at that moment.
+     */
+    public ActionCallbackLambda(Object owner, int kind, S.X_2 onRefresh) {
+        this.kind = kind;
+        this.callback = null;
+        this.owner = owner;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            ((kotlin.jvm.functions.Function0) this.onRefresh.getValue()).invoke();
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.graphics.canvas.BasicShapes;
 import app.graphics.canvas.ColorAlpha;
 import app.lang.Unit;
 import app.pet.PetForm;
-import app.pet.ui.PetImages;
+import app.pet.ui.InfoTextComponents;
 import app.pet.ui.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
@@ -164,7 +164,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         }
                         ComposerUpdater.set(composer, setModifier, imageBoxMaterialized);
                         PetForm form = info;
-                        PetImages.image(form.image(), form.name, form.primaryType, 48, null, composer, 3072, 16);
+                        InfoTextComponents.PetAvatar(form.getLocalizedName(), form.name, form.primaryType, 48, null, composer, 3072, 16);
                         // This closes only the image box; the column and the root box stay open.
                         composer.end(true);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, Dimens.imageSpacing));
@@ -189,7 +189,7 @@ public final class ArticleContentLambda implements BinaryFunction {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Number shown as "#" followed by the zero-padded id
                         String number = com.google.crypto.tink.shaded.protobuf.S_2.s("#",
-                                StringTools.padStart(3, String.valueOf(form.number)));
+                                StringTools.padStart(3, String.valueOf(form.pokedexNo)));
                         // With the padding above, number 7 shows as "#007". captionSize is also
                         // reused for the description text further down.
                         long captionSize = FontSizes.caption;

@@ -34,6 +34,8 @@ public final class ArticleListScreen implements Y5.f_2 {
         this.key = null;
         this.title = null;
         this.score = null;
+        this.messageViewModel = null;
+        this.expanded = null;
     }
 
     public ArticleListScreen(ArrayList rounds, String key, String title, Double score) {
@@ -46,6 +48,27 @@ public final class ArticleListScreen implements Y5.f_2 {
         this.key = key;
         this.title = title;
         this.score = score;
+        this.messageViewModel = null;
+        this.expanded = null;
+    }
+
+    /** Kind 21: the official messages page's list (the list's state, the collected UiState, the view model, the expanded ids). */
+    public final app.message.MessageViewModel messageViewModel;
+    public final java.util.List expanded;
+
+    public ArticleListScreen(app.battle.BattleCallbacks listState, Object state, app.message.MessageViewModel viewModel,
+            app.collections.ClearableList expanded, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.battleId = null;
+        this.listState = (x.t_2) listState;
+        this.state = (S.X_2) state;
+        this.rounds = null;
+        this.key = null;
+        this.title = null;
+        this.score = null;
+        this.messageViewModel = viewModel;
+        this.expanded = (java.util.List) expanded;
     }
 
     @Override
@@ -53,6 +76,15 @@ public final class ArticleListScreen implements Y5.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
+            case 21: {
+                // Same skip rule as kind 1's card body: nothing changed and the composer may skip.
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.P();
+                    break;
+                }
+                OfficialMessageListKt.OfficialMessageList(listState, state, messageViewModel, expanded, composer, 0);
+                break;
+            }
             case 0: {
                 w.e0_2 padding = (w.e0_2) scope;
                 int dirty = (changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed;

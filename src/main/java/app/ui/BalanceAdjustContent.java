@@ -7,7 +7,7 @@ import app.account.flow.AccountFlowComposables;
 import app.account.flow.FieldActionLambda;
 import app.ui4.StateToggler;
 import app.ui4.TextStateSetter;
-import app.viewmodel.PatchEntryUiState;
+import app.viewmodel.TermGlossaryState;
 import app.viewmodel.PatchEntryViewModel;
 
 import java.util.List;
@@ -171,7 +171,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                     S.Q0_2 loadState2 = mainState;
                     // Precedence is loading, then error, then empty list, then list. A non-null
                     // error is ignored while loading is true.
-                    if (((PatchEntryUiState) loadState2.getValue()).loading) {
+                    if (((TermGlossaryState) loadState2.getValue()).isLoading) {
                         composer.V(-97854987);
                         B0.J loadState3 = w.q_2.e(e0.b_2.k, false);
                         int loadState4 = composer.P;
@@ -192,10 +192,10 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         N.W2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                         composer.q(true);
                         composer.q(false);
-                    } else if (((PatchEntryUiState) loadState2.getValue()).error != null) {
+                    } else if (((TermGlossaryState) loadState2.getValue()).error != null) {
                         composer.V(-97549141);
                         r0.f_2 painter = app.advice.M5_2.a();
-                        String errorText = ((PatchEntryUiState) loadState2.getValue()).error;
+                        String errorText = ((TermGlossaryState) loadState2.getValue()).error;
                         String errorMessage = errorText;
                         // getValue() is read again here instead of reusing the checked value, so a
                         // null on this second read still gets the fallback text.
@@ -296,7 +296,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                     // The header showing the current email and the expand toggle exists only with
                     // flag.
                     if (flagValue) {
-                        String currentEmail = contentTransform.email;
+                        String currentEmail = contentTransform.currentEmail;
                         // toggleState is read only when flag is set, and must then hold a non-null
                         // Boolean, since unboxing null throws. collapsed is true while the form is
                         // hidden.
@@ -392,7 +392,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         // The send-code button is enabled only when the email text fails h6.i_2.C
                         // and resendCountdown is exactly 0. Any other countdown value, including a
                         // negative one, keeps it disabled.
-                        boolean canSendCode = !h6.i_2.C((String) emailState.getValue()) && contentTransform.resendCountdown == 0;
+                        boolean canSendCode = !h6.i_2.C((String) emailState.getValue()) && contentTransform.countdown == 0;
                         float buttonRadius = g5.j_2.h;
                         D.d_2 trailingIconColor4 = D.e_2.b(buttonRadius);
                         w.e0_2 trailingIconColor3 = N.x_2.a;
@@ -408,14 +408,14 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         boolean sendChanged = composer.i(errorTransform) | composer.h(flagValue);
                         Object accountUiStateField3 = composer.L();
                         if (sendChanged || accountUiStateField3 == composableLambda) {
-                            accountUiStateField3 = new ActionRunnable(errorTransform, flagValue, emailState);
+                            accountUiStateField3 = new ActionRunnable(errorTransform, flagValue, (runtime.MutableState) emailState);
                             composer.f0(accountUiStateField3);
                         }
                         Y5.a_2 onSendCode = (Y5.a_2) accountUiStateField3;
                         composer.q(false);
                         N.M1_2.b(onSendCode, selectedAllCompositeMeasurable4, canSendCode, trailingIconColor4, isErrorIconColor4, null, null, excludedIconColor3, null, a0.b_2.c(-430455195, new PetDetailRenderer(16, contentTransform), composer), composer, 805306416, 352);
                         composer.q(true);
-                        String codeMessage = contentTransform.codeMessage;
+                        String codeMessage = contentTransform.sendCodeError;
                         composer.V(-789623275);
                         // The spacer and message appear only for a non-null codeMessage. A null
                         // message adds no gap.
@@ -428,7 +428,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         // only when flag is set. It also stays disabled while submitting is true,
                         // so a second submit cannot start during one in flight.
                         boolean canSubmit = !h6.i_2.C((String) emailState.getValue()) && !h6.i_2.C((String) codeState.getValue())
-                                && (!flagValue || !h6.i_2.C((String) passwordState.getValue())) && !contentTransform.submitting;
+                                && (!flagValue || !h6.i_2.C((String) passwordState.getValue())) && !contentTransform.isBinding;
                         D.d_2 content2 = D.e_2.b(buttonRadius);
                         composer.V(-367194076);
                         long isErrorIconColor2 = g5.b_2.b(composer).a;
@@ -447,7 +447,7 @@ public final class BalanceAdjustContent implements Y5.f_2 {
                         Y5.a_2 onSubmit = (Y5.a_2) ageCategoryBgColor2;
                         composer.q(false);
                         N.M1_2.b(onSubmit, visualTransformation2, canSubmit, content2, excludedFilterText3, null, null, null, null, a0.b_2.c(-486465535, new ExpandToggleLambda(1, contentTransform, flagValue), composer), composer, 805306416, 480);
-                        String submitMessage = contentTransform.submitMessage;
+                        String submitMessage = contentTransform.submitError;
                         if (submitMessage != null) {
                             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(boxAlignInfo, g5.m_2.d));
                             app.advice.N4_2.a(submitMessage, composer, 0);

@@ -171,7 +171,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
      * the username, code, password and confirmation text. flagState and gradeState are the two
      * visibility flags, and selectedState holds the m5.j_2 status.
      */
-    public BattleScreenLambda(r.E0_2 context, m5.x_2 sheetItems, S.X_2 leftState, S.X_2 rightState, S.X_2 selectedState,
+    public BattleScreenLambda(r.E0_2 context, app.account.ProfileViewModel sheetItems, S.X_2 leftState, S.X_2 rightState, S.X_2 selectedState,
             S.X_2 titleState, S.X_2 flagState, S.X_2 playerNameState, S.X_2 gradeState) {
         this.kind = 4;
         this.context = context;
@@ -435,7 +435,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         w.H_2.a(chipsModifier, horizontalArrangement, verticalArrangement, 0, 0, null,
                                 a0.b_2.c(242172529, new app.ui4.I0_2(chipSource, 0), composer), composer, 1573302, 56);
                         S.X_2 filterState = (S.X_2) right;
-                        Y4.G0_2 filter = (Y4.G0_2) filterState.getValue();
+                        app.pet.EvolutionType filter = (app.pet.EvolutionType) filterState.getValue();
                         composer.V(1186907167);
                         Object filterValue = composer.L();
                         if (filterValue == empty) {
@@ -458,8 +458,8 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         }
                         Y5.a_2 onToggle = (Y5.a_2) toggleValue;
                         composer.q(false);
-                        app.pet.ui.B4_2.e(filter, onFilterChange, expanded, onToggle,
-                                androidx.compose.foundation.layout.a_2.o(sheetCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), composer, 27696);
+                        app.pet.ui.PetDialogs.EvolutionSection(filter, (app.ui.base.UnaryFunction) onFilterChange, expanded, (app.ui.base.Function0) onToggle,
+                                (ui.Modifier) androidx.compose.foundation.layout.a_2.o(sheetCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), (runtime.Composer) composer, 27696);
                         composer.V(-583865134);
                         long dividerColor = g5.b_2.b(composer).n;
                         composer.q(false);
@@ -678,7 +678,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object thirdValue = composer.L();
                         if (viewModelChanged || thirdValue == empty) {
-                            thirdValue = new ViewModelAction(23, viewModel);
+                            thirdValue = new ActionRunner3(23, viewModel);
                             composer.f0(thirdValue);
                         }
                         Y5.a_2 thirdAction = (Y5.a_2) thirdValue;
@@ -1030,7 +1030,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             // Sending a code needs the username to pass the C check and c.e of the status to be
             // exactly 0. Any other c.e value keeps the button disabled, whatever the username
             // holds.
-            boolean canSendCode = !usernameBlank && ((m5.j_2) uiState.getValue()).c.e == 0;
+            boolean canSendCode = !usernameBlank && ((app.account.ProfileScreenState) uiState.getValue()).forgotPasswordState.countdown == 0;
             float buttonRadius = g5.j_2.h;
             D.d_2 sendShape = D.e_2.b(buttonRadius);
             w.e0_2 defaultPadding = N.x_2.a;
@@ -1041,7 +1041,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             w.e0_2 sendPadding = androidx.compose.foundation.layout.a_2.a(g5.m_2.f, 0.0F, 2);
             e0.q_2 sendModifier = androidx.compose.foundation.layout.c_2.h(companion, 56);
             composer.V(-342365913);
-            m5.x_2 viewModel = (m5.x_2) sheetItems;
+            app.account.ProfileViewModel viewModel = (app.account.ProfileViewModel) sheetItems;
             boolean viewModelChanged = composer.i(viewModel);
             Object sendValue = composer.L();
             if (viewModelChanged || sendValue == empty) {
@@ -1055,7 +1055,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             N.M1_2.b(onSendCode, sendModifier, canSendCode, sendShape, sendColors, null, null, sendPadding, null,
                     a0.b_2.c(-830582269, new ButtonLabelContent(uiState, 15), composer), composer, 805306416, 352);
             composer.q(true);
-            String codeError = ((m5.j_2) uiState.getValue()).c.h;
+            String codeError = ((app.account.ProfileScreenState) uiState.getValue()).forgotPasswordState.sendCodeError;
             composer.V(-1913769774);
             // The code error line, with its spacer, appears only when h is set. A null h adds
             // nothing.
@@ -1121,7 +1121,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             boolean canRegister = !h6.i_2.C((String) usernameState.getValue()) && !h6.i_2.C((String) codeState.getValue())
                     && !h6.i_2.C((String) passwordState.getValue())
                     && Z5.Intrinsics.b((String) passwordState.getValue(), (String) confirmState.getValue())
-                    && !((m5.j_2) uiState.getValue()).c.f;
+                    && !((app.account.ProfileScreenState) uiState.getValue()).forgotPasswordState.isResetting;
             D.d_2 registerShape = D.e_2.b(buttonRadius);
             composer.V(-367194076);
             long registerPrimary = g5.b_2.b(composer).a;
@@ -1143,7 +1143,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
             composer.q(false);
             N.M1_2.b(onRegister, registerModifier, canRegister, registerShape, registerColors, null, null, null, null,
                     a0.b_2.c(-374775137, new ButtonLabelContent(uiState, 16), composer), composer, 805306416, 480);
-            String registerError = ((m5.j_2) uiState.getValue()).c.i;
+            String registerError = ((app.account.ProfileScreenState) uiState.getValue()).forgotPasswordState.submitError;
             composer.V(-1913620974);
             // The register error line appears only when i is set; its group is closed on both
             // paths.
@@ -1660,7 +1660,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                             1.0F), g5.m_2.g, g5.m_2.e);
                     L1.H_2 navController = (L1.H_2) this.playerNameState;
                     S.Q0_2 stateRef = screenState;
-                    app.pet.ui2.I0_2.h(header, firstFlag, secondFlag, thirdFlag, headerAction, navController, headerModifier, composer, 0);
+                    app.pet.ui2.ProfileScreensKt.BattleActions(header, firstFlag, secondFlag, thirdFlag, headerAction, navController, headerModifier, composer, 0);
                     S.b0_2 pageState = (S.b0_2) this.gradeState;
                     // The tab row gets this value, and the content below reads the page a second
                     // time to choose what to show.
@@ -1699,16 +1699,16 @@ public final class BattleScreenLambda implements Y5.f_2 {
                     if (page != 0) {
                         if (page != 1) {
                             composer.V(-59679165);
-                            app.pet.ui2.I0_2.a(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).articles);
+                            app.pet.ui2.ProfileScreensKt.showRecordList(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).articles);
                             composer.q(false);
                         } else {
                             composer.V(-59687071);
-                            app.pet.ui2.I0_2.e(((app.article.ProfileState) stateRef.getValue()).lineups, ((app.article.ProfileState) stateRef.getValue()).isOwnProfile, navController, composer, 0);
+                            app.pet.ui2.ProfileScreensKt.showFriendList(((app.article.ProfileState) stateRef.getValue()).lineups, ((app.article.ProfileState) stateRef.getValue()).isOwnProfile, navController, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.V(-59692959);
-                        app.pet.ui2.I0_2.g(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).petBuilds);
+                        app.pet.ui2.ProfileScreensKt.showRankingList(0, navController, composer, ((app.article.ProfileState) stateRef.getValue()).petBuilds);
                         composer.q(false);
                     }
                     K4.q_2.w(composer, true, true, false);

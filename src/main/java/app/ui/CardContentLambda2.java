@@ -35,7 +35,7 @@ import app.compose.Spacers;
 import app.graphics.canvas.ColorAlpha;
 import app.lineup3.ShowdownComposables;
 import app.pet.PetCategory;
-import app.pet.PetRank;
+import app.pet.PetTier;
 import app.pet.Role;
 import app.pet.ui.Alpha;
 import app.pet.ui.S2_2;
@@ -352,9 +352,9 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     for (Map.Entry entry3 : (List<Map.Entry>) this.items) {
-                        PetRank petRank = (PetRank) entry3.getKey();
+                        PetTier petRank = (PetTier) entry3.getKey();
                         // Uses AccentLabel instead of ColoredHeader, keyed by PetRank.
-                        TypeMatchupComponents.AccentLabel(((Number) entry3.getValue()).intValue(), 0, composer7, petRank.label);
+                        TypeMatchupComponents.badgeChip(((Number) entry3.getValue()).intValue(), 0, (runtime.Composer) composer7, petRank.label);
                     }
                 }
                 return Unit.INSTANCE;
@@ -419,8 +419,8 @@ public final class CardContentLambda2 implements TernaryFunction {
                     // literal third argument.
                     int laneFlags = (i13 & 14) | 384;
                     // Both passes get the same items. The 1 pass is composed before the 0 pass.
-                    BattleScreenKt.LaneBars(BattleFieldArena, this.items, 1, composer10, laneFlags);
-                    BattleScreenKt.LaneBars(BattleFieldArena, this.items, 0, composer10, laneFlags);
+                    BattleScreenKt.LaneBars(androidx.compose.foundation.layout.b_2.a, this.items, 1, (S.p_2) composer10, laneFlags);
+                    BattleScreenKt.LaneBars(androidx.compose.foundation.layout.b_2.a, this.items, 0, (S.p_2) composer10, laneFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -433,7 +433,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer11.skipToGroupEnd();
                 } else {
                     // The header shows the list size next to the localized title.
-                    CheckoutScreen.showSummaryHeader(this.items.size(), 0, composer11, S2_2.i(R.string.detail_related_specialty, composer11));
+                    app.ui.widgets.CountHeaderKt.CountHeader(this.items.size(), 0, (S.p_2) composer11, S2_2.i(R.string.detail_related_specialty, composer11));
                 }
                 return Unit.INSTANCE;
             }
@@ -451,14 +451,14 @@ public final class CardContentLambda2 implements TernaryFunction {
                     composer12.skipToGroupEnd();
                 } else {
                     // Two columns and three rows of cells, separated by 8 dp gaps.
-                    float f = (BoxWithConstraints.getMaxWidth() - 8) / 2;
-                    long j3 = BoxWithConstraints.getConstraints();
+                    float f = (ConstraintsUtil.maxWidth(BoxWithConstraints) - 8) / 2;
+                    long j3 = ConstraintsUtil.constraints(BoxWithConstraints);
                     float maxHeight;
                     // Without a bounded height, maxHeight is infinite and every cell height
                     // becomes infinite too.
                     if (ConstraintsUtil.hasBoundedHeight(j3)) {
                         int h2 = ConstraintsUtil.maxHeight(j3);
-                        maxHeight = BoxWithConstraints.getDensity().toDp(h2);
+                        maxHeight = ConstraintsUtil.toDp(composer12, h2);
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
@@ -468,7 +468,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     float cellHeight = (maxHeight - 16) / 3;
                     e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getStart(), composer12, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w.ArrangementBridge.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getStart(), composer12, 0);
                     int compoundKeyHash4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materialize(composer12, fillMaxSize);
@@ -491,7 +491,7 @@ public final class CardContentLambda2 implements TernaryFunction {
                     for (int i19 = 0; i19 < 3; i19++) {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getTop(), composer12, 0);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w.ArrangementBridge.spacedBy(Dimens.mediumSpacing), Alignment.Companion.getTop(), composer12, 0);
                         int compoundKeyHash5 = composer12.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap5 = composer12.getCurrentCompositionLocalMap();
                         Modifier materializedModifier5 = ComposedModifierKt.materialize(composer12, rowModifier);

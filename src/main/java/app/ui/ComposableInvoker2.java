@@ -31,7 +31,7 @@ import app.advice.LeaderboardRoutes;
 import app.advice.CropComposables;
 import app.advice.ScreenComposablesKt;
 import app.analytics.ColorResolver;
-import app.navigation.MatchScreens;
+import app.battle3.MatchScreens;
 import app.update.HotUpdate;
 import app.update.UpdateChecker;
 import app.settings.LeaderboardViewModel;
@@ -147,7 +147,7 @@ public final class ComposableInvoker2 implements BinaryFunction {
                 TermGlossaryKt.TermGlossaryScreen((L1.H_2) (NavHandle) this.secondArg, (TermGlossaryViewModel) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                ShowdownScreens.showNavTile((BattleState) this.secondArg, (Function0) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+                ShowdownScreens.showNavTile(this.secondArg, (Function0) this.firstArg, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 // This target takes the flags and composer before the content and modifier, unlike

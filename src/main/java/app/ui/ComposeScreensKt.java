@@ -691,7 +691,7 @@ public abstract class ComposeScreensKt {
             StatsCard statsContent;
             // The card gets both expandedState and metaMessage. Any change it makes goes to the
             // states held in this function's slots.
-            statsContent = new StatsCard(isExpanded, currentItem, onFlagTap, expandedState, dimensionScores, reactionScore, scoreList, totalScore6, metaMessage, onScoreTap, isBusy, onCloseExpanded);
+            statsContent = new StatsCard(isExpanded, currentItem, onFlagTap::a, (app.compose.MutableState) expandedState, dimensionScores, reactionScore, scoreList, totalScore6, (app.compose.MutableState) metaMessage, onScoreTap::a, isBusy, onCloseExpanded::a);
 
             N.M1_2.d(processedItem, chipShape1, scoreShape, colorsId, null, a0.b_2.c(-2088102808, statsContent, startRestartGroup), startRestartGroup, 196608, 16);
 
@@ -1219,7 +1219,7 @@ public abstract class ComposeScreensKt {
             // Closes the node opened with rowCurr. The call that follows still sits inside the
             // outer node opened with factory.
             startRestartGroup.s();
-            j3.i4_2.a(themeColors, getContentPadding(), null, startRestartGroup, 0, 4);
+            app.pet.ui.ScrollToTopKt.scrollStateScrollToTop((foundation.ScrollState) themeColors, getContentPadding(), null, (runtime.Composer) startRestartGroup, 0, 4);
 
             startRestartGroup.s();
         }
@@ -3585,7 +3585,7 @@ public abstract class ComposeScreensKt {
                     | composer.g(formatStringResource);
             Object conditionalAction = composer.L();
             if (changed2 || conditionalAction == empty) {
-                conditionalAction = new ConditionalLaunchAction(unavailable, onClick, scope, storeVm, pet, imageRepository, formatStringResource);
+                conditionalAction = new ConditionalLaunchAction(unavailable, onClick::a, scope, storeVm, pet, imageRepository, formatStringResource);
                 composer.f0(conditionalAction);
             }
             Y5.a_2 conditionalAction2 = (Y5.a_2) conditionalAction;

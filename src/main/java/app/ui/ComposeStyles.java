@@ -12,6 +12,9 @@ public abstract class ComposeStyles {
 
     public static final ComposableLambda DefaultStyle;
 
+    /** The term page's "no related pets or skills" list item. */
+    public static final ComposableLambda noRelatedContent;
+
     static {
         BackPageSecond backPageSecond = BackPageSecond.defaultContent;
         // Each lambda gets its own fixed key, and all three pass false as the last argument.
@@ -22,5 +25,7 @@ public abstract class ComposeStyles {
 
         PlazaLineupState plazaLineupState = PlazaLineupState.activeContent;
         ActiveStyle = new ComposableLambda(1088392151, plazaLineupState, false);
+
+        noRelatedContent = new ComposableLambda(-1340957614, NoRelatedItemContent.instance, false);
     }
 }

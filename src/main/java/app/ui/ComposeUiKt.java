@@ -406,7 +406,7 @@ public abstract class ComposeUiKt {
                 composer.V(255913546);
                 long tagColor = AppTheme.currentColors(composer).textDescription;
                 composer.q(false);
-                TermTextComposables.termText(tag, null, tagFill, M0.L.a(tagStyle, tagColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, 0, null, a0.b_2.c(293623945, new ForwardingComposable(handler, 2), composer), composer, 12583296, 114);
+                TermTextComposables.TermHighlightText(tag, null, tagFill, M0.L.a(tagStyle, tagColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, 0, null, a0.b_2.c(293623945, new TermLinkContent(handler, null, 2), composer), composer, 12583296, 114);
             }
             composer.q(false);
             composer.q(true);
@@ -525,7 +525,7 @@ public abstract class ComposeUiKt {
             Y5.c_2 onClickComment = (Y5.c_2) clickSlot;
             composer.q(false);
             e0.q_2 clickable = K0.l_2.a(g, false, onClickComment);
-            N.f3_2.a(clickable, a0.b_2.c(-369936054, new BattleContentLambda(copyDialog, navController, lineupId, 0), composer), null, a0.b_2.c(-914808628, new SnackbarHostContent(chatRepo, 3), composer), a0.b_2.c(-1187244915, new ContentLambda6(callbacks, 3), composer), 0, 0L, 0L, null, a0.b_2.c(693176149, new DetailScreenContent(callbacks, navController, battle, lineupId, commentState, vm4, vm2, copyDialog, showCopyDialog), composer), composer, 805334064, 484);
+            N.f3_2.a(clickable, a0.b_2.c(-369936054, new SpeedScreenLambda(copyDialog, navController, lineupId, 0), composer), null, a0.b_2.c(-914808628, new SnackbarHostContent(chatRepo, 3), composer), a0.b_2.c(-1187244915, new ContentLambda6(callbacks, 3), composer), 0, 0L, 0L, null, a0.b_2.c(693176149, new PaddedContent(callbacks, navController, battle, lineupId, commentState, vm4, vm2, copyDialog, showCopyDialog), composer), composer, 805334064, 484);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {

@@ -27,10 +27,28 @@ public final class ContentLambda implements Y5.e_2 {
         this.onClose = onClose;
         this.changed = changed;
         this.kind = kind;
+        this.onDismiss = null;
+    }
+
+    /** The evolution tree dialog's title (ComposeScreensKt.renderGroupedList): 进化, and a close button running onDismiss. */
+    public final Y5.a_2 onDismiss;
+
+    public ContentLambda(Y5.a_2 onDismiss, int kind) {
+        this.options = null;
+        this.selected = null;
+        this.onToggle = null;
+        this.onClose = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
+        if (this.onDismiss != null) {
+            EvolutionDialogParts.title(this.onDismiss, (androidx.compose.runtime.Composer) composerObj, 0);
+            return L5.t_2.a;
+        }
         ((Integer) changedObj).getClass();
         int updated = S.d_2.b0(changed | 1);
         switch (kind) {

@@ -147,7 +147,7 @@ public final class ContentLambda3 implements Y5.e_2 {
                         (Map)this.fifth,
                         (CompositeWeights)this.fourth,
                         (app.ui.base.Function0)this.sixth,
-                        composer3,
+                        (app.compose.runtime.Composer) composer3,
                         i3);
                 return L5.t_2.a;
             case 3:
@@ -230,8 +230,8 @@ public final class ContentLambda3 implements Y5.e_2 {
                         (PetForm)this.third,
                         (app.ui.base.Function0)this.fifth,
                         (app.ui.base.Function0)this.fourth,
-                        (e0.q_2)this.sixth,
-                        composer9,
+                        (app.modifier.Modifier)this.sixth,
+                        (app.runtime.Composer) composer9,
                         i9);
                 return L5.t_2.a;
         }

@@ -162,7 +162,7 @@ public final class ContentPage implements Y5.e_2 {
                     composer.P();
                 } else {
                     float weight = Defaults.DEFAULT_VALUE;
-                    model.ItemInfo info = ((detail.ItemDetailUiState) state.getValue()).item;
+                    app.pet.PetForm info = ((app.viewmodel.PetUiState) state.getValue()).pet;
                     composer.V(680947977);
                     String subtitle;
                     String title;
@@ -170,11 +170,11 @@ public final class ContentPage implements Y5.e_2 {
                     // For example, name "Bolt" with subtitle "Lv 5" gives "Bolt · Lv 5". Whenever
                     // info is non-null, subtitle is dereferenced, so info.subtitle must not be
                     // null.
-                    if (info != null && (subtitle = info.subtitle).length() > 0) {
-                        title = info.name + " · " + subtitle;
+                    if (info != null && (subtitle = info.formName).length() > 0) {
+                        title = info.petName + " · " + subtitle;
                     } else {
                         if (info != null) {
-                            fallbackName = info.name;
+                            fallbackName = info.petName;
                         }
                         // With no item, the title comes from string resource 2131690595. With an
                         // item whose subtitle is empty, the title is the item name, or the
@@ -226,11 +226,11 @@ public final class ContentPage implements Y5.e_2 {
                     composer.P();
                 } else {
                     float bannerHeight = EffectBanner.bannerHeight;
-                    model.Term term = ((detail.TermDetailUiState) state.getValue()).term;
+                    app.pet.TermGlossary term = ((app.viewmodel.SearchUiState) state.getValue()).term;
                     String title;
                     // Either a missing term or a term with a null name falls back to the fixed
                     // heading.
-                    if (term == null || (title = term.name) == null) {
+                    if (term == null || (title = term.term) == null) {
                         title = "术语详情";
                     }
                     N.d5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -352,8 +352,8 @@ public final class ContentPage implements Y5.e_2 {
                     // Three outcomes, with availability checked first: when not available,
                     // resource 2131690699 is shown whatever enabled holds. When available and
                     // enabled, 2131690695 is shown; when available and not enabled, 2131690697.
-                    String status = !((app.settings.PrivacyUiState) state.getValue()).available ? K4.q_2.A(composer, 422985839, 2131690699, composer, false)
-                            : ((app.settings.PrivacyUiState) state.getValue()).enabled ? K4.q_2.A(composer, 422989329, 2131690695, composer, false)
+                    String status = !((app.settings.PrivacyUiState) state.getValue()).privacyConsentLoaded ? K4.q_2.A(composer, 422985839, 2131690699, composer, false)
+                            : ((app.settings.PrivacyUiState) state.getValue()).dataTrainingOptIn ? K4.q_2.A(composer, 422989329, 2131690695, composer, false)
                             : K4.q_2.A(composer, 422992245, 2131690697, composer, false);
                     long bodySize = theme.FontSizes.body;
                     composer.V(-2058544146);
@@ -630,15 +630,15 @@ public final class ContentPage implements Y5.e_2 {
                     Object[] headlineArgs = new Object[1];
                     // The headline is passed as the single format argument of string resource
                     // 2131689564.
-                    headlineArgs[0] = ((app.account.AppStartUiState) state.getValue()).headline;
+                    headlineArgs[0] = ((app.account.AppStartUiState) state.getValue()).appVersion;
                     String headlineText = app.pet.ui.S2_2.j(2131689564, headlineArgs, composer);
                     N.d5_2.b(headlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String detailValue = ((app.account.AppStartUiState) state.getValue()).detail;
+                    String detailValue = ((app.account.AppStartUiState) state.getValue()).packVersion;
                     composer.V(-2090838053);
                     // Nothing is drawn for the detail when detail is null, even if extraDetail is
                     // set.
                     if (detailValue != null) {
-                        String extraValue = ((app.account.AppStartUiState) state.getValue()).extraDetail;
+                        String extraValue = ((app.account.AppStartUiState) state.getValue()).packBuildId;
                         composer.V(-2090834976);
                         String combinedText;
                         // Both values present use the two-argument resource 2131689538. With
@@ -821,8 +821,8 @@ public final class ContentPage implements Y5.e_2 {
                     N.d5_2.b("敌方预测", null, ((N.k0_2) composer.l(localColorScheme)).q, 0L, null, titleWeight, null, letterSpacing, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65370);
                     K4.q_2.v(composer, true, modifierCompanion, spacing, composer);
-                    app.battle3.AdvisorOutcome outcome = ((app.battle3.PetBattleState) state.getValue()).advisorOutcome;
-                    List topActions = ((app.battle3.PetBattleState) state.getValue()).topActions;
+                    app.battle3.AdvisorOutcome outcome = ((app.battle3.PetBattleState) state.getValue()).enemyPrediction;
+                    List topActions = ((app.battle3.PetBattleState) state.getValue()).enemyTopActions;
                     // Three layouts. A non-empty topActions list draws a ranked list. An empty
                     // list with an outcome draws only the summary line. An empty list with no
                     // outcome draws a placeholder message.
@@ -833,7 +833,7 @@ public final class ContentPage implements Y5.e_2 {
                         // summary names an entry of topActions. The list is non-empty in this
                         // branch, so that lookup has an element to return.
                         if (outcome == null || (predicted = outcome.predictedAction) == null) {
-                            predicted = ((app.battle3.TopAction) M5.n_2.F(topActions)).name;
+                            predicted = ((app.battle3.TopAction) M5.n_2.F(topActions)).label;
                         }
                         String summary = com.google.crypto.tink.shaded.protobuf.S_2.s("敌方预计：", predicted);
                         long subtitleSize = theme.FontSizes.subtitle;
@@ -895,7 +895,7 @@ public final class ContentPage implements Y5.e_2 {
                             }
                             N.d5_2.b(rankText, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 22), rankColor, labelSize, null, rankWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
-                            String actionName = action.name;
+                            String actionName = action.label;
                             long bodySize = theme.FontSizes.body;
                             long nameColor = l0.v_2.c(((N.k0_2) composer.l(N.m0_2.a)).q, 0.7F);
                             N.d5_2.b(actionName, rowScope.a(modifierCompanion, 1.0F, true), nameColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -707,7 +707,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					{
 						composer.startReplaceableGroup(1601151765);
 						// Locale.ROOT keeps upper-casing independent of the device language.
-						String initial = StringUtils.take(1, ((ProfileScreenState) profileState.getValue()).profile.nickname)
+						String initial = StringUtils.take(1, ((ProfileScreenState) profileState.getValue()).profile.username)
 								.toUpperCase(Locale.ROOT);
 						long initialSize = ProfileEditSections.initialFontSize;
 						FontWeight initialWeight = FontWeight.Bold;
@@ -720,7 +720,7 @@ public final class DataHubScreenContent implements TernaryFunction
 				else
 				{
 					composer.startReplaceableGroup(1601599808);
-					String initial = StringUtils.take(1, ((ProfileScreenState) profileState.getValue()).profile.nickname)
+					String initial = StringUtils.take(1, ((ProfileScreenState) profileState.getValue()).profile.username)
 							.toUpperCase(Locale.ROOT);
 					long initialSize = ProfileEditSections.initialFontSize;
 					FontWeight initialWeight = FontWeight.Bold;
@@ -940,7 +940,7 @@ public final class DataHubScreenContent implements TernaryFunction
 					}
 					Updater.set(composer, ComposeNodeSetters.setModifier, emptyMaterialized);
 					ImageVector notFoundIcon = NotFoundIcons.icon();
-					String errorMessage = ((UiState) uiState.getValue()).errorMessage;
+					String errorMessage = ((UiState) uiState.getValue()).error;
 					// Falls back to a fixed message only when the state carries no error message.
 					String message = errorMessage == null ? "该阵容可能已取消分享" : errorMessage;
 					composer.startReplaceableGroup(-1279803097);
@@ -1047,8 +1047,8 @@ public final class DataHubScreenContent implements TernaryFunction
 					UnaryFunction onDialogToggle = (UnaryFunction) dialogHolder;
 					composer.end(false);
 					Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
-					LineupDetailUi.content(lineup, comments, state, selected, onSelected, onComment, onSheetToggle, onLike, onNavigate, onNavigate2,
-							onScopeAction, onDialogToggle, (BattleGate) this.flagState, contentModifier, composer, 1597440, 48);
+					LineupDetailUi.renderLineupDetail(lineup, comments, state, selected, onSelected, onComment, onSheetToggle, onLike, onNavigate, onNavigate2,
+							onScopeAction, onDialogToggle, (r.E0_2) this.flagState, (e0.q_2) contentModifier, (S.p_2) composer, 1597440, 48);
 					composer.end(false);
 				}
 			}

@@ -256,7 +256,7 @@ public abstract class Defaults {
             String description = skill.skillDescription;
             // A blank description adds nothing.
             if (!StringUtils.isBlank(description)) {
-                TermTextComposables.show(description, null, null,
+                TermTextComposables.TermHighlightText(description, null, null,
                         TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).descriptionStyle,
                                 ContentColor.secondaryColor(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), 3, 2, null,

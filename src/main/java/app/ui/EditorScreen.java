@@ -1306,11 +1306,11 @@ public final class EditorScreen implements Y5.f_2 {
                 // out-of-range value, falls through to TimelineContent.
                 if (((FeedbackUiState) uiStateHolder.getValue()).selectedTab == 1) {
                     composer.startGroup(-1099321830);
-                    TimelineScreenKt.TimelineBody(viewModel, (BattleCallbacks) this.callbacks, composer, 0);
+                    TimelineScreenKt.TimelineBody(viewModel, this.callbacks, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1099318698);
-                    TimelineScreenKt.TimelineContent(viewModel, (BattleGate) this.callback, composer, 0);
+                    TimelineScreenKt.TimelineContent(viewModel, this.callback, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the column node opened by startNode. Passing true marks the end of a node
@@ -3358,7 +3358,7 @@ public final class EditorScreen implements Y5.f_2 {
                             firstClickObject = new LaunchAction(firstLauncher, 13, sheetState);
                             composer.updateRememberedValue(firstClickObject);
                         }
-                        NoArgFunction onFirstClick = (NoArgFunction) firstClickObject;
+                        Y5.a_2 onFirstClick = (Y5.a_2) firstClickObject;
                         composer.endGroup(false);
                         // Each list item becomes clickable through its remembered action.
                         UiModifier firstModifier = androidx.compose.foundation.a_2.f(7, onFirstClick, emptyModifier, null, false);

@@ -13,6 +13,19 @@ public final class FormDetailState implements Y5.f_2 {
     public FormDetailState(int kind, TeamCoverage coverage) {
         this.kind = kind;
         this.coverage = coverage;
+        this.selected = false;
+        this.text = null;
+    }
+
+    /** A tag chip button's content (ComposeScreensKt.tagChip): its text, bold while selected. */
+    public final boolean selected;
+    public final String text;
+
+    public FormDetailState(boolean selected, String text) {
+        this.kind = -1;
+        this.coverage = null;
+        this.selected = selected;
+        this.text = text;
     }
 
     @Override
@@ -20,6 +33,11 @@ public final class FormDetailState implements Y5.f_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.coverage == null) {
+            N.d5_2.b(this.text, null, 0L, 0L, null, this.selected ? R0.y_2.o : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (S.p_2) composer, 0, 0, 131038);
             return kotlin.Unit.INSTANCE;
         }
         java.util.Collection superEffective = coverage.superEffective instanceof java.util.Collection

@@ -19,6 +19,10 @@ import app.pet.PetForm
  * pet of [items] (name, form and types); a tap hands the pet to [onItemClick].
  */
 class GridItemsContent(@JvmField val kind: Int, @JvmField val onItemClick: Y5.c_2, @JvmField val items: List<*>) : Y5.c_2 {
+
+    /** Kind 4: the compare-select page's grid, a tap picks or drops the pet in the store. */
+    constructor(items: List<*>, kind: Int, store: app.selection.SelectionStore) :
+        this(kind, object : Y5.c_2 { override fun i(p1: Any?): Any? { store.toggle(p1 as PetForm); return Unit } }, items)
     override fun i(value: Any?): Any {
         val scope = value as LazyGridScope
         scope.items(items.filterIsInstance<PetForm>(), key = { it.id }) { pet ->

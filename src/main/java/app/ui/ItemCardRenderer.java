@@ -369,7 +369,7 @@ public final class ItemCardRenderer implements TernaryFunction {
                 } else {
                     // Delegates the whole section. No node or group is opened here, so nothing
                     // needs closing.
-                    PetDetailScreens.infoSection(pet.pokemonId, pet.petName, $composer, 0);
+                    PetDetailScreens.showPetSampleDetail(pet.id, pet.petName, (app.runtime.Composer) $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +380,7 @@ public final class ItemCardRenderer implements TernaryFunction {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    PetDetailScreens.detailSection(pet.pokemonId, pet.petName, pet.extraData, $composer, 0);
+                    PetDetailScreens.showPetInfoCard(pet.id, pet.petName, null, (app.runtime.Composer) $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -115,7 +115,7 @@ public final class LambdaAdapter implements Y5.e_2 {
                 final int updated3 = S.d_2.b0(this.flags | 0x1);
                 final r.E0_2 padding = (r.E0_2) this.second;
                 final e0.q_2 modifier = (e0.q_2) this.third;
-                EvaluationUi.EvaluationAssetList((EvaluationAsset) this.first, padding, modifier, composer, updated3);
+                EvaluationUi.EvaluationContent((EvaluationAsset) this.first, (scroll.ScrollState) padding, (ui.Modifier) modifier, (runtime.Composer) composer, updated3);
                 return L5.t_2.a;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class LambdaAdapter implements Y5.e_2 {
                 final int updated4 = S.d_2.b0(this.flags | 0x1);
                 // Fields are passed out of name order here (first, third, second). Cases 7, 15, 20
                 // and 24 also reorder them, so keep each cast at its position when editing.
-                EvaluationUi.EvaluationScreen((String) this.first, (Y5.a_2) this.third, (EvaluationViewModel) this.second, composer, updated4);
+                EvaluationUi.EvaluationDetailScreen((String) this.first, (functions.Callback) this.third, (EvaluationViewModel) this.second, (runtime.Composer) composer, updated4);
                 return L5.t_2.a;
             }
             case 4: {
@@ -165,7 +165,7 @@ public final class LambdaAdapter implements Y5.e_2 {
             case 10: {
                 value.getClass();
                 final int updated11 = S.d_2.b0(this.flags | 0x1);
-                EffectBanner.PetListScreen((String) this.first, (L1.H_2) this.second, (PetListViewModel) this.third, composer, updated11);
+                TraitComposablesKt.showTermDetailScreen((String) this.first, (L1.H_2) this.second, (PetListViewModel) this.third, composer, updated11);
                 return L5.t_2.a;
             }
             case 11: {

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.api.DraftLiveActionRequest;
-import app.battle.DraftUiState;
-import app.battle.DraftViewModel;
+import app.battle3.DraftViewModel2;
+import app.battle3.UiState4;
 import app.battle3.FlowStateSetter;
 import app.battle3.PetSearchUiState;
 import app.battle3.SemanticsTagSelector;
@@ -50,7 +50,6 @@ import app.teamedit.PlazaLineupViewModel;
 import app.teamedit.UiState2;
 import app.repository.AuthRepository;
 import app.repository.ShareBackgroundStore;
-import app.search.SearchSubmit;
 import theme.FontSizes;
 import theme.ThemeColors;
 import app.viewmodel.BattleViewModel;
@@ -58,10 +57,10 @@ import app.viewmodel.BuildIntoSlotLoader;
 import app.viewmodel.UiState3;
 import app.viewmodel.DamageCalcViewModel;
 import app.viewmodel.FormUpdateCoroutine;
-import app.viewmodel.PetListUiState;
-import app.viewmodel.PetListViewModel;
+import app.viewmodel.PetListViewModel2;
 import app.viewmodel.PetSelectUiState;
-import app.viewmodel.PetSelectViewModel;
+import app.viewmodel.PetViewModel;
+import app.viewmodel.SearchUiState2;
 import app.viewmodel.LineupUiState;
 import app.viewmodel.SubmitAliasCoroutine;
 import java.time.format.DateTimeFormatter;
@@ -200,7 +199,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 3: {
             String uid = (String)obj;
             Z5.k_2.g("formUid", uid);
-            Iterator formIterator = ((PetListUiState) ((S.X_2) state).getValue()).forms.iterator();
+            Iterator formIterator = ((app.viewmodel.UiState2) ((S.X_2) state).getValue()).allPets.iterator();
 
             PetForm petForm;
             // This is a linear search for the first form with an equal formUid. No match leaves
@@ -223,15 +222,15 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             // The flag is set to false whether or not a form matched.
             S.X_2 expandedForm = (S.X_2) extra;
             expandedForm.setValue(Boolean.FALSE);
-            PetListViewModel petListViewModel;
+            PetListViewModel2 petListViewModel;
             K1.a_2 scope;
             if (petForm != null) {
                StringBuilder stringBuilder = Q1.d_2.p("[PetListScreen] \u6307\u8ba4\u9009\u9776: formUid=", uid, " petName=");
                final String petName = petForm.name;
                D0.E_2.t(stringBuilder, petName, "BralaNex");
-               petListViewModel = (PetListViewModel) viewModel;
+               petListViewModel = (PetListViewModel2) viewModel;
                Z5.k_2.g("petName", petName);
-               String input = h6.i_2.Y(((PetListUiState) petListViewModel.getUiState().getValue()).inputText).toString();
+               String input = h6.i_2.Y(((app.viewmodel.UiState2) petListViewModel.getUiState().getValue()).searchQuery).toString();
                // Nothing is submitted when either the input text or the pet name is empty. Because
                // of the break, the method still returns unit.
                if (input.length() == 0 || petName.length() == 0) {
@@ -263,10 +262,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
          case 5: {
             String uid = (String)obj;
             Z5.k_2.g("formUid", uid);
-            Iterator formIterator = ((PetSelectUiState) ((S.X_2) state).getValue()).forms.iterator();
+            Iterator formIterator = ((SearchUiState2) ((S.X_2) state).getValue()).allPets.iterator();
 
             PetForm selectedForm;
-            // Same lookup as in case 3, but over the PetSelectUiState forms.
+            // Same lookup as in case 3, but over the SearchUiState2 forms.
             while (true) {
                if (formIterator.hasNext()) {
                   Object element = formIterator.next();
@@ -284,10 +283,10 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
 
             ((S.X_2) extra).setValue(Boolean.FALSE);
             if (selectedForm != null) {
-               PetSelectViewModel petSelectViewModel = (PetSelectViewModel) viewModel;
+               PetViewModel petSelectViewModel = (PetViewModel) viewModel;
                final String petName = selectedForm.name;
                Z5.k_2.g("petName", petName);
-               String input = h6.i_2.Y(((PetSelectUiState) petSelectViewModel.uiState.getValue()).inputText).toString();
+               String input = h6.i_2.Y(((SearchUiState2) petSelectViewModel.state.getValue()).searchQuery).toString();
                // An empty input or name skips FormUpdateCoroutine. The flag above has already been
                // cleared.
                if (input.length() == 0 || petName.length() == 0) {
@@ -564,7 +563,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             Z5.k_2.g("$this$KeyboardActions", (E.p0_2)obj);
             S.X_2 query = (S.X_2) state;
             String q = (String) query.getValue();
-            SearchSubmit.submit((Set) viewModel, (Y5.c_2) extra, query, q);
+            app.advice.AdviceHelper.updateTags((Set) viewModel, (Y5.c_2) extra, query, q);
             return unit;
          }
          case 12: {
@@ -594,8 +593,8 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
             String formUid = (String)obj;
             Z5.k_2.g("formUid", formUid);
             ((S.X_2) state).setValue(Boolean.FALSE);
-            DraftViewModel draftViewModel = (DraftViewModel) viewModel;
-            PetForm petForm = draftViewModel.findForm(formUid);
+            DraftViewModel2 draftViewModel = (DraftViewModel2) viewModel;
+            PetForm petForm = draftViewModel.findUnit(formUid);
             if (petForm != null) {
                String familyId = petForm.familyId;
                boolean blank = h6.i_2.C(familyId);
@@ -612,15 +611,15 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                Z5.k_2.g("familyId", familyId);
                // A ban sends only the family id. A pick sends the form uid, name and family id.
                // Nothing is sent while sessionId is null or when findForm returns null.
-               if (Z5.k_2.b(((DraftUiState) ((S.X_2) extra).getValue()).actionType, "ban")) {
-                  String sessionId = draftViewModel.sessionId;
+               if (Z5.k_2.b(((UiState4) ((S.X_2) extra).getValue()).phase, "ban")) {
+                  String sessionId = draftViewModel.roomId;
                   if (sessionId != null) {
-                     draftViewModel.sendAction(new DraftLiveActionRequest(sessionId, "ban", null, null, familyId, null, 44));
+                     draftViewModel.onStatusUpdate(new DraftLiveActionRequest(sessionId, "ban", null, null, familyId, null, 44));
                   }
                } else {
-                  String sessionId = draftViewModel.sessionId;
+                  String sessionId = draftViewModel.roomId;
                   if (sessionId != null) {
-                     draftViewModel.sendAction(new DraftLiveActionRequest(sessionId, "pick", uid, name, familyId, null, 32));
+                     draftViewModel.onStatusUpdate(new DraftLiveActionRequest(sessionId, "pick", uid, name, familyId, null, 32));
                   }
                }
             }
@@ -694,7 +693,7 @@ public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
                FooterContent footerContent = new FooterContent(messageViewModel, state2, 1);
                x.f_2.f(lazyListScope, "likes_footer", new a0.a_2(-1679390119, footerContent, true), 2);
             } else {
-               EmptyFooter emptyFooter = new EmptyFooter(state2, 28);
+               LoadMoreFooter emptyFooter = new LoadMoreFooter(state2, 28);
                x.f_2.f(lazyListScope, null, new a0.a_2(868048304, emptyFooter, true), 3);
             }
 

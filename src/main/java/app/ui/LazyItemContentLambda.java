@@ -18,9 +18,9 @@ public final class LazyItemContentLambda implements TernaryFunction {
     public final int variant;
     public final ArrayList items;
     public final RouteNavigator navigator;
-    public final GroupLambda content;
+    public final a0.a_2 content;
 
-    public LazyItemContentLambda(ArrayList items, RouteNavigator navigator, GroupLambda content, int variant) {
+    public LazyItemContentLambda(ArrayList items, RouteNavigator navigator, a0.a_2 content, int variant) {
         this.variant = variant;
         this.items = items;
         this.navigator = navigator;
@@ -41,13 +41,13 @@ public final class LazyItemContentLambda implements TernaryFunction {
                     composer.useNode();
                     return UnitValue.INSTANCE;
                 }
-                GroupLambda content = this.content;
+                a0.a_2 content = this.content;
                 RouteNavigator navigator = this.navigator;
                 // Each variant passes its own constant key and its own SkillPetContent variant. A
                 // new case needs a new key and a matching variant number.
                 GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1440212580, new SkillPetContent((L1.H_2) navigator, content, 0), composer);
                 // The same items list goes to every variant; only the row content differs.
-                TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
+                TraitComposablesKt.showRelatedList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -59,10 +59,10 @@ public final class LazyItemContentLambda implements TernaryFunction {
                     composer.useNode();
                     return UnitValue.INSTANCE;
                 }
-                GroupLambda content = this.content;
+                a0.a_2 content = this.content;
                 RouteNavigator navigator = this.navigator;
                 GroupLambda rowContent = GroupLambdas.rememberSnapshotState(1828309113, new SkillPetContent((L1.H_2) navigator, content, 1), composer);
-                TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
+                TraitComposablesKt.showRelatedList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -74,10 +74,10 @@ public final class LazyItemContentLambda implements TernaryFunction {
                     composer.useNode();
                     return UnitValue.INSTANCE;
                 }
-                GroupLambda content = this.content;
+                a0.a_2 content = this.content;
                 RouteNavigator navigator = this.navigator;
                 GroupLambda rowContent = GroupLambdas.rememberSnapshotState(95230768, new SkillPetContent((L1.H_2) navigator, content, 2), composer);
-                TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
+                TraitComposablesKt.showRelatedList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -89,10 +89,10 @@ public final class LazyItemContentLambda implements TernaryFunction {
                     composer.useNode();
                     return UnitValue.INSTANCE;
                 }
-                GroupLambda content = this.content;
+                a0.a_2 content = this.content;
                 RouteNavigator navigator = this.navigator;
                 GroupLambda rowContent = GroupLambdas.rememberSnapshotState(396424611, new SkillPetContent((L1.H_2) navigator, content, 3), composer);
-                TraitComposablesKt.showItemList(this.items, rowContent, composer, 48);
+                TraitComposablesKt.showRelatedList(this.items, rowContent, composer, 48);
                 return UnitValue.INSTANCE;
             }
         }

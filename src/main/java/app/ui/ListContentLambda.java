@@ -11,7 +11,7 @@ import app.pet.ui2.ProfileScreensKt;
  * the early return on an empty list, the higher from the normal end). Kind 0 is a refreshable
  * list's content: one line per item of its ListState.
  */
-public final class ListContentLambda implements Y5.e_2, app.ui.base.UnaryFunction {
+public final class ListContentLambda implements Y5.e_2, Y5.f_2, app.ui.base.UnaryFunction {
     public final List list;
     public final L1.H_2 navController;
     public final int changed;
@@ -55,6 +55,19 @@ public final class ListContentLambda implements Y5.e_2, app.ui.base.UnaryFunctio
         this(warnings, null, 0, kind);
         this.importStates = new S.X_2[]{screenState, showImportPicker, importTarget};
         this.teamViewModel = viewModel;
+    }
+
+    /** A titled list's tags (ComposeScreensKt's titled tag list, a flow row's content): one tag per item, in order. */
+    public ListContentLambda(int kind, List items) {
+        this(items, null, 0, kind);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        for (Object item : list) {
+            PlainParts.Tag(String.valueOf(item), 0L, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return L5.t_2.a;
     }
 
     /** The refreshable list's content form (kind 0). */

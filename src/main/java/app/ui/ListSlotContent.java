@@ -2,7 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-/** The related list's content (kind 16): a buff card for each buff, else the item's text as an effect line. */
+/**
+ * The related list's content (kind 16), inside its BoxWithConstraints: the items in rows of one
+ * column per TraitComposablesKt.ROW_WIDTH of the box's width (at least one), each drawn by the
+ * item content lambda it was handed.
+ */
 public final class ListSlotContent implements Y5.f_2 {
     public final List items;
     public final int kind;
@@ -17,16 +21,15 @@ public final class ListSlotContent implements Y5.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            for (Object item : items) {
-                if (item instanceof app.data.Buff) {
-                    TraitComposablesKt.showBuffCard((app.data.Buff) item, termContent, composer, 0);
-                } else {
-                    TraitComposablesKt.showHitEffect(String.valueOf(item), termContent, composer, 0);
-                }
-            }
+            int columns = Math.max(1, (int) (((w.t_2) scope).b() / TraitComposablesKt.ROW_WIDTH));
+            RelatedItemGrid.rows(items, columns, termContent, composer, 0);
         }
         return L5.t_2.a;
     }

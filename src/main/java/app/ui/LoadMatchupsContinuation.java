@@ -18,10 +18,30 @@ public final class LoadMatchupsContinuation extends R5.i_2 implements Y5.e_2 {
         super(2, continuation);
         this.key = key;
         this.viewModel = viewModel;
+        this.commentState = null;
+        this.messageHost = null;
+        this.commentViewModel = null;
+    }
+
+    /** The comments' message effect (ComposeScreensKt): shows the comment state's action message, then clears it (CommentMessageEffect). */
+    public final S.X_2 commentState;
+    public final N.j4_2 messageHost;
+    public final app.viewmodel.CommentViewModel commentViewModel;
+
+    public LoadMatchupsContinuation(S.X_2 commentState, N.j4_2 messageHost, app.viewmodel.CommentViewModel commentViewModel, P5.c_2 continuation) {
+        super(2, continuation);
+        this.key = null;
+        this.viewModel = null;
+        this.commentState = commentState;
+        this.messageHost = messageHost;
+        this.commentViewModel = commentViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object continuationArg) {
+        if (this.commentState != null) {
+            return CommentMessageEffect.run(this.commentState, this.messageHost, this.commentViewModel, (kotlin.coroutines.Continuation) continuationArg);
+        }
         j6.y_2 coroutineScope = (j6.y_2) obj;
         LoadMatchupsContinuation continuation = (LoadMatchupsContinuation) q((P5.c_2) continuationArg, coroutineScope);
         L5.t_2 unit = L5.t_2.a;

@@ -15,7 +15,8 @@ import app.battle3.LineupFilterUiState
 
 /**
  * Footers of paged lists, by kind: 26 the lineup plaza picker's footer while more pages exist (a
- * spinner while the next page loads); 29 the followers list's end marker once no more follow.
+ * spinner while the next page loads); 29 the followers list's end marker once no more follow, 28
+ * the same marker under the likes received once no more likes follow.
  */
 class LoadMoreFooter(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any?, lambdas.BlockFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeSlot(composer) { Content(kind, state) }
@@ -32,7 +33,7 @@ private fun Content(kind: Int, state: Any?) {
                 }
             }
         }
-        29 -> Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+        28, 29 -> Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
             Text("没有更多了", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }

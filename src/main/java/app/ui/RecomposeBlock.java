@@ -67,6 +67,23 @@ public final class RecomposeBlock implements Y5.e_2 {
         this.classId = i2;
         this.changed = i;
         this.payload = obj;
+        this.count = 0;
+        this.modifier = null;
+        this.defaults = 0;
+    }
+
+    /** The placeholder card's restart form (ComposeScreensKt.ActionButton): its row count, modifier and defaults mask. */
+    public final int count;
+    public final app.modifier.Modifier modifier;
+    public final int defaults;
+
+    public RecomposeBlock(int count, app.modifier.Modifier modifier, int changed, int defaults) {
+        this.classId = -1;
+        this.changed = changed;
+        this.payload = null;
+        this.count = count;
+        this.modifier = modifier;
+        this.defaults = defaults;
     }
 
     @Override
@@ -74,6 +91,10 @@ public final class RecomposeBlock implements Y5.e_2 {
         int i = this.classId;
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
+        if (i == -1) {
+            ComposeScreensKt.ActionButton(this.count, this.modifier, (app.runtime.Composer) obj, S.d_2.b0(this.changed | 1), this.defaults);
+            return L5.t_2.a;
+        }
         switch (i) {
             case 0:
                 // OR with 1 sets bit 0 and keeps the other bits. For example, 6 becomes 7 and 7

@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
      * negative value hides the filter sheet. flag is the picker visibility, context the keyword
      * state and onChange the info dialog visibility.
      */
-    public ScreenContentLambda3(x.t_2 battleCallbacks, S.X_2 mutableState, viewmodel.BattleViewModel battleViewModel, S.X_2 mutableState2, S.b0_2 callback, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public ScreenContentLambda3(x.t_2 battleCallbacks, S.X_2 mutableState, app.viewmodel.BattleViewModel battleViewModel, S.X_2 mutableState2, S.b0_2 callback, S.X_2 mutableState3, S.X_2 mutableState4) {
         this.kind = 2;
         this.content = battleCallbacks;
         this.uiState = mutableState;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
             S.Q0_2 state = uiState;
             // Loading is checked before error, so a state that is both loading and in error shows
             // only the loading indicator.
-            boolean loading = ((app.viewmodel.SearchUiState2) state.getValue()).isLoading;
+            boolean loading = ((app.viewmodel.PetSelectUiState) state.getValue()).isLoading;
             e0.i_2 center = e0.b_2.k;
             if (loading) {
                 // Every composer.V(...) here is closed by a matching composer.q(false), and every
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 N.W2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
-            } else if (((app.viewmodel.SearchUiState2) state.getValue()).error != null) {
+            } else if (((app.viewmodel.PetSelectUiState) state.getValue()).error != null) {
                 composer.V(-383432957);
                 e0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
                 B0.J measurePolicy = w.q_2.e(center, false);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 S.d_2.X(composer, D0.j_2.d, materialized);
                 // The error text is a fixed prefix followed by the error string. It is reached
                 // only when error is non-null, so the text never ends in null.
-                String message = "\u52a0\u8f7d\u5931\u8d25: " + ((app.viewmodel.SearchUiState2) state.getValue()).error;
+                String message = "\u52a0\u8f7d\u5931\u8d25: " + ((app.viewmodel.PetSelectUiState) state.getValue()).error;
                 composer.V(-1301510352);
                 long errorColor = theme.AppColors.current(composer).error;
                 composer.q(false);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 // model differs from the last pass. Otherwise the cached instance is reused, so
                 // its captures stay fixed until one of those changes.
                 boolean stateChanged = composer.g(state);
-                viewmodel.BattleViewModel viewModel = (viewmodel.BattleViewModel) dataSource;
+                app.viewmodel.BattleViewModel viewModel = (app.viewmodel.BattleViewModel) dataSource;
                 boolean invalid = stateChanged | composer.i(viewModel);
                 Object cached = composer.L();
                 S.Q_2 empty = S.l_2.a;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 // keyed on nothing and is built once; its select action is rebuilt when the view
                 // model changes.
                 if ((Boolean) pickerVisible.getValue()) {
-                    List pickerItems = ((app.viewmodel.SearchUiState2) state.getValue()).pickerItems;
+                    List pickerItems = ((app.viewmodel.PetSelectUiState) state.getValue()).allPets;
                     composer.V(126240376);
                     Object dismissCached = composer.L();
                     if (dismissCached == empty) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     }
                     Y5.c_2 onSelect = (Y5.c_2) selectCached;
                     composer.q(false);
-                    components.PickerDialogs.show(pickerItems, onDismiss, onSelect, null, null, null, composer, 48, 56);
+                    app.pet.ui.PetDialogs.PetSelectionDialog(pickerItems, onDismiss::a, onSelect::i, null, null, null, (runtime.Composer) composer, 48, 56);
                 }
                 composer.q(false);
                 composer.V(126244325);
@@ -316,9 +316,9 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                 if (selection.e() >= 0) {
                     // When activeCategory is set the sheet lists categoryItems; when it is null it
                     // lists allItems.
-                    List items = ((app.viewmodel.SearchUiState2) state.getValue()).activeCategory != null ? ((app.viewmodel.SearchUiState2) state.getValue()).categoryItems
-                            : ((app.viewmodel.SearchUiState2) state.getValue()).allItems;
-                    ArrayList selectedFilters = M5.n_2.D(((app.viewmodel.SearchUiState2) state.getValue()).selectedFilters);
+                    List items = ((app.viewmodel.PetSelectUiState) state.getValue()).selectedPet != null ? ((app.viewmodel.PetSelectUiState) state.getValue()).petSkillPool
+                            : ((app.viewmodel.PetSelectUiState) state.getValue()).allSkills;
+                    ArrayList selectedFilters = M5.n_2.D(((app.viewmodel.PetSelectUiState) state.getValue()).selectedSkills);
                     S.X_2 keywordState = (S.X_2) context;
                     String keyword = (String) keywordState.getValue();
                     composer.V(126254520);
@@ -333,7 +333,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object applyCached = composer.L();
                     if (viewModelChanged || applyCached == empty) {
-                        applyCached = new TripleCallback(viewModel, selection, keywordState, 7);
+                        applyCached = new LambdaDispatcher((Object) viewModel, (Object) keywordState, (Object) selection, 7);
                         composer.f0(applyCached);
                     }
                     Y5.c_2 onApply = (Y5.c_2) applyCached;
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda3 implements Y5.f_2 {
                     // article itself being replaced.
                     components.ArticleStats.statsRow(components.ArticleFields.count(article, "view_count"), ((app.article.ArticleState) state.getValue()).likeCount,
                             components.ArticleFields.count(article, "comment_count"),
-                            components.ArticleFields.count(article, "share_count"), ((app.article.ArticleState) state.getValue()).favorites, composer, 0);
+                            components.ArticleFields.count(article, "share_count"), ((app.article.ArticleState) state.getValue()).dislikeCount, composer, 0);
                     // The title count is the size of the state's comments list, which can differ
                     // from the comment_count field shown in the stats row.
                     formatArgs[0] = ((app.article.ArticleState) com.google.crypto.tink.shaded.protobuf.S_2.m(companion, xLarge, composer, state)).comments.size();

@@ -22,7 +22,7 @@ import app.ui4.MarkdownRenderer;
 /**
  * Draws one fixed composable chosen by kind. The constructor order is value, kind.
  */
-public final class SectionRenderer implements Y5.e_2 {
+public final class SectionRenderer implements Y5.e_2, Y5.f_2 {
     public final int kind;
     public final int value;
 
@@ -30,6 +30,11 @@ public final class SectionRenderer implements Y5.e_2 {
         this.kind = kind;
         this.value = value;
         this.payload = null;
+        this.pickerExpanded = false;
+        this.pickerToggle = null;
+        this.pickerItems = null;
+        this.pickerSelect = null;
+        this.pickerOpen = null;
     }
 
     /** The restart form with an argument (value, kind, payload): the same bodies as RecomposeBlock's, which draws it. */
@@ -37,10 +42,40 @@ public final class SectionRenderer implements Y5.e_2 {
         this.kind = kind;
         this.value = value;
         this.payload = payload;
+        this.pickerExpanded = false;
+        this.pickerToggle = null;
+        this.pickerItems = null;
+        this.pickerSelect = null;
+        this.pickerOpen = null;
     }
 
     /** The argument of the three-argument form, else null. */
     public final Object payload;
+
+    /** The picker card's body (ComposeUiKt.itemList): menu open, its toggle, the entries, the shown index, select and open callbacks. */
+    public final boolean pickerExpanded;
+    public final Y5.c_2 pickerToggle;
+    public final java.util.List pickerItems;
+    public final Y5.c_2 pickerSelect;
+    public final Y5.c_2 pickerOpen;
+
+    public SectionRenderer(boolean expanded, Y5.c_2 onExpandedChange, java.util.List items, int position, Y5.c_2 onSelect, Y5.c_2 onOpen) {
+        this.kind = -1;
+        this.value = position;
+        this.payload = null;
+        this.pickerExpanded = expanded;
+        this.pickerToggle = onExpandedChange;
+        this.pickerItems = items;
+        this.pickerSelect = onSelect;
+        this.pickerOpen = onOpen;
+    }
+
+    /** The picker card's content slot: (column scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        return PickerCardKt.pickerCardSlot(composerArg, this.pickerExpanded, this.pickerToggle, this.pickerItems, this.value,
+                this.pickerSelect, this.pickerOpen);
+    }
 
     @Override
     public final Object f(Object composerArg, Object changed) {

@@ -51,7 +51,7 @@ import app.theme.Spacing;
 import app.ui.base.Function0;
 import app.ui.base.TernaryFunction;
 import app.ui.base.UnaryFunction;
-import app.ui4.ChipText;
+import app.ui4.TermTextComposables;
 import app.ui4.RepeatingContent;
 import app.util.Intrinsics;
 import java.util.List;
@@ -177,7 +177,7 @@ public final class SkillItemLambda implements TernaryFunction {
             }
             UnaryFunction onToggle = (UnaryFunction) navValue;
             composer.end(false);
-            SkillPicker.picker((List) data, position, menuVisible, searchChanged, skillSelected, onToggle, composer, 27648);
+            ComposeUiKt.itemList((List) data, position, menuVisible, searchChanged, skillSelected, onToggle, (S.p_2) composer, 27648);
         }
         return Unit.INSTANCE;
     }
@@ -401,9 +401,9 @@ public final class SkillItemLambda implements TernaryFunction {
                     composer.startReplaceGroup(-896006484);
                     long mutedColor = AppColors.current(composer).mutedText;
                     composer.end(false);
-                    ChipText.show(description, null, null,
+                    TermTextComposables.TermHighlightText(description, null, null,
                             TextStyle.copy((M0.L) textStyle, mutedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0,
-                            0, null, ComposableLambdas.remember(374296309, new SkillLinkContent((NavController) handler, (PetForm) action, 2), composer), composer,
+                            0, null, ComposableLambdas.remember(374296309, new TermLambda((L1.H_2) handler, (PetForm) action, 2), composer), composer,
                             12582912, 118);
                 }
                 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.HubAdCard;
-import app.advice.AdvicePanels;
+import app.advice.RecognitionScreens;
 import app.advice.ScreenComposablesKt;
 import app.animation.AnimatedScope;
 import app.automation.AppComponent;
@@ -115,7 +115,7 @@ public final class SkillPageLambda implements QuaternaryFunction {
                         ApplicationContexts.get(context.getApplicationContext()))).serviceCheckerProvider.get();
                 Set set = LineupRecognitionViewModel.keys;
                 LineupRecognitionViewModel viewModel = (LineupRecognitionViewModel) source;
-                AdvicePanels.show((NavController) target, checker, viewModel, c, 512);
+                RecognitionScreens.RecognitionScreen((L1.H_2) target, checker, viewModel, c, 512);
                 return unit;
             }
             default: {

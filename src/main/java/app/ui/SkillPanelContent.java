@@ -21,7 +21,6 @@ import app.collections.SnapshotStateKt;
 import app.components.ActionButtons;
 import app.components.ChipTextLocals;
 import app.components.Text;
-import app.components.TextFieldComposable;
 import app.components.Typography;
 import app.core.Pair;
 import app.core.Unit;
@@ -37,6 +36,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy;
 import app.layout.SheetPadding;
 import app.layout.Spacer;
+import app.material.TextFieldKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.HorizontalAlignment;
@@ -178,7 +178,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     Modifier fullWidth = c_2.f(modifierCompanion, 1.0F);
                     ComposableLambda placeholder = ArticleDetailViewModelState.textFieldPlaceholder;
                     ComposableLambda leadingIcon = ArticleDetailViewModelState.textFieldLeadingIcon;
-                    TextFieldComposable.render((String) title, (UnaryFunction) data, fullWidth, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, brush, null, composer, 113246592, 12582912, 0, 6159992);
+                    TextFieldKt.TextField((String) title, (UnaryFunction) data, fullWidth, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, brush, null, composer, 113246592, 12582912, 0, 6159992);
                     float spacing = Dimens.medium;
                     Spacer.render(composer, c_2.h(modifierCompanion, spacing));
                     // The order of these labels defines the indices that selectedIndex and
@@ -449,7 +449,7 @@ public final class SkillPanelContent implements BinaryFunction {
                     }
                     UnaryFunction onTextChange = (UnaryFunction) lambdaHolder2;
                     composer.endGroup(false);
-                    TextFieldComposable.render(textValue, onTextChange, textModifier, fieldEnabled, false, null, ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 100663296, 0, 8126256);
+                    TextFieldKt.TextField(textValue, onTextChange, textModifier, fieldEnabled, false, null, ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 100663296, 0, 8126256);
                     // The status pair is optional, and null shows nothing. first picks the active
                     // or inactive color and second is the text shown.
                     Pair pair = (Pair) ((app.runtime.State) stateHolder).getValue();

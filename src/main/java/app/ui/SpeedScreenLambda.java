@@ -283,9 +283,9 @@ public final class SpeedScreenLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // One chip per entry of BattleDefaults.values, and each entry must be a
+                    // One chip per entry of BattleDefaults.stageIndices, and each entry must be a
                     // Number. A chip is marked selected when it equals number.
-                    Iterator iterator = BattleDefaults.values.iterator();
+                    Iterator iterator = BattleDefaults.stageIndices.iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
                         String valueText = String.valueOf(value);

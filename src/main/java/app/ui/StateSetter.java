@@ -13,13 +13,33 @@ import app.ui.base.Function0;
  * (10, 14, 15, 16 and 26) need the current value to be a non-null Boolean; otherwise they throw
  * before writing.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Y5.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+        this.visibility = null;
+        this.onPick = null;
+    }
+
+    /** The picking form (ComposeScreensKt, kind 1): hides the sheet held in visibility, then hands the pick to onPick. */
+    public final S.X_2 visibility;
+    public final Y5.c_2 onPick;
+
+    public StateSetter(int i, S.X_2 visibility, Y5.c_2 onPick) {
+        this.kind = i;
+        this.state = null;
+        this.visibility = visibility;
+        this.onPick = onPick;
+    }
+
+    @Override // Y5.c_2
+    public final Object i(Object picked) {
+        this.visibility.setValue(Boolean.FALSE);
+        this.onPick.i(picked);
+        return Unit.INSTANCE;
     }
 
     @Override // app.ui.base.Function0

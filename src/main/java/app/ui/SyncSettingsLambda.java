@@ -152,7 +152,7 @@ public final class SyncSettingsLambda implements Y5.f_2 {
                         float spacingSmall = Dimens.spacingSmall;
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, spacingSmall));
                         MatchupResult result = (MatchupResult) secondary;
-                        PetCards.tagChips(result.tags, composer, 0);
+                        OptionListDefaults.StatusBadge(result.relationship, (app.runtime.ComposerState) composer, 0);
                         composer.V(-891739974);
                         // extra must hold a non-null List; a null value would throw at isEmpty().
                         S.Q0_2 listState = (S.X_2) extra;
@@ -203,9 +203,9 @@ public final class SyncSettingsLambda implements Y5.f_2 {
                         boolean useAltRank = flag;
                         Integer rank;
                         if (useAltRank) {
-                            rank = result.altRank;
+                            rank = result.defenderKoHits;
                         } else {
-                            rank = result.rank;
+                            rank = result.attackerKoHits;
                         }
                         // Any non-null rank up to 2 counts, so 0 or a negative rank is highlighted
                         // as well. Null always falls to textSecondary.
@@ -241,7 +241,7 @@ public final class SyncSettingsLambda implements Y5.f_2 {
                         N.d5_2.b(rankText, null, rankColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, spacingSmall));
-                        scoreArgs[0] = result.score;
+                        scoreArgs[0] = Double.valueOf(result.attackerToDefenderDamagePercent);
                         // "%.0f" rounds half up with the default locale, e.g. 87.5 gives "88".
                         // score must be a float, double or BigDecimal; an integer type throws
                         // IllegalFormatConversionException.

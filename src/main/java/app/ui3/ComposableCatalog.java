@@ -7,6 +7,10 @@ public abstract class ComposableCatalog {
     public static final a0.a_2 catalogLambdaC;
     public static final a0.a_2 catalogLambdaD;
     public static final a0.a_2 catalogLambdaE;
+
+    /** The button labels of ContentPage kinds 10 and 12, which close their dialogs: 确定 and 取消. */
+    public static final a0.a_2 confirmText = new a0.a_2(-1354056047, new app.ui.ResourceTitle(2131689472), false);
+    public static final a0.a_2 dismissText = new a0.a_2(-1354056046, new app.ui.ResourceTitle(2131689473), false);
     public static final a0.a_2 catalogLambdaF;
     public static final a0.a_2 catalogLambdaG;
     public static final a0.a_2 catalogLambdaH;

@@ -54,7 +54,7 @@ public final class PetListContent implements Y5.f_2 {
                         }
                         Y5.a_2 onClick = (Y5.a_2) rememberedValue;
                         composer.q(false);
-                        a0.a_2 chipLabel = a0.b_2.c(-429817900, new A5.TagChipContent(str2, 15), composer);
+                        a0.a_2 chipLabel = a0.b_2.c(-429817900, new app.ui.TagChipContent(str2, 15), composer);
                         a0.a_2 leadingIcon = a0.b_2.c(833151255, new LabelLambda(1, str, str2), composer);
                         D.d_2 shape = D.e_2.b(theme.AppDimens.chipShape);
                         float elevation = N.W0_2.a;
@@ -78,7 +78,7 @@ public final class PetListContent implements Y5.f_2 {
                         composer.V(-126781791);
                         Object rememberedValue2 = composer.L();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new A5.ActionRunner3(21, selected);
+                            rememberedValue2 = new app.ui.ActionRunner3(21, selected);
                             composer.f0(rememberedValue2);
                         }
                         Y5.a_2 onClear = (Y5.a_2) rememberedValue2;

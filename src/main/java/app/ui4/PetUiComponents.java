@@ -2091,4 +2091,9 @@ public abstract class PetUiComponents {
             S.p_2 composer, int changed) {
         app.ui.CardParts.SkillSlot(skill, width, onSelect != null ? onSelect : onOpen, composer, 0);
     }
+
+    /** A pet list; a tap hands the pet to onSelect (ComposableInvoker2 kind 28 re-invokes it): app.ui.RestartTargets.petList. */
+    public static final void showPetList(PetListState state, app.ui.base.UnaryFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RestartTargets.petList(state, onSelect, composer, 0);
+    }
 }

@@ -13,11 +13,17 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by kind. Each case casts its argument to the type that
  * case expects, so an argument of another type throws ClassCastException.
  */
-public final class SemanticsCallback implements Function1 {
+public final class SemanticsCallback implements Y5.c_2 {
     public final int kind;
 
     public SemanticsCallback(int i) {
         this.kind = i;
+    }
+
+    /** The Java screens hold this as a Y5.c_2 (a Function1 under its minified name): both run invoke. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,6 +14,6 @@ public abstract class SpellLambdas {
     public static final a0.a_2 thirdLambda = new a0.a_2(-1653470862, PetBuildComposer.thirdSpellContent, false);
     public static final a0.a_2 fourthLambda = new a0.a_2(-1350612429, ActionContent.SearchButton, false);
     public static final a0.a_2 fifthLambda = new a0.a_2(700312108, ActionContent.ClearSearch, false);
-    public static final a0.a_2 emptyContent = new a0.a_2(-1727583604, new SearchBarSlots(0), false);
-    public static final a0.a_2 buttonContent = new a0.a_2(-1727583605, new SearchBarSlots(1), false);
+    public static final a0.a_2 emptyContent = new a0.a_2(-1727583604, new SearchBarSlots(), false);
+    public static final a0.a_2 buttonContent = new a0.a_2(-1727583605, new DialogButtonLabel(2131689712), false);
 }

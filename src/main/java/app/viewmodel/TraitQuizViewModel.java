@@ -58,4 +58,10 @@ public final class TraitQuizViewModel extends ViewModel {
 
     }
 
+    /** Rates traitName with tier for the signed-in user, in the view model's scope (RateTraitCoroutine). */
+    public final void rateTrait(String traitName, int tier) {
+        Intrinsics.checkNotNull("traitName", traitName);
+        j6.A_2.u(androidx.lifecycle.S_2.j(this), null, null, new RateTraitCoroutine(this, traitName, tier), 3);
+    }
+
 }

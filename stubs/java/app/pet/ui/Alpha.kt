@@ -5,8 +5,22 @@ package app.pet.ui
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object Alpha {
+    /** A label and its value on one line, in material3 (StringArgComposable kind 21 re-invokes it). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showAlphaRow(label: String, value: String) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
     /** value.em (letter spacing) */
     @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
     @JvmStatic @JvmName("of") fun of(value: Double): TextUnit = value.em

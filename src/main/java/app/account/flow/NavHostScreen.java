@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import N.f3_2;
 
 import app.account.AuthViewModel;
-import app.callbacks.CallbackLambdas;
+import app.ui4.SemanticsCallback;
 import K4.ComposerGroups;
 import app.flags.FeatureFlags;
-import app.navigation.NavControllerLambdas;
+import app.ui3.PlayerTag;
 import app.screens.RecomposeLambdas;
 import app.screens.ScrollContentLambdas;
-import app.screens.ScrollStateLambdas;
+import app.ui.ActionButtonLambda;
 
 import app.pet.ui.E2_2;
 import app.pet.ui.Q2_2;
@@ -72,7 +72,7 @@ public abstract class NavHostScreen {
             }
             Object value = ComposerGroups.nextGroupRememberedValue(522979166, composer, false);
             if (value == empty) {
-                value = new CallbackLambdas(27);
+                value = new SemanticsCallback(27);
                 composer.f0(value);
             }
             Y5.c_2 disposeEffect = (Y5.c_2) value;
@@ -102,13 +102,13 @@ public abstract class NavHostScreen {
             // The callback captures nothing, so it is created on the first composition and reused
             // after that.
             if (semanticsValue == empty) {
-                semanticsValue = new CallbackLambdas(28);
+                semanticsValue = new SemanticsCallback(28);
                 composer.f0(semanticsValue);
             }
             Y5.c_2 semantics = (Y5.c_2) semanticsValue;
             composer.q(false);
-            f3_2.a(K0.l_2.a(modifier, false, semantics), a0.b_2.c(944262005, new NavControllerLambdas(navController, 6), composer), null, null,
-                    a0.b_2.c(2031850744, new ScrollStateLambdas(scrollState, 9), composer), 0, 0L, 0L, null,
+            f3_2.a(K0.l_2.a(modifier, false, semantics), a0.b_2.c(944262005, new PlayerTag(navController, 6), composer), null, null,
+                    a0.b_2.c(2031850744, new ActionButtonLambda(scrollState, 9), composer), 0, 0L, 0L, null,
                     a0.b_2.c(225459648, new ScrollContentLambdas(scrollState, authViewModel, context, 17), composer), composer, 805330992, 492);
         }
         // Only the battle-UI path reaches this point. The other path registers its own scope and

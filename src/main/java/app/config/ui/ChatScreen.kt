@@ -22,3 +22,9 @@ fun ChatToggle(checked: Boolean, onCheckedChange: Y5.c_2) {
 fun render(option: String, value: String?) {
     androidx.compose.material3.Text(if (value.isNullOrEmpty()) option else "$option $value")
 }
+
+/** A label and its value on one line (StringArgComposable kind 18 re-invokes it). */
+@Composable
+fun showChatRow(label: String, value: String) {
+    app.ui.PlainParts.LabeledValue(label, value)
+}

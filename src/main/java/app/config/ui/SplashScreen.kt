@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material.icons.filled.ArrowBack
 
 /**
  * Who may reply to or mention the user, as the message settings list it: the handlers store
@@ -97,6 +100,86 @@ private fun OptionMenu(options: List<*>, selected: String, onSelect: Y5.c_2) {
                     },
                 )
             }
+        }
+    }
+}
+
+/** The one-click period choices of the anti-harassment page (the page keeps the pick itself). */
+@JvmField
+val periodOptions: List<String> = listOf("永久", "7 天", "30 天")
+
+/**
+ * The "anti_harassment" route (RouteScreenContent case 14): the interaction settings of
+ * MessageSettingsRepository - the one-click switch, its period, audience and expiry, who may
+ * comment and who may message; each change is put into the view model's state, as
+ * ReplySettingsHandler does (its load and save jobs, MessageSettingsLoad/MessageSettingsSave, do not
+ * compile yet and the backend stand-in serves no settings endpoint, so the page does not call
+ * them: the settings stay local, like MessageSettingsUpdate's) - then the blocked users
+ * (BlockedUsersScreens, whose list takes the rest of the page). Null view models are taken from the navigation entry.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun SplashRoute(
+    navController: L1.H_2,
+    viewModel: app.message.BlockedUsersViewModel?,
+    settings: app.message.MessageSettingsRepository?,
+) {
+    val blocked: app.message.BlockedUsersViewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+    val model: app.message.MessageSettingsRepository = settings ?: androidx.hilt.navigation.compose.hiltViewModel()
+    val stateValue by model.state.collectAsState()
+    val interaction = (stateValue as app.message.SettingsState).interactionSettings
+    var period by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(periodOptions[0]) }
+    // Puts the changed interaction settings into the state.
+    val save: (app.message.InteractionSettingsState) -> Unit = { updated ->
+        val previous = model.state.value as app.message.SettingsState
+        model.state.value = previous.copy(interactionSettings = updated)
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text("防骚扰") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { navController.popBackStack() }) {
+                        androidx.compose.material3.Icon(
+                            androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null,
+                        )
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxSize().padding(padding),
+        ) {
+            toggleRow(interaction.oneClickAntiHarassment, Y5.c_2 {
+                save(interaction.copy(oneClickAntiHarassment = it as Boolean))
+                L5.t_2.a
+            })
+            optionRow(androidx.compose.ui.res.stringResource(2131689584), periodOptions, period, Y5.c_2 {
+                period = it as String
+                L5.t_2.a
+            })
+            val audienceLabel = androidx.compose.ui.res.stringResource(
+                if (interaction.oneClickAudience == "none") 2131689579 else 2131689577,
+            )
+            optionRow(androidx.compose.ui.res.stringResource(2131689578), audienceOptions, audienceLabel, Y5.c_2 {
+                save(interaction.copy(oneClickAudience = "following"))
+                L5.t_2.a
+            })
+            val expires = interaction.oneClickExpiresAt?.takeIf { it.isNotBlank() }
+            infoText(
+                if (expires != null) androidx.compose.ui.res.stringResource(2131689588, expires)
+                else androidx.compose.ui.res.stringResource(2131689592),
+            )
+            optionRow("谁可以评论我", options, app.advice.CartRoute.scopeLabel(interaction.whoCanComment), Y5.c_2 {
+                save(interaction.copy(whoCanComment = app.advice.CartRoute.scopeValue(it as String)))
+                L5.t_2.a
+            })
+            optionRow("谁可以私信我", options, app.advice.CartRoute.scopeLabel(interaction.whoCanMessage), Y5.c_2 {
+                save(interaction.copy(whoCanMessage = app.advice.CartRoute.scopeValue(it as String)))
+                L5.t_2.a
+            })
+            BlockedUsersScreens.BlockedUsersScreen(navController, blocked, model)
         }
     }
 }

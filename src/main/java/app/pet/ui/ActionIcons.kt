@@ -4,4 +4,9 @@ package app.pet.ui
 object ActionIcons {
     /** Icons.Filled.PlayArrow. */
     @JvmStatic fun get(): r0.f_2 = app.advice.ActionIcons.get()
+
+    /** A share and a close icon (app.ui.ComposableInvoker2 kind 27 re-invokes it): app.ui.RestartTargets.actionIcons. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(onShare: () -> Any?, onClose: (Any?) -> Any?) = app.ui.RestartTargets.actionIcons(onShare, onClose)
 }

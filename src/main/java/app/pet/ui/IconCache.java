@@ -22,6 +22,9 @@ import java.util.ArrayList;
 public abstract class IconCache {
     public static VectorIcon sharedIcon;
 
+    /** The camera badge of the profile editor's avatar (app.ui.DataHubScreenContent kind 1), built on first use. */
+    public static app.icons.ImageVector cameraAlt;
+
     /**
      * Built on the first call, then the cached instance is returned.
      */

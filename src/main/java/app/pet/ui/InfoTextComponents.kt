@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.outlined.Info
 import coil.compose.AsyncImage
 
 /**
@@ -105,3 +106,8 @@ fun infoText(iconKey: String?, type: String?, name: String?, size: Float = 0f, m
         }
     }
 }
+
+private val transmissionInfo by lazy { r0.f_2(androidx.compose.material.icons.Icons.Outlined.Info) }
+
+/** Icons.Outlined.Info, made once: the mark of the transmission mechanism's explanation button (app.ui.SkillPageContent). */
+fun transmissionIcon(): r0.f_2 = transmissionInfo

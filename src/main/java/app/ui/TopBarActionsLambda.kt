@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Feedback
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.viewmodel.SkillDetailUiState
+
+/**
+ * The skill detail screen's top bar actions (SpeedScreenLambda kind 0): once the skill is loaded,
+ * a feedback button (tagged "skill_feedback_entry_" + the skill id) that opens the feedback screen.
+ */
+class TopBarActionsLambda(
+    private val uiState: Any?,
+    private val navController: Any?,
+    private val skillId: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeSlot(composer) {
+        val state = (uiState as androidx.compose.runtime.State<*>).value as SkillDetailUiState
+        if (state.skill != null) {
+            IconButton(
+                onClick = { navigation.NavController.navigate(navController as navigation.NavController, "feedback", null, 6) },
+                modifier = Modifier.testTag("skill_feedback_entry_$skillId"),
+            ) {
+                Icon(Icons.Outlined.Feedback, contentDescription = "\u53cd\u9988")
+            }
+        }
+    }
+}

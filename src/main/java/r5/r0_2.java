@@ -1,0 +1,25 @@
+package r5;
+
+/**
+ * Retry actions of the screens, chosen by kind. Kind 11 is the user profile's retry (BattleScreenLambda kind 6): it
+ * loads the profile of targetId again in the view model's scope.
+ */
+public final class r0_2 implements Y5.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object target;
+
+    public r0_2(app.article.ProfileViewModel owner, int kind, String target) {
+        this.owner = owner;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        app.article.ProfileViewModel viewModel = (app.article.ProfileViewModel) this.owner;
+        j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null,
+                new app.article.UserProfileLoader(viewModel, (String) this.target, null), 3);
+        return L5.t_2.a;
+    }
+}
