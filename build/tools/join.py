@@ -119,6 +119,8 @@ def static_failures(java_files, names, sources, left, roots):
         if name.startswith(JDK):
             return True
         parts = name.split('.')
+        if 'R' in parts[1:]:  # the R classes that aapt generates during the build
+            return True
         return any('.'.join(parts[:i]) in present for i in range(len(parts), 1, -1))
 
     failing = {}

@@ -121,6 +121,41 @@ class BattleSetupViewModel(
         viewModelScope.launch { UseSkillCoroutine(this@BattleSetupViewModel, snapshot, null).invoke(this) }
     }
 
+    /**
+     * Starts the simulated battle on the engine with both lineups at the chosen grade (the set-up's
+     * start button); the lead's four strongest skills become the skills to pick from each turn.
+     */
+    fun startBattle() {
+        val s = current
+        if (s.battleLoading) return
+        val mine = pets(s.myTeam)
+        val enemy = pets(s.enemyTeam)
+        if (mine.isEmpty() || enemy.isEmpty()) {
+            state.value = copyOf(s, error = "请先为双方各选择至少一只精灵")
+            return
+        }
+        stateFlow.value = s.copy(isExecuting = true, error = null)
+        viewModelScope.launch {
+            try {
+                val myLead = leadIndex(s.myTeam, s.myStarterIndex)
+                val mySide = sideJson(mine, myLead)
+                val enemySide = sideJson(enemy, leadIndex(s.enemyTeam, s.enemyStarterIndex))
+                val config = JSONObject().put("grade", s.grade).toString()
+                val skills = withContext(Dispatchers.IO) {
+                    battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
+                    petRepository.getSkillsForForm(mine[myLead].id).sortedByDescending { it.power }.take(4)
+                }
+                stateFlow.value = current.copy(
+                    isExecuting = false, battleMode = BattleMode.BATTLING, battleTurn = 1, battleLog = emptyList(),
+                    finished = false, winner = null, battleProtoFullStates = skills, battleSelectedSkill = null,
+                )
+            } catch (e: Exception) {
+                Log.e("BralaNex", "[BattleSetupViewModel.startBattle] 开始对战失败: ${e.message}", e)
+                stateFlow.value = current.copy(isExecuting = false, error = e.message)
+            }
+        }
+    }
+
     /** Ends the simulated battle on the engine and goes back to the set-up. */
     fun endBattle() {
         battleEnd()

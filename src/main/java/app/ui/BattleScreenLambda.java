@@ -829,7 +829,7 @@ public final class BattleScreenLambda implements Y5.f_2 {
                         Object secondValue = composer.L();
                         if (secondChanged || secondValue == empty) {
                             N.j4_2 snackbarHost = (N.j4_2) grade;
-                            secondValue = new TopBarAction(scope, viewModel, appContext, snackbarHost, 12);
+                            secondValue = new ActionRunner(scope, viewModel, appContext, snackbarHost, 12);
                             composer.f0(secondValue);
                         }
                         Y5.a_2 secondAction = (Y5.a_2) secondValue;
@@ -894,13 +894,13 @@ public final class BattleScreenLambda implements Y5.f_2 {
                             S.X_2 rightStateValue = (S.X_2) right;
                             // The fourth action captures the left and right states but is rebuilt
                             // only when the view model changes.
-                            fourthValue = new app.lineup3.S0_2(viewModel, leftStateValue, rightStateValue, 0);
+                            fourthValue = new app.lineup3.ActionLambda(viewModel, (S.MutableState) leftStateValue, (S.MutableState) rightStateValue, 0);
                             composer.f0(fourthValue);
                         }
                         Y5.a_2 fourthAction = (Y5.a_2) fourthValue;
                         composer.q(false);
                         N.M1_2.m(fourthAction, buttonModifier, enabled, null, null, null, null, null, null,
-                                a0.b_2.c(805281297, new app.config.ui.L0_2(screenState, 14), composer), composer, 805306368, 504);
+                                a0.b_2.c(805281297, new app.config.ui.ConfigContent((runtime.MutableState) screenState, 14), composer), composer, 805306368, 504);
                     }
                     return unit;
                 }

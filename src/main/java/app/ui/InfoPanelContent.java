@@ -17,10 +17,10 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
     public final boolean showForm;
 
     /**
-     * Mode 0: state holds the pet, label the title, avatar the item list, trait the trait text and
+     * Mode 0: state holds the pet, label the title, avatar the pet's types (drawn as chips), trait the trait text and
      * style the effect content.
      */
-    public InfoPanelContent(app.viewmodel.RelatedPetUi relatedPet, String title, collections.MutableItemList items, String traitText, boolean hidden, boolean showForm, lambdas.ContentLambda effectContent) {
+    public InfoPanelContent(app.viewmodel.RelatedPetUi relatedPet, String title, java.util.List items, String traitText, boolean hidden, boolean showForm, a0.a_2 effectContent) {
         this.mode = 0;
         this.state = relatedPet;
         this.label = title;
@@ -32,25 +32,10 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
     }
 
     /**
-     * Mode 1: state holds the form state, label the click action, trait the submit callback, and
-     * avatar and style the two input holders.
-     */
-    public InfoPanelContent(submit.FormState formState, functions.Action onClick, app.ui.base.BinaryFunction onSubmit, boolean hidden, boolean showForm, runtime.StateHolder inputState, runtime.StateHolder extraInputState) {
-        this.mode = 1;
-        this.state = formState;
-        this.label = onClick;
-        this.trait = onSubmit;
-        this.hidden = hidden;
-        this.showForm = showForm;
-        this.avatar = inputState;
-        this.style = extraInputState;
-    }
-
-    /**
      * Mode 1 as the battle screen's bug report dialog builds it (BattleComposables2.showIssueReport):
      * the report state, the dismiss and submit callbacks, whether submitting is allowed, whether the
-     * report is resolved, and the category and description states. It fills the same fields as the
-     * constructor above, whose types are still to be settled to these.
+     * report is resolved, and the category and description states. state holds the report, label
+     * the dismiss action, trait the submit callback, and avatar and style the two input states.
      */
     public InfoPanelContent(app.battle3.FeedbackResult formState, Y5.a_2 onClick, Y5.e_2 onSubmit, boolean hidden, boolean showForm, S.X_2 inputState, S.X_2 extraInputState) {
         this.mode = 1;
@@ -73,20 +58,20 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
             // Work is skipped only when the low two bits of the flags equal 2 and the composer
             // reports it may skip. Any other flag value redraws the content.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                submit.FormState formState = (submit.FormState) this.state;
+                app.battle3.FeedbackResult formState = (app.battle3.FeedbackResult) this.state;
                 // The ready state wires the button straight to the click action, with no
                 // remembered wrapper.
-                if (formState instanceof submit.ReadyState) {
+                if (formState instanceof app.battle3.BugReportState.Success) {
                     composer.startReplaceableGroup(1999783159);
-                    lambdas.ContentLambda readyContent = submit.ButtonContents.ready;
-                    material.Buttons.primary((functions.Action) labelValue, null, false, null, null, null, null, null, null, readyContent, composer, 805306368, 510);
+                    a0.a_2 readyContent = submit.ButtonContents.ready;
+                    material.ActionButtons.button((Y5.a_2) labelValue, null, false, null, null, null, null, null, null, readyContent, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
-                    boolean editing = formState instanceof submit.EditingState;
+                    boolean editing = formState instanceof app.battle3.ErrorState;
                     runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.marker;
-                    runtime.StateHolder extraInputState = (runtime.StateHolder) this.style;
-                    runtime.StateHolder inputState = (runtime.StateHolder) this.avatar;
-                    app.ui.base.BinaryFunction binaryFunction = (app.ui.base.BinaryFunction) this.trait;
+                    S.X_2 extraInputState = (S.X_2) this.style;
+                    S.X_2 inputState = (S.X_2) this.avatar;
+                    Y5.e_2 binaryFunction = (Y5.e_2) this.trait;
                     // Editing and submitting each remember their own SubmitAction, and the two
                     // differ only in the last constructor argument, 0 or 1.
                     if (editing) {
@@ -101,10 +86,10 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
                             rememberedAction = new submit.SubmitAction(binaryFunction, inputState, extraInputState, 0);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        functions.Action action = (functions.Action) rememberedAction;
+                        Y5.a_2 action = (Y5.a_2) rememberedAction;
                         composer.endGroup(false);
-                        lambdas.ContentLambda editingContent = submit.ButtonContents.editing;
-                        material.Buttons.primary(action, null, this.hidden, null, null, null, null, null, null, editingContent, composer, 805306368, 506);
+                        a0.a_2 editingContent = submit.ButtonContents.editing;
+                        material.ActionButtons.button(action, null, this.hidden, null, null, null, null, null, null, editingContent, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1999792528);
@@ -127,10 +112,10 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
                                 rememberedAction2 = new submit.SubmitAction(binaryFunction, inputState, extraInputState, 1);
                                 composer.updateRememberedValue(rememberedAction2);
                             }
-                            functions.Action action2 = (functions.Action) rememberedAction2;
+                            Y5.a_2 action2 = (Y5.a_2) rememberedAction2;
                             composer.endGroup(false);
-                            lambdas.ContentLambda submitContent = submit.ButtonContents.submit;
-                            material.Buttons.primary(action2, null, this.hidden, null, null, null, null, null, null, submitContent, composer, 805306368, 506);
+                            a0.a_2 submitContent = submit.ButtonContents.submit;
+                            material.ActionButtons.button(action2, null, this.hidden, null, null, null, null, null, null, submitContent, composer, 805306368, 506);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -263,10 +248,10 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
                 // In mode 0 the constructor stores a RelatedPetUi in state, which is why this cast
                 // holds only on this branch.
                 final app.viewmodel.RelatedPetUi relatedPetUi = (app.viewmodel.RelatedPetUi) state;
-                app.pet.ui.InfoTextComponents.petInfo(relatedPetUi.name, relatedPetUi.id, relatedPetUi.image, 48, null, composer2, 3072, 16);
+                app.pet.ui.InfoTextComponents.petAvatar(relatedPetUi.spritePinyin, relatedPetUi.petName, relatedPetUi.primaryType, 48, null, composer2, 3072, 16);
                 layout.Gap.draw(composer2, androidx.compose.foundation.layout.c_2.h(emptyModifier, theme.Dimens.itemGap));
                 // In this mode avatar carries the item list.
-                PetPanels.itemRow((collections.MutableItemList) this.avatar, composer2, 0);
+                PetPanels.itemRow((java.util.List) this.avatar, composer2, 0);
                 composer2.endGroup(true);
 
                 // This gap separates the avatar column from the trait column in the info row.
@@ -313,7 +298,7 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
                     layout.Gap.draw(composer2, androidx.compose.foundation.layout.c_2.h(emptyModifier, theme.Dimens.lineGap));
                     // String concatenation turns a null form into the text "null" rather than
                     // failing.
-                    String formLabel = "形态：" + relatedPetUi.form;
+                    String formLabel = "形态：" + relatedPetUi.formName;
                     text.TextAppearance formBase = ((material.TypeScale) composer2.consume(material.TypographyLocals.local)).bodyStyle;
                     long formLineHeight = units.TextUnits.scaled(1.3F, theme.FontSizes.body, 4294967296L);
                     composer2.startReplaceableGroup(-896006484);
@@ -334,11 +319,11 @@ public final class InfoPanelContent implements app.ui.base.BinaryFunction {
                 // The effect block is drawn only when the pet has a trait effect. It sits below
                 // the info row, inside the outer column.
                 composer2.startReplaceableGroup(-85602842);
-                app.pet.TraitEffect entry = relatedPetUi.traitEffect;
+                app.pet.TraitEffect entry = relatedPetUi.matchedEffect;
                 if (entry != null) {
                     layout.Gap.draw(composer2, androidx.compose.foundation.layout.c_2.h(emptyModifier, theme.Dimens.sectionGap));
                     // In mode 0, style holds the effect content lambda passed to the constructor.
-                    PetPanels.effectBlock(entry.entries, (lambdas.ContentLambda) style, composer2, 0);
+                    PetPanels.effectBlock(entry, (a0.a_2) style, composer2, 0);
                 }
                 composer2.endGroup(false);
                 // This closes the outer padded column node opened first.
