@@ -13,7 +13,8 @@ object K6_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
-        val body = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        val real = (content as? app.collections.ComposableLambda)?.real() ?: content  // a bridge hands on its real lambda
+        val body = real as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         graph.composable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments, content = body)
     }
 }
