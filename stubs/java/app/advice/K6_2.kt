@@ -14,7 +14,12 @@ object K6_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
         val real = (content as? app.collections.ComposableLambda)?.real() ?: content  // a bridge hands on its real lambda
-        val body = real as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        // A plain (erased) cast: Kotlin's `as` to a function type checks the arity the object reports first, and a real
+        // ComposableLambda reports 2 while it is also the Function4 that a route's content is.
+        val body: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = erased(real)
         graph.composable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments, content = body)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
 }
