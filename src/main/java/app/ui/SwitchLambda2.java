@@ -434,8 +434,8 @@ public final class SwitchLambda2 implements Function1 {
                     app.advice.K6_2.a(graph, "draft_battle", null, a0.b_2.b(1201376351, new RouteContent(navController, 4)), 254);
                     app.advice.K6_2.a(graph,
                             "online_battle?teamId={teamId}&roomId={roomId}&playerId={playerId}&matchType={matchType}&enemyName={enemyName}",
-                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentSetup(27), "teamId"), k3.p6.a(new NavArgumentSetup(28), "roomId"),
-                            k3.p6.a(new NavArgumentSetup(29), "playerId"), k3.p6.a(new NavArgumentInit(0), "matchType"),
+                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentSetup(27), "teamId"), k3.p6.a(new NavArgumentSetup(27), "roomId"),
+                            k3.p6.a(new NavArgumentSetup(27), "playerId"), k3.p6.a(new NavArgumentInit(0), "matchType"),
                             k3.p6.a(new NavArgumentInit(2), "enemyName")}), a0.b_2.b(-187082592, new RouteContent(navController, 5)), 252);
                     app.advice.K6_2.a(graph, "draft_live?roomId={roomId}&playerId={playerId}",
                             M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentInit(3), "roomId"), k3.p6.a(new NavArgumentInit(4), "playerId")}),
