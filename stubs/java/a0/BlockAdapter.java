@@ -7,12 +7,32 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public final class BlockAdapter implements Function2, Function3, Function4, Function5 {
+public final class BlockAdapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
 
     private final Object block;
 
+    private final int arity;
+
     public BlockAdapter(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    /**
+     * The arity that real Compose casts this block to: the Java block's own. Kotlin's function-type cast asks a
+     * FunctionBase for its arity, and otherwise takes the first FunctionN the object implements.
+     */
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        return block instanceof Function5 ? 5 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private Object call(Object... args) {
