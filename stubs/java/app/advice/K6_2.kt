@@ -13,7 +13,7 @@ object K6_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
-        val real = (content as? app.collections.ComposableLambda)?.real() ?: content  // a bridge hands on its real lambda
+        val real = a0.LambdaBridge.unwrap(content)  // a bridge hands on its real lambda
         // A plain (erased) cast: Kotlin's `as` to a function type checks the arity the object reports first, and a real
         // ComposableLambda reports 2 while it is also the Function4 that a route's content is.
         val body: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = erased(real)
