@@ -87,7 +87,7 @@ fun b(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
         colors?.c ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), borderOf(border),
         contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
@@ -108,7 +108,7 @@ fun c(
     content: @Composable ColumnScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
         elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), interactionSource, content)
 }
@@ -124,7 +124,7 @@ fun d(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.c ?: CardDefaults.cardColors(),
         elevation?.real() ?: CardDefaults.cardElevation(), borderOf(border), content)
 }
@@ -170,7 +170,7 @@ fun k(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
         colors?.c ?: ButtonDefaults.outlinedButtonColors(), null,
         borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
@@ -205,7 +205,7 @@ fun m(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors?.c ?: ButtonDefaults.textButtonColors(), null, borderOf(border),
         contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)

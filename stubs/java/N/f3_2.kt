@@ -35,7 +35,7 @@ fun a(
     val bottomBar = bottomBar as (@Composable () -> kotlin.Unit)?
     val snackbarHost = snackbarHost as (@Composable () -> kotlin.Unit)?
     val floatingActionButton = floatingActionButton as (@Composable () -> kotlin.Unit)?
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable (PaddingValues) -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable (PaddingValues) -> kotlin.Unit
     Scaffold(modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
         floatingActionButtonPosition, containerColor, contentColor,
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content)

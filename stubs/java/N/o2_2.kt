@@ -46,6 +46,6 @@ object o2_2 {
             (sheetState as SheetState?) ?: rememberModalBottomSheetState(), sheetMaxWidth,
             shape ?: BottomSheetDefaults.ExpandedShape, containerColor, contentColor, tonalElevation, scrimColor,
             dragHandle as (@Composable () -> Unit)?, insets, properties ?: ModalBottomSheetDefaults.properties,
-            w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> Unit)
+            w.Scopes.content(content) as @Composable ColumnScope.() -> Unit)
     }
 }

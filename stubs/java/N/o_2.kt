@@ -42,7 +42,7 @@ object o_2 {
         content: @Composable ColumnScope.() -> Any?,
     ) {
         val onDismissRequest = onDismissRequest as () -> kotlin.Unit
-        val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+        val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
         DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
             properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor,
             tonalElevation, shadowElevation, borderOf(border), content)

@@ -18,7 +18,7 @@ object s_2 {
     @JvmStatic @JvmName("a")
     fun a(modifier: Modifier?, containerColor: Color, contentColor: Color, content: (@Composable RowScope.() -> Any?)?) {
         Badge(modifier ?: Modifier, containerColor, contentColor,
-            w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>?) as (@Composable RowScope.() -> Unit)?)
+            w.Scopes.content(content) as (@Composable RowScope.() -> Unit)?)
     }
 
     // BadgedBox(badge, modifier, content) with the R8-reordered parameters (changed, composer, badge, modifier, content)

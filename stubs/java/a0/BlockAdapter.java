@@ -39,9 +39,23 @@ public final class BlockAdapter implements Function2, Function3, Function4, Func
         int composer = args.length - 2;
         for (int i = 0; i < composer; i++) {
             args[i] = w.Scopes.wrap(args[i]);
+            if (args[i] instanceof androidx.navigation.NavBackStackEntry && takesEntryName(i, args.length)) {
+                args[i] = L1.l_2.of((androidx.navigation.NavBackStackEntry) args[i]);
+            }
         }
         args[composer] = S.ComposerBridge.wrapArg(args[composer]);
         return S.Invoke.call(block, args);
+    }
+
+    /** Whether the block's own invoke declares a Java-world entry name (every one of which L1.l_2 is) at the given place. */
+    private boolean takesEntryName(int index, int count) {
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && !m.isBridge() && m.getParameterCount() == count) {
+                Class<?> type = m.getParameterTypes()[index];
+                return type != Object.class && type.isAssignableFrom(L1.l_2.class);
+            }
+        }
+        return false;
     }
 
     @Override

@@ -51,7 +51,7 @@ fun actionButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -96,7 +96,7 @@ fun button(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -118,7 +118,7 @@ fun card(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
         N.elevationOf(elevation), N.borderOf(border), content)
 }
@@ -156,7 +156,7 @@ fun outlinedButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
         null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -177,7 +177,7 @@ fun textButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
         null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 }
@@ -197,7 +197,7 @@ fun cardButton(
     content: @Composable ColumnScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape,
         N.cardColorsOf(colors) ?: CardDefaults.cardColors(), N.elevationOf(elevation), N.borderOf(border),
         interactionSource, content)
@@ -219,7 +219,7 @@ fun cardButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -243,7 +243,7 @@ fun coloredButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -262,7 +262,7 @@ fun surface(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
         N.elevationOf(elevation), N.borderOf(border), content)
 }
@@ -283,7 +283,7 @@ fun plainButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
         null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 }
@@ -304,7 +304,7 @@ fun colorButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -325,7 +325,7 @@ fun render(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -380,7 +380,7 @@ fun primaryButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -401,7 +401,7 @@ fun secondaryButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
         null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -422,7 +422,7 @@ fun toggleButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }

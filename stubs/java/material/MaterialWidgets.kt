@@ -32,7 +32,7 @@ fun card(
     content: @Composable ColumnScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(onClick, modifier ?: Modifier, enabled, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
         N.elevationOf(elevation), N.borderOf(border), interactionSource, content)
 }

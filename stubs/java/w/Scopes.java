@@ -70,12 +70,16 @@ public final class Scopes {
         return value;
     }
 
-    /** A content slot handed to real Compose: its scope receiver is wrapped on the way in. */
+    /**
+     * A content slot handed to real Compose: its scope receiver is wrapped on the way in. Takes any lambda name of the
+     * Java world (a bridge hands on its real lambda): Kotlin's function-type cast would check the arity it reports first.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3 content(Function3 content) {
-        if (content == null) {
+    public static Function3 content(Object slot) {
+        if (slot == null) {
             return null;
         }
+        Function3 content = (Function3) a0.LambdaBridge.unwrap(slot);
         return (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(wrap(scope), composer, changed);
     }
 }

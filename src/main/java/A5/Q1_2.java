@@ -4,7 +4,7 @@ package A5;
  * Draw-behind blocks that capture one colour; kind 6 is the battle card's (BattleScreenKt's own
  * side card): it fills the card's area with the captured colour behind its content.
  */
-public final class Q1_2 implements Y5.c_2 {
+public final class Q1_2 implements Y5.UnaryFunction {
     public final int kind;
     public final long color;
 

@@ -5,7 +5,7 @@ package A5;
  * Kind 1 sets the layer's alpha to the captured value (the fading damage number of the battle
  * screen); the tree uses no other kind.
  */
-public final class m7 implements Y5.c_2 {
+public final class m7 implements Y5.UnaryFunction {
     public final int kind;
     public final float value;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * and makes it the selected one when it names one of my pets. The tree constructs no other kind;
  * app.automation.SceneResultHandler only invokes an instance through i().
  */
-public final class p_2 implements Y5.c_2 {
+public final class p_2 implements Y5.UnaryFunction {
     public final List pets;
     public final int kind;
     public final S.b0_2 selectedIndex;

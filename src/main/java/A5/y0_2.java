@@ -5,7 +5,7 @@ package A5;
  * of the battle's pet detail dialog: it launches the loader for the tapped skill on the scope and
  * puts what it loads into the skill info state (app.battle3.LoadStateCoroutine).
  */
-public final class y0_2 implements Y5.c_2 {
+public final class y0_2 implements Y5.UnaryFunction {
     public final o6.c_2 scope;
     public final Y5.e_2 loader;
     public final S.X_2 state;

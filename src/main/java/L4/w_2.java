@@ -1,7 +1,7 @@
 package L4;
 
 /** A one-argument method reference bound to its receiver; kind 15 is BattleSetupViewModel.selectGrade. */
-public final class w_2 extends Z5.i_2 implements Y5.c_2 {
+public final class w_2 extends Z5.i_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

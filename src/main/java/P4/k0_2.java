@@ -4,7 +4,7 @@ package P4;
  * A pick callback over two states, chosen by kind. Kind 2 (the only one here) is the resonance
  * choice dialog's pick: the picked value goes into the result state and the dialog closes.
  */
-public final class k0_2 implements Y5.c_2 {
+public final class k0_2 implements Y5.UnaryFunction {
     public final int kind;
     public final S.X_2 result;
     public final S.X_2 visible;

@@ -4,7 +4,7 @@ package actions;
  * One-argument callbacks that write their argument into a state, chosen by kind: 21 the proposals
  * list's status filter (a ProposalStatus, or null for all).
  */
-public final class StateActions implements Y5.c_2 {
+public final class StateActions implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

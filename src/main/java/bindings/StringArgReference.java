@@ -4,7 +4,7 @@ package bindings;
  * A bound reference to a one-String view model method, such as FeedbackViewModel::updateDescription
  * (kind 12). The receiver is in h.
  */
-public final class StringArgReference extends Z5.i_2 implements Y5.c_2 {
+public final class StringArgReference extends Z5.i_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public StringArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

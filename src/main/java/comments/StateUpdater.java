@@ -1,7 +1,7 @@
 package comments;
 
 /** Writes each new value of a text field into its state (kind 0, the comment input). */
-public final class StateUpdater implements Y5.c_2 {
+public final class StateUpdater implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

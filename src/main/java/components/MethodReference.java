@@ -4,7 +4,7 @@ package components;
  * Bound references to one-argument view model methods, chosen by kind: 7 the contacts' search
  * query (app.article.SocialViewModel::updateSearchQuery). The receiver is in h.
  */
-public final class MethodReference extends Z5.i_2 implements Y5.c_2 {
+public final class MethodReference extends Z5.i_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

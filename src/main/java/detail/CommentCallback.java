@@ -9,7 +9,7 @@ import app.pet.SharedLineupComment;
  * by kind; each takes the comment. Kind 0 asks to block the comment's author (the block dialog
  * shows for the candidate). Kinds 1 and 2 are handed to the list but not offered as actions there.
  */
-public final class CommentCallback implements Y5.c_2 {
+public final class CommentCallback implements Y5.UnaryFunction {
     public final ArticleEditorViewModel viewModel;
     public final int kind;
 

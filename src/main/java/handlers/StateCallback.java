@@ -7,7 +7,7 @@ import app.pet.SharedLineupComment;
  * chosen by kind: 18 the comment being replied to; 19 the id of the comment awaiting the delete
  * dialog's confirmation.
  */
-public final class StateCallback implements Y5.c_2 {
+public final class StateCallback implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package items;
  * Item label functions (for joinToString), chosen by kind. Kind 2 labels a proposed skill of the
  * AI advisor's team proposal card by its name.
  */
-public final class ItemLabelLambda implements Y5.c_2 {
+public final class ItemLabelLambda implements Y5.UnaryFunction {
     public final int kind;
 
     public ItemLabelLambda(int kind) {

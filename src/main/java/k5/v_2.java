@@ -5,7 +5,7 @@ package k5;
  * Kind 12 is the initial offset of the battle log's slide-in: it starts one full height above its
  * place; the tree uses no other kind.
  */
-public final class v_2 implements Y5.c_2 {
+public final class v_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public v_2(int kind) {

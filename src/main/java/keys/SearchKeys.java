@@ -9,7 +9,7 @@ import java.util.List;
  * first), chosen by kind: 10 a battle record, by its team names, then its pets' names, then its
  * match type.
  */
-public final class SearchKeys implements Y5.c_2 {
+public final class SearchKeys implements Y5.UnaryFunction {
     public final int kind;
 
     public SearchKeys(int kind) {

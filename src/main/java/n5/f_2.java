@@ -6,7 +6,7 @@ import app.battle3.BattleSetupViewModel;
  * The index callbacks of the battle setup's team rows, chosen by kind: 0 empties our slot, 1 the
  * enemy's; 2 makes our pet at the index the lead, 3 the enemy's.
  */
-public final class f_2 implements Y5.c_2 {
+public final class f_2 implements Y5.UnaryFunction {
     public final BattleSetupViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package n5;
 
 /** A text field's onValueChange: writes the typed text into its state holder (kind 24 the skill search query). */
-public final class l0_2 implements Y5.c_2 {
+public final class l0_2 implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

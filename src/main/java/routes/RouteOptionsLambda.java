@@ -5,7 +5,7 @@ package routes;
  * editor opened with a share code) keeps a second copy of the teams route off the back stack when it
  * is already on top.
  */
-public final class RouteOptionsLambda implements Y5.c_2 {
+public final class RouteOptionsLambda implements Y5.UnaryFunction {
     public final int kind;
 
     public RouteOptionsLambda(int kind) {

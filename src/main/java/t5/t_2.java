@@ -12,7 +12,7 @@ import app.teamedit.TeamSlotEditsKt;
  * the index picks the function: 12 setSlotNature, 13 setSlotBloodline, 14 setSkillGroupMode,
  * 15 addSlotSkill, 17 setResonanceMagic, 18 setSlotPet, 19 askAssistant, 20 setAssistantOpen.
  */
-public final class t_2 extends Z5.i_2 implements Y5.c_2 {
+public final class t_2 extends Z5.i_2 implements Y5.UnaryFunction {
     public final int index;
 
     public t_2(int index, TeamEditViewModel viewModel) {

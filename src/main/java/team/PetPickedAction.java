@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The pet picker's choice in the team builder: the picked pet fills the enemy slot slotIndex,
  * the speed plan is worked out again, and the picker closes.
  */
-public final class PetPickedAction implements Y5.c_2 {
+public final class PetPickedAction implements Y5.UnaryFunction {
     public final PetTeamViewModel viewModel;
     public final int slotIndex;
     public final S.X_2 uiState;

@@ -7,7 +7,7 @@ import app.lineup3.SlotDragState;
 /**
  * Only kind 0 reads its argument, which must be a B0.r_2. The other kinds ignore it.
  */
-public final class IntStateUpdater implements Y5.c_2 {
+public final class IntStateUpdater implements Y5.UnaryFunction {
     // Selects which update this instance performs.
     public final int kind;
     public final int index;

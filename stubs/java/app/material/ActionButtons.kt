@@ -51,7 +51,7 @@ fun button(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -89,7 +89,7 @@ fun textButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
         null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 }
@@ -121,7 +121,7 @@ fun card(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable ColumnScope.() -> kotlin.Unit
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, N.cardColorsOf(colors) ?: CardDefaults.cardColors(),
         N.elevationOf(elevation), N.borderOf(border), content)
 }
@@ -190,7 +190,7 @@ fun actionButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -211,7 +211,7 @@ fun render(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }

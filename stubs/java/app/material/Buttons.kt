@@ -51,7 +51,7 @@ fun buttons_outlinedButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     OutlinedButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, N.buttonColorsOf(colors) ?: ButtonDefaults.outlinedButtonColors(),
         null, N.borderOf(border) ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -72,7 +72,7 @@ fun buttons_textButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
         null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 }
@@ -110,7 +110,7 @@ fun buttons_button(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -131,7 +131,7 @@ fun buttons_filled(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     Button(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, N.buttonColorsOf(colors) ?: ButtonDefaults.buttonColors(),
         ButtonDefaults.buttonElevation(), N.borderOf(border), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
 }
@@ -152,7 +152,7 @@ fun buttons_text(
     content: @Composable RowScope.() -> Any?,
 ) {
     val onClick = onClick as () -> kotlin.Unit
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> kotlin.Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> kotlin.Unit
     TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, N.buttonColorsOf(colors) ?: ButtonDefaults.textButtonColors(),
         null, N.borderOf(border), contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 }

@@ -59,7 +59,7 @@ class ExposedDropdownScope(@JvmField val real: ExposedDropdownMenuBoxScope) {
                 tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
                 shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
                 border = r.v_2.unwrap(border),
-                content = w.Scopes.content(content as (Any?, Any?, Any?) -> Any?) as @Composable ColumnScope.() -> Unit,
+                content = w.Scopes.content(content) as @Composable ColumnScope.() -> Unit,
             )
         }
     }

@@ -49,6 +49,6 @@ fun bar(
     windowInsets: Any?,
     content: @Composable RowScope.() -> Any?,
 ) {
-    val content = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> Unit
+    val content = w.Scopes.content(content) as @Composable RowScope.() -> Unit
     NavigationBar(modifier = modifier ?: Modifier, content = content)
 }

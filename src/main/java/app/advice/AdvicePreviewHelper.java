@@ -7,7 +7,7 @@ import app.viewmodel.TraitQuizViewModel;
  * The trait rating card's vote callback (MatchupItemContent passes kind 2): the tier chip tapped
  * hands its tier here, and the view model rates the row's trait with it.
  */
-public final class AdvicePreviewHelper extends Z5.l_2 implements Y5.c_2 {
+public final class AdvicePreviewHelper extends Z5.l_2 implements Y5.UnaryFunction {
     public final int kind;
     public final TraitQuizViewModel viewModel;
     public final TraitRatingRow row;

@@ -26,7 +26,7 @@ object SectionCard {
     @JvmStatic
     fun section(title: String, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> Unit
+        val body = w.Scopes.content(content) as @Composable ColumnScope.() -> Unit
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             Spacer(modifier = Modifier.height(8.dp))

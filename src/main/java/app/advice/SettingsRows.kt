@@ -44,7 +44,7 @@ object SettingsRows {
     @JvmStatic
     fun SectionCard(content: @Composable ColumnScope.() -> Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> Unit
+        val body = w.Scopes.content(content) as @Composable ColumnScope.() -> Unit
         Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             Column(modifier = Modifier.fillMaxWidth(), content = body)
         }

@@ -14,7 +14,7 @@ import com.bralanex.app.overlay.FloatingBallService;
 import java.util.List;
 
 /* Handles one kind of floating-ball event, selected by eventKind. */
-public final class FloatingEventHandler implements Y5.c_2 {
+public final class FloatingEventHandler implements Y5.UnaryFunction {
     public final int eventKind;
     public final MainActivity activity;
 

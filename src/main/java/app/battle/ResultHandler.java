@@ -11,7 +11,7 @@ import com.bralanex.app.overlay.FloatingBallService;
  * mode 0 = 处理截屏位图；mode 1 / 2 = 把字符串转给对应处理器；
  * 其余 = 先关闭阵容面板，再把消息转给场景监听。
  */
-public final class ResultHandler implements Y5.c_2 {
+public final class ResultHandler implements Y5.UnaryFunction {
     public final int mode;
     public final FloatingBallService service;
 

@@ -9,7 +9,7 @@ import com.bralanex.app.overlay.FloatingBallService;
  * 无障碍截屏结果回调：只处理序号与当前等待中请求一致的结果，并取消其超时任务；
  * 拿到位图则交给截屏处理，返回空则回落 MediaProjection。
  */
-public final class ScreenshotCallback implements Y5.c_2 {
+public final class ScreenshotCallback implements Y5.UnaryFunction {
     public final FloatingBallService owner;
     public final int seq;
     public final boolean forced;

@@ -4,7 +4,7 @@ package app.battle;
  * Writes a value handed to a callback into a remembered state: kind 0 an expanded flag (a dropdown's
  * onExpandedChange), kind 1 the chosen option's key (a dropdown's onSelect).
  */
-public final class StateUpdateLambda implements Y5.c_2 {
+public final class StateUpdateLambda implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Small one-argument lambdas (test tags, keys, selectors), selected by index.
-public final class SemanticsLambdas implements c_2 {
+public final class SemanticsLambdas implements Y5.UnaryFunction {
     /**
      * Picks both the argument type expected and the kind of result. A mismatched argument fails
      * its cast with ClassCastException.

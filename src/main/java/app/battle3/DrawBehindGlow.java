@@ -3,7 +3,7 @@ package app.battle3;
 /**
  * Draws a rounded outline in color, with radius applied to both corner axes.
  */
-public final class DrawBehindGlow implements Y5.c_2 {
+public final class DrawBehindGlow implements Y5.UnaryFunction {
     public final int variant;
     public final long color;
     public final float radius;

@@ -7,7 +7,7 @@ import app.pet.SharedLineup;
  * Key functions of lazy lists, chosen by kind: 1 a plaza lineup by its id, 26 a new follower's
  * notification by its id, 11 and 14 a picker option, which is its own key.
  */
-public final class ItemKeySelector implements Y5.c_2 {
+public final class ItemKeySelector implements Y5.UnaryFunction {
     public final int kind;
 
     public ItemKeySelector(int kind) {

@@ -1,6 +1,6 @@
 package app.battle3;
 
-public final class ResultSetterFunction implements Y5.c_2 {
+public final class ResultSetterFunction implements Y5.UnaryFunction {
     public final int mode;
     public final Integer value;
     public final S.X_2 firstState;

@@ -4,7 +4,7 @@ package app.battle3;
  * The feedback form's change callbacks: each kind (3 to 6) writes the value it is given into its
  * state, the selected option text or the free text.
  */
-public final class StateValueSetter implements Y5.c_2 {
+public final class StateValueSetter implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.battle3;
  * Picking a pet in the team status dialog: the dialog closes and the pet detail opens on that pet
  * of the side the dialog showed.
  */
-public final class TeamStatusSelect implements Y5.c_2 {
+public final class TeamStatusSelect implements Y5.UnaryFunction {
     public final Integer statusSide;
     public final S.X_2 teamStatusSide;
     public final S.X_2 petDetailSide;

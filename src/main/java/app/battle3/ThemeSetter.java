@@ -5,7 +5,7 @@ import S.MutableState;
 import Y5.Function0;
 
 // Selects the value, applies the light or dark theme and clears the result.
-public final class ThemeSetter implements Function0 {
+public final class ThemeSetter implements app.ui.base.Function0 {
     public final int mode;
     public final Integer value;
     public final MutableState selectedState;

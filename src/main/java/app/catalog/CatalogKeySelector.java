@@ -6,7 +6,7 @@ import app.pet.Team;
  * Key functions of lazy lists, chosen by kind: 11 a team of the team list (LazyColumnContent2's
  * mode 2) by its id.
  */
-public final class CatalogKeySelector implements Y5.c_2 {
+public final class CatalogKeySelector implements Y5.UnaryFunction {
     public final int kind;
 
     public CatalogKeySelector(int kind) {

@@ -7,7 +7,7 @@ import app.pet.TraitRatingRow;
  * row's trait name, the text the search matches; 14 is the search field's IME action, which has
  * nothing to start, the search being applied as it is typed.
  */
-public final class SelectorLambda implements Y5.c_2 {
+public final class SelectorLambda implements Y5.UnaryFunction {
     public final int kind;
 
     public SelectorLambda(int kind) {

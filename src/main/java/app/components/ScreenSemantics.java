@@ -4,7 +4,7 @@ package app.components;
  * Semantics blocks of whole screens, chosen by kind: each tags its screen's root for tests. Kind
  * 21 is the team editor.
  */
-public final class ScreenSemantics implements Y5.c_2 {
+public final class ScreenSemantics implements Y5.UnaryFunction {
     public final int kind;
 
     public ScreenSemantics(int kind) {

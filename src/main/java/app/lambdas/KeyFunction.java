@@ -12,7 +12,7 @@ import app.ui.base.UnaryFunction;
  * given key function applied to the item at that index. Every kind is this same lambda over its
  * own key function and list.
  */
-public final class KeyFunction implements Y5.c_2 {
+public final class KeyFunction implements Y5.UnaryFunction {
     /** The key function: a Function1 or the app's UnaryFunction. */
     public final Object keyOf;
     public final int kind;

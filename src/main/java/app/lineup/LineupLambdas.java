@@ -8,7 +8,7 @@ import java.util.Map;
  * attribute id by the stat it raises (the lineup code's IV table), or shows the bare id when the
  * table has no entry for it.
  */
-public final class LineupLambdas implements Y5.c_2 {
+public final class LineupLambdas implements Y5.UnaryFunction {
     public final int kind;
 
     public LineupLambdas(int kind) {

@@ -18,7 +18,7 @@ import java.util.List;
  * prompt message. Mode 1 stores titleState as the note and clears descriptionState. Any other mode
  * launches SaveTeamCoroutine.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements app.ui.base.Function0 {
     public final int mode;
     public final MutableState titleState;
     public final MutableState descriptionState;

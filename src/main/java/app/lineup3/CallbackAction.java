@@ -8,7 +8,7 @@ import app.teamedit.TeamEditViewModel;
  * Calls replaceItem with index. Both mode values do the same thing. The constructor takes index
  * before mode.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements app.ui.base.Function0 {
     public final int index;
     public final int mode;
     public final TeamEditViewModel viewModel;

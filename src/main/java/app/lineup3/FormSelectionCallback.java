@@ -9,7 +9,7 @@ import app.pet.TeamSlot;
  * formUidState holds a Boolean for kinds 0 and 1 but a String for kinds 2 and 3, so each instance
  * must be built with the state matching its kind.
  */
-public final class FormSelectionCallback implements Y5.c_2 {
+public final class FormSelectionCallback implements Y5.UnaryFunction {
 
     public final int kind;
     public final TeamEditViewModel viewModel;

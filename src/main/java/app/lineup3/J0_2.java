@@ -6,7 +6,7 @@ import app.teamedit.TeamEditViewModel;
  * Focus changes of the team editor's fields (kind 2 the team name): when the field loses focus,
  * the text typed into its state is handed to the view model.
  */
-public final class J0_2 implements Y5.c_2 {
+public final class J0_2 implements Y5.UnaryFunction {
     public final int kind;
     public final S.X_2 state;
     public final TeamEditViewModel viewModel;

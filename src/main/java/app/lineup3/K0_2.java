@@ -8,7 +8,7 @@ import app.teamedit.TeamSlotEditsKt;
  * One-argument edits of the slot in the team editor's slot editor: kind 1 its ball type, kind 2
  * removes one of its skills (by id).
  */
-public final class K0_2 implements Y5.c_2 {
+public final class K0_2 implements Y5.UnaryFunction {
     public final TeamEditViewModel viewModel;
     public final int kind;
 

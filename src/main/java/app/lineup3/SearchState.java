@@ -7,7 +7,7 @@ import app.teamedit.TeamEditViewModel;
  * SlotLambda variant 3) hands the field's text to the view model as the team's description once
  * the field loses focus.
  */
-public final class SearchState implements Y5.c_2 {
+public final class SearchState implements Y5.UnaryFunction {
     public final int kind;
     public final S.MutableState textState;
     public final TeamEditViewModel viewModel;

@@ -15,7 +15,7 @@ import java.util.List;
  * One handler per edited field, picked by classId. MonsterListContent wires 3 to the description
  * field's text and 4 (default) to a BallType.
  */
-public final class StatEditHandler implements Y5.c_2 {
+public final class StatEditHandler implements Y5.UnaryFunction {
     public final int classId;
     public final PetBuildEditViewModel model;
     

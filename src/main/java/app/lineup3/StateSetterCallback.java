@@ -4,7 +4,7 @@ package app.lineup3;
  * One callback class serves several inputs, and kind selects which. Every kind except 8 writes the
  * argument into state, so the argument type must match what that state holds.
  */
-public final class StateSetterCallback implements Y5.c_2 {
+public final class StateSetterCallback implements Y5.UnaryFunction {
 
     public final int kind;
     public final S.X_2 state;

@@ -7,7 +7,7 @@ import java.util.List;
  * A choice confirmed in one of the build editor's dialogs, handed to its view model: kind 0 the
  * nature, kind 1 the bloodline, kind 2 the list of tags.
  */
-public final class X_2 implements Y5.c_2 {
+public final class X_2 implements Y5.UnaryFunction {
     public final PetBuildEditViewModel viewModel;
     public final int kind;
 

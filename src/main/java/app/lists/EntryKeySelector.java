@@ -6,7 +6,7 @@ import app.pet.LeaderboardEntry;
  * Lazy list key of a leaderboard row (TeamListContent): the player's id, which is unique on one
  * board and never equals the fixed "my_entry" and "footer" keys.
  */
-public final class EntryKeySelector extends Z5.l_2 implements Y5.c_2 {
+public final class EntryKeySelector extends Z5.l_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public EntryKeySelector(int kind) {

@@ -5,7 +5,7 @@ package app.nav;
  * matchmaking in place of the one on screen (the fallback after the online queue), popping the old
  * one with it so back does not return to it; 30 is that pop's inclusive flag.
  */
-public final class NavLambdas implements Y5.c_2 {
+public final class NavLambdas implements Y5.UnaryFunction {
     public final int kind;
 
     public NavLambdas(int kind) {

@@ -17,7 +17,7 @@ import L5.Unit;
  * Kinds 0 and 1 both start a LoadRemoteDataJob; kind 2 and every other kind set loadingState to
  * false.
  */
-public final class NavActionRunner implements Function0 {
+public final class NavActionRunner implements app.ui.base.Function0 {
     public final int kind;
     public final ShellViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Parses one response root. With $r8$classId 0 it reads skill scores; any other value reads
  * composite weights and per-form scores. Both paths also store values on the repository.
  */
-public final class ResponseParser implements Y5.c_2 {
+public final class ResponseParser implements Y5.UnaryFunction {
     public final int $r8$classId;
     public final PetDimensionScoresRepository f$0;
 

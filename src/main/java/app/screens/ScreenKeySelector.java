@@ -6,7 +6,7 @@ import app.pet.Skill;
  * Key functions of lazy lists, chosen by kind: 24 a skill of the skill pool sheet
  * (LazyColumnContent2's skill mode) by its id.
  */
-public final class ScreenKeySelector implements Y5.c_2 {
+public final class ScreenKeySelector implements Y5.UnaryFunction {
     public final int kind;
 
     public ScreenKeySelector(int kind) {

@@ -5,7 +5,7 @@ package app.state;
  * Kind 23 is the value-change callback of the advisor's input field: it stores the new text in
  * the field's state.
  */
-public final class StateSetter implements Y5.c_2 {
+public final class StateSetter implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * One class serves many callbacks, and kind alone picks the branch in i. The number given to the
  * constructor must match the intended case. Any value outside 0 to 13 takes the default branch.
  */
-public final class UiCallback implements Y5.c_2 {
+public final class UiCallback implements Y5.UnaryFunction {
     public final int kind;
 
     public UiCallback(int i10) {

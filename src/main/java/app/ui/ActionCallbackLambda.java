@@ -6,7 +6,7 @@ import app.pet.ResolverInput;
  * One-argument callback that invokes {@code callback}, chosen by {@code kind}
  * in how it treats the argument.
  */
-public final class ActionCallbackLambda implements Y5.c_2, androidx.lifecycle.LifecycleEventObserver {
+public final class ActionCallbackLambda implements Y5.UnaryFunction, androidx.lifecycle.LifecycleEventObserver {
     /**
      * kind is not validated; any value outside 0 to 8 takes the default focus branch.
      */

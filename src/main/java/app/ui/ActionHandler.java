@@ -50,7 +50,7 @@ import app.battle2.SemanticsLambdas;
  * kinds 1, 2, 3 and 8 have their own entries; every other kind gets the DamageCalcViewModel
  * setSelectedMyIndex metadata.
  */
-public final class ActionHandler extends Z5.i_2 implements Y5.c_2 {
+public final class ActionHandler extends Z5.i_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

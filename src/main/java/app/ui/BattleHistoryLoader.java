@@ -5,7 +5,7 @@ package app.ui;
  * The change callbacks of a settings page: kind 9 stores a text field's new text, kind 26 a
  * switch's new checked value, each in the state the control shows.
  */
-public final class BattleHistoryLoader implements Y5.c_2 {
+public final class BattleHistoryLoader implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The semantics blocks of the term glossary screen: kind 7 tags the screen, kind 6 its search
  * field, so tests and the driver can find them.
  */
-public final class BitmapRepository implements Y5.c_2 {
+public final class BitmapRepository implements Y5.UnaryFunction {
     public final int kind;
 
     public BitmapRepository(int kind) {

@@ -6,7 +6,7 @@ package app.ui;
  * 29 is the article detail's comment input: the text is posted, as a reply to the comment the state
  * holds when there is one, and the reply target is cleared.
  */
-public final class BoundCallback implements Y5.c_2 {
+public final class BoundCallback implements Y5.UnaryFunction {
     public final Object target;
     public final int kind;
     public final S.X_2 state;

@@ -6,7 +6,7 @@ import app.pet.Skill;
  * Predicates over a captured value, chosen by kind. Kind 6 holds for a skill of the same name as
  * the captured skill (the damage calculator takes an equipped skill off by name).
  */
-public final class CapturingLambda implements Y5.c_2 {
+public final class CapturingLambda implements Y5.UnaryFunction {
     public final int kind;
     public final Object captured;
 

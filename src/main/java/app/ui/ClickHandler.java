@@ -13,7 +13,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
  * click or dismiss must be ignored), 6 to 19 build the lineup code tables of app.pet.LineupCodec, 27
  * makes the detail-shown state of the match screen, off at first.
  */
-public final class ClickHandler implements app.ui.base.Function0, Y5.c_2 {
+public final class ClickHandler implements app.ui.base.Function0, Y5.UnaryFunction {
     public final int kind;
     /** Kind 12 (a tap on a glossary text): the text, its terms by uid, and the state of the term whose dialog is open. */
     public final M0.f_2 text;

@@ -4,7 +4,7 @@ import L5.Unit;
 import Y5.Function0;
 
 // Runs first when flag is set, otherwise second.
-public final class ConditionalLambda implements Function0 {
+public final class ConditionalLambda implements app.ui.base.Function0 {
     public final int caseIndex;
     public final boolean flag;
     public final Function0 first;

@@ -4,7 +4,7 @@ package app.ui;
  * The content of a refreshable list with no items: one item saying the list is empty (kind 3); as
  * an item's content, one line of text (kind 0).
  */
-public final class EmptyListLambda implements Y5.c_2, Y5.f_2 {
+public final class EmptyListLambda implements Y5.UnaryFunction, Y5.f_2 {
     public final String text;
     public final int kind;
 

@@ -12,7 +12,7 @@ import android.util.Log;
  * Applies one pet list filter change or tag lookup, chosen by kind, against a single
  * PetListViewModel2.
  */
-public final class FilterChangeHandler implements Y5.c_2 {
+public final class FilterChangeHandler implements Y5.UnaryFunction {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One callback class for form inputs. kind decides what o is and what state holds: text for kind
  * 0, a Boolean flag for kinds 1 and 2, and a Uri for the default kind.
  */
-public final class FormInputHandler implements Y5.c_2 {
+public final class FormInputHandler implements Y5.UnaryFunction {
     public final int kind;
     public final Y5.c_2 callback;
     public final S.X_2 state;

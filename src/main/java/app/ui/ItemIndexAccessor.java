@@ -6,7 +6,7 @@ import java.util.List;
  * A per-index content-type lambda. Every kind behaves the same: it reads the element at the index
  * and returns null.
  */
-public final class ItemIndexAccessor extends Z5.l_2 implements Y5.c_2 {
+public final class ItemIndexAccessor extends Z5.l_2 implements Y5.UnaryFunction {
     public final int kind;
     public final List items;
 

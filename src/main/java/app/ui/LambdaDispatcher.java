@@ -75,7 +75,7 @@ import java.util.Set;
  * hold whatever objects that branch casts them to. A wrong pairing of caseId and arguments fails
  * with a ClassCastException only when i is called.
  */
-public final class LambdaDispatcher implements Y5.c_2, Y5.e_2 {
+public final class LambdaDispatcher implements Y5.UnaryFunction, Y5.e_2 {
    public final int caseId;
    public final Object state;
    public final Object viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * One lambda class that fills a LazyColumn in four ways. The mode picks the key selector, the
  * content-type lambda and the row content. All modes share items, itemContent and keys.
  */
-public final class LazyColumnContent2 implements Y5.c_2 {
+public final class LazyColumnContent2 implements Y5.UnaryFunction {
     public final int mode;
     public final List items;
     public final Y5.c_2 itemContent;

@@ -49,7 +49,7 @@ import java.util.Set;
  * Holds fifteen bodies chosen by classId: 0 to 13, with any other value going to the default. The
  * four captured slots mean something different in each case.
  */
-public final class LazyContentLambda implements Y5.c_2 {
+public final class LazyContentLambda implements Y5.UnaryFunction {
     public final int classId;
     public final Object captured0;
     public final Object captured1;

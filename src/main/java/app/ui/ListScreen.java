@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ListScreen implements Y5.c_2 {
+public final class ListScreen implements Y5.UnaryFunction {
     public final boolean compact;
     public final Map itemKeys;
     public final Map itemTypes;

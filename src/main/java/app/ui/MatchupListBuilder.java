@@ -20,7 +20,7 @@ import java.util.List;
  * only: kind 1 reads context as a Context and viewModel as a ServiceChecker, and the default reads
  * state as a ServiceChecker.
  */
-public final class MatchupListBuilder implements Y5.c_2 {
+public final class MatchupListBuilder implements Y5.UnaryFunction {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -13,7 +13,7 @@ import java.util.List;
  * One function object serves many call sites, and kind picks the branch. The types of first,
  * second and msg must match what that branch casts to, or a ClassCastException is thrown.
  */
-public final class MultiCaseLambda extends Z5.l_2 implements Y5.c_2 {
+public final class MultiCaseLambda extends Z5.l_2 implements Y5.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

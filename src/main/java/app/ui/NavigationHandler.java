@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a single callback value to a navigation action on the shared navigator, selected by branch.
  * A value of the wrong type fails with ClassCastException.
  */
-public final class NavigationHandler implements Y5.c_2 {
+public final class NavigationHandler implements Y5.UnaryFunction {
     public final int branch;
     public final L1.H_2 navigator;
 

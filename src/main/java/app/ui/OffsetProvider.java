@@ -3,7 +3,7 @@ package app.ui;
 /**
  * When disabled, this always yields a zero offset and never reads offsetState.
  */
-public final class OffsetProvider implements Y5.c_2 {
+public final class OffsetProvider implements Y5.UnaryFunction {
     public final boolean enabled;
     public final S.X_2 offsetState;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Reacts to a page selection, where p1 is an index into the current tiers.
  */
-public final class PageCountSyncer implements Y5.c_2 {
+public final class PageCountSyncer implements Y5.UnaryFunction {
     public final Map<SpeedLevel, Integer> $indexByPage;
     public final o6.c_2 $scope;
     public final x.t_2 $effects;

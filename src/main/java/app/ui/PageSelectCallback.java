@@ -5,7 +5,7 @@ package app.ui;
  * The selection callbacks of the damage calculator's page strip (kind 8) and tab row (kind 1):
  * each stores the selected index in the int state that the strip or row shows.
  */
-public final class PageSelectCallback implements Y5.c_2 {
+public final class PageSelectCallback implements Y5.UnaryFunction {
     public final S.b0_2 state;
     public final int kind;
 

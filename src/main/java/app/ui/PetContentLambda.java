@@ -14,7 +14,7 @@ import java.util.List;
  * Lambda with two shapes chosen by kind: 0 fills a grid, 1 fills a list. The same fields hold
  * different types per kind, so every cast in i must match the constructor that set kind.
  */
-public final class PetContentLambda implements Y5.c_2 {
+public final class PetContentLambda implements Y5.UnaryFunction {
     public final int kind;
     public final S.X_2 itemsState;
     public final Object owner;

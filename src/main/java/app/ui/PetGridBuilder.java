@@ -19,7 +19,7 @@ import app.collections.a_2;
  * Builds lazy content for one pet list. Kind 0 needs a grid scope and every other kind a list
  * scope. A mismatched scope throws ClassCastException.
  */
-public final class PetGridBuilder implements c_2 {
+public final class PetGridBuilder implements Y5.UnaryFunction {
     public final int kind;
     public final List pets;
     public final H_2 navigator;

@@ -26,7 +26,7 @@ import app.viewmodel.PetMatchupViewModel;
  * tier, tab 2 the matchup view, and any other tab the sortable usage list. Other sections show
  * teams grouped by tier on tab 0 and a flat team list on any other tab.
  */
-public final class PetListContent implements Y5.c_2 {
+public final class PetListContent implements Y5.UnaryFunction {
     public final int tab;
     public final List pets;
     public final Y5.c_2 onPetClick;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Graphics-layer block built from two fixed values. Changing either value needs a new instance.
  */
-public final class PressScaleBlock implements Y5.c_2 {
+public final class PressScaleBlock implements Y5.UnaryFunction {
     public final float pivotX;
     public final boolean pressed;
 

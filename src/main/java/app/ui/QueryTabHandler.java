@@ -7,7 +7,7 @@ import app.viewmodel.TermGlossaryViewModel;
 /**
  * Variant 0 treats the argument as a search query. Every other variant treats it as a tab index.
  */
-public final class QueryTabHandler implements Y5.c_2 {
+public final class QueryTabHandler implements Y5.UnaryFunction {
 
     public final int variant;
     public final TermGlossaryViewModel viewModel;

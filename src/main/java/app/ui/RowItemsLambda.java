@@ -3,7 +3,7 @@ package app.ui;
 import model.RowData;
 
 /** A horizontal row's content (kind 3): one chip per label of the row; a tap hands the label to onSelect. */
-public final class RowItemsLambda implements Y5.c_2 {
+public final class RowItemsLambda implements Y5.UnaryFunction {
     public final RowData rowData;
     public final int kind;
     public final Y5.c_2 onSelect;

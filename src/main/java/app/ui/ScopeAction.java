@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs the recorder's action inside a record scope; both kinds do the same.
  */
-public final class ScopeAction implements Y5.c_2 {
+public final class ScopeAction implements Y5.UnaryFunction {
     public final D0.J recorder;
     public final int kind;
 

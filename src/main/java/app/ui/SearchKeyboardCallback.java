@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The search field's keyboard search action (kind 0): searches the text typed so far. */
-public final class SearchKeyboardCallback implements Y5.c_2 {
+public final class SearchKeyboardCallback implements Y5.UnaryFunction {
     public final app.viewmodel.PetViewModel viewModel;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.teamedit.TeamEditViewModel;
  * catalog form fills the missing pet at index (SlotPetUpdater, in the view model's scope), and the
  * section closes (its target state is cleared).
  */
-public final class SelectionCallback implements Y5.c_2 {
+public final class SelectionCallback implements Y5.UnaryFunction {
     public final TeamEditViewModel viewModel;
     public final int index;
     public final S.X_2 target;

@@ -7,7 +7,7 @@ import app.pet.PetForm;
  * The pet picker's choice in the battle simulator (kind 6): the picked pet goes into the chosen
  * slot of our side or the enemy's, and the picker closes.
  */
-public final class SelectionHandler implements Y5.c_2 {
+public final class SelectionHandler implements Y5.UnaryFunction {
     public final BattleSetupViewModel viewModel;
     public final S.X_2 mySide;
     public final S.X_2 slotIndex;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Semantics blocks chosen by kind, as the app.ui4 group writes them (kind 13: the search field's); a Y5.c_2 for the Java callers here. */
-public final class SemanticsCallback implements Y5.c_2 {
+public final class SemanticsCallback implements Y5.UnaryFunction {
     public final int kind;
 
     public SemanticsCallback(int kind) {

@@ -16,7 +16,7 @@ import java.util.Set;
  * Kind selects the action, and suffix is the single captured string each case uses. Only case 0
  * checks suffix for null before using it.
  */
-public final class SemanticsLambda implements Y5.c_2 {
+public final class SemanticsLambda implements Y5.UnaryFunction {
     public final int kind;
     public final String suffix;
 

@@ -6,7 +6,7 @@ import app.pet.Skill;
  * Predicates that capture nothing, chosen by kind. Kind 2 holds for a bloodline skill (a slot
  * holds at most one).
  */
-public final class SimpleLambda implements Y5.c_2 {
+public final class SimpleLambda implements Y5.UnaryFunction {
     public final int kind;
 
     public SimpleLambda(int kind) {

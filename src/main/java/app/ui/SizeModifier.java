@@ -4,7 +4,7 @@ package app.ui;
  * kind picks the behavior, and dp is reused for each: as a length, a layer value, a uniform scale
  * or an offset.
  */
-public final class SizeModifier implements Y5.c_2 {
+public final class SizeModifier implements Y5.UnaryFunction {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.viewmodel.SortMode;
  * the handler: 0 for search text, 1 for category, and any other value for sort mode. msg must be
  * of the type that handler casts to.
  */
-public final class SkillFilterActions implements Y5.c_2 {
+public final class SkillFilterActions implements Y5.UnaryFunction {
     public final int action;
     public final SkillListViewModel viewModel;
 

@@ -7,7 +7,7 @@ package app.ui;
  * dragged slot becomes the neighbour's index and the offset is carried back by one step. A drag
  * never leaves the four slots.
  */
-public final class SlotDragHandler implements Y5.c_2 {
+public final class SlotDragHandler implements Y5.UnaryFunction {
     public final Y5.e_2 onSwap;
     public final float spacingPx;
     public final S.X_2 draggedIndex;

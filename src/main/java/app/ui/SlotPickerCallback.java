@@ -4,7 +4,7 @@ package app.ui;
  * The click of a team slot on the battle setup: opens the pet picker for that slot. Side 1 is the
  * player's team, side 2 the enemy's; the index is the slot's position in the row.
  */
-public final class SlotPickerCallback implements Y5.c_2 {
+public final class SlotPickerCallback implements Y5.UnaryFunction {
     public final S.X_2 pickForMySide;
     public final S.X_2 slotIndex;
     public final S.X_2 pickerVisible;

@@ -11,7 +11,7 @@ import app.viewmodel.PetSlotUpdater;
  * Mode 0 handles a chosen slot id. Mode 1 builds a LazyColumn of two headers around a separator.
  * The callback and state fields hold different types per mode.
  */
-public final class SlotPickerContent implements Y5.c_2 {
+public final class SlotPickerContent implements Y5.UnaryFunction {
     public final int mode;
     public final int side;
     public final Object callback;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Reports the new value under the stat key chosen by statIndex.
-public final class StatCallback implements Y5.c_2 {
+public final class StatCallback implements Y5.UnaryFunction {
     public final int statIndex;
     public final Y5.e_2 sink;
 

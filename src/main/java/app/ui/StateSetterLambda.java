@@ -24,7 +24,7 @@ import java.util.Map;
  * classId picks one of five bodies in i. Each constructor fixes which argument lands in which
  * field, so the casts in a branch must match the constructor that set that classId.
  */
-public final class StateSetterLambda implements Y5.c_2, Y5.e_2 {
+public final class StateSetterLambda implements Y5.UnaryFunction, Y5.e_2 {
   public final int classId;
   public final S.X_2 $action;
   public final Object $state;

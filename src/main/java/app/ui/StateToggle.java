@@ -5,7 +5,7 @@ package app.ui;
  * column (0 win rate, 1 usage rate) and the sort direction. Choosing the selected column again
  * flips the direction; choosing the other column selects it, highest first.
  */
-public final class StateToggle implements Y5.c_2 {
+public final class StateToggle implements Y5.UnaryFunction {
     public final S.b0_2 column;
     public final int kind;
     public final S.X_2 ascending;

@@ -4,7 +4,7 @@ package app.ui;
  * Turns drag deltas into steps of a count kept between 0 and 3. The caller is told old and new
  * values.
  */
-public final class StepSliderChange implements Y5.c_2 {
+public final class StepSliderChange implements Y5.UnaryFunction {
     public final Y5.e_2 onStepChanged;
     public final float stepSize;
     public final S.X_2 countState;

@@ -7,7 +7,7 @@ import app.viewmodel.LikeCommentJob;
  * Handles one string for a comment view model. Ids 0 and 2 post it as comment content, while 1 and
  * every other id like the comment with that id.
  */
-public final class StringHandler implements Y5.c_2 {
+public final class StringHandler implements Y5.UnaryFunction {
     public final int classId;
     public final CommentViewModel owner;
 

@@ -4,7 +4,7 @@ package app.ui;
  * A bound reference to a one-String setter of a view model: kind 9 is SearchViewModel::setSearch.
  * The receiver is in h.
  */
-public final class StringSetterReference extends Z5.i_2 implements Y5.c_2 {
+public final class StringSetterReference extends Z5.i_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public StringSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.ui4.PetAvatarKey;
 
 // Each tag adapts the incoming value before handing it on to the delegate.
-public final class TaggedCallback implements Y5.c_2 {
+public final class TaggedCallback implements Y5.UnaryFunction {
     public final int tag;
     public final Y5.c_2 delegate;
 

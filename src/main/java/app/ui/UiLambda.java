@@ -30,7 +30,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
  * own argument type, and any index above 28 falls to the default branch, which casts to the
  * popUpTo receiver.
  */
-public final class UiLambda implements Y5.c_2 {
+public final class UiLambda implements Y5.UnaryFunction {
     public final int caseIndex;
 
     public UiLambda(int caseIndex) {

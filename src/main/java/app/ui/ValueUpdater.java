@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Writes the value it is called with into a state; the kind selects how the value is checked or wrapped.
  */
-public final class ValueUpdater implements Y5.c_2, Y5.e_2 {
+public final class ValueUpdater implements Y5.UnaryFunction, Y5.e_2 {
     public final S.X_2 state;
     public final int kind;
     /** Set by the restart constructor: the changed flags and the text the composable was called with. */

@@ -15,7 +15,7 @@ import app.settings.HomeUiState;
 /**
  * Click action that either warns that the user has no teams or raises the show flag.
  */
-public final class EmptyListAction implements Function0 {
+public final class EmptyListAction implements app.ui.base.Function0 {
     // Selects which of the two actions this instance performs
     public final int $variant;
     public final o6.c_2 $scope;

@@ -25,7 +25,7 @@ import app.settings.HomeUiState;
  * a logged-in user, and a user who is not logged in gets a message and is sent to the login
  * screen.
  */
-public final class MatchRouteAction implements Function0 {
+public final class MatchRouteAction implements app.ui.base.Function0 {
     public final o6.c_2 $scope;
     public final L1.H_2 $navigator;
     public final CustomRoomViewModel $roomViewModel;

@@ -19,7 +19,7 @@ import app.update.ServiceChecker;
  * Click action that walks the user through the steps needed to run the overlay service. Each click
  * advances by at most one step: overlay permission, then accessibility, then starting the service.
  */
-public final class OverlayPermissionAction implements Function0 {
+public final class OverlayPermissionAction implements app.ui.base.Function0 {
     public final Context $context;
     public final ServiceChecker $overlayLauncher;
     public final String $message;

@@ -4,7 +4,7 @@ package app.ui3;
  * Text-change callback that writes the new string into textState. Mode 1 also limits the length
  * and clears a nullable String held in visibleState.
  */
-public final class SearchTextHandler implements Y5.c_2
+public final class SearchTextHandler implements Y5.UnaryFunction
 {
     public final int mode;
     public final S.X_2 textState;

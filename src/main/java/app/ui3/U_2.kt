@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /** A titled settings section: the title above a card holding the section's rows, padded by the given padding when one is given. */
 object U_2 {
     private val section: @Composable (String, PaddingValues?, Any) -> Unit = { title, padding, content ->
-        val rows = w.Scopes.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> Unit
+        val rows = w.Scopes.content(content) as @Composable ColumnScope.() -> Unit
         Column(modifier = if (padding != null) Modifier.padding(padding) else Modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
             Card(modifier = Modifier.fillMaxWidth(), content = rows)

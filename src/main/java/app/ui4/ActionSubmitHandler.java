@@ -6,7 +6,7 @@ import app.pet.ui.EnabledHelper;
  * Sends the id only when isLoggedIn reports true. Otherwise it stores a message and raises
  * showLogin, and onSend is never called.
  */
-public final class ActionSubmitHandler implements Y5.c_2 {
+public final class ActionSubmitHandler implements Y5.UnaryFunction {
 
     public final int kind;
     public final Y5.c_2 onSend;

@@ -14,7 +14,7 @@ import k3.Q4_2;
  * dots, then a value label and an axis label per axis. values and labels are read with get, so
  * each needs count entries.
  */
-public final class ChartCanvasDrawer implements Y5.c_2 {
+public final class ChartCanvasDrawer implements Y5.UnaryFunction {
     public final int count;
     public final AppColors colors;
     public final List values;

@@ -8,7 +8,7 @@ import java.util.List;
  * is given: it reads the item at the index and gives no type (null). Every kind is this same
  * lambda over its own list.
  */
-public final class CounterState implements Y5.c_2 {
+public final class CounterState implements Y5.UnaryFunction {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * For each section it adds an optional header item, then one item for each entry of skill.items.
  */
-public final class LazyGridContent implements Y5.c_2 {
+public final class LazyGridContent implements Y5.UnaryFunction {
     public final List sections;
     public final boolean showHeaders;
     public final List headerItems;

@@ -6,7 +6,7 @@ package app.ui4;
  * skill category by storing its index, 7 is the offset of a skill slot being dragged sideways (the
  * slots sit in a row one pitch apart), rounded to whole pixels.
  */
-public final class LazyItemBuilder implements Y5.c_2 {
+public final class LazyItemBuilder implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

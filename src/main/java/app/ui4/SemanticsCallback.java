@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by kind. Each case casts its argument to the type that
  * case expects, so an argument of another type throws ClassCastException.
  */
-public final class SemanticsCallback implements Y5.c_2 {
+public final class SemanticsCallback implements Y5.UnaryFunction {
     public final int kind;
 
     public SemanticsCallback(int i) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The items of the pet editor's skill picker grid (see app.advice.AdvicePartsKt.skillGridItems):
  * the visible sections, titled when all are shown, each skill a card that toggles it.
  */
-public final class SkillGridContent implements Y5.c_2 {
+public final class SkillGridContent implements Y5.UnaryFunction {
     public final List sections;
     public final boolean showAll;
     public final List skillIds;

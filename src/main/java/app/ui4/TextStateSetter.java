@@ -5,7 +5,7 @@ package app.ui4;
  * The value-change callbacks of the password (kind 15) and code (kind 16) fields: each stores the
  * new text in its field's state.
  */
-public final class TextStateSetter implements Y5.c_2 {
+public final class TextStateSetter implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.repository.BattleRecord;
  * id selects the branch. Any id of 29 or more falls to the default, which uses the route
  * "online_battle".
  */
-public final class SemanticsLambdas implements Y5.c_2 {
+public final class SemanticsLambdas implements Y5.UnaryFunction {
     public final int id;
 
     public SemanticsLambdas(int i) {

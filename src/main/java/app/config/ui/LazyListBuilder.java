@@ -10,7 +10,7 @@ import app.message.MessageSettingsRepository;
  * Builds the settings list as three header-and-card pairs in a fixed order. Every card captures
  * the values given to the constructor, so changed data needs a new builder.
  */
-public final class LazyListBuilder implements Y5.c_2 {
+public final class LazyListBuilder implements Y5.UnaryFunction {
     public final boolean isLoggedIn;
     public final MessageSettingsRepository viewModel;
     public final List replies;

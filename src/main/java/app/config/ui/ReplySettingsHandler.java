@@ -14,7 +14,7 @@ import app.ui.SemanticsLambda;
  * new SettingsState, then launch MessageSettingsSave with both the previous state and the new
  * settings.
  */
-public final class ReplySettingsHandler implements Y5.c_2 {
+public final class ReplySettingsHandler implements Y5.UnaryFunction {
     public final int kind;
     public final MessageSettingsRepository viewModel;
 

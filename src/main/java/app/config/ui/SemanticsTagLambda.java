@@ -13,7 +13,7 @@ import app.pet.ui2.ProfileScreensKt;
  * The int given at construction fixes which branch i runs on every call. Indexes 0 to 28 pick a
  * case; any other value, negatives included, falls to the default branch.
  */
-public final class SemanticsTagLambda implements Y5.c_2 {
+public final class SemanticsTagLambda implements Y5.UnaryFunction {
 
    public final int index;
 

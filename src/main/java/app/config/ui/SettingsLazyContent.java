@@ -4,7 +4,7 @@ import app.message.MessageSettingsRepository;
 import java.util.List;
 
 /** 设置页 LazyColumn 内容构造 */
-public final class SettingsLazyContent implements Y5.c_2 {
+public final class SettingsLazyContent implements Y5.UnaryFunction {
     public final DraftResult headerInfo;
     public final DraftResult footerInfo;
     public final S.X_2 callback;

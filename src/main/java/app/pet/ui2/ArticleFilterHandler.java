@@ -12,7 +12,7 @@ import app.article.SubmitFormState;
  * Form input handlers. Kind 0 switches the tab, kind 1 sets the SubmitFormState field at bit 7
  * (mask 1919), and any other kind sets the one at bit 8 (mask 1791).
  */
-public final class ArticleFilterHandler implements Y5.c_2 {
+public final class ArticleFilterHandler implements Y5.UnaryFunction {
     public final int kind;
     public final ProposalViewModel viewModel;
 

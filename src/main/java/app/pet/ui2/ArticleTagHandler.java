@@ -6,7 +6,7 @@ import app.article.ProposalViewModel;
 /**
  * Edits one proposal entry. index is fixed at construction, so each entry needs its own handler.
  */
-public final class ArticleTagHandler implements Y5.c_2 {
+public final class ArticleTagHandler implements Y5.UnaryFunction {
     public final int kind;
     public final ProposalViewModel viewModel;
     public final int index;

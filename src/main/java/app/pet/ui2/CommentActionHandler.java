@@ -11,7 +11,7 @@ import app.repository.Session;
  * Comment callbacks. Kind 0 handles report, kind 1 handles block, and any other kind tells whether
  * the comment's author is the signed-in user.
  */
-public final class CommentActionHandler implements Y5.c_2 {
+public final class CommentActionHandler implements Y5.UnaryFunction {
     public final int kind;
     public final ArticleEditorViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.pet.ui2;
  * Semantics blocks selected by kind: kind 23 tags the team editor's name field ("team_name") for
  * tests. Other kinds set nothing.
  */
-public final class D0_2 implements Y5.c_2 {
+public final class D0_2 implements Y5.UnaryFunction {
     public final int kind;
 
     public D0_2(int kind) {

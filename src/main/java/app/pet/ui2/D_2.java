@@ -6,7 +6,7 @@ import app.teamedit.PetBuildEditViewModel;
  * A skill picked in the build editor's skill list (kind 4): it is held in the selected item state,
  * which opens its detail card; the card's confirm adds it to the build (app.lineup3.Y_2 kind 0).
  */
-public final class D_2 implements Y5.c_2 {
+public final class D_2 implements Y5.UnaryFunction {
     public final PetBuildEditViewModel viewModel;
     public final int kind;
     public final S.X_2 selectedItemState;

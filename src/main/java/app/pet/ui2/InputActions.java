@@ -7,7 +7,7 @@ import app.article.ArticleEditorViewModel2;
  * the value to String, and kinds 2 and 4 cast it to E.p0_2, so pairing a kind with the wrong
  * callback slot fails the cast.
  */
-public final class InputActions implements Y5.c_2 {
+public final class InputActions implements Y5.UnaryFunction {
 
     public final int kind;
     public final ArticleEditorViewModel2 viewModel;

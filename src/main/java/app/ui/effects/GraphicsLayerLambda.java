@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 /** A graphics layer block (kind 21): turns a trailing chevron a quarter turn so it points down. */
-public final class GraphicsLayerLambda implements Y5.c_2 {
+public final class GraphicsLayerLambda implements Y5.UnaryFunction {
     public final int kind;
 
     public GraphicsLayerLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.ui.input;
 
 /** A text field's onValueChange (kind 14): keeps at most 100 characters of the typed text in the state. */
-public final class TextChangeLambda implements Y5.c_2 {
+public final class TextChangeLambda implements Y5.UnaryFunction {
     public final S.X_2 state;
     public final int kind;
 
