@@ -17,9 +17,11 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,11 +46,19 @@ class StartDriver {
     }
 
     companion object {
-        /** Follows the steps on a fresh server and app; [out] gets each step and the screen's text after it. */
+        private lateinit var server: BackendServer
+
+        /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            server = BackendServer.start(0)
+            System.setProperty("app.backend.url", server.baseUrl())
+        }
+
+        /** Follows the steps on the server that [serve] started and a fresh app; [out] gets each step and the screen's text after it. */
         fun drive(compose: ComposeTestRule, steps: List<String>, out: (String) -> Unit): BackendServer {
             FakeAndroidKeyStore.install()
-            val server = BackendServer.start(0)
-            System.setProperty("app.backend.url", server.baseUrl())
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
             val scenario = ActivityScenario.launch(main)
@@ -63,7 +73,8 @@ class StartDriver {
                     "tap" -> {
                         val target = hasText(rest) and hasClickAction()
                         compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
-                        compose.onAllNodes(target).onFirst().performClick()
+                        // the last match is the innermost: a clickable container that holds the text comes before it
+                        compose.onAllNodes(target).onLast().performClick()
                     }
                     "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(text)
