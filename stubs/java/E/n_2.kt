@@ -27,7 +27,7 @@ private fun brushOf(x: Any?): Brush = when (x) {
 }
 
 private fun decorationOf(x: Any?): @Composable (@Composable () -> Unit) -> Unit =
-    (x as (@Composable (@Composable () -> Unit) -> Unit)?) ?: { inner -> inner() }
+    a0.LambdaBridge.slot<(@Composable (@Composable () -> Unit) -> Unit)?>(x) ?: { inner -> inner() }
 
 // BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,

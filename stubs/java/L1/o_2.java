@@ -17,7 +17,7 @@ public final class o_2 implements LifecycleEventObserver {
 
     /**
      * Coming back to the screen (ON_RESUME) refreshes what may have changed while it was away: the
-     * home screen's and the shell's unread badges (kinds 1 and 3).
+     * home screen's unread badges (kind 1), the party hub's teams (kind 3).
      */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -29,7 +29,7 @@ public final class o_2 implements LifecycleEventObserver {
                 ((app.settings.HomeViewModel) target).unreadBadgeStore.refresh();
                 return;
             case 3:
-                ((app.settings.ShellViewModel) target).refreshBadge();
+                ((app.settings.TeamsViewModel) target).loadAll();
                 return;
             default:
                 return;

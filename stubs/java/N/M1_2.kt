@@ -185,7 +185,7 @@ fun l(
     modifier: Modifier? = Modifier,
     snackbar: (@Composable (SnackbarData) -> Any?)? = null,
 ) {
-    val snackbar = snackbar as (@Composable (SnackbarData) -> kotlin.Unit)?
+    val snackbar = a0.LambdaBridge.slot<(@Composable (SnackbarData) -> kotlin.Unit)?>(snackbar)
     SnackbarHost(hostState.s, modifier ?: Modifier, snackbar ?: { Snackbar(it) })
 }
 

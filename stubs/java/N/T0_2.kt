@@ -23,7 +23,7 @@ object T0_2 {
         @Suppress("UNCHECKED_CAST")
         val onExpandedChange = onExpandedChange as (Boolean) -> kotlin.Unit
         @Suppress("UNCHECKED_CAST")
-        val content = content as @Composable ExposedDropdownMenuBoxScope.() -> kotlin.Unit
+        val content = a0.LambdaBridge.slot<@Composable ExposedDropdownMenuBoxScope.() -> kotlin.Unit>(content)
         ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier, content)
     }
 }

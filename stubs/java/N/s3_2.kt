@@ -71,7 +71,7 @@ object s3_2 {
         space: Dp = SegmentedButtonDefaults.BorderWidth,
         content: @Composable F3_2.() -> Any?,
     ) {
-        val content = content as @Composable F3_2.() -> kotlin.Unit
+        val content = a0.LambdaBridge.slot<@Composable F3_2.() -> kotlin.Unit>(content)
         SingleChoiceSegmentedButtonRow(modifier ?: Modifier, space) {
             val boxed = remember(this) { F3_2(this) }
             boxed.content()

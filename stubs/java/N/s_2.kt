@@ -24,8 +24,8 @@ object s_2 {
     // BadgedBox(badge, modifier, content) with the R8-reordered parameters (changed, composer, badge, modifier, content)
     @JvmStatic @JvmName("b")
     fun b(changed: Int, composer: androidx.compose.runtime.Composer, badge: Any, modifier: Modifier?, content: Any) {
-        val badgeSlot = badge as Function3<Any?, Any?, Any?, Any?>
-        val contentSlot = content as Function3<Any?, Any?, Any?, Any?>
+        val badgeSlot = a0.LambdaBridge.slot<Function3<Any?, Any?, Any?, Any?>>(badge)
+        val contentSlot = a0.LambdaBridge.slot<Function3<Any?, Any?, Any?, Any?>>(content)
         val block: @Composable () -> Unit = {
             BadgedBox(badge = { badgeSlot(this, androidx.compose.runtime.currentComposer, 0) }, modifier = modifier ?: Modifier) {
                 contentSlot(this, androidx.compose.runtime.currentComposer, 0)

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stands in for kotlin.jvm.functions.Function1 under a made-up name; also the app's UnaryFunction (see Y5.UnaryFunction).
 package Y5;
 
-public interface Function1 extends Y5.c_2 {
+public interface Function1 extends Y5.UnaryFunction {
     @Override
     Object invoke(Object p1);
 

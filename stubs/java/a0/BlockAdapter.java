@@ -24,15 +24,33 @@ public final class BlockAdapter implements Function2, Function3, Function4, Func
      */
     private static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-        if (block instanceof Function2) return 2;
-        if (block instanceof Function3) return 3;
-        if (block instanceof Function4) return 4;
-        return block instanceof Function5 ? 5 : 2;
+        int count = 0;
+        int arity = 2;
+        for (int n = 5; n >= 2; n--) {
+            if (FUNCTIONS[n - 2].isInstance(block)) {
+                count++;
+                arity = n;
+            }
+        }
+        return count > 1 ? MANY : arity;
     }
+
+    private static final Class<?>[] FUNCTIONS = {Function2.class, Function3.class, Function4.class, Function5.class};
+
+    /** A block of several arities (a group whose kind picks its body, not a Lambda that carries its arity). */
+    private static final int MANY = -1;
 
     @Override
     public int getArity() {
-        return arity;
+        return arity == MANY ? callerArity() : arity;
+    }
+
+    /** The arity that the real lambda's invoke calling this block has: the parameter count of its descriptor. */
+    private static int callerArity() {
+        return StackWalker.getInstance().walk(frames -> frames
+                .filter(f -> f.getClassName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl") && f.getMethodName().equals("invoke"))
+                .map(f -> java.lang.invoke.MethodType.fromMethodDescriptorString(f.getDescriptor(), BlockAdapter.class.getClassLoader()).parameterCount())
+                .findFirst().orElse(2));
     }
 
     private Object call(Object... args) {

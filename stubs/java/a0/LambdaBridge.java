@@ -31,4 +31,14 @@ public final class LambdaBridge extends app.ui.actions.ComposableLambda implemen
     public static Object unwrap(Object value) {
         return value instanceof app.collections.ComposableLambda ? ((app.collections.ComposableLambda) value).real() : value;
     }
+
+    /**
+     * Any lambda name of the Java world as the function type that a real composable takes: the real lambda, cast without
+     * Kotlin's function-type check, which asks for the arity that an object reports first (2 for a ComposableLambda, which
+     * is every FunctionN).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T slot(Object value) {
+        return (T) unwrap(value);
+    }
 }

@@ -27,7 +27,7 @@ fun tabRow(
 ) {
     val tabs = tabs as @Composable () -> kotlin.Unit
     val divider = (divider as (@Composable () -> kotlin.Unit)?) ?: @Composable { HorizontalDivider() }
-    val indicator = indicator as (@Composable (List<TabPosition>) -> kotlin.Unit)?
+    val indicator = a0.LambdaBridge.slot<(@Composable (List<TabPosition>) -> kotlin.Unit)?>(indicator)
     if (indicator == null) {
         TabRow(selectedTabIndex, modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()),
             divider = divider, tabs = tabs)

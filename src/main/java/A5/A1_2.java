@@ -5,7 +5,7 @@ package A5;
  * Kind 14 is the click on a team of the battle screen's team picker: it starts with that team and
  * the difficulty selected at the time of the click; the tree uses no other kind.
  */
-public final class A1_2 implements Y5.a_2 {
+public final class A1_2 implements Y5.Action {
     public final Y5.e_2 onStart;
     public final Object team;
     public final S.X_2 selectedDifficulty;

@@ -5,7 +5,7 @@ package A5;
  * The kind picks the lambda: 4 is the click on an AI difficulty of the battle screen's team
  * picker, which makes that difficulty (its key) the selected one.
  */
-public final class F7 implements Y5.a_2 {
+public final class F7 implements Y5.Action {
     public final Object value;
     public final S.X_2 state;
     public final int kind;

@@ -7,7 +7,7 @@ import app.teamedit.TeamEditViewModel;
  * Kind 13 is the slot editor's "change pet": the editor closes and the pet picker opens for the
  * same slot (editingIndex).
  */
-public final class G1_2 implements Y5.a_2 {
+public final class G1_2 implements Y5.Action {
     public final TeamEditViewModel viewModel;
     public final Integer editingIndex;
     public final S.X_2 editorState;

@@ -5,7 +5,7 @@ package A5;
  * Kind 5 is the click of a battle action chip: it calls the chip's onClick; the tree uses no other
  * kind.
  */
-public final class e3_2 implements Y5.a_2 {
+public final class e3_2 implements Y5.Action {
     public final Y5.a_2 onClick;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.teamedit.TeamSlotEditsKt;
  * kept in the view model first (so the editor shows them on return), then the skill page opens.
  * petId is the pet of the slot being edited.
  */
-public final class h5_2 implements Y5.a_2 {
+public final class h5_2 implements Y5.Action {
     public final TeamEditViewModel viewModel;
     public final L1.H_2 navController;
     public final String petId;

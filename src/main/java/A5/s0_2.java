@@ -6,7 +6,7 @@ package A5;
  * (theme.AppTheme.localThemeColors), 28 is the dismiss callback that does nothing, 29 makes the
  * side-by-side state of the battle screen, off at first.
  */
-public final class s0_2 implements Y5.a_2 {
+public final class s0_2 implements Y5.Action {
     public final int kind;
 
     public s0_2(int kind) {

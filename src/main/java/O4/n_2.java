@@ -1,7 +1,7 @@
 package O4;
 
 /** A no-argument method reference bound to its receiver; kind 23 is BattleSetupViewModel.compute. */
-public final class n_2 extends Z5.i_2 implements Y5.a_2 {
+public final class n_2 extends Z5.i_2 implements Y5.Action {
     public final int kind;
 
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package P4;
  * A confirm action bound to an index state, chosen by kind. Kind 16 (the only one here) is the
  * team grid's confirm: it hands the selected pet index to onConfirm.
  */
-public final class o0_2 implements Y5.a_2 {
+public final class o0_2 implements Y5.Action {
     public final Y5.c_2 onConfirm;
     public final S.b0_2 index;
     public final int kind;

@@ -4,7 +4,7 @@ package actions;
  * Navigation clicks, chosen by kind: 27 the sign-in page ("login"), from a list that needs an
  * account.
  */
-public final class NavActions implements Y5.a_2 {
+public final class NavActions implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
 

@@ -4,7 +4,7 @@ package callbacks;
  * Default value factory of a composition local; kind 25 (the only one) gives the empty term list
  * TermTextComposables.termCache starts from.
  */
-public final class DefaultValueLambda implements Y5.a_2 {
+public final class DefaultValueLambda implements Y5.Action {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

@@ -1,7 +1,7 @@
 package capture;
 
 /** Picks an image through the given launcher (kind 0: any image type). */
-public final class PickImageAction implements Y5.a_2 {
+public final class PickImageAction implements Y5.Action {
     public final c.i_2 launcher;
     public final int kind;
 

@@ -5,7 +5,7 @@ package chat;
  * picks the value. Kinds 7 to 10 open (the badge buttons of app.ui.ContentLambda7), kinds 26 and
  * 27 close a confirm dialog (app.pet.ui.PetScreensKt).
  */
-public final class ChatLambda implements Y5.a_2 {
+public final class ChatLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package components;
  * Kind 2 sends the comment input: the trimmed text goes to the callback and the input is cleared.
  * An input that is blank after trimming sends nothing.
  */
-public final class StateCallbackAction implements Y5.a_2 {
+public final class StateCallbackAction implements Y5.Action {
     public final int kind;
     public final S.X_2 state;
     public final Y5.c_2 callback;

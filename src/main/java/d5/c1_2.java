@@ -5,7 +5,7 @@ package d5;
  * A click that opens a dialog or sheet: sets the boolean state it was built with to true. The kind
  * (13, 14, 27) only tells the call sites apart.
  */
-public final class c1_2 implements Y5.a_2 {
+public final class c1_2 implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

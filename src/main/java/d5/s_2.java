@@ -5,7 +5,7 @@ package d5;
  * A click on one item of a list: hands the item to the callback it was built with. The kind (3 to 6,
  * one per callback of a card) only tells the call sites apart.
  */
-public final class s_2 implements Y5.a_2 {
+public final class s_2 implements Y5.Action {
     public final Y5.c_2 callback;
     public final Object item;
     public final int kind;

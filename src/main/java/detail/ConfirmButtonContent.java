@@ -12,7 +12,7 @@ import app.teamedit.PlazaDetailViewModel;
  * the lineup's share (PlazaDetailConfirmLambda). The same class serves as the button's click (its
  * kind negated less ten) and its label (kind LABEL, the confirm text).
  */
-public final class ConfirmButtonContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
+public final class ConfirmButtonContent implements Y5.e_2, Y5.f_2, Y5.Action {
     private static final int LABEL = -2;
 
     public final androidx.lifecycle.ViewModel viewModel;

@@ -8,7 +8,7 @@ import app.teamedit.PetDetailViewModel;
  * the pending comment (a comment read through ResolverInput's names: skillName is its author's
  * account id) and closes the dialog by clearing the pending comment.
  */
-public final class ConfirmDialogAction implements Y5.a_2 {
+public final class ConfirmDialogAction implements Y5.Action {
     public final PetDetailViewModel viewModel;
     public final ResolverInput comment;
     public final S.X_2 pendingState;

@@ -7,7 +7,7 @@ import app.pet.LineupRecognizerResult;
  * screenshot) in the team editor, "teams?scanResult=" with the result's JSON, without stacking a
  * second teams page on top of one.
  */
-public final class OpenEntryAction implements Y5.a_2 {
+public final class OpenEntryAction implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
     public final Object entry;

@@ -5,7 +5,7 @@ package dialogs;
  * kind 3): pressing it hides the dialog through its visible flag, then runs onConfirm. The same
  * class serves as the button's click action (kind CLICK) and its label (kind LABEL, 确定).
  */
-public final class ConfirmContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
+public final class ConfirmContent implements Y5.e_2, Y5.f_2, Y5.Action {
     private static final int CLICK = -1;
     private static final int LABEL = -2;
 

@@ -4,7 +4,7 @@ package dialogs;
  * Dialog open and close actions on one state, chosen by kind: 11 clears a pending target (null),
  * 12 closes a dialog (false), 13 opens it (true).
  */
-public final class DismissAction implements Y5.a_2 {
+public final class DismissAction implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package k5;
  * The about page's link actions (BattleScreenLambda kind 3). Kind 0 is 官方网站: the tree holds no address for it, so
  * the link only shows its label. Kind 1 is 联系我们: it opens the feedback page.
  */
-public final class d_2 implements Y5.a_2 {
+public final class d_2 implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
 

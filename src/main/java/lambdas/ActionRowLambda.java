@@ -5,7 +5,7 @@ package lambdas;
  * cancel button, 4 the help dialog's confirm button; both close their dialog. The same class serves
  * as the button's click (kind CLICK) and its label (LABEL_CANCEL, LABEL_CONFIRM).
  */
-public final class ActionRowLambda implements Y5.e_2, Y5.f_2, Y5.a_2 {
+public final class ActionRowLambda implements Y5.e_2, Y5.f_2, Y5.Action {
     private static final int CLICK = -1;
     private static final int LABEL_CANCEL = -2;
     private static final int LABEL_CONFIRM = -3;

@@ -4,7 +4,7 @@ package lambdas;
  * A row's click handler in ScreenComponents' lists: hands the row's index to the list's callback
  * (kind 17 the long-click remove, 18 the swap badge, 19 the selection; all the same call).
  */
-public final class IndexedCallback implements Y5.a_2 {
+public final class IndexedCallback implements Y5.Action {
     public final int index;
     public final int kind;
     public final Y5.c_2 callback;

@@ -5,7 +5,7 @@ import app.battle3.BattleSetupViewModel;
 /**
  * The battle setup's button actions, chosen by kind: 3 starts the simulated battle.
  */
-public final class c_2 implements Y5.a_2 {
+public final class c_2 implements Y5.Action {
     public final BattleSetupViewModel viewModel;
     public final int kind;
 

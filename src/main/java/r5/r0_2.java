@@ -5,7 +5,7 @@ package r5;
  * loads the profile of targetId again in the view model's scope. Kind 28 is the team editor's first top-bar action
  * (BattleScreenLambda kind 7): it imports the lineup code on the clipboard (ClipboardReader) in the view model's scope.
  */
-public final class r0_2 implements Y5.a_2 {
+public final class r0_2 implements Y5.Action {
     public final Object owner;
     public final int kind;
     public final Object target;

@@ -4,7 +4,7 @@ package references;
  * A bound reference to a no-argument view model method, chosen by kind: 14 PagedViewModel::loadMore,
  * 22 FeedbackViewModel::submit. The receiver is in h.
  */
-public final class NoArgReference extends Z5.i_2 implements Y5.a_2 {
+public final class NoArgReference extends Z5.i_2 implements Y5.Action {
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

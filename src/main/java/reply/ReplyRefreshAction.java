@@ -7,7 +7,7 @@ import app.message.MessageViewModel;
  * 1 pull to refresh. The filter follows the list's toggle: every reply and mention, or only the
  * mentions while it is on.
  */
-public final class ReplyRefreshAction implements Y5.a_2 {
+public final class ReplyRefreshAction implements Y5.Action {
     public final MessageViewModel viewModel;
     public final S.X_2 mentionsOnly;
     public final int kind;

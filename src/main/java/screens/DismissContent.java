@@ -5,7 +5,7 @@ package screens;
  * detail's message dialog, 20 its withdraw dialog (PetScreensKt). Pressing it clears the flag. The
  * same class serves as the button's click (kind CLICK) and its label (kind LABEL, the cancel text).
  */
-public final class DismissContent implements Y5.e_2, Y5.f_2, Y5.a_2 {
+public final class DismissContent implements Y5.e_2, Y5.f_2, Y5.Action {
     private static final int CLICK = -1;
     private static final int LABEL = -2;
 

@@ -1,7 +1,7 @@
 package settings;
 
 /** A filter chip's click: hands its tag (kind 8) or option (kind 9) to the chip row's onSelect. */
-public final class FilterClickLambda implements Y5.a_2 {
+public final class FilterClickLambda implements Y5.Action {
     public final Y5.c_2 onSelect;
     public final Object value;
     public final int kind;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the system's settings page of this app (permissions, notifications) from a settings section. */
-public final class OpenSettingsLambda implements Y5.a_2 {
+public final class OpenSettingsLambda implements Y5.Action {
     public final Object scope;
     public final Context context;
 

@@ -6,7 +6,7 @@ package submit;
  * callback. Variant 0 is the retry after a failed report, variant 1 the first submit; both send
  * the same values.
  */
-public final class SubmitAction implements Y5.a_2 {
+public final class SubmitAction implements Y5.Action {
     public final Y5.e_2 onSubmit;
     public final S.X_2 categoryState;
     public final S.X_2 descriptionState;

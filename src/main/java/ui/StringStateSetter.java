@@ -11,7 +11,7 @@ import app.ui4.NatureStatPicker;
  * Kinds 0, 1 and the default store the text unchanged. Kinds 2 and 3 wrap it in NatureStatPicker
  * with true or false. Kind 4 logs before storing.
  */
-public final class StringStateSetter implements Y5.a_2 {
+public final class StringStateSetter implements Y5.Action {
     // Selects which assignment this instance performs.
     public final int kind;
     public final String value;

@@ -5,7 +5,7 @@ package w5;
  * selected skill overlay and is cleared to null; the other kinds (1 name, 2 leader, 3 tag,
  * 5 member picker) hold a shown flag and are set to false.
  */
-public final class g_2 implements Y5.a_2 {
+public final class g_2 implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package widgets;
  * The kind picks the lambda: 22 opens the menu by setting its expanded state, 23 (its dismiss
  * request) closes it.
  */
-public final class StateSetter implements Y5.a_2 {
+public final class StateSetter implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

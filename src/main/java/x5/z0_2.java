@@ -1,7 +1,7 @@
 package x5;
 
 /** Closes the overlay its state holder shows by clearing the held value (kind 8 the skill detail card). */
-public final class z0_2 implements Y5.a_2 {
+public final class z0_2 implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

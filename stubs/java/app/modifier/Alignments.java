@@ -28,4 +28,5 @@ public interface Alignments extends e0.i_2 {
     e0.AlignmentBridge CenterVertically = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     e0.AlignmentBridge End = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getEnd());
     e0.AlignmentBridge end = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getEnd());
+    e0.AlignmentBridge BottomEnd = e0.AlignmentBridge.wrap(androidx.compose.ui.Alignment.Companion.getBottomEnd());
 }

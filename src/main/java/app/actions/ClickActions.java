@@ -4,7 +4,7 @@ package app.actions;
  * Click callbacks with no argument; kind selects the action. Kind 5 is the click of a tag chip in
  * the article editor, which does nothing (the chip's trailing icon removes the tag).
  */
-public final class ClickActions implements Y5.a_2 {
+public final class ClickActions implements Y5.Action {
     public final int kind;
 
     public ClickActions(int kind) {

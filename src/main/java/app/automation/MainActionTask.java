@@ -35,7 +35,7 @@ import app.pet.ui.b3_2;
 import java.util.List;
 
 /** Zero-argument callbacks bound to MainActivity; actionId selects the behaviour. */
-public final class MainActionTask implements Y5.a_2 {
+public final class MainActionTask implements Y5.Action {
     /**
      * Values 0 to 22 each select one branch of a(); any other value falls through to the default
      * branch, which handles the game leaving the foreground.

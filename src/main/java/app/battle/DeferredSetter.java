@@ -4,7 +4,7 @@ package app.battle;
  * Runs callback with a value chosen by mode, and flagged overrides value. Any mode other than 0
  * and 1 behaves as mode 2.
  */
-public final class DeferredSetter implements Y5.a_2 {
+public final class DeferredSetter implements Y5.Action {
     public final int mode;
     public final Y5.c_2 callback;
     public final boolean flagged;

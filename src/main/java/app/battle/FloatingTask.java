@@ -16,7 +16,7 @@ import java.io.File;
  * app opens on the assistant's settings). The auto-record poller holds one for its rounds
  * (poll), the lineup panel one that it cancels when it closes.
  */
-public final class FloatingTask implements Y5.a_2 {
+public final class FloatingTask implements Y5.Action {
     public final FloatingBallService service;
     public final int kind;
 

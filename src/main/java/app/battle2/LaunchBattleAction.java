@@ -2,7 +2,7 @@ package app.battle2;
 
 import android.content.Context;
 
-public final class LaunchBattleAction implements Y5.a_2 {
+public final class LaunchBattleAction implements Y5.Action {
     // Selects which coroutine is launched
     public final int variant;
     public final o6.c_2 scope;

@@ -7,7 +7,7 @@ import app.update.UpdateChecker;
 /**
  * Action that cancels the update checker.
  */
-public final class RefreshAction implements a_2 {
+public final class RefreshAction implements Y5.Action {
     public final int mode;
     public final UpdateChecker viewModel;
 

@@ -41,7 +41,7 @@ import app.account.StateViewModel;
  * Runs one of many no-argument actions, chosen by classId. Each id casts this.h to one fixed type,
  * so an id paired with an instance of another type fails with ClassCastException.
  */
-public final class SwitchAction extends Z5.i_2 implements Y5.a_2 {
+public final class SwitchAction extends Z5.i_2 implements Y5.Action {
     /**
      * This value is fixed at construction and is the only thing that selects the branch in a().
      */

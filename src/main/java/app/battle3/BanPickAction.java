@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * variant 0 only reads the state. Variants 1 and 2 copy it with BAN or PICK as the first field,
  * and any other value may start loading suggestions.
  */
-public final class BanPickAction implements Y5.a_2 {
+public final class BanPickAction implements Y5.Action {
     public final int variant;
     public final DraftMatchViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One callback for three slot actions, chosen by kind. Kind 0 clears the slot at the given index;
  * kind 1 calls select with 0 and any other kind calls it with 1.
  */
-public final class BoardSlotAction implements Function1 {
+public final class BoardSlotAction implements Y5.Function1 {
     public final int kind;
     public final PetTeamViewModel viewModel;
 

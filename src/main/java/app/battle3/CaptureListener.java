@@ -15,7 +15,7 @@ import java.util.List;
  * Click handler for the team screen. $r8$classId picks the action: 0 clears the enemy lineup, and
  * any other value runs the lineup analysis.
  */
-public final class CaptureListener implements Y5.a_2 {
+public final class CaptureListener implements Y5.Action {
     public final int $r8$classId;
     public final PetTeamViewModel viewModel;
 

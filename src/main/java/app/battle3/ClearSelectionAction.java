@@ -6,7 +6,7 @@ import app.ui.base.UnaryFunction;
  * The first entry of a draft pet's dropdown menu (DropdownMenuContent): clears the slot's nature
  * (kind 0) or its bloodline (kind 1) through the bridge, then closes the menu held in expanded.
  */
-public final class ClearSelectionAction implements Y5.a_2 {
+public final class ClearSelectionAction implements Y5.Action {
     public final LineupBridge bridge;
     public final int index;
     public final S.X_2 expanded;

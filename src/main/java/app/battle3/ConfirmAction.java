@@ -1,6 +1,6 @@
 package app.battle3;
 
-public final class ConfirmAction implements Y5.a_2 {
+public final class ConfirmAction implements Y5.Action {
     public final boolean withSubSkillSelection;
     public final boolean isDismissed;
     public final Y5.c_2 callback;

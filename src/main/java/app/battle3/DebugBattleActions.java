@@ -10,7 +10,7 @@ import app.pet.Team;
  * Click handlers for the debug battle screen. Kind picks the action, and every kind above 10
  * shares the default branch.
  */
-public final class DebugBattleActions implements Y5.a_2 {
+public final class DebugBattleActions implements Y5.Action {
     public final int kind;
     public final DebugBattleViewModel viewModel;
 

@@ -8,7 +8,7 @@ import uniffi.loy_showdown_ffi.UniffiLib;
 /**
  * Selector, fixed at construction, picks which value a() produces.
  */
-public final class DefaultValueSupplier implements Y5.a_2 {
+public final class DefaultValueSupplier implements Y5.Action {
     public final int selector;
 
     public DefaultValueSupplier(int selector) {

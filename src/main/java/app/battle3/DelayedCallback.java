@@ -6,7 +6,7 @@ import app.ui.base.UnaryFunction;
  * 把消息转交给单参回调的无参回调。变体 0：标志为真时传出消息；
  * 变体 1：标志为真时传空串，否则传消息。
  */
-public final class DelayedCallback implements Y5.a_2 {
+public final class DelayedCallback implements Y5.Action {
     public final int variant;
     public final UnaryFunction $deferredCallback;
     public final String $message;

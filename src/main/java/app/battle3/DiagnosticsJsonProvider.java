@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Builds a diagnostics JSON string such as
  * {"device":…,"resolution":"1080x2400","captured_at":…,"trigger":…,"app_version":…}.
  */
-public final class DiagnosticsJsonProvider implements Y5.a_2 {
+public final class DiagnosticsJsonProvider implements Y5.Action {
     public final Bitmap bitmap;
     public final long capturedAt;
     public final String trigger;

@@ -1,6 +1,6 @@
 package app.battle3;
 
-public final class DoubleCallbackAction implements Y5.a_2 {
+public final class DoubleCallbackAction implements Y5.Action {
     public final Y5.c_2 callback;
     public final double value;
 

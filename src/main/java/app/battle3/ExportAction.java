@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * 1 or team 2. Any other value copies a text report, and the three-argument constructor always
  * uses mode 2.
  */
-public final class ExportAction implements Y5.a_2 {
+public final class ExportAction implements Y5.Action {
     public final int mode;
     public final DebugBattleViewModel viewModel;
     public final ClipboardOwner clipboard;

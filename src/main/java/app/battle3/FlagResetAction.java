@@ -4,7 +4,7 @@ package app.battle3;
  * One class serves six click handlers, and branch picks which one runs. Every branch sets flag and
  * then pushes the side's current index to the counter.
  */
-public final class FlagResetAction implements Y5.a_2 {
+public final class FlagResetAction implements Y5.Action {
     public final int branch;
 
     public FlagResetAction(OnlineSideUi onlineSideUi, S.X_2 flag, S.b0_2 onChange, int branch) {

@@ -3,7 +3,7 @@ package app.battle3;
 /**
  * A tap on one row of a battle-screen list: hands the row's index to the list's callback.
  */
-public final class IndexedClick implements Y5.a_2 {
+public final class IndexedClick implements Y5.Action {
     public final Y5.c_2 onSelect;
     public final int index;
 

@@ -4,7 +4,7 @@ package app.battle3;
  * Click action that passes the current key and value to handler. Modes 0 and 1 pass the value
  * through h6.i_2.Y first.
  */
-public final class NameUpdateAction implements Y5.a_2 {
+public final class NameUpdateAction implements Y5.Action {
     public final int mode;
     public final Y5.e_2 handler;
     public final S.X_2 key;

@@ -4,7 +4,7 @@ package app.battle3;
  * A callback that does nothing: the item and switch lists of the battle screen can't be dismissed
  * from outside, only by picking an entry.
  */
-public final class NoOpAction implements Y5.a_2 {
+public final class NoOpAction implements Y5.Action {
     public final int kind;
 
     public NoOpAction(int kind) {

@@ -10,7 +10,7 @@ import app.article.ShareInfo;
  * Click action whose state means different things by kind: a Boolean visibility flag for kind 0,
  * and a ShareInfo holder for every other kind.
  */
-public final class OverlayOrShareAction implements Y5.a_2 {
+public final class OverlayOrShareAction implements Y5.Action {
     public final int kind;
     public final Context context;
     public final S.X_2 state;

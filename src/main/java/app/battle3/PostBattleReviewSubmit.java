@@ -10,7 +10,7 @@ import app.util.ActionBase;
  * Submit action for the review sheet. It does nothing unless canSubmit is true and no submission
  * is already running.
  */
-public final class PostBattleReviewSubmit extends ActionBase implements Y5.a_2 {
+public final class PostBattleReviewSubmit extends ActionBase implements Y5.Action {
     public final boolean canSubmit;
     public final QuaternaryFunction onSubmit;
     public final S.X_2 isSubmitting;

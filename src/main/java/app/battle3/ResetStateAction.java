@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class for many state resets, with kind choosing the value written. The numbering
  * is shared by every creation site, so renumbering changes their behaviour.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements app.ui.base.Function0 {
     public final int kind;
     public final MutableState state;
 

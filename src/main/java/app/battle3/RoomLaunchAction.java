@@ -2,7 +2,7 @@ package app.battle3;
 
 import java.util.Set;
 
-public final class RoomLaunchAction implements Y5.a_2 {
+public final class RoomLaunchAction implements Y5.Action {
     public final int kind;
     public final DraftViewModel2 viewModel;
 

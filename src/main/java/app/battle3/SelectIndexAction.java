@@ -3,7 +3,7 @@ package app.battle3;
 /**
  * A row click of the evolve-direction picker: stores the row's index as the selection.
  */
-public final class SelectIndexAction implements Y5.a_2 {
+public final class SelectIndexAction implements Y5.Action {
     public final int index;
     public final S.X_2 state;
     public final int kind;

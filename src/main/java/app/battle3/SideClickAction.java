@@ -6,7 +6,7 @@ package app.battle3;
  * current pet. Kinds 0, 2 and 3 are my side's call sites, 1, 4 and 5 the opponent's. Nothing
  * happens while the side is not known yet.
  */
-public final class SideClickAction implements Y5.a_2 {
+public final class SideClickAction implements Y5.Action {
     public final SideUiState side;
     public final S.X_2 petDetailSide;
     public final S.b0_2 petDetailIndex;

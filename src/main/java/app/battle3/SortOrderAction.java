@@ -1,6 +1,6 @@
 package app.battle3;
 
-public final class SortOrderAction implements Y5.a_2 {
+public final class SortOrderAction implements Y5.Action {
     public final int sortIndex;
     public final SocialViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.battle3;
 
 /** Click on one speed chip of the replay controls: hands that speed to onSpeedChange. */
-public final class SpeedOptionClick implements Y5.a_2 {
+public final class SpeedOptionClick implements Y5.Action {
     public final Y5.c_2 onSpeedChange;
     public final double option;
 

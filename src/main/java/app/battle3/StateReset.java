@@ -6,7 +6,7 @@ package app.battle3;
  * opponent's, null none); kinds 10 and 15 show mine, 16 and 17 the opponent's (one kind per call
  * site), 12 closes it. 11 hides the choice dialog, 13 closes the pet detail and 14 the skill info.
  */
-public final class StateReset implements Y5.a_2 {
+public final class StateReset implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import strings.StringUtils;
 
 // Writes the lambda argument into a state holder; kind selects the variant.
-public final class StateSetter implements UnaryFunction, Y5.a_2 {
+public final class StateSetter implements UnaryFunction, Y5.Action {
     /**
      * kind picks one case in apply. Any value above 28 or below 0 falls to the default branch.
      */

@@ -3,7 +3,7 @@ package app.battle3;
 /**
  * Every kind writes the same value into the state; only the default branch boxes it first.
  */
-public final class StateSetterAction implements Y5.a_2 {
+public final class StateSetterAction implements Y5.Action {
     public final int kind;
     public final S.X_2 state;
     public final int value;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Two click actions in one class, selected by kind. state, value and index hold different types
  * per kind, so the casts in invoke must match the constructor used.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements app.ui.base.Function0 {
     public final int kind;
     public final Object state;
     public final Object $value;

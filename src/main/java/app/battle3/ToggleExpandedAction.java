@@ -6,7 +6,7 @@ import java.util.Set;
  * The tap on one turn group's header of the battle's event list: an expanded group (its index in
  * the set of expanded indices) is folded, a folded one is expanded.
  */
-public final class ToggleExpandedAction implements Y5.a_2 {
+public final class ToggleExpandedAction implements Y5.Action {
     public final boolean expanded;
     public final int index;
     public final S.X_2 expandedState;

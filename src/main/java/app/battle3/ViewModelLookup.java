@@ -5,7 +5,7 @@ package app.battle3;
  * grid hands its skill index to the grid's select handler; a skill with branches, picked outside a
  * skill reselect, also opens the branch dialog (its shown flag is the state the grid holds).
  */
-public final class ViewModelLookup implements Y5.a_2 {
+public final class ViewModelLookup implements Y5.Action {
     public final boolean affordable;
     public final boolean disabled;
     public final Y5.c_2 onSelect;

@@ -4,7 +4,7 @@ package app.common;
  * Click of a row in the match screen's player list: kind 20 (select) and kind 21 (the row's
  * action button) hand the row index to the callback.
  */
-public final class IndexedAction implements Y5.a_2 {
+public final class IndexedAction implements Y5.Action {
     public final int index;
     public final int kind;
     public final Y5.c_2 callback;

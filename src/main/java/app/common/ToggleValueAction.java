@@ -4,7 +4,7 @@ package app.common;
  * Click on an IV chip of PetUiComponents.statPicker (kind 1): a chip not yet chosen hands its
  * value to onChange, the chosen one hands 0 (the value of an unset stat), so a second tap clears it.
  */
-public final class ToggleValueAction implements Y5.a_2 {
+public final class ToggleValueAction implements Y5.Action {
     public final int value;
     public final int kind;
     public final Y5.c_2 onChange;

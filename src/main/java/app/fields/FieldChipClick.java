@@ -4,7 +4,7 @@ package app.fields;
  * A field chip's click in the proposal form: a tap on the chosen field clears the choice (null),
  * a tap on another field chooses it. The selection flag is the one the chip was drawn with.
  */
-public final class FieldChipClick implements Y5.a_2 {
+public final class FieldChipClick implements Y5.Action {
     public final Y5.c_2 onFieldSelect;
     public final boolean selected;
     public final String field;

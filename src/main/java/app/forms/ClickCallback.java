@@ -7,7 +7,7 @@ import androidx.lifecycle.Y_2;
 import app.teamedit.PlazaLineupViewModel;
 
 /* Clears the query of the wrapped view model; kind selects which view model type it is. */
-public final class ClickCallback implements Y5.a_2 {
+public final class ClickCallback implements Y5.Action {
   public final int kind;
   public final androidx.lifecycle.ViewModel target;
 

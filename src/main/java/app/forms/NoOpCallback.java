@@ -1,7 +1,7 @@
 package app.forms;
 
 /* Callback that does nothing and returns Unit. */
-public final class NoOpCallback implements Y5.a_2 {
+public final class NoOpCallback implements Y5.Action {
   /**
    * The callback holds no state, so this single shared instance serves every caller.
    */

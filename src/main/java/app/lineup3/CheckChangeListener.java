@@ -4,7 +4,7 @@ package app.lineup3;
  * Click callbacks of the like bar, chosen by kind: 1 closes the resolver info it shows by clearing the
  * input held in the state.
  */
-public final class CheckChangeListener implements Y5.a_2 {
+public final class CheckChangeListener implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.teamedit.TeamEditViewModel;
  * kind 0 submits the ask under its effectiveUid. Any other kind picks by remarkName. Each does
  * nothing when its field is null.
  */
-public final class ClearHintAction implements Y5.a_2 {
+public final class ClearHintAction implements Y5.Action {
     public final int kind;
     public final TeamEditViewModel viewModel;
     public final MappingAsk item;

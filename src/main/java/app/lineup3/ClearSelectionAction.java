@@ -4,7 +4,7 @@ package app.lineup3;
  * Clears a held selection (kind 12: the import screen's "missing pet" action empties the picked slot state).
  * No caller uses another kind.
  */
-public final class ClearSelectionAction implements Y5.a_2 {
+public final class ClearSelectionAction implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.lineup3;
  * a held value (the search match, the import target) to null, every other kind closes a shown flag
  * (the import picker, the sheet, the slot picker, the input dialog) by setting it to false.
  */
-public final class ClearStateAction implements Y5.a_2 {
+public final class ClearStateAction implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.teamedit.PlazaDetailViewModel;
  * Confirm of the skill resolver dialog on the lineup detail screen (kind 4): the shown input is
  * done with, so the state holding it is cleared and the dialog goes away.
  */
-public final class DialogConfirmAction implements Y5.a_2 {
+public final class DialogConfirmAction implements Y5.Action {
     public final PlazaDetailViewModel viewModel;
     public final ResolverInput input;
     public final S.X_2 state;

@@ -11,7 +11,7 @@ import app.teamedit.TeamEditViewModel;
  * target and value are untyped, and $kind decides how a() casts them. A mismatched pair fails with
  * ClassCastException when a() runs, not at construction.
  */
-public final class DispatchAction implements Y5.a_2 {
+public final class DispatchAction implements Y5.Action {
     public final int $kind;
     public final Object target;
     public final Object value;

@@ -5,7 +5,7 @@ import app.teamedit.TeamEditViewModel;
 /**
  * Ends a slot drag; both classId branches behave the same.
  */
-public final class DragEndAction implements Y5.a_2 {
+public final class DragEndAction implements Y5.Action {
     public final int classId;
     public final S.X_2 state$delegate;
     public final TeamEditViewModel viewModel;

@@ -8,7 +8,7 @@ import N.j4_2;
  * built from state and null. Built with a launcher instead (kinds 1 and 13), a click opens the
  * image picker.
  */
-public final class LaunchAction implements Y5.a_2 {
+public final class LaunchAction implements Y5.Action {
     public final int $kind;
     public final o6.c_2 scope;
     public final j4_2 state;

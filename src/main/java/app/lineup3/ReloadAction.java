@@ -3,7 +3,7 @@ package app.lineup3;
 import app.teamedit.RevokeReportsJob;
 import app.teamedit.TeamEditViewModel;
 
-public final class ReloadAction implements Y5.a_2 {
+public final class ReloadAction implements Y5.Action {
 
     public final int kind;
     public final TeamEditViewModel viewModel;

@@ -12,7 +12,7 @@ import app.viewmodel.TraitQuizViewModel;
 /**
  * Each case casts the receiver given to the constructor, so kind and the receiver type must match.
  */
-public final class SyncUploadAction extends Z5.i_2 implements Y5.a_2 {
+public final class SyncUploadAction extends Z5.i_2 implements Y5.Action {
     public final int kind;
 
     /**

@@ -3,7 +3,7 @@ package app.lineup3;
 import app.pet.ui.SpiritComposables;
 import app.teamedit.TeamEditViewModel;
 
-public final class ToggleAction implements Y5.a_2 {
+public final class ToggleAction implements Y5.Action {
     public final int classId;
     public final int $petId;
     public final TeamEditViewModel $viewModel;

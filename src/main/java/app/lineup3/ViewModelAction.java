@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
  * clears the type filter, 3 clears the query and the type filter, and 4 or any other value clears
  * only the query.
  */
-public final class ViewModelAction implements Y5.a_2 {
+public final class ViewModelAction implements Y5.Action {
     public final int variant;
     public final PetBuildViewModel viewModel;
 

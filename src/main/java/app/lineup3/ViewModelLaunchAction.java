@@ -2,7 +2,7 @@ package app.lineup3;
 
 import app.teamedit.TeamEditViewModel;
 
-public final class ViewModelLaunchAction implements Y5.a_2 {
+public final class ViewModelLaunchAction implements Y5.Action {
 
     public final S.X_2 valueState;
     public final j6.y_2 scope;

@@ -9,7 +9,7 @@ import app.teamedit.PetBuildEditViewModel;
  * kind 1 closes the skill list (clearing its search and any open detail card),
  * kind 10 closes the team editor's slot editor (and ends the slot's editing).
  */
-public final class Y_2 implements Y5.a_2 {
+public final class Y_2 implements Y5.Action {
     public final int kind;
     public final Object owner;
     public final Object item;

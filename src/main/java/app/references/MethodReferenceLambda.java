@@ -6,7 +6,7 @@ import app.teamedit.LineupShareViewModel;
  * Bound function reference with no arguments whose call is selected by {@link #kind}. Kind 4 is
  * LineupShareViewModel.clearBackground (the share preview's clear-background button).
  */
-public final class MethodReferenceLambda extends Z5.i_2 implements Y5.a_2 {
+public final class MethodReferenceLambda extends Z5.i_2 implements Y5.Action {
     public final int kind;
 
     /** The arguments reach Z5.i_2 in its own order, as in the tree's other bound references. */

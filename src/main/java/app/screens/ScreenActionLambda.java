@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A top bar action's click (kind 7): flips the remembered flag it opens (a menu or panel). */
-public final class ScreenActionLambda implements Y5.a_2 {
+public final class ScreenActionLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.screens;
  * dialogs; kinds 14, 28 and 29 close their dialogs the same way, and so do the buttons of its last
  * two branches (kind 17 under 取消分享, kind 19 under 恢复). Each sets the flag back to false.
  */
-public final class StateClickActions implements Y5.a_2 {
+public final class StateClickActions implements Y5.Action {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -4,7 +4,7 @@ package app.section;
  * Click actions of list sections that write a remembered boolean state, chosen by kind: 15 opens
  * the section's menu (true), 16 dismisses it (false).
  */
-public final class ListSection implements Y5.a_2 {
+public final class ListSection implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.state;
  * setting its expanded state; 25 dismisses the pending-lineups dialog by clearing the lineups it
  * shows.
  */
-public final class StateLambda implements Y5.a_2 {
+public final class StateLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

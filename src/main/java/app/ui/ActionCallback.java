@@ -9,7 +9,7 @@ import java.util.List;
  * Zero-argument action. classId picks one of eight submit or dismiss behaviours on one callback
  * and one state.
  */
-public final class ActionCallback implements Y5.a_2 {
+public final class ActionCallback implements Y5.Action {
   public final int classId;
   public final Y5.c_2 $onSubmit;
   public final S.X_2 $state;

@@ -6,7 +6,7 @@ package app.ui;
  * surface (PetUiComponents.skillRow) and kind 4 the label inside an option card
  * (RoomChoiceContent); both draw the label in the primary colour and bold while selected.
  */
-public final class ActionLabelContent implements Y5.a_2, Y5.e_2, Y5.f_2 {
+public final class ActionLabelContent implements Y5.Action, Y5.e_2, Y5.f_2 {
     public final int kind;
     public final int index;
     public final Y5.c_2 onSelect;

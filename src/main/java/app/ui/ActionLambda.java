@@ -7,7 +7,7 @@ package app.ui;
  * (LazyItemContent2) that hand onSelect what the item stands for, as ActionRunnable2's cases of the
  * same numbers do: 16 a followed user's id, 18 the text itself, 19 a nature's name.
  */
-public final class ActionLambda implements Y5.e_2, Y5.a_2 {
+public final class ActionLambda implements Y5.e_2, Y5.Action {
     public final Object first;
     public final Object second;
     public final Object third;

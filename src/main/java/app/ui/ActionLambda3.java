@@ -29,7 +29,7 @@ import j6.A_2;
  * Click action whose behavior depends on variant. Each variant reads navigator, holder and
  * argument as different types, so a variant must be built with the objects its branch casts to.
  */
-public final class ActionLambda3 implements a_2 {
+public final class ActionLambda3 implements Y5.Action {
 
     public final int variant;
     public final Object navigator;

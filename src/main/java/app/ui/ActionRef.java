@@ -16,7 +16,7 @@ import java.util.Set;
  * One no-argument callable for many actions, chosen by actionId. The receiver in h is cast per
  * case, so the id must match the receiver type or the cast throws.
  */
-public final class ActionRef extends Z5.i_2 implements Y5.a_2 {
+public final class ActionRef extends Z5.i_2 implements Y5.Action {
 
     public final int actionId;
 

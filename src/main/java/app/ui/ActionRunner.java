@@ -58,7 +58,7 @@ import java.util.Map;
  * position, so a runner must be built with the constructor and slot layout its branch expects; a
  * mismatch fails with ClassCastException when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.ui.base.Function0 {
     public final int branch;
     public final Object first;
     public final Object second;

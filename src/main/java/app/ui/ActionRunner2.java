@@ -8,7 +8,7 @@ import app.viewmodel.DamageCalcViewModel;
  * function with the boxed ints. Any other kind needs a DamageCalcViewModel and launches
  * BuildPickerOpener with both ints.
  */
-public final class ActionRunner2 implements Y5.a_2 {
+public final class ActionRunner2 implements Y5.Action {
     public final int kind;
     public final int first;
     public final int second;

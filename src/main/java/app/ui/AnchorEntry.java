@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * stack up to and including that route, so the opened page takes its place (switching from one pet
  * page to another does not pile pages up); id 1 is the pop-up step itself, marking it inclusive.
  */
-public final class AnchorEntry implements Function1 {
+public final class AnchorEntry implements Y5.Function1 {
     /** The current destination's route, or null when the back stack is empty. */
     public final String anchorRoute;
     public final int id;

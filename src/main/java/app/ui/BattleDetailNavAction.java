@@ -5,7 +5,7 @@ import app.repository.BattleRecord;
 /**
  * Opens the detail page of one battle record.
  */
-public final class BattleDetailNavAction implements Y5.a_2 {
+public final class BattleDetailNavAction implements Y5.Action {
     public final L1.H_2 navigator;
     public final BattleRecord battle;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Boolean.FALSE, 8 passes Integer 0 and 5 passes the IdleEvent instance, so each callback must
  * accept what its variant sends. Any variant below 0 or above 13 sends "", the same as 0 and 2.
  */
-public final class CallbackAction implements Y5.a_2 {
+public final class CallbackAction implements Y5.Action {
     public final int variant;
     public final UnaryFunction callback;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * differ only in parameter order and all fill the same value, owner and target slots. Kind 2
  * returns an int, kind 5 returns the handler's result, and the rest return L5.t_2.a.
  */
-public final class ClickAction implements Y5.a_2 {
+public final class ClickAction implements Y5.Action {
 
     public final int kind;
 

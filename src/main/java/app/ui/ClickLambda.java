@@ -6,7 +6,7 @@ package app.ui;
  * row's onSelect); kind 2 an action button (opens the action's route); kind 5 a species chip (toggles
  * the species' id in the selection map).
  */
-public final class ClickLambda implements Y5.a_2 {
+public final class ClickLambda implements Y5.Action {
     public final Object target;
     public final int kind;
     public final Object value;

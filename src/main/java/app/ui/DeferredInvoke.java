@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Passes a fixed text to a callback when invoked. */
-public final class DeferredInvoke implements Y5.a_2 {
+public final class DeferredInvoke implements Y5.Action {
     public final int caseId;
     public final Y5.c_2 callback;
     public final String text;

@@ -6,7 +6,7 @@ import app.pet.Team;
  * A no-argument action. Modes 0 to 2 pass the whole team to the action, and any other mode passes
  * only its teamId.
  */
-public final class DeferredInvoke2 implements Y5.a_2 {
+public final class DeferredInvoke2 implements Y5.Action {
     public final int mode;
     public final Y5.c_2 action;
     public final Team source;

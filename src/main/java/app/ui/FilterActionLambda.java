@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The extra filter chip's click (kind 5): hands the chip's label to the chip row's onSelect. */
-public final class FilterActionLambda implements Y5.a_2 {
+public final class FilterActionLambda implements Y5.Action {
     public final int kind;
     public final Y5.c_2 onSelect;
 

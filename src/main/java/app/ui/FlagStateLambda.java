@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Clears a boolean state: the grouped list's dismiss action, which hides the list again. */
-public final class FlagStateLambda implements Y5.a_2 {
+public final class FlagStateLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import Y5.a_2;
  * One action per kind, all acting on a single shared state. Most kinds write a fixed value, some
  * pass a fixed value to a helper, and kinds 11 and 27 invert the current value.
  */
-public final class FlagToggleAction implements a_2 {
+public final class FlagToggleAction implements Y5.Action {
     public final int kind;
     public final X_2 flagState;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs the wrapped action and returns unit.
  */
-public final class ForwardingAction implements Y5.a_2 {
+public final class ForwardingAction implements Y5.Action {
 
     public final int kind;
     public final Y5.a_2 action;

@@ -6,7 +6,7 @@ import app.ui4.NatureStatPicker;
  * Clicks of the nature buttons in the pet editor: kind 2 (the raised stat) and kind 3 (the lowered
  * stat) open the nature dialog by storing a request for that stat in the request state.
  */
-public final class Function0Body implements Y5.a_2 {
+public final class Function0Body implements Y5.Action {
     public final String stat;
     public final S.X_2 requestState;
     public final int kind;

@@ -7,7 +7,7 @@ import Y5.c_2;
 /**
  * Action that hands a fixed int to a callback.
  */
-public final class IntSetterAction2 implements a_2 {
+public final class IntSetterAction2 implements Y5.Action {
 
     public final int variant;
     public final c_2 callback;

@@ -6,7 +6,7 @@ import app.pet.Skill;
  * Runs the stored callback with the skill's id for kinds 0 and 2, or with the Skill itself for
  * kind 1 and any other kind value.
  */
-public final class ItemCallbackAction implements Y5.a_2 {
+public final class ItemCallbackAction implements Y5.Action {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Derived value of the speed ranking (kind 2): the index of the tier whose rows are at the top of
  * the list, read from the first visible item's slot key; 0 while the list is empty.
  */
-public final class ListStateDerivation implements Y5.a_2 {
+public final class ListStateDerivation implements Y5.Action {
     public final int itemCount;
     public final x.t_2 listState;
     public final List items;

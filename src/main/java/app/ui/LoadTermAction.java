@@ -10,7 +10,7 @@ import app.ui.base.UnaryFunction;
  * the picked NatureOption, kind 3 sets its bloodline to the picked type label. Either way the menu
  * held in expanded closes.
  */
-public final class LoadTermAction implements Y5.a_2 {
+public final class LoadTermAction implements Y5.Action {
     public final LineupBridge bridge;
     public final int index;
     public final S.X_2 expanded;

@@ -8,7 +8,7 @@ import app.teamedit.TeamEditViewModel;
  * being answered (askState) and opens the picker (pickerState). The view model answers the ask
  * when a pick is made.
  */
-public final class MappingChoiceAction implements Y5.a_2 {
+public final class MappingChoiceAction implements Y5.Action {
     public final TeamEditViewModel viewModel;
     public final MappingAsk ask;
     public final S.X_2 askState;

@@ -4,7 +4,7 @@ import app.viewmodel.RelatedPetUi;
 import app.viewmodel.RelatedSkillUi;
 
 /** A related card's click: kind 10 opens the pet's page, kind 11 the skill's page. */
-public final class NavigateLambda implements Y5.a_2 {
+public final class NavigateLambda implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
     public final Object item;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A version entry's click (kind 1): opens the entry's link with the uri handler. */
-public final class OpenLinkLambda implements Y5.a_2 {
+public final class OpenLinkLambda implements Y5.Action {
     public final E0.g0_2 uriHandler;
     public final VersionEntry entry;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A chip's or row's click: makes its key the selected one (kind 1 a type chip, kind 5 a pet of the pet picking sheet). */
-public final class OptionSelectLambda implements Y5.a_2 {
+public final class OptionSelectLambda implements Y5.Action {
     public final String key;
     public final S.X_2 state;
     public final int kind;

@@ -7,7 +7,7 @@ import app.ui4.SpellLambdas;
  * is not empty it shows an icon button with the clear-search icon; kind 2 is that button's click,
  * which hands an empty query to onSearchChanged.
  */
-public final class PainterDrawer implements Y5.e_2, Y5.a_2 {
+public final class PainterDrawer implements Y5.e_2, Y5.Action {
     public final int kind;
     public final String query;
     public final Y5.c_2 onSearchChanged;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * compare state, second its view model); 17 closes the filter sheet (first is the selection index,
  * set to -1, second the keyword, cleared).
  */
-public final class PairAction implements Y5.a_2 {
+public final class PairAction implements Y5.Action {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,7 +5,7 @@ import L1.H_2;
 import L5.t_2;
 import Y5.a_2;
 
-public final class PetBuildTrackAction implements a_2 {
+public final class PetBuildTrackAction implements Y5.Action {
     public final int kind;
     public final H_2 navigator;
     public final SharedPetBuild pet;

@@ -4,7 +4,7 @@ package app.ui;
  * A click that hands one captured value to a callback. Kind 0 is the data hub's avatar cell: a tap
  * passes the cell's usage entry to onClick.
  */
-public final class PetClickLambda implements Y5.a_2 {
+public final class PetClickLambda implements Y5.Action {
     public final Y5.c_2 onClick;
     public final int kind;
     public final Object value;

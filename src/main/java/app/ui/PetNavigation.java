@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Cases 0 to 2 dereference target and need it non-null. Cases 3 and the default accept a null
  * target and pass a null id to buildTransmissionUrl.
  */
-public final class PetNavigation implements Function0 {
+public final class PetNavigation implements app.ui.base.Function0 {
     public final int branch;
     public final L1.H_2 navigator;
     public final PetForm target;

@@ -7,7 +7,7 @@ import app.viewmodel.BattleViewModel;
  * selected pet becomes the battle's pet (BattleViewModel.selectPet), the selection is cleared and
  * the sheet closes (sheetVisible to false). The other two states are the sheet's, kept as they are.
  */
-public final class PetPickConfirm implements Y5.a_2 {
+public final class PetPickConfirm implements Y5.Action {
     public final S.X_2 selectedId;
     public final BattleViewModel viewModel;
     public final S.X_2 sheetVisible;

@@ -5,7 +5,7 @@ import app.pet.SharedLineup;
 /**
  * Navigation action for one shared lineup; every kind opens the same lineup page.
  */
-public final class PlazaLineupNavAction implements Y5.a_2 {
+public final class PlazaLineupNavAction implements Y5.Action {
     public final L1.H_2 navigator;
     public final SharedLineup item;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Navigation callbacks over the nav controller, chosen by kind; 21 (the back button of a screen
  * whose content is missing) returns to the previous screen.
  */
-public final class ProfileUiState implements Y5.a_2 {
+public final class ProfileUiState implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * State-writing click callbacks, chosen by kind: 8 and 9 pick the first (0) or second (1) option
  * of a two-way choice held in the state; 29 closes a dialog by clearing its visible flag.
  */
-public final class RecognizeRegionContinuation implements Y5.a_2 {
+public final class RecognizeRegionContinuation implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

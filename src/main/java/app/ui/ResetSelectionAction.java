@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Passes the value to the callback and closes the dialog held in the state.
  */
-public final class ResetSelectionAction implements Y5.a_2 {
+public final class ResetSelectionAction implements Y5.Action {
     public final int mode;
 
     public final Y5.c_2 callback;

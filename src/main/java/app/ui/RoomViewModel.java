@@ -6,7 +6,7 @@ import java.util.List;
  * The end-of-list footers of paged lists, chosen by kind: 10 the replies and mentions once no more
  * pages remain (what LoadMoreFooter shows at the end: nothing yet, or no more).
  */
-public final class RoomViewModel implements Y5.f_2, Y5.a_2 {
+public final class RoomViewModel implements Y5.f_2, Y5.Action {
     public final int kind;
     public final List items;
 

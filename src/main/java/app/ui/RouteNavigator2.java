@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Navigates to one route chosen by kind. The two constructors differ only in argument order.
  */
-public final class RouteNavigator2 implements Y5.a_2 {
+public final class RouteNavigator2 implements Y5.Action {
 
     public final int kind;
 

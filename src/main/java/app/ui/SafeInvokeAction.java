@@ -5,7 +5,7 @@ package app.ui;
  * batch's source page (ComposeScreensKt.ItemHeader). An address the device cannot open is dropped
  * with a log line instead of failing the click.
  */
-public final class SafeInvokeAction implements Y5.a_2 {
+public final class SafeInvokeAction implements Y5.Action {
     public final E0.g0_2 uriHandler;
     public final PatchBatch batch;
     public final int kind;

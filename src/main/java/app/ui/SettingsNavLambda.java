@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A settings entry's click (kind 21): opens the settings screen. */
-public final class SettingsNavLambda implements Y5.a_2 {
+public final class SettingsNavLambda implements Y5.Action {
     public final L1.H_2 navController;
     public final int kind;
 

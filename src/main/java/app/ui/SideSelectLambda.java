@@ -3,7 +3,7 @@ package app.ui;
 import battle.BattleViewModel;
 
 /** A side card's click (kind 3): makes that side the home side. */
-public final class SideSelectLambda implements Y5.a_2 {
+public final class SideSelectLambda implements Y5.Action {
     public final int side;
     public final int kind;
     public final BattleViewModel viewModel;

@@ -4,7 +4,7 @@ package app.ui;
 /**
  * Kind 28 is the chip that clears the type filter: it sets the selected type to none.
  */
-public final class StateActionLambda implements Y5.a_2 {
+public final class StateActionLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

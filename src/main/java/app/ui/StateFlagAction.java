@@ -4,7 +4,7 @@ package app.ui;
 /**
  * Kind 1 closes the help dialog by clearing the flag that shows it.
  */
-public final class StateFlagAction implements Y5.a_2 {
+public final class StateFlagAction implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

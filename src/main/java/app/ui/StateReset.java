@@ -6,7 +6,7 @@ import app.viewmodel.UiState3;
 /**
  * Resets or derives values of two states; the kind selects which.
  */
-public final class StateReset implements Y5.a_2 {
+public final class StateReset implements Y5.Action {
     public final S.X_2 state;
     public final S.X_2 secondaryState;
     public final int kind;

@@ -31,7 +31,7 @@ import app.viewmodel.EvaluationViewModel2;
  * Performs one state update chosen by classId and returns the unit value. target must be the view
  * model type that the case casts to, or the cast throws ClassCastException.
  */
-public final class StateUpdateAction implements Y5.a_2 {
+public final class StateUpdateAction implements Y5.Action {
     // Selects which state update this action performs.
     public final int classId;
     public final Object target;

@@ -6,7 +6,7 @@ package app.ui;
  * denial cleared). Kind 6, the header button of a user's profile: for another user's profile it toggles following
  * them (app.article.ProfileFollowLaunch); the user's id is read from the profile held in the screen state.
  */
-public final class SubmitAction implements Y5.a_2 {
+public final class SubmitAction implements Y5.Action {
     public final int kind;
     public final Object viewModel;
     public final S.X_2 screenState;

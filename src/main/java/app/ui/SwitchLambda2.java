@@ -478,10 +478,10 @@ public final class SwitchLambda2 implements Function1 {
                 }
             case 11:
                 {
-                    L1.o_2 observer = new L1.o_2(3, (ShellViewModel) second);
+                    L1.o_2 observer = new L1.o_2(3, (app.settings.TeamsViewModel) second);
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    // Same pattern as case 9, using the shell view model and a different observer
-                    // mode.
+                    // Same pattern as case 9, using the party hub's teams view model and a different
+                    // observer mode.
                     owner.getLifecycle().addObserver(observer);
                     return new E.O0_2(owner, 7, observer);
                 }

@@ -5,7 +5,7 @@ package app.ui;
  * The home screen has two tabs; each tab's switch callback selects the other one: kind 4 (shown
  * on tab 0) selects tab 1, kind 5 (shown on tab 1) selects tab 0.
  */
-public final class TabAction implements Y5.a_2 {
+public final class TabAction implements Y5.Action {
     public final S.b0_2 selectedTab;
     public final int kind;
 

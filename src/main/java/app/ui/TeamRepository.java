@@ -6,7 +6,7 @@ import app.lineup.StoreViewModel;
  * The temp lineup panel's clear action: launches, on the screen's scope, the coroutine that empties
  * the lineup the store view model keeps, and returns at once.
  */
-public final class TeamRepository implements Y5.a_2 {
+public final class TeamRepository implements Y5.Action {
     public final o6.c_2 scope;
     public final StoreViewModel storeViewModel;
     public final int kind;

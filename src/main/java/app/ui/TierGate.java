@@ -6,7 +6,7 @@ import java.util.List;
  * Returns one of several answers about the owner's list state, chosen by kind. Kinds 0 and 2
  * return values; every other kind returns a Boolean.
  */
-public final class TierGate implements Y5.a_2 {
+public final class TierGate implements Y5.Action {
     public final int kind;
     public final x.t_2 owner;
 

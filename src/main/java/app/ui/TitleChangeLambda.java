@@ -4,7 +4,7 @@ package app.ui;
  * A text change handed to a view model: kind 0 sets a TitleViewModel's title (the value is the new
  * title), kind 1 clears a SearchViewModel's query.
  */
-public final class TitleChangeLambda implements Y5.UnaryFunction, Y5.a_2 {
+public final class TitleChangeLambda implements Y5.UnaryFunction, Y5.Action {
     public final Object viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Writes a fixed 0 or 1 to the listener, or invalidates through it, depending on kind.
  */
-public final class ToggleAction implements Y5.a_2 {
+public final class ToggleAction implements Y5.Action {
     public final Callback listener;
 
     public ToggleAction(Callback listener, int kind) {

@@ -4,7 +4,7 @@ package app.ui;
 /**
  * Kind 14 flips the expanded state of a collapsible section.
  */
-public final class ToggleLambda implements Y5.a_2 {
+public final class ToggleLambda implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.pet.PetForm;
  * The flag is fixed when the object is built, so each instance only ever adds or only removes
  * item.id.
  */
-public final class ToggleSetAction implements Y5.a_2 {
+public final class ToggleSetAction implements Y5.Action {
     public final boolean remove;
     public final c0.w_2 set;
     public final PetForm item;

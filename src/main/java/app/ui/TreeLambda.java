@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click on a node of the evolution tree (kind 0: a leaf, 1: a parent): selects that node's form by its id. */
-public final class TreeLambda implements Y5.a_2 {
+public final class TreeLambda implements Y5.Action {
     public final Y5.c_2 onSelect;
     public final EvolutionNode node;
     public final int kind;

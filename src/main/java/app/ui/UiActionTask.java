@@ -47,7 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Zero-argument UI callback; {@code kind} selects which action runs on {@code target} and {@code payload}. */
-public final class UiActionTask implements Y5.a_2 {
+public final class UiActionTask implements Y5.Action {
     /**
      * Selects the branch in a(). Values 0 to 28 have their own cases, and any other value runs the
      * custom-room reset in the default branch.

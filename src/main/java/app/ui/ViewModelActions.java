@@ -7,7 +7,7 @@ import app.viewmodel.TeamLoader;
  * Kinds 1 and 2 start a TeamLoader with 0 or 1 as its second argument. Kind 0 and every other kind
  * call loadPetDetails with 1 and 0 respectively.
  */
-public final class ViewModelActions implements Y5.a_2 {
+public final class ViewModelActions implements Y5.Action {
     public final int kind;
     public final DamageCalcViewModel viewModel;
 

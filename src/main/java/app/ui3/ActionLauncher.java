@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ActionLauncher implements Y5.a_2 {
+public final class ActionLauncher implements Y5.Action {
    public final int kind;
    public final c.i_2 launcher;
 

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * service, 2 builds an end-of-turn action string, and any other kind sends a skill choice. The
  * second constructor always builds kind 2.
  */
-public final class BattleActionTask implements Y5.a_2 {
+public final class BattleActionTask implements Y5.Action {
     public final int kind;
     public final Object primary;
     public final Object callback;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Kind 0 uploads with false and a kind-1 callback. Any other kind uploads with true and a kind-0
  * callback. The callback's kind picks which jobs run on the Boolean result.
  */
-public final class ConditionalLaunchAction implements Y5.a_2 {
+public final class ConditionalLaunchAction implements Y5.Action {
     public final int kind;
     public final AppSettingsViewModel viewModel;
     public final o6.c_2 scope;

@@ -155,7 +155,7 @@ public abstract class PartyHubScreenKt {
                     rememberedEffect = new SwitchLambda2(lifecycleOwner, 11, teamsViewModel);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                UnaryFunction effect = (UnaryFunction) rememberedEffect;
+                Object effect = rememberedEffect;
                 composer.endGroup(false);
                 ComposerUpdater.bindEffect(lifecycleOwner, effect, composer);
                 // Three titles, passed to the content in this fixed order.
@@ -281,7 +281,7 @@ public abstract class PartyHubScreenKt {
             float screenPadding = Dimens.screenPadding;
             Modifier rowModifier = a_2.k(fillWidth, screenPadding);
             float itemSpacing = Dimens.itemSpacing;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(itemSpacing), Alignments.CenterHorizontally, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(itemSpacing), Alignments.CenterVertically, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowContext = composer.getCompositionContext();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -377,7 +377,7 @@ public abstract class PartyHubScreenKt {
             composer.endGroup(true);
             HorizontalOrVertical buttonsArrangement = Arrangement2.spacedBy(itemSpacing);
             VerticalAlignment buttonsAlignment = Alignments.CenterVertically;
-            Modifier buttonsModifier = a_2.o(boxScope.a(modifierCompanion, Alignments.End), 0.0f, 0.0f, screenPadding, screenPadding, 3);
+            Modifier buttonsModifier = a_2.o(boxScope.a(modifierCompanion, Alignments.BottomEnd), 0.0f, 0.0f, screenPadding, screenPadding, 3);
             RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(buttonsArrangement, buttonsAlignment, composer, 48);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionContext buttonsContext = composer.getCompositionContext();

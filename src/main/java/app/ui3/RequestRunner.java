@@ -6,7 +6,7 @@ import app.settings.AppSettingsViewModel;
 /**
  * Both kinds call setLearnMode with the captured entry, so kind only tells instances apart.
  */
-public final class RequestRunner implements Y5.a_2 {
+public final class RequestRunner implements Y5.Action {
     public final int kind;
     public final SkillGroupMode entry;
     public final AppSettingsViewModel viewModel;

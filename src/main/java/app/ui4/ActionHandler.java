@@ -29,7 +29,7 @@ import app.teamedit.TeamEditViewModel;
  * so each constructor's field mapping must match the cast in its case of a(). For example, kind 1
  * keeps the view model in third and the snackbar in fourth.
  */
-public final class ActionHandler implements Y5.a_2 {
+public final class ActionHandler implements Y5.Action {
     public final int kind;
     public final Object subject;
     public final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a value to callback. Kind 0 sends traitDescription() and kinds 1 and 2 send
  * skillName(). Every other kind sends the input object itself.
  */
-public final class CallbackInvokeAction implements Function0 {
+public final class CallbackInvokeAction implements app.ui.base.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ResolverInput input;

@@ -5,7 +5,7 @@ package app.ui4;
  * Kind 6 dismisses the glossary popup of a term by clearing the state that holds the selected
  * term.
  */
-public final class ClearStateAction implements Y5.a_2 {
+public final class ClearStateAction implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.headicon.Nature;
 
-public final class CounterUpdate implements Y5.a_2 {
+public final class CounterUpdate implements Y5.Action {
     public final Object values;
     public final String key;
     public final int level;

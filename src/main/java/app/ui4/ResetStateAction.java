@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that, for most kinds, clears a boolean state and then calls callback. Because of
  * this order, callback already sees the state as false.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements app.ui.base.Function0 {
     public final int kind;
     public final Function0 callback;
     public final S.X_2 state;

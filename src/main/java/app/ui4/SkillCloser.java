@@ -6,7 +6,7 @@ package app.ui4;
  * nature dialog on the raised stat, 物攻 first (as StateSetterAction id 1); kind 2 closes the
  * nature dialog by clearing the pending nature request.
  */
-public final class SkillCloser implements Y5.a_2 {
+public final class SkillCloser implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Commits a drag as a whole number of steps and then resets the offset.
  */
-public final class SliderSync implements Y5.a_2 {
+public final class SliderSync implements Y5.Action {
     public final float step;
     public final Y5.c_2 onCommit;
     public final S.X_2 dragOffset;

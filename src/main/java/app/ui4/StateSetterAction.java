@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-public final class StateSetterAction implements Y5.a_2 {
+public final class StateSetterAction implements Y5.Action {
     public final int actionId;
     public final S.X_2 state;
 

@@ -4,7 +4,7 @@ package app.ui4;
 /**
  * Kind 15 flips the state that shows or collapses the bound-email section.
  */
-public final class StateToggler implements Y5.a_2 {
+public final class StateToggler implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

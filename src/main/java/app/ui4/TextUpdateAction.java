@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred call that writes the template's text into the editor and records index as the selected
  * index.
  */
-public final class TextUpdateAction implements Function0 {
+public final class TextUpdateAction implements app.ui.base.Function0 {
     public final int kind;
     public final MarkdownEditorState editorState;
     public final int index;

@@ -35,7 +35,7 @@ object a_2 {
         content: @Composable AnimatedVisibilityScope.() -> Any?,
     ) {
         AnimatedVisibility(visible, modifier ?: Modifier, enterOf(enter), exitOf(exit), label ?: "AnimatedVisibility",
-            content as @Composable AnimatedVisibilityScope.() -> Unit)
+            a0.LambdaBridge.slot<@Composable AnimatedVisibilityScope.() -> Unit>(content))
     }
 
     // The same AnimatedVisibility(visible, modifier, enter, exit, label, content) under the other name callers use.
@@ -51,6 +51,6 @@ object a_2 {
         content: @Composable AnimatedVisibilityScope.() -> Any?,
     ) {
         AnimatedVisibility(visible, modifier ?: Modifier, enterOf(enter), exitOf(exit), label ?: "AnimatedVisibility",
-            content as @Composable AnimatedVisibilityScope.() -> Unit)
+            a0.LambdaBridge.slot<@Composable AnimatedVisibilityScope.() -> Unit>(content))
     }
 }

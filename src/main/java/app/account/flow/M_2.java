@@ -4,7 +4,7 @@ package app.account.flow;
  * Actions of the reset-password form (BattleScreenLambda kind 4) over the view model and the form's text states; kind
  * picks the action. Kind 1 resets the password with the entered email, code and new password.
  */
-public final class M_2 implements Y5.a_2 {
+public final class M_2 implements Y5.Action {
     public final app.account.ProfileViewModel viewModel;
     public final S.X_2 emailState;
     public final S.X_2 codeState;

@@ -3,7 +3,7 @@ package app.account.flow;
 /**
  * A filter chip's click: stores the chip's position as the selected tab index.
  */
-public final class TabSelectAction implements Y5.a_2 {
+public final class TabSelectAction implements Y5.Action {
     public final int index;
     public final S.b0_2 selectedTab;
     public final int kind;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Writes a fixed value into a state, chosen by kind: 17 opens a dialog (true), 18 closes it
  * (false), 21 clears the state (null).
  */
-public final class StateSetter implements Y5.a_2 {
+public final class StateSetter implements Y5.Action {
     public final S.X_2 state;
     public final int kind;
 

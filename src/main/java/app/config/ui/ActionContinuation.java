@@ -34,7 +34,7 @@ import java.util.Set;
  * Bound reference to a view model action. a() picks the action from caseIndex alone, so callers
  * must pass a caseIndex that matches the name they give the superclass.
  */
-public final class ActionContinuation extends Z5.i_2 implements Y5.a_2 {
+public final class ActionContinuation extends Z5.i_2 implements Y5.Action {
     // Selects which bound view model action this reference runs.
     public final int caseIndex;
 

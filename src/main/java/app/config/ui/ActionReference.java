@@ -8,7 +8,7 @@ import app.message.MessageViewModel;
  * to 2 need a MessageViewModel target and any other kind needs an ArticleListViewModel. A
  * mismatched target throws ClassCastException only when the reference is invoked.
  */
-public final class ActionReference extends Z5.a_2 implements Y5.a_2 {
+public final class ActionReference extends Z5.a_2 implements Y5.Action {
     public final int kind;
 
     public ActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -6,7 +6,7 @@ package app.config.ui;
  * buttons of the article screen's two dialogs (24 hides the expand dialog, 25 clears the pending
  * input that keeps the input dialog open); kinds 8 and 13 close their dialogs the same way as 24.
  */
-public final class ConfigStateActions implements Y5.a_2 {
+public final class ConfigStateActions implements Y5.Action {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -4,7 +4,7 @@ package app.config.ui;
  * Hands a fixed value to a one-argument callback when invoked, for example the shared lineup to
  * the header's action (kind 20).
  */
-public final class LineupCallback implements Y5.a_2 {
+public final class LineupCallback implements Y5.Action {
     public final Y5.c_2 callback;
     public final int kind;
     public final Object value;

@@ -8,7 +8,7 @@ import app.message.UiState;
  * conversations, 4 the replies and mentions. Shown while the list has more pages; once shown it
  * asks for the next page (a spinner while that page loads), and it is also that load action.
  */
-public final class LoadMoreItemContent implements Y5.f_2, Y5.a_2 {
+public final class LoadMoreItemContent implements Y5.f_2, Y5.Action {
     public final MessageViewModel viewModel;
     public final S.X_2 uiState;
     public final int kind;

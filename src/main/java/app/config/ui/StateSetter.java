@@ -8,7 +8,7 @@ import app.ui3.FlagSetters;
  * the value. Several kinds perform the same write. Renumbering a kind changes behaviour at every
  * place that constructs one.
  */
-public final class StateSetter implements Y5.a_2 {
+public final class StateSetter implements Y5.Action {
     public final int kind;
     public final S.X_2 state;
 

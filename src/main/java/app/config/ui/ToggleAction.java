@@ -8,7 +8,7 @@ import app.message.OfficialMessageUi;
  * (its id leaves the expanded ids); a collapsed one expands, and an unread one is marked read on
  * the server.
  */
-public final class ToggleAction implements Y5.a_2 {
+public final class ToggleAction implements Y5.Action {
     public final boolean expanded;
     public final c0.t_2 expandedIds;
     public final OfficialMessageUi message;

@@ -6,7 +6,7 @@ import android.util.Log;
  * Navigation action. Variants 0 and 1 open article_detail/<id>, and 0 also logs the id. Any other
  * variant opens plaza_lineup/<id>.
  */
-public final class ArticleDetailNavAction implements Y5.a_2 {
+public final class ArticleDetailNavAction implements Y5.Action {
     public final int variant;
     public final String articleId;
     public final L1.H_2 navController;

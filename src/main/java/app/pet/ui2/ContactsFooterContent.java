@@ -8,7 +8,7 @@ import app.article.SocialViewModel;
  * The load-more footer of the contacts list (LazyContentLambda case 9), shown while more contacts
  * remain: once shown it asks for the next page (a spinner while it loads); it is also that action.
  */
-public final class ContactsFooterContent implements Y5.f_2, Y5.a_2 {
+public final class ContactsFooterContent implements Y5.f_2, Y5.Action {
     public final SocialViewModel viewModel;
     public final S.X_2 state;
 

@@ -6,7 +6,7 @@ import app.article.ArticleEditorViewModel2;
  * The article editor's two bottom buttons: kind 0 saves the draft, kind 1 publishes. Both submit
  * the editor's current state through the view model (setPublished launches the submission).
  */
-public final class EditorClickAction implements Y5.a_2 {
+public final class EditorClickAction implements Y5.Action {
     public final ArticleEditorViewModel2 viewModel;
     public final String callbackKey;
     public final S.X_2 stateHolder;

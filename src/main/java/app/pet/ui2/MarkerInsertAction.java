@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Editor action picked by index. Cases 0 to 3 toggle a Markdown line prefix, and cases 4 to 7 wrap
  * the selection.
  */
-public final class MarkerInsertAction implements Function0 {
+public final class MarkerInsertAction implements app.ui.base.Function0 {
     public final int index;
     public final MarkdownEditorState textEditor;
 

@@ -47,7 +47,7 @@ import java.util.Set;
  * Callback object whose branch is chosen by tag; what first and second hold depends on that tag,
  * and each branch casts them to its own types.
  */
-public final class PetDisplayLambda implements Function1 {
+public final class PetDisplayLambda implements Y5.Function1 {
     public final int tag;
     public final Object first;
     public final Object second;

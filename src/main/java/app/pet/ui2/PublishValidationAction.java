@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index 1 validates and publishes. Index 0 and every other index call addTag.
  */
-public final class PublishValidationAction implements Function0 {
+public final class PublishValidationAction implements app.ui.base.Function0 {
     public final int index;
     public final ArticleEditorViewModel2 viewModel;
 

@@ -4,7 +4,7 @@ import app.article.ProposalUi;
 
 import java.util.Set;
 
-public final class SelectionUpdateAction implements Y5.a_2 {
+public final class SelectionUpdateAction implements Y5.Action {
     public final int kind;
     public final S.X_2 state;
     public final ProposalUi proposal;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both indexes call removeTag with the text captured at construction, so the index never changes
  * the outcome.
  */
-public final class TextSelectAction implements Function0 {
+public final class TextSelectAction implements app.ui.base.Function0 {
     public final int index;
     public final ArticleEditorViewModel2 viewModel;
     public final String text;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Both indexes run the same code. The string goes into a new ToggleFollowState, which is passed to
  * j6.A_2.u together with the view model's viewModelScope.
  */
-public final class TitleInputHandler implements Function1 {
+public final class TitleInputHandler implements Y5.Function1 {
     public final int index;
     public final SocialViewModel viewModel;
 

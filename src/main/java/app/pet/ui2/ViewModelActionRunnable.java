@@ -12,7 +12,7 @@ import app.article.SubmitProposalJob;
  * Kinds 0 to 2 launch a job in the view model's scope. Any other kind appends an empty FieldDraft
  * to the form.
  */
-public final class ViewModelActionRunnable implements Y5.a_2 {
+public final class ViewModelActionRunnable implements Y5.Action {
     public final int kind;
     public final ProposalViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.article.UiState;
  * Click action. Variant 0 relaunches LoadArticleZone in the view model's scope, passing true and
  * the current state. Any other variant clears the query.
  */
-public final class ZoneRetryAction implements Y5.a_2 {
+public final class ZoneRetryAction implements Y5.Action {
     public final int variant;
     public final ArticleListViewModel viewModel;
 

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name: a minified Function0 (a_2) that is also the app's
+// app.ui.base.Function0, so a Java-world action class holds when a caller casts it to either name.
+package Y5;
+
+public interface Action extends app.ui.base.Function0 {
+    @Override
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
