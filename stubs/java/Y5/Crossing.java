@@ -33,4 +33,12 @@ public final class Crossing {
         }
         return value;
     }
+
+    /** A suspend lambda's receiver: a real coroutine is both a scope and a continuation, and here it is the scope. */
+    public static Object receiver(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof j6.y_2)) {
+            return new o6.c_2(((CoroutineScope) value).getCoroutineContext());
+        }
+        return in(value);
+    }
 }

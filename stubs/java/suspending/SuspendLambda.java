@@ -41,6 +41,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        value = Y5.Crossing.receiver(value); // a real scope crosses into the Java world's name for it
         P5.c_2 c = P5.c_2.View.of(completion);
         Continuation created = null;
         if (created == null) {

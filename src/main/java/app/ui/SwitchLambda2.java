@@ -345,7 +345,7 @@ public final class SwitchLambda2 implements Function1 {
                             k3.p6.a(new NavArgumentInit(22), "petName")}), a0.b_2.b(2001955986, new RouteContent(navController, 27)), 252);
                     app.advice.K6_2.a(graph,
                             "teams?teamId={teamId}&autoImport={autoImport}&tempLineup={tempLineup}&scanResult={scanResult}&scanImportCode={scanImportCode}",
-                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentInit(1), "teamId"),
+                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentInit(0), "teamId"),
                             k3.p6.a(new NavArgumentInit(12), "autoImport"), k3.p6.a(new NavArgumentInit(23), "tempLineup"),
                             k3.p6.a(new NavArgumentInit(24), "scanResult"), k3.p6.a(new NavArgumentInit(25), "scanImportCode")}),
                             a0.b_2.b(613497043, new RouteContent(navController, 29)), 252);

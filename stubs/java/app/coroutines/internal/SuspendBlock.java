@@ -28,6 +28,7 @@ public abstract class SuspendBlock extends SuspendLambda implements P5.c_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        value = Y5.Crossing.receiver(value); // a real scope crosses into the Java world's name for it
         return (Continuation<Unit>) (Continuation) create((Continuation) completion, value);
     }
 
