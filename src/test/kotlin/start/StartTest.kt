@@ -1,4 +1,5 @@
-// The start's example (start/steps.txt) as a test: a registered user signs in and lands on the home tab.
+// The start's example (start/steps.txt) as a test: a registered user signs in and lands on the home tab; then each tab
+// shows its screen.
 package start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,13 +24,20 @@ class StartTest {
     }
 
     @Test
-    fun signsInAndLandsOnTheHomeTab() {
+    fun signsInAndLandsOnTheHomeTabThenEachTabShowsItsScreen() {
         val screens = mutableListOf<String>()
-        StartDriver.drive(compose, File("../../start/steps.txt").readLines()) { if (!it.startsWith("== ")) screens += it }
+        val tabs = listOf("tap 工具", "tap 属性克制", "back", "tap 阵容", "tap 我的")
+        StartDriver.drive(compose, File("../../start/steps.txt").readLines() + tabs) { if (!it.startsWith("== ")) screens += it }
         val before = screens.first().split(" | ")
-        val after = StartDriver.screenText(compose)
+        val (home, tools, typeChart, _, party, profile) = screens.takeLast(6).map { it.split(" | ") }
         assertTrue(before.toString(), "用户名" in before)
-        assertFalse(after.toString(), "用户名" in after)
-        assertTrue(after.toString(), listOf("首页", "我的", "还没有出战阵容").all { it in after })
+        assertFalse(home.toString(), "用户名" in home)
+        assertTrue(home.toString(), listOf("首页", "我的", "还没有出战阵容").all { it in home })
+        assertTrue(tools.toString(), listOf("伤害计算", "速度排行", "技能图鉴").all { it in tools })
+        assertTrue(typeChart.toString(), "完整克制表" in typeChart && "½" in typeChart)
+        assertTrue(party.toString(), listOf("我的队伍", "组建队伍").all { it in party })
+        assertTrue(profile.toString(), "意见反馈" in profile)
     }
+
+    private operator fun <T> List<T>.component6() = this[5]
 }
