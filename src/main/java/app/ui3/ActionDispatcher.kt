@@ -61,7 +61,7 @@ import kotlin.math.abs
  * 按 caseId 分派的界面回调集合。
  */
 @Suppress("UNCHECKED_CAST")
-internal class ActionDispatcher(private val caseId: Int, private val first: Any?, private val second: Any?) : () -> Any {
+internal class ActionDispatcher(private val caseId: Int, private val first: Any?, private val second: Any?) : app.ui.base.Function0 {
     constructor(first: Any?, caseId: Int, second: Any?) : this(caseId, first, second)
     constructor(second: Any?, first: Any?, caseId: Int) : this(caseId, first, second)
 
@@ -77,24 +77,24 @@ internal class ActionDispatcher(private val caseId: Int, private val first: Any?
                 Unit
             }
             1 -> {
-                val scrollState = second as ScrollState
+                val scrollState = r.E0_2.unwrap(second)
                 (first as CoroutineScope).launch { scrollState.animateScrollTo(0) }
                 Unit
             }
             2 -> {
-                val listState = second as LazyListState
+                val listState = x.t_2.unwrap(second)
                 (first as CoroutineScope).launch { listState.animateScrollToItem(0) }
                 Unit
             }
             3 -> {
-                val gridState = second as LazyGridState
+                val gridState = y.y_2.unwrap(second)
                 (first as CoroutineScope).launch { gridState.animateScrollToItem(0) }
                 Unit
             }
             // This is true only after layout, when the viewport is non-zero, and the stored value
             // is larger than it. With a viewport of 0..800, a value of 900 gives true.
-            4 -> (first as LazyListState).layoutInfo.let { h -> h.viewportEndOffset - h.viewportStartOffset > 0 && (second as MutableIntState).intValue > h.viewportEndOffset - h.viewportStartOffset }
-            5 -> (first as LazyGridState).layoutInfo.let { g -> g.viewportEndOffset - g.viewportStartOffset > 0 && (second as MutableIntState).intValue > g.viewportEndOffset - g.viewportStartOffset }
+            4 -> x.t_2.unwrap(first).layoutInfo.let { h -> h.viewportEndOffset - h.viewportStartOffset > 0 && (second as MutableIntState).intValue > h.viewportEndOffset - h.viewportStartOffset }
+            5 -> y.y_2.unwrap(first).layoutInfo.let { g -> g.viewportEndOffset - g.viewportStartOffset > 0 && (second as MutableIntState).intValue > g.viewportEndOffset - g.viewportStartOffset }
             // Cases 6–9 and 17–18 forward first, or a wrapper built from it, to the callback in
             // second.
             6 -> (second as (PetAvatarKey2) -> Unit)(first as PetAvatarKey2)
