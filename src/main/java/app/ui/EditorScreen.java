@@ -1264,7 +1264,7 @@ public final class EditorScreen implements Y5.f_2 {
                 // itself is closed by the final end call with true.
                 composer.endGroup(false);
                 Modifier contentModifier = a_2.j(c_2.c, padding);
-                layout.MeasurePolicy measurePolicy = AlignmentFactory.columnPolicy(Arrangement2.start, Alignment.centerHorizontally, composer, 0);
+                layout.MeasurePolicy measurePolicy = AlignmentFactory.columnPolicy(Arrangement2.top, Alignment.centerHorizontally, composer, 0);
                 int compoundKeyHash = composer.hash;
                 CompositionContext compositionContext = composer.compositionContext();
                 Modifier modifierMaterialized = ComposedModifier.materialize(composer, contentModifier);
