@@ -250,14 +250,14 @@ public final class SkillPanelContent implements BinaryFunction {
                 } else {
                     ComposableLambda primaryStyle = PetStyles.primaryStyle;
                     // In this scene title holds the NavController, data the view model, onClick
-                    // the ViewState and callback the Context.
+                    // the clipboard and callback the Context.
                     NavController navController = (NavController) title;
                     ComposableLambda content = SnapshotStateKt.rememberSnapshotState(517108089, new ComposeContentLambda(navController, 25), composer);
                     MutableState skillsState = (MutableState) skills;
                     DebugBattleViewModel viewModel = (DebugBattleViewModel) data;
                     MutableState selectedIdsState = (MutableState) selectedIds;
                     MutableState stateRef = (MutableState) state;
-                    ViewState uiState = (ViewState) onClick;
+                    app.ui2.ClipboardOwner uiState = (app.ui2.ClipboardOwner) onClick;
                     Context context = (Context) callback;
                     SectionCardKt.SectionCard(null, primaryStyle, content, SnapshotStateKt.rememberSnapshotState(706185186, new BattleListScreen(viewModel, uiState, context, skillsState, selectedIdsState, stateRef, 11), composer), null, null, composer, 3504, 49);
                 }
