@@ -20,6 +20,7 @@ object J4 {
     /** b(text, modifier, composer, changed); a null modifier stands for the default one. */
     @JvmStatic
     fun b(text: String, modifier: Any?, composer: Composer, changed: Int) {
-        (title as (String, Modifier?, Composer, Int) -> Unit)(text, modifier as Modifier?, composer, 0)
+        val content: @Composable () -> Unit = { title(text, modifier as Modifier?) }
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

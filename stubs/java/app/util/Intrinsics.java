@@ -6,6 +6,9 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        // The job a launch facade hands back (j6.q0_2) is the job in its coroutine's context.
+        if (first instanceof j6.q0_2) first = ((j6.q0_2) first).real;
+        if (second instanceof j6.q0_2) second = ((j6.q0_2) second).real;
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

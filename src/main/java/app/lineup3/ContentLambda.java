@@ -53,7 +53,8 @@ public final class ContentLambda implements Function2 {
             // The lambdas are built in order, from title to page content to the battle area. They
             // go in as SectionCard's second to fourth arguments, so reordering them moves content
             // between slots.
-            a0.a_2 composableLambdaRememberSnapshotState = a0.b_2.c(-1204798210, new ItemTitleFactory(title, 25), composer);
+            // title holds the team id: a new team (no id) gets the create title.
+            a0.a_2 composableLambdaRememberSnapshotState = a0.b_2.c(-1204798210, new ItemTitleFactory(title == null ? "\u521b\u5efa\u65b0\u961f\u4f0d" : "\u961f\u4f0d", 25), composer);
             TeamEditViewModel teamEditViewModel = viewModel;
             MutableState mutableState = leftState;
             MutableState mutableState2 = rightState;

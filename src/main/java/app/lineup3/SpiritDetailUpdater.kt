@@ -18,6 +18,8 @@ class SpiritDetailUpdater(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Y5.e_2 {
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+
     /** invoke(scope, continuation): runs the effect in the given coroutine scope. */
     override fun f(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = {

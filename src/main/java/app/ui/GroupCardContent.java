@@ -14,7 +14,7 @@ import java.util.Set;
  * a flow row (FlowRowContent4). compact is true on screens narrower than 600 dp, where the forms
  * sit closer together.
  */
-public final class GroupCardContent implements Y5.f_2 {
+public final class GroupCardContent implements Y5.e_2 {
     public final boolean compact;
     public final SpeedGroup group;
     public final SpeedTier tier;
@@ -35,11 +35,10 @@ public final class GroupCardContent implements Y5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object f(Object composerObj, Object changedObj) {
         S.p_2 composer = (S.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Z5.k_2.g("$this$Card", (w.w_2) scope);
-        if ((changed & 17) == 16 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.P();
             return L5.t_2.a;
         }

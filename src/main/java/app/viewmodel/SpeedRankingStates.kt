@@ -72,7 +72,7 @@ fun SpeedEntry(
     speed: Int,
     baseSpeed: Int? = null,
     traitBonusSpeed: Int? = null,
-    traitBonusDescription: String? = null,
+    traitBonusDescription: String? = "",
     markClearTypes: Set<*> = emptySet<Any?>(),
 ): SpeedEntry = SpeedEntry(petName, form, speed, baseSpeed, traitBonusSpeed, traitBonusDescription, markClearTypes)
 

@@ -145,6 +145,16 @@ class SpeedRankingViewModel(
             // The ranking always uses speed IV 60 and the fixed nature string, independent of the
             // position calculator's inputs.
             _entries = allPets.map { it to calculateSpeed(it, 60, _natureUserView) }
+            // 三态筛选的数据（按 pokedexNo 分组的正式形态）：最终形态候选、含进化而来形态的、多形态的，
+            // 以及同一 evolvesFromUid 出现 ≥2 次的名称
+            val formal = allPets.filter { !it.isLeaderForm }
+            val nameStage = formal.groupBy { getDisplayKey(it) }.mapValues { (_, l) -> maxOf(1, l.maxOf { it.evolutionStage }) }
+            val groups = formal.groupBy { it.pokedexNo }
+            _candidateUids = groups.filter { (_, l) -> l.maxOf { it.evolutionStage } == nameStage[getDisplayKey(l.first())] }.keys
+            _excludedUids = groups.filter { (_, l) -> l.any { it.evolvesFromUid != null } }.keys
+            _typeUids = groups.filter { (_, l) -> l.size > 1 }.keys
+            _nameUids = allPets.filter { it.evolvesFromUid != null }.groupBy { getDisplayKey(it) }
+                .filter { (_, l) -> l.groupingBy { it.evolvesFromUid }.eachCount().values.any { it >= 2 } }.keys
 
             // Must finish before `refresh()`, because `buildRanking` reads `traitsBySpecies`.
             loadTraitMap()

@@ -24,8 +24,9 @@ public final class S_2 {
         composer.apply(Integer.valueOf(value), (Function2) setter);
     }
 
-    /** Opens a replace group and reads the remembered value. */
+    /** Closes the open replace group, opens the next one and reads the remembered value. */
     public static Object l(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
