@@ -1048,8 +1048,8 @@ public abstract class DataHubScreens {
                 // dropdown's slots 2, 3 and 5, matching their argument positions. The `| 6` covers
                 // the constant title in slot 0.
                 int shifted = dirty >> 3;
-                j3.v4_2.a("赛季", seasonName, expanded, onExpandedChange, options, onSeasonSelected, null, null, null,
-                        composer, shifted & 0x380 | 6 | shifted & 0x1c00 | shifted & 0x70000, 448);
+                j3.v4_2.a("赛季", seasonName, expanded, onExpandedChange, options, onSeasonSelected, w.l0_2.a.a(modifierCompanion, 1.0F, true), null, null,
+                        composer, shifted & 0x380 | 6 | shifted & 0x1c00 | shifted & 0x70000, 384);
             }
             composer.q(false);
             composer.q(true);
