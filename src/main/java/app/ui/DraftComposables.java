@@ -257,41 +257,13 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
     /** Opens a column node with the given modifier and spacing; the caller closes it with q(true). */
     private static void openColumn(e0.q_2 modifier, float spacing, S.p_2 composer) {
         w.v_2 policy = w.u_2.a(w.l_2.h(spacing), e0.b_2.s, composer, 0);
-        int hash = composer.P;
-        S.h0_2 locals = composer.n();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(D0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        S.d_2.X(composer, D0.j_2.f, policy);
-        S.d_2.X(composer, D0.j_2.e, locals);
-        if (composer.O || !Z5.k_2.b(composer.L(), hash)) {
-            com.google.crypto.tink.shaded.protobuf.S_2.C(hash, composer, hash, D0.j_2.g);
-        }
-        S.d_2.X(composer, D0.j_2.d, materialized);
+        SkillScreen.startNode(policy, modifier, composer);
     }
 
     /** Opens a row node (children centred vertically); the caller closes it with q(true). */
     private static void openRow(e0.q_2 modifier, float spacing, S.p_2 composer) {
         w.j0_2 policy = w.i0_2.b(w.l_2.h(spacing), e0.b_2.q, composer, 48);
-        int hash = composer.P;
-        S.h0_2 locals = composer.n();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(D0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        S.d_2.X(composer, D0.j_2.f, policy);
-        S.d_2.X(composer, D0.j_2.e, locals);
-        if (composer.O || !Z5.k_2.b(composer.L(), hash)) {
-            com.google.crypto.tink.shaded.protobuf.S_2.C(hash, composer, hash, D0.j_2.g);
-        }
-        S.d_2.X(composer, D0.j_2.d, materialized);
+        SkillScreen.startNode(policy, modifier, composer);
     }
 
     /** A screen body under a Scaffold: fills the screen inside its padding, scrolls with scroll and is padded again. */

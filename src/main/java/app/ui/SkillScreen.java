@@ -133,7 +133,7 @@ public final class SkillScreen implements Y5.e_2, Y5.f_2 {
      * Starts a layout node (Row, Column) with the given measure policy and modifier; the caller
      * emits the children and closes it with composer.q(true).
      */
-    private static void startNode(Object measurePolicy, e0.q_2 modifier, S.p_2 composer) {
+    static void startNode(Object measurePolicy, e0.q_2 modifier, S.p_2 composer) {
         int keyHash = composer.P;
         S.h0_2 locals = composer.n();
         e0.q_2 materialized = e0.a_2.d(composer, modifier);
