@@ -13,10 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.battle3.SideState
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 
 /** Panels of the battle setup: one side's summary and the borders of the side cards. */
 object BattleComponents {
@@ -48,15 +44,3 @@ object BattleComponents {
         e0.ModifierBridge.wrap(Modifier.border(BorderStroke(1.dp, Color(color.toULong())), RoundedCornerShape(corner.dp)))
 }
 
-/** The battle setup: which side plays at home (settles its traits and states first), if chosen. */
-class BattleState(@JvmField val homeSide: Int? = null)
-
-/** Holds the battle setup's state; the side cards choose the home side. */
-class BattleViewModel : androidx.lifecycle.ViewModel() {
-    private val _state = MutableStateFlow(BattleState())
-    val state: StateFlow<BattleState> = _state.asStateFlow()
-
-    fun setHomeSide(side: Int) {
-        _state.update { BattleState(side) }
-    }
-}

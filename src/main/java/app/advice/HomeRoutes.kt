@@ -25,7 +25,8 @@ import app.update.ServiceChecker
  * floating-ball steps (overlay permission, accessibility capture, service running; read again on
  * each resume) and the screen's own states (search text, battle mode, the mode and team pickers'
  * flags, the room-creation flag). The home state's unread badge is refreshed on each resume.
- * Messages and labels for which the tree holds no text are left empty.
+ * The main button's label outside a custom room and its login and no-team messages are plain ones;
+ * the other messages and labels, for which the tree holds no text, are left empty.
  */
 object HomeRoutes {
 
@@ -76,7 +77,7 @@ object HomeRoutes {
             hasAccessibilityPermission as app.runtime.MutableState,
             overlayRunning as app.runtime.MutableState,
             snackbarHost, playerSearch as app.runtime.MutableState,
-            "", "", "", "", "", "", "",
+            "", "", "", "", "开始对战", "请先登录", "请先选择出战阵容",
             roomState as app.runtime.MutableState, room,
             showModePicker as app.runtime.MutableState,
             battleMode as app.runtime.MutableState,

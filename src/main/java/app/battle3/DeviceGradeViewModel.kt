@@ -1,11 +1,13 @@
 package app.battle3
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.repository.BattleHistoryRepository
 import app.repository.PetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DeviceGradeViewModel(
@@ -15,6 +17,10 @@ class DeviceGradeViewModel(
     /** 机型等级 + 建议 6 只（arena） */
     internal val gradeState = MutableStateFlow(UiState("Standard", null))
     val gradeFlow = gradeState.asStateFlow()
+
+    init {
+        viewModelScope.launch { PetSampleCoroutine(this@DeviceGradeViewModel).sample() }
+    }
 
     /** 按 CPU 核数定初始等级，再按对战胜率调整 */
     internal suspend fun resolveGrade(): String {

@@ -18,11 +18,11 @@ internal class PetSampleCoroutine(private val owner: DeviceGradeViewModel) {
             val sampled = PetResultScreens.dedupePetsByName(pool).toMutableList()
                 .shuffled()
                 .take(6)
-                .mapNotNull { it.id }
+                .mapNotNull { (it as app.pet.PetForm).id }
             owner.gradeState.value = UiState(grade, sampled)
         } catch (e: Exception) {
             // An empty list marks a failure, unlike the initial null.
-            owner.gradeState.value = UiState(grade, emptyList())
+            owner.gradeState.value = UiState(grade, emptyList<String>())
         }
     }
 }

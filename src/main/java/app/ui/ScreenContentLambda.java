@@ -5,8 +5,6 @@ import android.content.Context;
 
 
 import battle.BattleComponents;
-import battle.BattleState;
-import battle.BattleViewModel;
 import app.battle3.SideState;
 import bindings.StringArgReference;
 import components.Avatars;
@@ -2078,8 +2076,8 @@ public final class ScreenContentLambda implements Y5.f_2 {
                 return renderVersusCard(scopeArg, composerArg, changedArg);
             default:
                 {
-                    // Home-side picker (default branch). first is the BattleState supplying
-                    // homeSide, and second the BattleViewModel that receives the picked index.
+                    // Home-side picker (default branch). first is the debug battle's UiState2 supplying
+                    // homeSideIdx, and second the DebugBattleViewModel that receives the picked index.
                     w.w_2 scope = (w.w_2) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -2154,7 +2152,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             // A null homeSide leaves both sides unselected. Otherwise exactly one
                             // of the indices 0 and 1 matches, and any other value also selects
                             // neither.
-                            Integer homeSide = ((BattleState) first).homeSide;
+                            Integer homeSide = ((app.battle3.UiState2) first).homeSideIdx;
                             int selected;
                             if (homeSide == null || homeSide.intValue() != sideIndex) {
                                 selected = 0;
@@ -2196,7 +2194,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             }
                             e0.q_2 bordered = withBackground.j(border);
                             composer.V(546220667);
-                            BattleViewModel viewModel = (BattleViewModel) second;
+                            app.battle3.DebugBattleViewModel viewModel = (app.battle3.DebugBattleViewModel) second;
                             // The click lambda is rebuilt when the view model or the side index
                             // changes. Each side gets its own lambda even though both share the
                             // same key 546220667.

@@ -444,11 +444,12 @@ fun deleteTeam(uid: String): Boolean = uniffiRustCall { status ->
     uniffiLib.uniffi_loy_showdown_ffi_fn_func_delete_team(uid.lower(), status)
 }.liftBoolean()
 
-/** Deletes every team, each recorded as deleted like [deleteTeam]. */
+/**
+ * Drops the library's cached teams before they are read again: TeamRepository.deleteAll calls it
+ * right before each syncTeams (the home, party, debug battle, room and sync loads), so it keeps
+ * the stored teams; the stand-in store caches nothing beyond its file.
+ */
 fun deleteAllTeams() {
-    for (team in listTeams()) {
-        deleteTeam(team.id)
-    }
 }
 
 fun listDeletedUids(): List<String> = FfiConverterSequenceString.INSTANCE.lift(uniffiRustCall { status ->
