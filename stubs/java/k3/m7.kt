@@ -22,7 +22,7 @@ object m7 {
     @JvmStatic
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
           alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) {
-        (image as (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?, Composer, Int) -> Unit)(
+        a0.LambdaBridge.slot<(Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?, Composer, Int) -> Unit>(image)(
             painter, contentDescription,
             if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
             if (defaults and 8 != 0 || alignment == null) Alignment.Center else alignment,

@@ -21,9 +21,8 @@ object ProfileEditSections {
 
     /** A full-width card holding the given section content. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun card(content: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val body = content as (@Composable ColumnScope.() -> Unit)
+        val body: @Composable ColumnScope.() -> Unit = a0.LambdaBridge.slot(content)
         composeSlot(composer) {
             Card(Modifier.fillMaxWidth()) { body() }
         }

@@ -70,7 +70,7 @@ class DispatchTask(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : () -> Any {
+) : Y5.a_2 {
 
     /**
      * Arguments arrive in a different order from the primary constructor. This one builds kind 9
@@ -90,6 +90,9 @@ class DispatchTask(
 
     constructor(first: MessageViewModel, text: String, second: MessageUi, third: MutableState<*>) :
         this(first, second, third, 23)
+
+    /** The Java world's name for invoke (the screens hold this task as Y5.a_2). */
+    override fun a(): Any = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {

@@ -3,8 +3,8 @@ package app.ui;
 import app.navigation.NavController;
 
 /**
- * The click of a top bar's leading button (ScreenContentLambda5 cases 23, 25, 27 and 28): back to the previous
- * screen. The kind names the bar it belongs to; every bar's button goes back.
+ * NavigationRouteLambda under the name ScreenContentLambda5's top bars (kinds 0, 5, 19, 23: back) and the about
+ * page's entries (kinds 28, 29) build it: the kind is that group's variant.
  */
 public final class NavigateAction implements app.ui.base.Function0 {
     public final NavController navController;
@@ -17,7 +17,6 @@ public final class NavigateAction implements app.ui.base.Function0 {
 
     @Override
     public final Object invoke() {
-        ((L1.H_2) navController).o();
-        return L5.t_2.a;
+        return new NavigationRouteLambda((L1.H_2) navController, kind).invoke();
     }
 }

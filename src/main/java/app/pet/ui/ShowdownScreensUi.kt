@@ -134,7 +134,7 @@ fun ArticleZone(navController: L1.H_2, viewModel: ArticleListViewModel?) {
             ui.articles.isEmpty() -> Text("暂无文章", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(ui.articles.toList()) { item ->
-                    val article = item as N3.r_2
+                    val article = N3.o_2.of(item as com.google.gson.JsonObject) as N3.r_2
                     val id = optString(article, "id")
                     Card(Modifier.fillMaxWidth().clickable(enabled = id.isNotEmpty()) { L1.H_2.n(navController, "article_detail/$id", null, 6) }) {
                         Column(Modifier.padding(12.dp)) {
