@@ -17,9 +17,9 @@ public final class l_2 {
         return ModifierBridge.wrap(SemanticsModifierKt.semantics(ModifierBridge.unwrap(modifier), mergeDescendants, SemanticsBridge.block(properties)));
     }
 
-    /** clearAndSetSemantics(properties) */
+    /** semantics { properties } (mergeDescendants at its default, false) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ModifierBridge b(Modifier modifier, Function1 properties) {
-        return ModifierBridge.wrap(SemanticsModifierKt.clearAndSetSemantics(ModifierBridge.unwrap(modifier), SemanticsBridge.block(properties)));
+        return a(modifier, false, properties);
     }
 }

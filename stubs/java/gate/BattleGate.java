@@ -1,7 +1,7 @@
-// Stands in for a library latch under a made-up name: two counters (the calls made and the callbacks seen).
+// Stands in for androidx.compose.foundation.ScrollState under a made-up name, read as two counts: counter is its maxValue, callback its value (every such value is an r.E0_2).
 package gate;
 
-public final class BattleGate {
+public class BattleGate {
     /** A count that can be read at any time. */
     public interface Counter {
         int count();

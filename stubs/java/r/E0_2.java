@@ -3,11 +3,12 @@ package r;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class E0_2 implements app.scroll.BattleGate, foundation.ScrollState, scroll.ScrollState, screen.ScreenTheme {
+public final class E0_2 extends gate.BattleGate implements app.scroll.BattleGate, foundation.ScrollState, scroll.ScrollState, screen.ScreenTheme {
 
     public final ScrollState real;
 
     private E0_2(ScrollState real) {
+        super(real::getMaxValue, real::getValue);
         this.real = real;
     }
 

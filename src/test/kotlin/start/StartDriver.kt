@@ -35,6 +35,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h891dp")
 class StartDriver {
     @get:Rule
     val compose = createEmptyComposeRule()

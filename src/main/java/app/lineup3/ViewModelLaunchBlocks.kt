@@ -4,14 +4,18 @@ import app.teamedit.TeamEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The import job that ViewModelLaunchAction launches (kind 0): [awaitAndDismiss] as a coroutine block. */
+/**
+ * The back handler's job that ViewModelLaunchAction launches (kind 0): like the top bar's
+ * [ReloadAfterUpdate], it keeps a new team's draft ([TeamEditViewModel.submit]) and then pops the editor.
+ */
 class AwaitAndDismiss(
     private val viewModel: TeamEditViewModel,
-    private val input: String,
-    private val dialogVisible: L1.H_2,
+    private val teamId: String?,
+    private val navController: L1.H_2,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitAndDismiss(viewModel, input, dialogVisible)
+        viewModel.submit(teamId)
+        navController.o()
     }
 }

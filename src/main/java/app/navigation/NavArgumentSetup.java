@@ -43,7 +43,7 @@ public final class NavArgumentSetup implements UnaryFunction {
                 navArgumentBuilder.defaultValue("pvp_human");
                 return unit;
             }
-            // Nullable string defaulting to null. Ids 2 to 4, 8, 9, 18, 19, 22 and 24 to 27 have
+            // Nullable string defaulting to null. Ids 2, 3, 8, 9, 18, 19, 22 and 24 to 27 have
             // identical bodies, each written out separately.
             case 1: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) receiver;
@@ -72,13 +72,11 @@ public final class NavArgumentSetup implements UnaryFunction {
                 navArgumentBuilder.defaultValue(null);
                 return unit;
             }
+            // The skill id: an int, as the skill screen and its view model read it.
             case 4: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) receiver;
                 Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
-                NavArgumentSpec argument = navArgumentBuilder.argument;
-                argument.type = NavTypes.STRING;
-                argument.nullable = true;
-                navArgumentBuilder.defaultValue(null);
+                navArgumentBuilder.argument.type = NavTypes.INT;
                 return unit;
             }
             // Plain string with no default set here. Ids 10, 13 to 15, 20 and 21 are configured
@@ -140,8 +138,8 @@ public final class NavArgumentSetup implements UnaryFunction {
                 navArgumentBuilder.defaultValue("");
                 return unit;
             }
-            // Boolean argument defaulting to false. Id 23 is set the same way, and these two are
-            // the only non-string argument types in this class.
+            // Boolean argument defaulting to false. Id 23 is set the same way; with id 4's int, these
+            // are the only non-string argument types in this class.
             case 12: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) receiver;
                 Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder);

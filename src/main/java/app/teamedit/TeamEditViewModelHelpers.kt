@@ -32,7 +32,7 @@ internal val TeamBuilderUiState.threats: List<ThreatCrossUi> get() = threatCross
 internal val TeamBuilderUiState.recommendation: CounterPickV2Ui? get() = v2Pick
 
 /** The team is analysed against the type chart; with no chart loaded there is nothing to analyse. */
-internal val TeamBuilderUiState.analysisTargets: Map<String, Map<String, Double>> get() = typeChart
+internal val TeamBuilderUiState.analysisTargets: Map<String, Map<String, app.pet.Effectiveness>> get() = typeChart
 
 /** Saving with the shared mode on publishes the team to the community plaza. */
 internal val TeamBuilderUiState.publishToCommunity: Boolean get() = isSharedMode
@@ -126,7 +126,7 @@ internal suspend fun TeamEditViewModel.loadInitialData() {
     // As in collectPets: the draft store and the skill caches are declared after init.
     yield()
     if (_uiState.value.typeChart.isEmpty()) {
-        _uiState.value = _uiState.value.copy(typeChart = TypeChart.TYPE_CHART)
+        _uiState.value = _uiState.value.copy(typeChart = petRepository.loadTypeChart() as Map<String, Map<String, app.pet.Effectiveness>>)
     }
     if (currentTeamId == null) {
         val draft = loadDraft()
@@ -224,7 +224,7 @@ internal suspend fun TeamEditViewModel.saveTeam(state: TeamBuilderUiState) {
         val name = state.teamName.trim().ifEmpty { "队伍" }
         val team = app.pet.Team(
             teamId, name, state.slots, true, state.resonanceMagicId, state.tags, state.description,
-            false, null, null, null,
+            false, "selfUse", null, null,
         )
         preferences.saveTeam(team)
         currentTeamId = teamId

@@ -213,6 +213,7 @@ internal fun DecodedPetInfo(
     trainCount: Int,
 ): DecodedPetInfo = JDecodedPetInfo(ptypeId, bloodId, natureId, iv, skills, trainLevel, trainCount)
 
+/** A team member's analysis input; a single-type pet's missing second type is left out of its types. */
 internal fun PositionAnalysisInput(
     name: String,
     form: String,
@@ -221,7 +222,7 @@ internal fun PositionAnalysisInput(
     skills: List<*>,
     trait: PositionTraitInfo?,
     ballType: String?,
-): PositionAnalysisInput = JPositionAnalysisInput(name, form, stats, elements, skills, trait, ballType)
+): PositionAnalysisInput = JPositionAnalysisInput(name, form, stats, elements.filterNotNull(), skills, trait, ballType)
 
 /** Queues an analytics event with [props] as its payload. */
 internal fun app.repository.EventTracker.trackEventAsync(eventType: String, props: app.analytics.EventProps) =
@@ -262,7 +263,7 @@ internal fun TeamBuilderUiState.copy(
     resonanceMagicId: Int? = this.resonanceMagicId,
     resonanceMagics: List<ResonanceMagic> = this.resonanceMagics,
     isSharedMode: Boolean = this.isSharedMode,
-    typeChart: Map<String, Map<String, Double>> = this.typeChart,
+    typeChart: Map<String, Map<String, app.pet.Effectiveness>> = this.typeChart,
     teamPositions: TeamPositionSummary? = this.teamPositions,
     teamWeaknessCounts: Map<String, Int> = this.teamWeaknessCounts,
     teamResistanceCounts: Map<String, Int> = this.teamResistanceCounts,

@@ -737,7 +737,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                                 refreshValue = new DispatchTask(petListViewModel, coroutineScope, refreshState, 2);
                                 composer.updateRememberedValue(refreshValue);
                             }
-                            Function0 onRefresh = (Function0) refreshValue;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
                             composer.closeGroup();
                             // The list content lambda has a fixed key so it stays the same across
                             // recompositions. It gets the same state objects as the other

@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
     }
 
     /**
-     * Effectiveness card for one species. capturedB is the Species, and capturedA is the Map
+     * Effectiveness card for one species. capturedB is the pet's form, and capturedA is the Map
      * handed to Effectiveness.compute with its two types.
      */
     private final Object renderStatsCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
         } else {
             List allTypes = Effectiveness.allTypes;
             String[] types = new String[2];
-            Species species = (Species) capturedB;
+            app.pet.PetForm species = (app.pet.PetForm) capturedB;
             types[0] = species.primaryType;
             types[1] = species.secondaryType;
             EffectivenessGroups groups = Effectiveness.compute(M5.l_2.q(types), (Map) capturedA);

@@ -476,7 +476,7 @@ public final class SkillBranchPanel implements BinaryFunction {
                             obj = new StateSetter((runtime.MutableState) callback, 17);
                             c.updateRememberedValue(obj);
                         }
-                        Action onDismiss = (Action) obj;
+                        Y5.a_2 onDismiss = (Y5.a_2) obj;
                         c.endGroup(false);
                         ComposeScreensKt.PetDetailItem(form, (StoreViewModel) payload, (N.j4_2) items, onDismiss, null, c, 3456);
                     }

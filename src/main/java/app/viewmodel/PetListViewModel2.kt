@@ -131,6 +131,7 @@ class PetListViewModel2(
                 if (pendingPets == null) {
                     pendingPets = pets
                     _uiState.update { it.copy(allPets = pets, isLoading = false) }
+                    refreshSearch()
                 } else {
                     allPets = pets
                     // 重刷前清空派生缓存

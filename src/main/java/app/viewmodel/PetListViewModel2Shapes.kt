@@ -46,7 +46,7 @@ fun UiState2(
     aliasSubmitResult: AliasSubmitResult? = null,
     error: String? = null,
 ): UiState2 = UiState2(
-    isLoading, filteredPets, searchQuery, selectedType, selectedFeature, sortMode, ratingDims, traitScores,
+    isLoading, filteredPets as List<*>, searchQuery, selectedType, selectedFeature, sortMode, ratingDims, traitScores,
     compositeWeights, multiConditionQuery, multiConditionResults, isMultiSearching, allPets, aliasSuggestions,
     aliasSubmitResult, error,
 )

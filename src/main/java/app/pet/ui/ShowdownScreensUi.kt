@@ -50,6 +50,7 @@ import app.pet.Skill
 internal class ToolEntry(val title: String, val summary: String, val route: String)
 
 internal val toolEntries = listOf(
+    ToolEntry("精灵图鉴", "全精灵检索与详情", "pets"),
     ToolEntry("伤害计算", "攻防双方、技能与状态下的伤害区间", "damage"),
     ToolEntry("速度排行", "全精灵速度线一览", "speed_ranking"),
     ToolEntry("属性克制", "属性相克表", "type_chart"),

@@ -948,7 +948,7 @@ public abstract class SpiritComposables {
                         0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
-            String errorMessage = ((TeamBuilderUiState) screenState.getValue()).error;
+            String errorMessage = ((TeamBuilderUiState) screenState.getValue()).pendingSaveCheck;
             composer.V(-918806395);
             if (errorMessage != null) {
                 composer.V(6856085);
