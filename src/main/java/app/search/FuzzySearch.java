@@ -36,11 +36,13 @@ public final class FuzzySearch {
     public static final m_2 kanaTable = x6_2.b(new ClickHandler(20));
     public static final m_2 symbolTable = x6_2.b(new ClickHandler(21));
 
-    public static final h symbolPattern = new h("");
-    public static final h removablePattern = new h("");
-    public static final h delimiterPattern = new h("");
+    // Folding drops a punctuation or symbol character and removes white space; a query splits at
+    // white space and commas; a query of letters and digits is also matched through the readings.
+    public static final h symbolPattern = new h("[\\p{P}\\p{S}]");
+    public static final h removablePattern = new h("\\s+");
+    public static final h delimiterPattern = new h("[\\s,，、]+");
     public static final ConcurrentHashMap analyzedCache = new ConcurrentHashMap<>();
-    public static final h kanaPattern = new h("");
+    public static final h kanaPattern = new h("[a-z0-9]+");
 
     public static HashSet codePointSet(String s) {
         HashSet set = new HashSet<>(s.length() * 2);

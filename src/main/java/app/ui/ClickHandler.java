@@ -10,7 +10,8 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 
 /**
  * The kind picks the lambda: 5 is the callback that does nothing (remembered without keys where a
- * click or dismiss must be ignored), 6 to 19 build the lineup code tables of app.pet.LineupCodec, 27
+ * click or dismiss must be ignored), 6 to 19 build the lineup code tables of app.pet.LineupCodec, 20 and
+ * 21 FuzzySearch's readings and folding tables, 27
  * makes the detail-shown state of the match screen, off at first.
  */
 public final class ClickHandler implements app.ui.base.Function0, Y5.UnaryFunction {
@@ -155,6 +156,11 @@ public final class ClickHandler implements app.ui.base.Function0, Y5.UnaryFuncti
                 }
                 return elements;
             }
+            case 20:
+            case 21:
+                // FuzzySearch's per-character readings and character folding tables: the tree holds
+                // no data for them, so no character has a reading or a folded form.
+                return new java.util.HashMap<String, String>();
             case 27:
                 return S.d_2.Q(Boolean.FALSE);
             default:
