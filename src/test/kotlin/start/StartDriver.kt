@@ -19,8 +19,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestDispatcher
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -37,13 +39,18 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "h891dp")
 class StartDriver {
+    // The screens' coroutines run on the test thread, as on a device's main thread (the rule's own
+    // dispatcher would resume them on whatever thread a withContext finished on).
+    private val effects = StandardTestDispatcher()
+
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(effects)
 
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: "start/steps.txt").readLines()
-        drive(compose, steps) { println(it) }
+        drive(compose, effects, steps) { println(it) }
     }
 
     companion object {
@@ -58,13 +65,13 @@ class StartDriver {
         }
 
         /** Follows the steps on the server that [serve] started and a fresh app; [out] gets each step and the screen's text after it. */
-        fun drive(compose: ComposeTestRule, steps: List<String>, out: (String) -> Unit): BackendServer {
+        fun drive(compose: ComposeTestRule, effects: TestDispatcher, steps: List<String>, out: (String) -> Unit): BackendServer {
             FakeAndroidKeyStore.install()
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
             val scenario = ActivityScenario.launch(main)
             val shots = File(System.getProperty("shots") ?: "build/app/target/start")
-            settle(compose)
+            settle(compose, effects)
             report(compose, scenario, "start", 0, shots, out)
             steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
                 val words = step.split(' ', limit = 2)
@@ -78,20 +85,20 @@ class StartDriver {
                         compose.onAllNodes(target).onLast().performClick()
                     }
                     "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
-                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(text)
+                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
                     }
                     "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.waitForIdle() }
+                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
                     else -> error("unknown step: $step")
                 }
-                settle(compose)
+                settle(compose, effects)
                 report(compose, scenario, step, i + 1, shots, out)
             }
             return server
         }
 
-        private fun settle(compose: ComposeTestRule) {
-            repeat(5) { Thread.sleep(100); compose.waitForIdle() }
+        private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
+            repeat(5) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
         }
 
         /** Registers an account on the stand-in server, as the user did on another device before; gives its session. */

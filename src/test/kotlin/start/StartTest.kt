@@ -3,6 +3,7 @@
 package start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,8 +15,11 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private val effects = StandardTestDispatcher()
+
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(effects)
 
     companion object {
         @BeforeClass
@@ -27,7 +31,7 @@ class StartTest {
     fun signsInAndLandsOnTheHomeTabThenEachTabShowsItsScreen() {
         val screens = mutableListOf<String>()
         val tabs = listOf("tap 工具", "tap 属性克制", "back", "tap 数据中心", "back", "tap 阵容", "tap 我的", "tap 阵容", "tap 组建队伍")
-        StartDriver.drive(compose, File("../../start/steps.txt").readLines() + tabs) { if (!it.startsWith("== ")) screens += it }
+        StartDriver.drive(compose, effects, File("../../start/steps.txt").readLines() + tabs) { if (!it.startsWith("== ")) screens += it }
         val before = screens.first().split(" | ")
         val (home, tools, typeChart, _, dataHub) = screens.takeLast(10).map { it.split(" | ") }
         val (party, profile, _, teamEditor) = screens.takeLast(4).map { it.split(" | ") }
