@@ -37,7 +37,7 @@ class s_2(
     @Composable
     private fun Body() {
         val scope = rememberCoroutineScope()
-        val label = stringResource(2131690915)
+        val label = "退出登录"
         OutlinedButton(
             onClick = { confirmState.value = true },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -19,6 +20,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -79,13 +81,18 @@ class StartDriver {
                 when (words[0]) {
                     "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                     "tap" -> {
-                        val target = hasText(rest) and hasClickAction()
+                        val target = (hasText(rest) or hasContentDescription(rest)) and hasClickAction()
                         compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
                         // the last match is the innermost: a clickable container that holds the text comes before it
-                        compose.onAllNodes(target).onLast().performClick()
+                        // a node below the fold is scrolled into view first, as the user would
+                        compose.onAllNodes(target).onLast().apply { runCatching { performScrollTo() } }.performClick()
                     }
                     "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
+                    }
+                    // the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
+                    "code" -> rest.split(" = ", limit = 2).let { (field, email) ->
+                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.lastCode(email))
                     }
                     "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }

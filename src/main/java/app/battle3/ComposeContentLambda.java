@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Y5.f_2 {
                             pack.V(-434384569);
                             ListIterator labelIterator = build.listIterator(0);
                             while (true) {
-                                D0.q_2 listIterator = (D0.q_2) labelIterator;
+                                ListIterator listIterator = labelIterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }

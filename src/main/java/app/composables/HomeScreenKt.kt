@@ -46,7 +46,7 @@ fun HomeScreen(viewModel: HomeViewModel, state: ProfileUiState, scroll: r.E0_2, 
             Button(onClick = { onUpload() }, enabled = !state.isUploading && !state.isSyncing, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(2131690936))
             }
-            OutlinedButton(onClick = { onLogout() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(2131690915)) }
+            OutlinedButton(onClick = { onLogout() }, modifier = Modifier.fillMaxWidth()) { Text("退出登录") }
         }
     }
 }

@@ -3,12 +3,14 @@ package app.lineup3
 import android.content.ClipboardManager
 import android.content.Context
 import app.teamedit.TeamEditViewModel
+import app.teamedit.copy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The team editor's clipboard import (keyed on [readClipboard]): when the screen was opened to
- * read the clipboard, the text on it is imported as a lineup code.
+ * read the clipboard, the lineup code dialog opens in import mode and the text on it is imported
+ * as a lineup code.
  */
 class ClipboardReader(
     private val readClipboard: Boolean,
@@ -19,6 +21,7 @@ class ClipboardReader(
 
     private suspend fun run() {
         if (!readClipboard) return
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(isImportMode = true, showLineupCodeDialog = true)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
         if (!text.isNullOrBlank()) viewModel.importLineup(text.trim())

@@ -40,6 +40,8 @@ class StateFlowCollector(
     private val viewModel: PlazaLineupViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Y5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+
     /** invoke(scope, continuation) */
     override fun f(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = { viewModel.loadMoreAtEnd(listState) }

@@ -214,10 +214,10 @@ internal class RouteContent(
             }
             else -> {
                 val teamId = backStackEntry.arguments?.getString("teamId")
-                // getBoolean already returns false for an absent key; the elvis covers a null
-                // arguments bundle.
-                val autoImport = backStackEntry.arguments?.getBoolean("autoImport") ?: false
-                val tempLineup = backStackEntry.arguments?.getBoolean("tempLineup") ?: false
+                // autoImport and tempLineup are string arguments ("true" from the party hub's import action);
+                // an absent key or a null arguments bundle reads as false.
+                val autoImport = backStackEntry.arguments?.getString("autoImport").toBoolean()
+                val tempLineup = backStackEntry.arguments?.getString("tempLineup").toBoolean()
                 // Scan values default to empty strings, while teamId may stay null.
                 val scanResult = backStackEntry.arguments?.getString("scanResult") ?: ""
                 val scanImportCode = backStackEntry.arguments?.getString("scanImportCode") ?: ""

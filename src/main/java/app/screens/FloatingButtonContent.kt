@@ -18,7 +18,7 @@ class FloatingButtonContent(
 
     override fun invoke(composer: Any?, changed: Any?): Any? = composeSlot(composer) {
         FloatingActionButton(onClick = { navigation.NavController.navigate(navController, "pet_build_edit/new", null, 6) }) {
-            Icon(Icons.Filled.Add, contentDescription = null)
+            Icon(Icons.Filled.Add, contentDescription = "新建配置")
         }
     }
 }

@@ -179,8 +179,9 @@ public final class FuzzySearch {
         return n_2.Y(candidates, new EntryComparator(7));
     }
 
+    /** The matching items themselves, as rankWeighted gives them (the pet picker's and the build list's search). */
     public final List search(List items, String query, Y5.c_2 columnsOf) {
-        return search(this, items, query, columnsOf);
+        return rankWeighted(items, query, columnsOf);
     }
 
     /**

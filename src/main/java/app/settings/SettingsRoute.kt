@@ -1,34 +1,25 @@
 package app.settings
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.SnackbarHost
+import app.ui3.FormationContent
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.ScreenContentLambda
-import app.ui3.SettingsSectionContent
 
 /**
  * The settings route ("settings"; its Java entry, FlagHelper.render, hands on to it): the settings
- * view model's state drawn as titled sections, each section's rows being the settings bodies the
- * tree holds
- * (SettingsSectionContent 0 to 2 for data updates, battles and the general choices, and
- * ScreenContentLambda kind 21 for the data pack and privacy pages).
+ * page's body (FormationContent kind 0) in a scaffold with a back button and the snackbar host its
+ * sections write to.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object SettingsRoutes {
@@ -39,6 +30,13 @@ object SettingsRoutes {
         val settings: AppSettingsViewModel = viewModel ?: hiltViewModel()
         val state: S.X_2 = S.d_2.collectAsState(settings.uiState, currentComposer)
         val context = LocalContext.current
+        val scroll = r.E0_2.wrap(rememberScrollState())
+        val composeScope = rememberCoroutineScope()
+        val scope = remember(composeScope) { o6.c_2(composeScope.coroutineContext) }
+        val snackbar = remember { N.j4_2() }
+        val debugFlag: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(false) })
+        val versionFlag: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(false) })
+        val logoutConfirm: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(false) })
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -46,42 +44,12 @@ object SettingsRoutes {
                     navigationIcon = { TextButton(onClick = { navController.popBackStack() }) { Text("返回") } },
                 )
             },
+            snackbarHost = { SnackbarHost(snackbar.s) },
         ) { padding ->
-            Column(
-                modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                SettingsSection("数据更新") {
-                    SettingsSectionContent(settings, state as app.runtime.MutableState, 0)
-                        .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
-                }
-                SettingsSection("对战") {
-                    SettingsSectionContent(settings, state as app.runtime.MutableState, 1)
-                        .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
-                }
-                SettingsSection("通用") {
-                    SettingsSectionContent(settings, state as app.runtime.MutableState, 2)
-                        .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
-                }
-                SettingsSection("数据与隐私") {
-                    ScreenContentLambda(navController, 21, context)
-                        .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
-                }
-            }
-        }
-    }
-
-    /** A titled card holding one group of settings rows. */
-    @Composable
-    private fun SettingsSection(title: String, content: @Composable () -> Unit) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(vertical = 4.dp)) {
-                    content()
-                }
-            }
+            // The settings page's body as the tree holds it (FormationContent kind 0): its sections, the
+            // account's when signed in, and the log-out section last.
+            FormationContent(scroll, settings, state, navController, scope, snackbar, debugFlag, context, "正式版", versionFlag,
+                settings.authRepository, logoutConfirm).d(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launch block that imports a confirmed lineup code into the team being edited (importLineups). The Java world builds it with a null continuation and launches it.
+ * Launch block that imports a confirmed lineup code into the team being edited (importLineups), then closes the code dialog. The Java world builds it with a null continuation and launches it.
  */
 class ImportLineupsJob(
     private val viewModel: TeamEditViewModel,
@@ -15,5 +15,6 @@ class ImportLineupsJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.importLineups(decoded, confirmInfo)
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(showLineupCodeDialog = false, importConfirm = null)
     }
 }

@@ -33,6 +33,8 @@ class BuildListContent(
 ) : (Any?, Any?, Any?) -> Any?, lambdas.BlockFunction {
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = composeSlot(composer) {
+        // Back from the editor the list shows again: it reloads the builds the editor saved.
+        androidx.compose.runtime.LaunchedEffect(Unit) { model.refresh() }
         val contentPadding = padding as? PaddingValues ?: PaddingValues()
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(contentPadding),

@@ -826,7 +826,7 @@ public final class EditorScreen implements Y5.f_2 {
                 boolean changed2 = composer.changedInt(i) | composer.changedInstance((TeamsViewModel) this.callbacks);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == ComposerEmpty.empty) {
-                    rememberedValue = new ClickAction(i, (TeamsViewModel) this.callbacks, (IntState) this.callback, 4);
+                    rememberedValue = new ClickAction(i, (IntState) this.callback, (TeamsViewModel) this.callbacks, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

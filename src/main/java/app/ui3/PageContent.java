@@ -482,14 +482,14 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                         lineupComposer.updateRememberedValue(semanticsAction);
                     }
                     lineupComposer.endGroup(false);
-                    ui.Modifier semanticsModifier = semantics.ClickableKt.semantics(ui.ModifierCompanion.INSTANCE, false, (app.ui.base.UnaryFunction) semanticsAction);
+                    ui.Modifier semanticsModifier = semantics.ClickableKt.semantics(ui.ModifierCompanion.INSTANCE, false, (Y5.c_2) semanticsAction);
                     app.collections.ComposableLambda titleContent = app.collections.SnapshotStateKt.rememberSnapshotState(-981572640, new GridKeyFactory((SharedLineup) first, 1), lineupComposer);
                     navigation.NavController navController = (navigation.NavController) second;
                     app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(236706977, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 17), lineupComposer);
                     int themeDefault = ThemeDefaults.defaultValue;
                     // Card colors come from the surface color provided by the local at this point
                     // in the tree.
-                    app.ui4.SectionCardKt.SectionCard(semanticsModifier, titleContent, navigationContent, app.collections.SnapshotStateKt.rememberSnapshotState(-318435574, new app.ui.EditorScreen((SharedLineup) first, (scope.ContextScope) third, (runtime.MutableState) fourth, (ChatRepository) fifth, (runtime.MutableState) sixth, 25), lineupComposer), null, ThemeDefaults.colors(((material.CardShapes) lineupComposer.consume(material.LocalContentColor.local)).surface, lineupComposer), lineupComposer, 3504, 16);
+                    app.ui4.SectionCardKt.SectionCard(semanticsModifier, titleContent, navigationContent, app.collections.SnapshotStateKt.rememberSnapshotState(-318435574, new app.ui.EditorScreen((SharedLineup) first, (o6.c_2) third, (runtime.MutableState) fourth, (ChatRepository) fifth, (runtime.MutableState) sixth, 25), lineupComposer), null, ThemeDefaults.colors(((material.CardShapes) lineupComposer.consume(material.LocalContentColor.local)).surface, lineupComposer), lineupComposer, 3504, 16);
                 }
                 return unit;
             case 6:
@@ -503,7 +503,7 @@ public final class PageContent implements app.ui.base.BinaryFunction {
                     navigation.NavController navController = (navigation.NavController) second;
                     app.collections.ComposableLambda navigationContent = app.collections.SnapshotStateKt.rememberSnapshotState(-483167071, new app.pet.ui2.EditorToolbarContent((L1.H_2) navController, 18), buildComposer);
                     int themeDefault = ThemeDefaults.defaultValue;
-                    app.ui4.SectionCardKt.SectionCard(null, titleContent, navigationContent, app.collections.SnapshotStateKt.rememberSnapshotState(-648186806, new app.ui.EditorScreen((SharedPetBuild) first, (scope.ContextScope) third, (runtime.MutableState) fourth, (ChatRepository) fifth, (runtime.MutableState) sixth, 26), buildComposer), null, ThemeDefaults.colors(((material.CardShapes) buildComposer.consume(material.LocalContentColor.local)).surface, buildComposer), buildComposer, 3504, 17);
+                    app.ui4.SectionCardKt.SectionCard(null, titleContent, navigationContent, app.collections.SnapshotStateKt.rememberSnapshotState(-648186806, new app.ui.EditorScreen((SharedPetBuild) first, (o6.c_2) third, (runtime.MutableState) fourth, (ChatRepository) fifth, (runtime.MutableState) sixth, 26), buildComposer), null, ThemeDefaults.colors(((material.CardShapes) buildComposer.consume(material.LocalContentColor.local)).surface, buildComposer), buildComposer, 3504, 17);
                 }
                 return unit;
             default:

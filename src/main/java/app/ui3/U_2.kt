@@ -28,6 +28,6 @@ object U_2 {
     /** g(title, padding, content, composer, changed, defaults): bit 1 of defaults marks the padding as not given. */
     @JvmStatic
     fun g(title: String, padding: w.e0_2?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        (section as (String, PaddingValues?, Any, Composer, Int) -> Unit)(title, if (defaults and 2 != 0) null else padding, content, composer, 0)
+        a0.LambdaBridge.slot<(String, PaddingValues?, Any, Composer, Int) -> Unit>(section)(title, if (defaults and 2 != 0) null else padding, content, composer, 0)
     }
 }

@@ -364,12 +364,12 @@ public abstract class BloodlineScreens {
                 objL12 = new MonsterActionJob(petBuildEditViewModel2, str, null);
                 composer.updateRememberedValue(objL12);
             }
-            BinaryFunction binaryFunction4 = (BinaryFunction) objL12;
+            Y5.e_2 binaryFunction4 = (Y5.e_2) objL12;
             composer.end(false);
             ComposerUpdater.launchedEffect(composer, binaryFunction4, str);
             // The view model recorded here, not the parameter, is passed to the restart block, so
             // replays keep the instance resolved above.
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6((x.t_2) scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, (x.t_2) scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, (L1.H_2) navController), composer), composer, 805330992, 493);
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(412189295, new MappingPageContent(str, (L1.H_2) navController, petBuildEditViewModel2, mutableStateC, mutableState8, 4), composer), null, null, ComposableLambdas.rememberLambda(929431538, new ContentLambda6((x.t_2) scrollPosition, 28), composer), 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1604683962, new FormationContent(petBuildEditViewModel2, (x.t_2) scrollPosition, mutableStateC, mutableState8, mutableState, mutableState3, mutableState7, mutableState2, mutableState4, mutableState5, mutableState6, (L1.H_2) navController), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
             petBuildEditViewModel2 = petBuildEditViewModel;
