@@ -17,7 +17,7 @@ public final class o_2 implements LifecycleEventObserver {
 
     /**
      * Coming back to the screen (ON_RESUME) refreshes what may have changed while it was away: the
-     * home screen's unread badges (kind 1), the party hub's teams (kind 3).
+     * home screen's unread badges and teams (kind 1), the party hub's teams (kind 3).
      */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -27,6 +27,7 @@ public final class o_2 implements LifecycleEventObserver {
         switch (kind) {
             case 1:
                 ((app.settings.HomeViewModel) target).unreadBadgeStore.refresh();
+                app.launch.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((app.settings.HomeViewModel) target), null, null, new app.settings.FormationLoadCoroutine((app.settings.HomeViewModel) target, null), 3);
                 return;
             case 3:
                 ((app.settings.TeamsViewModel) target).loadAll();

@@ -52,6 +52,11 @@ public final class w_2 implements
     }
 
     @Override
+    public ModifierBridge weight(Modifier modifier, boolean fill) {
+        return weight(modifier, 1.0F, fill);
+    }
+
+    @Override
     public ModifierBridge fillWeight(Modifier modifier, boolean fill) {
         return weight(modifier, 1.0F, fill);
     }

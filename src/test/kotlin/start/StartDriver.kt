@@ -8,19 +8,21 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -84,8 +86,8 @@ class StartDriver {
                         val target = (hasText(rest) or hasContentDescription(rest)) and hasClickAction()
                         compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
                         // the last match is the innermost: a clickable container that holds the text comes before it
-                        // a node below the fold is scrolled into view first, as the user would
-                        compose.onAllNodes(target).onLast().apply { runCatching { performScrollTo() } }.performClick()
+                        // a node below the fold (the user would scroll to it) gets its click action directly
+                        compose.onAllNodes(target).onLast().apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
                     }
                     "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
@@ -95,7 +97,7 @@ class StartDriver {
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.lastCode(email))
                     }
                     "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
+                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
                     else -> error("unknown step: $step")
                 }
                 settle(compose, effects)

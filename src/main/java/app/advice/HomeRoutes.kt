@@ -24,7 +24,7 @@ import app.update.ServiceChecker
  * RoomScreen, given the values it reads: the home view model's state, the custom room's state, the
  * floating-ball steps (overlay permission, accessibility capture, service running; read again on
  * each resume) and the screen's own states (search text, battle mode, the mode and team pickers'
- * flags, the room-creation flag). The home state's unread badge is refreshed on each resume.
+ * flags, the room-creation flag). The home state's unread badge and teams are refreshed on each resume.
  * The main button's label outside a custom room and its login and no-team messages are plain ones;
  * the other messages and labels, for which the tree holds no text, are left empty.
  */
@@ -55,7 +55,7 @@ object HomeRoutes {
         val creatingRoom = rememberFlag(false)
         val showTeamPicker = rememberFlag(false)
 
-        // Coming back to the tab refreshes the unread badge (L1.o_2 kind 1).
+        // Coming back to the tab refreshes the unread badge and the teams (L1.o_2 kind 1).
         DisposableEffect(lifecycleOwner, home) {
             val observer = L1.o_2(1, home)
             lifecycleOwner.lifecycle.addObserver(observer)

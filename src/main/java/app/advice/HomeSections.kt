@@ -115,11 +115,11 @@ object HomeSections {
         Text("阵容加载失败", color = MaterialTheme.colorScheme.error, modifier = modifier.fillMaxWidth())
     }
 
-    /** The selected team: its name and its members' names (looked up in [pets]); tapping opens the team, "更换" picks another. */
+    /** The selected team: its name and its members' names (its filled slots, looked up in [pets]); tapping opens the team, "更换" picks another. */
     @Composable
     @JvmStatic
     fun TeamDetails(team: Team, pets: List<*>, onOpen: () -> Any?, onChange: () -> Any?, modifier: Modifier) {
-        val names = team.slots.map { slot: TeamSlot ->
+        val names = team.slots.filter { it.petFormId != null }.map { slot: TeamSlot ->
             pets.firstOrNull { (it as? PetForm)?.id == slot.petFormId }?.let { (it as PetForm).petName } ?: slot.petFormId
         }
         Card(modifier.fillMaxWidth().clickable { onOpen() }) {

@@ -300,7 +300,7 @@ public abstract class PickerScreens {
                 remembered = new DrawLambda(5, color);
                 composer.f0(remembered);
             }
-            Y5.Function1 drawSweep = (Y5.Function1) remembered;
+            Y5.c_2 drawSweep = (Y5.c_2) remembered;
             composer.q(false);
             CropComposables.drawPreview(sweepModifier, drawSweep, composer, 0);
             // The icon's flags move from slot 3 to 0. The color's flags move from slot 0 to slot 9

@@ -2435,11 +2435,11 @@ public abstract class BattleScreenKt {
             buffModels.add(new StageStatBuffUi(stage, stat, label));
         }
         String name = pet.name;
-        Object skills = pet.skills;
+        Object types = pet.types;
         int level = pet.level;
         boolean fainted = pet.fainted;
         int hp = pet.hp;
         int maxHp = pet.maxHp;
-        return new StageSidePetUi(id, name, (List) skills, hp, maxHp, level, fainted, effectPairs, buffModels);
+        return new StageSidePetUi(id, name, (List) types, hp, maxHp, level, fainted, effectPairs, buffModels);
     }
 }

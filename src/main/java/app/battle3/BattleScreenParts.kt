@@ -75,10 +75,10 @@ class BattleCardContent(
     @JvmField val snapshot: BattleSnapshot,
     @JvmField val onAction: Y5.c_2,
     @JvmField val choiceDialogVisible: S.X_2,
-) : Y5.f_2 {
+) : Y5.e_2 {
 
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        runBody(p2) { Body() }
+    override fun f(p1: Any?, p2: Any?): Any? {
+        runBody(p1) { Body() }
         return L5.t_2.a
     }
 

@@ -27,10 +27,11 @@ public final class UpdateStatusFlagsCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateStatusFlagsCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStatusFlagsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation q(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped because the body never reads it.
         return new UpdateStatusFlagsCoroutine(this.$statusHolder, this.$canSwitch, this.$forcedSwitch, continuation);
     }

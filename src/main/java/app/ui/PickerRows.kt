@@ -66,11 +66,11 @@ object PickerRows {
         }
     }
 
-    /** A team as a card: its name and the names of its pets (looked up in [pets] by form id); tapping runs [onClick] with the team's id. */
+    /** A team as a card: its name and the names of its pets in its filled slots (looked up in [pets] by form id); tapping runs [onClick] with the team's id. */
     @JvmStatic
     @Composable
     fun TeamCard(team: Team, pets: List<*>, onClick: Function1<Any?, *>) {
-        val names = team.slots.orEmpty().map { slot -> pets.firstOrNull { (it as? PetForm)?.id == slot.petFormId }?.let { label(it) } ?: slot.petFormId }
+        val names = team.slots.orEmpty().filter { it.petFormId != null }.map { slot -> pets.firstOrNull { (it as? PetForm)?.id == slot.petFormId }?.let { label(it) } ?: slot.petFormId }
         Card(onClick = { onClick.invoke(team.teamId) }, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(team.name ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)

@@ -63,6 +63,7 @@ internal val toolEntries = listOf(
     ToolEntry("排行榜", "玩家排行", "leaderboard"),
     ToolEntry("对战记录", "历史对战", "battle_list"),
     ToolEntry("配置库", "精灵配置", "pet_builds"),
+    ToolEntry("我的队伍", "已保存的队伍", "team_list"),
     ToolEntry("文章专区", "攻略与杂谈", "article_zone"),
     ToolEntry("更新公告", "版本公告", "announcements"),
 )
