@@ -89,12 +89,10 @@ class StartDriver {
                         // a node below the fold (the user would scroll to it) gets its click action directly
                         compose.onAllNodes(target).onLast().apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
                     }
-                    "type" -> rest.split(" = ", limit = 2).let { (field, text) ->
+                    // code: the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
+                    "type", "code" -> rest.split(" = ", limit = 2).let { (field, value) ->
+                        val text = if (words[0] == "code") server.lastCode(value) else value
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
-                    }
-                    // the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
-                    "code" -> rest.split(" = ", limit = 2).let { (field, email) ->
-                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.lastCode(email))
                     }
                     "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
