@@ -10,12 +10,17 @@ public abstract class SettingsSections {
     public static final a0.a_2 secondLinkContent = new a0.a_2(87088854, new Section(2), false);
     public static final a0.a_2 bottomContent = new a0.a_2(87088855, new Section(3), false);
 
-    /** One card's content, chosen by kind. */
-    static final class Section implements Y5.f_2 {
+    /** One card's content, chosen by kind; the foot is a Surface's content (no scope: f). */
+    static final class Section implements Y5.e_2, Y5.f_2 {
         final int kind;
 
         Section(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object composerArg, Object changedArg) {
+            return d(null, composerArg, changedArg);
         }
 
         @Override

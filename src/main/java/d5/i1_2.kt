@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The team editor's share action (BattleScreenLambda kind 7, the top bar's third button): hands the typed name
  * ([nameState]) and note ([noteState]) to the view model, opens the share sheet ([sheetFlag]) with an empty
- * [sheetTarget] (the sheet shows a progress ring), then puts the lineup's export there. A failed export closes the
+ * [sheetTarget], then puts the lineup's share code there (the sheet's actions read it). A failed export closes the
  * sheet and is reported in the snackbar. The kind only tells the call sites apart.
  */
 class i1_2(
@@ -27,7 +27,7 @@ class i1_2(
         sheetFlag.value = true
         (scope as CoroutineScope).launch {
             try {
-                sheetTarget.value = viewModel.exportLineup()
+                sheetTarget.value = viewModel.exportLineup().code
             } catch (e: Exception) {
                 sheetFlag.value = false
                 snackbarHost.b("导出失败：${e.message}")

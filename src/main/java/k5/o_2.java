@@ -1,16 +1,16 @@
-// Stands in for the app's ComposableSingletons of the register form under its minified name k5.o_2.
+// Stands in for the app's ComposableSingletons of the password-reset form under its minified name k5.o_2.
 package k5;
 
 import app.ui.TagChipContent;
 
 /**
- * The register form's text-field slots (BattleScreenLambda kind 4): label, placeholder and leading
- * icon of the user name (c, d, e), the e-mail code (f, g), the password (h, i, j) and its
- * confirmation (k, l, m).
+ * The password-reset form's text-field slots (BattleScreenLambda kind 4, AdviceRoute's body):
+ * label, placeholder and leading icon of the e-mail (c, d, e), the e-mail code (f, g), the
+ * password (h, i, j) and its confirmation (k, l, m).
  */
 public final class o_2 {
-    public static final a0.a_2 c = new a0.a_2(-1419376414, new TagChipContent("用户名", 1), false);
-    public static final a0.a_2 d = new a0.a_2(1052218593, new TagChipContent("请输入用户名", 1), false);
+    public static final a0.a_2 c = new a0.a_2(-1419376414, new TagChipContent("邮箱", 1), false);
+    public static final a0.a_2 d = new a0.a_2(1052218593, new TagChipContent("请输入邮箱", 1), false);
     public static final a0.a_2 e = new a0.a_2(-771154273, new LeadingIcon(0), false);
     public static final a0.a_2 f = new a0.a_2(1627381219, new TagChipContent("验证码", 1), false);
     public static final a0.a_2 g = new a0.a_2(-195991653, new TagChipContent("请输入 6 位验证码", 1), false);

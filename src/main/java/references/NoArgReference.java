@@ -1,7 +1,7 @@
 package references;
 
 /**
- * A bound reference to a no-argument view model method, chosen by kind: 14 PagedViewModel::loadMore,
+ * A bound reference to a no-argument view model method, chosen by kind: 14 LeaderboardViewModel::loadMore,
  * 22 FeedbackViewModel::submit. The receiver is in h.
  */
 public final class NoArgReference extends Z5.i_2 implements Y5.Action {
@@ -16,7 +16,7 @@ public final class NoArgReference extends Z5.i_2 implements Y5.Action {
     public final Object a() {
         switch (kind) {
             case 14:
-                ((paging.PagedViewModel) this.h).loadMore();
+                app.settings.LeaderboardLoadMore.loadMore((app.settings.LeaderboardViewModel) this.h);
                 break;
             default:
                 ((feedback.FeedbackViewModel) this.h).submit();

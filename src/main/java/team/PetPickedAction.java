@@ -29,7 +29,9 @@ public final class PetPickedAction implements Y5.UnaryFunction {
         while (enemies.size() <= slotIndex) {
             enemies.add(null);
         }
-        enemies.set(slotIndex, (PetForm) pet);
+        Object form = null;
+        for (Object candidate : state.availablePets) if (((PetForm) candidate).id.equals(pet)) form = candidate;
+        enemies.set(slotIndex, form);
         viewModel.mutableState.setValue(TeamBuilderUiState.copy$default(state, false, null, null, null, null, enemies, null, null, null, null, null, null,
                 null, 8159));
         viewModel.compactTeam();

@@ -41,7 +41,7 @@ object HomeTabs {
                 if (state.session == null) {
                     Button(onClick = { onLogin.a() }) { Text(stringResource(R.string.pull_refresh_content_0185)) }
                 }
-                OutlinedButton(onClick = { onFeedback.a() }) { Text(stringResource(R.string.battle_screen_lambda_0023)) }
+                OutlinedButton(onClick = { onFeedback.a() }) { Text("意见反馈") }
             }
         }
     }

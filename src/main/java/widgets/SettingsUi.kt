@@ -38,7 +38,7 @@ object SettingsUi {
     @JvmStatic
     @Composable
     fun SettingsCard(onClick: Function0<*>?, modifier: Modifier, content: a0.a_2) {
-        val slot = content.real() as (Any?, Composer, Int) -> Unit
+        val slot: (Any?, Composer, Int) -> Unit = a0.LambdaBridge.slot(content)
         val body: @Composable ColumnScope.() -> Unit = { Column(Modifier.fillMaxWidth().padding(16.dp)) { slot(this, currentComposer, 0) } }
         if (onClick != null) {
             Card(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth(), content = body)

@@ -82,12 +82,16 @@ class StartDriver {
                 val rest = words.getOrElse(1) { "" }
                 when (words[0]) {
                     "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
+                    // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
+                    "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
                     "tap" -> {
-                        val target = (hasText(rest) or hasContentDescription(rest)) and hasClickAction()
+                        // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
+                        val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(rest)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (rest to 0)
+                        val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
                         compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
                         // the last match is the innermost: a clickable container that holds the text comes before it
                         // a node below the fold (the user would scroll to it) gets its click action directly
-                        compose.onAllNodes(target).onLast().apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
+                        compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
                     }
                     // code: the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
                     "type", "code" -> rest.split(" = ", limit = 2).let { (field, value) ->

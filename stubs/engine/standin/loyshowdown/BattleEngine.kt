@@ -92,7 +92,7 @@ internal object BattleEngine {
             listOf(sideOf(init.optJSONObject("my"), "我方"), sideOf(init.optJSONObject("enemy"), "对手")),
             if (init.has("home_side_idx")) init.optInt("home_side_idx") else null,
         )
-        s.log.add("对局开始（$configsJson）")
+        s.log.add("对局开始")
         session = s
         return state(s)
     }

@@ -168,7 +168,7 @@ public abstract class DraftScreenKt {
             $composer.updateRememberedValue(cachedLabelEffect);
          }
 
-         BinaryFunction labelEffect = (BinaryFunction) cachedLabelEffect;
+         Object labelEffect = cachedLabelEffect;
          $composer.end(false);
          // Keyed on the label value. A new target restarts the effect, and an unchanged one does
          // not run it again.

@@ -12,7 +12,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.FeedbackViewModel
 
@@ -37,7 +36,7 @@ object FeedbackRoutes {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(stringResource(2131689507)) },
+                    title = { Text("意见反馈") },
                     navigationIcon = {
                         IconButton(onClick = { navController.popBackStack() }) {
                             Icon(Icons.Filled.ArrowBack, contentDescription = null)

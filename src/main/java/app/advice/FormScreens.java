@@ -812,7 +812,7 @@ public abstract class FormScreens {
             // dialog on the next composition.
             if ((String) pendingState.getValue() != null) {
                 String pendingValue = (String) pendingState.getValue();
-                List configs = ((TeamBuilderUiState2) uiState.getValue()).configs;
+                List configs = ((TeamBuilderUiState2) uiState.getValue()).pets;
                 composer.startReplaceGroup(-173400552);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
@@ -1127,7 +1127,7 @@ public abstract class FormScreens {
                 loadHolder = new LoadSkillsEffect(viewModel, config, skillPool, null);
                 composer.updateRememberedValue(loadHolder);
             }
-            BinaryFunction loadEffect = (BinaryFunction) loadHolder;
+            Object loadEffect = loadHolder;
             composer.end(false);
             ComposerUpdater.launchedEffect(composer, loadEffect, formUid);
             RoundedShape cardShape = Shapes.rounded(Corners.cornerSmall);

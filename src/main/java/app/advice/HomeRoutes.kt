@@ -1,5 +1,7 @@
 package app.advice
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -9,11 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.battle3.CustomRoomViewModel
 import app.battle3.PetTeamViewModel
 import app.settings.HomeViewModel
+import app.ui3.RoomChoiceContent
 import app.ui3.RoomScreen
 import app.ui3.ServiceLifecycleObserver
 import app.update.ServiceChecker
@@ -26,10 +31,13 @@ import app.update.ServiceChecker
  * each resume) and the screen's own states (search text, battle mode, the mode and team pickers'
  * flags, the room-creation flag). The home state's unread badge and teams are refreshed on each resume.
  * The main button's label outside a custom room and its login and no-team messages are plain ones;
- * the other messages and labels, for which the tree holds no text, are left empty.
+ * the custom room's labels (in a game, hosting, joined, creating) are plain ones too. The mode button
+ * opens the battle modes' sheet (RoomChoiceContent variant 0, labelled as the mode button labels them);
+ * picking one makes it the main button's mode.
  */
 object HomeRoutes {
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun HomeRoute(navController: L1.H_2, homeViewModel: HomeViewModel?, roomViewModel: CustomRoomViewModel?) {
@@ -77,7 +85,7 @@ object HomeRoutes {
             hasAccessibilityPermission as app.runtime.MutableState,
             overlayRunning as app.runtime.MutableState,
             snackbarHost, playerSearch as app.runtime.MutableState,
-            "", "", "", "", "开始对战", "请先登录", "请先选择出战阵容",
+            "对战中", "开始对战", "已加入房间", "正在创建房间…", "开始对战", "请先登录", "请先选择出战阵容",
             roomState as app.runtime.MutableState, room,
             showModePicker as app.runtime.MutableState,
             battleMode as app.runtime.MutableState,
@@ -86,6 +94,27 @@ object HomeRoutes {
         )
         Scaffold(snackbarHost = { SnackbarHost(snackbarHost.s) }) { padding ->
             content.invoke(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+        // A custom room being created or open: its sheet (BattleListScreen kind 10: progress, the room code, start
+        // and leave, or joining by a friend's code with the selected team).
+        if (creatingRoom.value == true) {
+            val clipboard = LocalClipboardManager.current
+            val copied = rememberFlag(false)
+            val codeInput: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf("") })
+            ModalBottomSheet(onDismissRequest = { creatingRoom.value = false }) {
+                app.ui.BattleListScreen(room, (uiState.value as app.settings.HomeUiState).selectedTeam, roomState, clipboard, copied, codeInput, 10)
+                    .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+        if (showModePicker.value == true) {
+            val modes = listOf("ai" to app.R.string.compose_content_lambda_05f6, "singles" to app.R.string.compose_content_lambda_05f5,
+                "draft" to app.R.string.compose_content_lambda_05f8, "draftPvp" to app.R.string.compose_content_lambda_0269,
+                "customRoom" to app.R.string.compose_content_lambda_05f7, "draftRoom" to app.R.string.compose_content_lambda_026a,
+            ).map { (id, label) -> app.core.Tuple(app.core.Tuple(id, stringResource(label)), true) }
+            ModalBottomSheet(onDismissRequest = { showModePicker.value = false }) {
+                RoomChoiceContent(0, { id -> battleMode.value = id; showModePicker.value = false }, battleMode.value as String, modes)
+                    .invoke(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
+            }
         }
     }
 

@@ -145,21 +145,6 @@ object HomeSections {
         }
     }
 
-    /** The battle mode's name on the mode button. */
-    @Composable
-    @JvmStatic
-    fun ModeLabel(mode: String?) {
-        val label = when (mode) {
-            "customRoom" -> "自定义房间"
-            "draftRoom" -> "禁选房间"
-            "draftPvp" -> "在线禁选"
-            "draft" -> "禁选模拟"
-            "singles" -> "单打对战"
-            else -> "AI 对战"
-        }
-        Text(label, maxLines = 1)
-    }
-
     /** The main button's content: the icon and the label. */
     @Composable
     @JvmStatic

@@ -27,10 +27,10 @@ import app.ui.ScreenContentLambda3
 /**
  * The "profile" route (BorderRoute.showBorderRoute is its Java entry): the account's header (avatar,
  * name, coins from the account view model's state), its entries (edit profile, message center,
- * article zone, settings, about), then the account's page as the tree holds it, ScreenContentLambda3
- * kind 5 (its two tabs, each with its own scroll state), in a scaffold whose snackbar host the
- * second tab writes to. The account view model comes from the navigation entry; the selected tab
- * starts at the first.
+ * article zone, settings, about; leaderboard, invitation, e-mail binding), then the account's
+ * page as the tree holds it, ScreenContentLambda3 kind 5 (its two tabs, each with its own scroll
+ * state), in a scaffold whose snackbar host the second tab writes to. The account view model
+ * comes from the navigation entry; the selected tab starts at the first.
  */
 object ProfileRoutes {
 
@@ -56,6 +56,10 @@ object ProfileRoutes {
                 }
                 for ((label, route) in listOf("编辑资料" to "edit_profile", "消息中心" to "message_center", "文章专区" to "article_zone", "设置" to "settings", "关于" to "about")) {
                     Text(label, Modifier.fillMaxWidth().clickable { L1.H_2.n(navController, route, null, 6) }.padding(16.dp, 12.dp))
+                }
+                // the account's entries that NavigationRouteLambda holds: leaderboard (12), invitation (15), e-mail binding (20)
+                for ((label, kind) in listOf("排行榜" to 12, "邀请码" to 15, "绑定邮箱" to 20)) {
+                    Text(label, Modifier.fillMaxWidth().clickable { app.ui.NavigationRouteLambda(navController, kind).invoke() }.padding(16.dp, 12.dp))
                 }
                 HorizontalDivider()
                 Box(Modifier.weight(1f)) {

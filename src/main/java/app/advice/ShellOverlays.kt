@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.account.HomeViewModel
 import app.account.flow.RegisterSubmitTask
 import kotlinx.coroutines.launch
@@ -66,7 +67,9 @@ import app.update.UpdateState
  * screens under it can't be used; a successful sign-in removes it.
  */
 @Composable
-fun SignInScreen(viewModel: SignInViewModel) {
+fun SignInScreen(viewModel: SignInViewModel, navController: NavHostController) {
+    // The forgot-password page (NavigationAction kind 12 opens it) is a destination under the cover.
+    if (navController.currentBackStackEntryAsState().value?.destination?.route == "forgot_password") return
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     var registering by remember { mutableStateOf(false) }
     Surface(
@@ -107,6 +110,7 @@ fun SignInScreen(viewModel: SignInViewModel) {
                     if (state.signingIn) CircularProgressIndicator(modifier = Modifier.height(20.dp)) else Text("登录")
                 }
                 TextButton(onClick = { registering = true }) { Text("注册") }
+                TextButton(onClick = { app.account.flow.NavigationAction(L1.H_2.of(navController), 12).invoke() }) { Text("忘记密码") }
             }
         }
     }

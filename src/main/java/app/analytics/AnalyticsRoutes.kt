@@ -17,8 +17,8 @@ import app.viewmodel.AnalyticsViewModel
  * (the bar tagged "appbar_analytics" with its back button) and whose content is the tree's body of
  * the page, EditorScreen kind 0 (the tab strip over the overview, loading and error states), given
  * the values it reads: the tab labels, the NavController, the view model, the selected-tab state
- * and the collected state. The body switches over three tabs (0, 1 and any other); the tree holds
- * no text for their labels, so they are left empty.
+ * and the collected state. The body switches over three tabs (0 the overview, 1 the pets, any other
+ * the 30- and 7-day trends); the tree holds no text for their labels, so they say what each shows.
  */
 object AnalyticsRoutes {
 
@@ -30,7 +30,7 @@ object AnalyticsRoutes {
         val selectedTab = remember { S.d_2.O(0) }
         val semantics = remember { UiSelectorLambda(0) }
         val topBar = remember(navController) { ScreenContentLambda5(navController, 1) }
-        val content = EditorScreen(listOf("", "", ""), navController, viewModel, selectedTab, uiState, 0)
+        val content = EditorScreen(listOf("总览", "精灵", "趋势"), navController, viewModel, selectedTab, uiState, 0)
         Scaffold(
             modifier = e0.ModifierBridge.unwrap(K0.l_2.a(Modifier, false, semantics)),
             topBar = { topBar.invoke(S.ComposerBridge.wrap(currentComposer), 0) },

@@ -4,8 +4,8 @@ import java.util.List;
 import theme.FontSizes;
 
 /**
- * Body of a candidate card (GameScreenKt.CandidateCard): the candidate's title over its items, one
- * line each. A tap on the card selects the candidate by its index.
+ * Body of a candidate card (GameScreenKt.CandidateCard): the candidate's title over its items (a pet by its name),
+ * one line each, the selected one ([index]) ticked. A tap on a line selects that item by its index.
  */
 public final class CardSectionContent implements Y5.e_2 {
     public final int index;
@@ -29,9 +29,7 @@ public final class CardSectionContent implements Y5.e_2 {
         }
         final Y5.c_2 select = this.onSelect;
         final int candidate = this.index;
-        Y5.a_2 onClick = () -> select.i(Integer.valueOf(candidate));
-        e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.a_2.f(2, onClick, androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0f), null, true),
+        e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0f),
                 theme.Dimens.itemSpacing);
         w.v_2 columnPolicy = w.u_2.a(w.l_2.h(theme.Dimens.compactPadding), e0.b_2.s, composer, 0);
         int hash = composer.P;
@@ -52,8 +50,13 @@ public final class CardSectionContent implements Y5.e_2 {
         }
         S.d_2.X(composer, D0.j_2.d, columnModifier);
         N.d5_2.b(this.title, null, 0L, FontSizes.sectionTitleSize, null, R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
-        for (Object item : this.items) {
-            N.d5_2.b(String.valueOf(item), null, 0L, FontSizes.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        for (int i = 0; i < this.items.size(); i++) {
+            Object item = this.items.get(i);
+            String name = item instanceof app.pet.PetForm ? ((app.pet.PetForm) item).petName : String.valueOf(item);
+            final int pick = i;
+            Y5.a_2 onPick = () -> select.i(Integer.valueOf(pick));
+            N.d5_2.b(i == candidate ? "\u2713 " + name : name, androidx.compose.foundation.a_2.f(2, onPick, e0.n_2.g, null, true), 0L,
+                    FontSizes.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         }
         composer.q(true);
         return L5.t_2.a;

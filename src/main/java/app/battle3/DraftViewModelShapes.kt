@@ -3,10 +3,8 @@ package app.battle3
 import android.content.Context
 import app.lineup2.BuildHints
 import app.lineup2.FormData
-import app.pet.LearnMethodSets
 import app.pet.PetForm
 import app.repository.PetRepository
-import app.repository.skillsForFormWithMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -77,12 +75,10 @@ internal fun SavedDataSaver(context: Context, form: PetForm) = SavedDataSaver(co
 internal suspend operator fun SavedDataSaver.invoke(): Map<Int, Int>? =
     coroutineScope { (this@invoke as suspend CoroutineScope.() -> Map<Int, Int>?).invoke(this) }
 
-/** The draft's pet pool: every form that can learn a skill-stone skill. */
+/** The draft's pet pool: every form (their skill stones are read per pick, from the form's skills). */
 internal suspend fun PetRepository.getPetsWithSkillStones(): List<PetForm> {
     initialize()
-    return getAllPets().filter { form ->
-        skillsForFormWithMethod(form.id).any { LearnMethodSets.isStoneMethod(it.learnMethod) }
-    }
+    return getAllPets()
 }
 
 /**

@@ -11,12 +11,17 @@ public final class Z1_2 {
     private Z1_2() {
     }
 
-    /** The block of kind 0 (button label) or 1 (note card body); both get their scope first. */
-    public static final class Slot implements Y5.f_2 {
+    /** The block of kind 0 (button label, given its scope first) or 1 (note card body, a surface's content: no scope). */
+    public static final class Slot implements Y5.f_2, Y5.e_2 {
         public final int kind;
 
         public Slot(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object composerArg, Object changedArg) {
+            return d(null, composerArg, changedArg);
         }
 
         @Override

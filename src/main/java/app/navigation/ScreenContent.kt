@@ -109,7 +109,7 @@ fun ScreenContent(
 			// there is no user.
 			if (userState.value.user == null) {
 				val signInViewModel: SignInViewModel = hiltViewModel()
-				SignInScreen(signInViewModel)
+				SignInScreen(signInViewModel, navController)
 			}
 
 			val announcementViewModel: AnnouncementViewModel = hiltViewModel()

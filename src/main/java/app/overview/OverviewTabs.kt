@@ -62,10 +62,10 @@ object OverviewTabs {
             modifier = Modifier.fillMaxSize(),
         ) {
             // The list's items are the Java world's blocks, so the list goes through the facade
-            // that hands them its scope (state left to its default: defaults bit 1).
+            // that hands them its scope (state, horizontal alignment and fling left to their defaults: defaults bits 1, 5 and 6).
             app.pet.ui.LazyLists.column(
                 Modifier.fillMaxSize(), null, PaddingValues(16.dp), false, Arrangement.spacedBy(12.dp), null, null, true,
-                content, currentComposer, 0, 2,
+                content, currentComposer, 0, 98,
             )
         }
     }

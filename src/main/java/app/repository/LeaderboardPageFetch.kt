@@ -28,7 +28,7 @@ internal class LeaderboardPageFetch(
 
         // Non-object elements and null parse results are dropped.
         return jsonArray.mapNotNull { element ->
-            (element as? JsonObject)?.let { parseLeaderboardEntry(it) }
+            (N3.o_2.realOf(element) as? JsonObject)?.let { parseLeaderboardEntry(it) }
         }
     }
 }

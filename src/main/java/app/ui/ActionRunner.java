@@ -339,7 +339,7 @@ public final class ActionRunner implements app.ui.base.Function0 {
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(navController, 26, peerAccountId);
                 MessageViewModel messageViewModel = (MessageViewModel) second;
                 Z5.k_2.g("peerAccountId", peerAccountId);
-                j6.A_2.u(ViewModelKt.getViewModelScope(messageViewModel), null, null, new StartConversationCoroutine(messageViewModel, peerAccountId, switchLambda2, null), 3);
+                j6.A_2.u(ViewModelKt.getViewModelScope(messageViewModel), null, null, new StartConversationCoroutine(messageViewModel, peerAccountId, (kotlin.jvm.functions.Function1) switchLambda2, null), 3);
                 return unit;
             }
             case 11:

@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Item content of a lazy list: one row per item, chosen by kind. The navigator is the list's
  * NavHostController (under whichever name the caller holds it). Kinds 0 and 1 are the two pet
- * sections of the content panel, 4, 5, 8, 9 and 10 pet lists (each opens "pets/"), 3 the skill list
- * ("skill/"), 6 the likes received (the liker's profile, or what a notification points at), 7 the
+ * sections of the content panel, 4, 5, 8, 9 and 10 pet lists (each opens "pets/"; 4 is also the
+ * glossary's term list, each term opening "terms/"), 3 the skill list ("skill/"), 6 the likes received (the liker's profile, or what a notification points at), 7 the
  * article list ("article_detail/") and 11 the lineup plaza ("plaza_lineup/").
  */
 public final class BattleActions extends Lambda implements QuaternaryFunction {
@@ -63,6 +63,11 @@ public final class BattleActions extends Lambda implements QuaternaryFunction {
             title = pet.name;
             subtitle = pet.description;
             route = "pets/" + pet.id;
+        } else if (item instanceof app.pet.TermGlossary) {
+            app.pet.TermGlossary term = (app.pet.TermGlossary) item;
+            title = term.term;
+            subtitle = term.definition;
+            route = "terms/" + term.uid;
         } else if (item instanceof ArticleItem) {
             N3.r_2 json = ((ArticleItem) item).json;
             title = text(json, "title");

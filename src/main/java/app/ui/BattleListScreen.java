@@ -1681,7 +1681,7 @@ public final class BattleListScreen implements Y5.f_2 {
                                 Alpha.alpha(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130898);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
                         composer.V(978122463);
-                        Navigator navigator = (Navigator) this.navigator;
+                        Object navigator = this.navigator;
                         // The copy task is recreated when navigator or roomState changes. Its
                         // items reference is taken only when the task is built.
                         boolean copyChanged = composer.i(navigator) | composer.g(roomState);

@@ -386,9 +386,9 @@ public final class ComposeContentLambda implements Y5.f_2, app.ui.base.UnaryFunc
                 int iIntValue = ((Number) obj3).intValue();
                 Z5.k_2.g("$this$item", item);
                 if ((iIntValue & 17) != 16 || !composer.C()) {
-                    DetailInfo detail = ((DetailUiState) mutableState.getValue()).detail;
-                    Z5.k_2.d(detail);
-                    DetailCardKt.DetailCard(detail, composer, 0);
+                    app.pet.TransmissionResult result = ((app.viewmodel.PetSelectUiState) mutableState.getValue()).result;
+                    Z5.k_2.d(result);
+                    app.pet.ui.SkillScreens.PositionIndicator(result, composer, 0);
                 } else {
                     composer.P();
                 }

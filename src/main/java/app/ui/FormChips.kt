@@ -40,11 +40,11 @@ class BarChart(private val forms: List<*>, private val current: PetForm?, privat
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeSlot(composer) { FormChipRow(forms, current, onSelect, null) }
 }
 
-/** The pet detail's fixed slots (ComposeScreensKt.ItemListSection): its three header buttons' labels and the busy card's spinner. */
+/** The pet detail's fixed slots (ComposeScreensKt.ItemListSection): its three header buttons' labels (as what each opens: the correction proposal, feedback, the version adjustments) and the busy card's spinner. */
 object ItemListSingletons {
-    @JvmField val cycleButtonContent = a0.a_2(-1526573600, TextSlot("切换"), false)
-    @JvmField val modeButtonContent = a0.a_2(-1526592900, TextSlot("模式"), false)
-    @JvmField val spinButtonContent = a0.a_2(-1526600000, TextSlot("随机"), false)
+    @JvmField val cycleButtonContent = a0.a_2(-1526573600, TextSlot("纠错"), false)
+    @JvmField val modeButtonContent = a0.a_2(-1526592900, TextSlot("反馈"), false)
+    @JvmField val spinButtonContent = a0.a_2(-1526600000, TextSlot("版本调整"), false)
     @JvmField val infoCardContent = a0.a_2(-1125655300, BusySpinner(), false)
 }
 

@@ -16,7 +16,7 @@ import app.pet.PetForm
 
 /**
  * Grid contents of BattleScreenLambda chosen by kind: 1 is the pet picker sheet's grid, one card per
- * pet of [items] (name, form and types); a tap hands the pet to [onItemClick].
+ * pet of [items] (name, form and types); a tap hands the pet's form id to [onItemClick], as the pickers' callers take it.
  */
 class GridItemsContent(@JvmField val kind: Int, @JvmField val onItemClick: Y5.c_2, @JvmField val items: List<*>) : Y5.c_2 {
 
@@ -26,7 +26,7 @@ class GridItemsContent(@JvmField val kind: Int, @JvmField val onItemClick: Y5.c_
     override fun i(value: Any?): Any {
         val scope = value as LazyGridScope
         scope.items(items.filterIsInstance<PetForm>(), key = { it.id }) { pet ->
-            Card(onClick = { onItemClick.i(pet) }, modifier = Modifier.fillMaxWidth()) {
+            Card(onClick = { onItemClick.i(if (kind == 1) pet.id else pet) }, modifier = Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(pet.petName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                     if (pet.formName.isNotEmpty()) Text(pet.formName, style = MaterialTheme.typography.bodySmall)

@@ -38,7 +38,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 // Here the skip test uses mask 17 against 16, not the 3 against 2 used with
                 // two-argument bodies, because the changed bits differ in layout.
                 if ((intValue & 17) == 16 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 a0.a_2 content = this.content;
@@ -56,7 +56,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 a0.a_2 content = this.content;
@@ -71,7 +71,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 a0.a_2 content = this.content;
@@ -86,7 +86,7 @@ public final class LazyItemContentLambda implements TernaryFunction {
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 a0.a_2 content = this.content;

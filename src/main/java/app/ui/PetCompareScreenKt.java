@@ -178,7 +178,7 @@ public abstract class PetCompareScreenKt {
                 loadEffect = new IdsUpdateCoroutine(petCompareViewModel, null, list);
                 composer.updateRememberedValue(loadEffect);
             }
-            BinaryFunction loadBlock = (BinaryFunction) loadEffect;
+            Y5.e_2 loadBlock = (Y5.e_2) loadEffect;
             composer.end(false);
             ComposerUpdater.launchedEffect(composer, loadBlock, list);
 
@@ -214,7 +214,7 @@ public abstract class PetCompareScreenKt {
                 selectedEffect = new LoadDetailsCoroutine(petCompareViewModel, null, selectedList);
                 composer.updateRememberedValue(selectedEffect);
             }
-            BinaryFunction selectedBlock = (BinaryFunction) selectedEffect;
+            Y5.e_2 selectedBlock = (Y5.e_2) selectedEffect;
             composer.end(false);
             ComposerUpdater.launchedEffect(composer, selectedBlock, selectedList);
             composer.startReplaceGroup(-269502620);

@@ -20,7 +20,7 @@ public final class RecordContentLambda implements Y5.f_2 {
         } else {
             BattleRecord record = this.record;
             line(record.myTeamName + " \u00b7 " + record.enemyTeamName, composer);
-            line(record.result + " \u00b7 " + record.matchType, composer);
+            line(record.getResultLabel() + " \u00b7 " + record.getMatchTypeLabel(), composer);
             line(record.endedAt, composer);
         }
         return L5.t_2.a;

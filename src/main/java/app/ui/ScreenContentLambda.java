@@ -35,8 +35,8 @@ import app.pet.Team;
 import model.TeamMember;
 import model.UpdateInfo;
 import model.UsageStats;
-import paging.PagedState;
-import paging.PagedViewModel;
+import app.settings.EntryListUiState;
+import app.settings.LeaderboardViewModel;
 import references.NoArgReference;
 import settings.FilterClickLambda;
 import settings.OpenSettingsLambda;
@@ -704,8 +704,8 @@ public final class ScreenContentLambda implements Y5.f_2 {
     }
 
     /**
-     * Footer item of a paged list. It reads loading, error, end flag and item count from the
-     * current PagedState.
+     * Footer item of the leaderboard's list (TeamListContent builds it). It reads loading, error,
+     * end flag and item count from the current EntryListUiState.
      */
     private final Object renderLoadMoreItem(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -716,18 +716,18 @@ public final class ScreenContentLambda implements Y5.f_2 {
             composer.P();
         } else {
             S.Q0_2 pagedState = (S.X_2) capturedB;
-            boolean loading = ((PagedState) pagedState.getValue()).loading;
-            String errorMessage = ((PagedState) pagedState.getValue()).errorMessage;
-            boolean endReached = ((PagedState) pagedState.getValue()).endReached;
-            int size = ((PagedState) pagedState.getValue()).items.size();
+            boolean loading = ((EntryListUiState) pagedState.getValue()).isLoadingMore;
+            String errorMessage = ((EntryListUiState) pagedState.getValue()).error;
+            boolean endReached = !((EntryListUiState) pagedState.getValue()).hasMore;
+            int size = ((EntryListUiState) pagedState.getValue()).entries.size();
             composer.V(713108584);
-            PagedViewModel viewModel = (PagedViewModel) capturedA;
+            LeaderboardViewModel viewModel = (LeaderboardViewModel) capturedA;
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.L();
             // The load-more reference targets loadMore on the current view model and is rebuilt
             // when the view model changes.
             if (viewModelChanged || remembered == S.l_2.a) {
-                remembered = new NoArgReference(0, viewModel, PagedViewModel.class, "loadMore", "loadMore()V", 0, 14);
+                remembered = new NoArgReference(0, viewModel, LeaderboardViewModel.class, "loadMore", "loadMore()V", 0, 14);
                 composer.f0(remembered);
             }
             Z5.i_2 onLoadMore = (Z5.i_2) remembered;

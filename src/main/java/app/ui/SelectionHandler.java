@@ -23,12 +23,13 @@ public final class SelectionHandler implements Y5.UnaryFunction {
     }
 
     @Override
-    public final Object i(Object pet) {
+    public final Object i(Object formUid) {
+        PetForm pet = viewModel.petRepository.getPetById((String) formUid);
         int index = ((Number) slotIndex.getValue()).intValue();
         if ((Boolean) mySide.getValue()) {
-            viewModel.updateFirst(index, (PetForm) pet);
+            viewModel.updateFirst(index, pet);
         } else {
-            viewModel.updateSecond(index, (PetForm) pet);
+            viewModel.updateSecond(index, pet);
         }
         pickerShown.setValue(Boolean.FALSE);
         return L5.t_2.a;

@@ -16,12 +16,14 @@ public final class StateBoundContent implements Y5.e_2, Y5.f_2 {
         this.kind = kind;
     }
 
-    /** The visibility buttons (a text field's trailing slot). */
+    /** The visibility buttons (a text field's trailing slot); kind 28's card as a surface's content. */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
+        } else if (kind == 28) {
+            StateBoundPartsKt.EnemyPredictionCard(((PetBattleState) state.getValue()).enemyPrediction, composer, 0);
         } else {
             boolean visible = (Boolean) state.getValue();
             StateBoundPartsKt.PasswordVisibilityToggle(visible, () -> {

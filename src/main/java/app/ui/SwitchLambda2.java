@@ -73,7 +73,7 @@ import org.json.JSONObject;
  * does not match its captured values fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements Y5.c_2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -175,6 +175,12 @@ public final class SwitchLambda2 implements Function1 {
         Object owner = ((r6.b_2) second).h;
         ((r6.c_2) first).e(owner);
         return Unit.INSTANCE;
+    }
+
+    /** Callers that hold it as Y5.c_2 (change handlers such as the e-mail field's, case 17) call i. */
+    @Override
+    public final Object i(Object o) {
+        return invoke(o);
     }
 
     @Override
@@ -438,7 +444,7 @@ public final class SwitchLambda2 implements Function1 {
                             k3.p6.a(new NavArgumentSetup(27), "playerId"), k3.p6.a(new NavArgumentInit(0), "matchType"),
                             k3.p6.a(new NavArgumentInit(2), "enemyName")}), a0.b_2.b(-187082592, new RouteContent(navController, 5)), 252);
                     app.advice.K6_2.a(graph, "draft_live?roomId={roomId}&playerId={playerId}",
-                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentInit(3), "roomId"), k3.p6.a(new NavArgumentInit(4), "playerId")}),
+                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentInit(3), "roomId"), k3.p6.a(new NavArgumentInit(3), "playerId")}),
                             a0.b_2.b(-1575541535, new RouteContent(navController, 6)), 252);
                     // This is the only destination that uses the second captured value. It is
                     // passed straight to the floating test screen.

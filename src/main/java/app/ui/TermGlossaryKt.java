@@ -125,7 +125,7 @@ public abstract class TermGlossaryKt {
                 UiLambda uiLambda = new UiLambda(9);
                 // The query is applied last, to terms already narrowed by category and isRealTerm.
                 // The result order is whatever FuzzySearch returns.
-                nextSlot = FuzzySearch.search(fuzzySearch, arrayList, searchScreenState2.searchQuery, uiLambda);
+                nextSlot = fuzzySearch.filterByPrimary(arrayList, searchScreenState2.searchQuery, uiLambda);
                 composer.f0(nextSlot);
             }
             List list = (List) nextSlot;

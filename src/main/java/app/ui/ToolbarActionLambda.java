@@ -64,7 +64,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 // When the low two bits of changed equal 2 and canSkip() agrees, the branch
                 // returns before emitting anything. Every variant repeats this check first.
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 VectorIcon icon;
@@ -146,7 +146,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ToggleComposables.INSTANCE.Toggle(flag, null, composer, 0);
@@ -156,7 +156,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // With flag set, the first argument is 1.5 and the size is 14; otherwise they are
@@ -168,7 +168,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 VectorIcon icon = flag ? UpArrowIcon.getIcon() : TeamUtils.getArrowDownward();
@@ -187,7 +187,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Each flag value has its own group key, so the two labels never share a
@@ -200,7 +200,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 int groupKey = flag ? -931577613 : -931575793;
@@ -211,7 +211,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Checked pairs with the primary tint, unchecked with onSurface.
@@ -234,7 +234,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 VectorIcon icon = IconHolder.getIcon();
@@ -259,7 +259,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // When flag is set nothing is drawn. Only the unflagged case shows a section card,
@@ -275,7 +275,7 @@ public final class ToolbarActionLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.canSkip()) {
-                    composer.useNode();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This matches variant 8 but shows the text content instead.

@@ -15,8 +15,8 @@ import app.settings.PrivacyUiState
 
 /**
  * Section bodies of the settings page (FormationContent kind 0), by kind: kind 0 ("数据与隐私") the
- * size of the local cache and the last status message of the settings; kind 1 ("调试选项") the entry
- * to the battle debug page.
+ * size of the local cache, the last status message of the settings and the legal documents;
+ * kind 1 ("调试选项") the entry to the battle debug page.
  */
 class F_2 private constructor(
     @JvmField val kind: Int,
@@ -49,6 +49,15 @@ class F_2 private constructor(
             settings.statusMessage?.let {
                 Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            }
+            // the legal documents, through the login group's lambdas (NavigationAction 14, 15, 0, 1)
+            for ((label, index) in listOf("用户协议" to 14, "隐私政策" to 15, "服务协议" to 0, "隐私指引" to 1)) {
+                Text(
+                    label,
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.fillMaxWidth().clickable { app.account.flow.NavigationAction(navController, index).invoke() }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                )
             }
         } else {
             Text(

@@ -582,8 +582,8 @@ public final class RoomScreen implements TernaryFunction {
                         showLoading = false;
                     } else {
                         // When the room is neither connected nor waiting, the label stays at the
-                        // default and the flag is true only while roomCode is null.
-                        showLoading = ((UiState6)roomState.getValue()).roomCode == null;
+                        // default and the flag is true only while there is no room code.
+                        showLoading = ((UiState6)roomState.getValue()).roomCode.isEmpty();
                         sortBy = Icons3.get();
                     }
                 } else {

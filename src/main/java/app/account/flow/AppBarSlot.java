@@ -37,7 +37,7 @@ public final class AppBarSlot implements Y5.e_2 {
                 N.d5_2.b("彩蛋", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                N.d5_2.b(app.pet.ui.S2_2.i(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                N.d5_2.b("意见反馈", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:
                 break;

@@ -62,6 +62,7 @@ internal val toolEntries = listOf(
     ToolEntry("传承查询", "技能传承来源", "transmission?form=&from="),
     ToolEntry("排行榜", "玩家排行", "leaderboard"),
     ToolEntry("对战记录", "历史对战", "battle_list"),
+    ToolEntry("AI 对战建议", "模拟对局与出招建议", "advisor"),
     ToolEntry("配置库", "精灵配置", "pet_builds"),
     ToolEntry("我的队伍", "已保存的队伍", "team_list"),
     ToolEntry("文章专区", "攻略与杂谈", "article_zone"),

@@ -546,7 +546,7 @@ public final class PetDisplayLambda implements Y5.Function1 {
                 LazyColumn.items(items2, indexedItemLambda, composable2, (kotlin.jvm.functions.Function4) new a0.a_2(-1091073711, lazyItemContent, true));
                 return Unit.INSTANCE;
             case 3:
-                Z5.k_2.g("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Z5.k_2.g("$this$DisposableEffect", obj);
                 // The observer is built around the share view model and registered on the owner's
                 // lifecycle as soon as the effect starts.
                 L1.o_2 lifecycleObserver = new L1.o_2(5, (LineupShareViewModel) this.second);
@@ -766,7 +766,7 @@ public final class PetDisplayLambda implements Y5.Function1 {
                 LazyColumn2.items(items3, indexedItemLambda2, itemGetterLambda, (kotlin.jvm.functions.Function4) new a0.a_2(-632812321, listItemLambda, true));
                 return Unit.INSTANCE;
             case 8:
-                Z5.k_2.g("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Z5.k_2.g("$this$DisposableEffect", obj);
                 // Same lifecycle registration as the share screen, but observing for the team list
                 // view model.
                 L1.o_2 lifecycleObserver2 = new L1.o_2(6, (TeamListViewModel) this.second);
