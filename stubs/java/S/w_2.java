@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its minified name, handing on to the real one.
 package S;
 
+import scope.ContextScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ public final class w_2 extends runtime.CompositionScopedCoroutineScopeCanceller 
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public w_2(CoroutineScope scope) {
-        this(new o6.c_2(scope.getCoroutineContext()), scope);
+        this(new ContextScope(scope.getCoroutineContext()), scope);
     }
 
     private w_2(o6.c_2 g, CoroutineScope scope) {

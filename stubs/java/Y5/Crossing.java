@@ -14,7 +14,7 @@ public final class Crossing {
             return P5.c_2.View.of((Continuation<?>) value);
         }
         if (value instanceof CoroutineScope && !(value instanceof j6.y_2)) {
-            return new o6.c_2(((CoroutineScope) value).getCoroutineContext());
+            return new scope.ContextScope(((CoroutineScope) value).getCoroutineContext());
         }
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
             return new S0.B_2((androidx.compose.ui.text.input.TextFieldValue) value);
@@ -37,7 +37,7 @@ public final class Crossing {
     /** A suspend lambda's receiver: a real coroutine is both a scope and a continuation, and here it is the scope. */
     public static Object receiver(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof j6.y_2)) {
-            return new o6.c_2(((CoroutineScope) value).getCoroutineContext());
+            return new scope.ContextScope(((CoroutineScope) value).getCoroutineContext());
         }
         return in(value);
     }

@@ -9,7 +9,7 @@ public final class CoroutineLauncher {
     }
 
     public static scopes.ContextScope createScope(CoroutineContext context) {
-        return new scopes.ContextScope(j6.A_2.a(context).getCoroutineContext());
+        return new scope.ContextScope(j6.A_2.a(context).getCoroutineContext());
     }
 
     public static j6.q0_2 launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

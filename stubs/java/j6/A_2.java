@@ -31,6 +31,6 @@ public final class A_2 {
     }
 
     public static o6.c_2 a(CoroutineContext context) {
-        return new o6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return new scope.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a made-up name, handing on to the real one.
 package runtime;
 
+import scope.ContextScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ public final class ComposeContextHolder implements RememberObserver {
 
     public ComposeContextHolder(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.coroutineScope = new o6.c_2(scope.getCoroutineContext());
+        this.coroutineScope = new ContextScope(scope.getCoroutineContext());
     }
 
     @Override

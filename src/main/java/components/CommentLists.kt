@@ -29,7 +29,7 @@ object CommentLists {
      * Draws [list] (comments, with their replies indented under them): the author (a tap hands the
      * author's id to [onUserClick]), the text, and the actions: like and dislike take the comment's
      * id, reply, block and delete take the comment. [onOther1] and [onOther2] are not offered here.
-     * While [showInput] is set, an input row hands its text to [onSubmitReply].
+     * Unless [readOnly] is set, an input row hands its text to [onSubmitReply] (a reply to the comment that reply chose, else a comment).
      */
     @JvmStatic
     fun comments(
@@ -43,7 +43,7 @@ object CommentLists {
         onDelete: Y5.c_2,
         @Suppress("UNUSED_PARAMETER") onOther2: Y5.c_2,
         onUserClick: Y5.c_2,
-        showInput: Boolean,
+        readOnly: Boolean,
         modifier: e0.q_2?,
         composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -53,10 +53,10 @@ object CommentLists {
         val comments = list.filterIsInstance<SharedLineupComment>()
         composeSlot(composer) {
             Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (showInput) {
+                if (!readOnly) {
                     var text by remember { mutableStateOf("") }
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedTextField(text, { text = it }, Modifier.weight(1f), singleLine = true)
+                        OutlinedTextField(text, { text = it }, Modifier.weight(1f), singleLine = true, placeholder = { Text(stringResource(R.string.counts_row_lambda_00ae)) })
                         TextButton(onClick = { onSubmitReply.i(text); text = "" }) { Text(stringResource(R.string.button_content_lambda_056d)) }
                     }
                 }

@@ -60,11 +60,15 @@ class StartDriver {
     companion object {
         private lateinit var server: BackendServer
 
-        /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
+        /**
+         * Starts a fresh stand-in server: before the app is created, which reads its address as it starts, and again
+         * before each test, on the same port (Robolectric creates each test's app before its @Before methods run).
+         */
         @BeforeClass
         @JvmStatic
         fun serve() {
-            server = BackendServer.start(0)
+            val port = if (::server.isInitialized) server.port().also { server.stop() } else 0
+            server = BackendServer.start(port)
             System.setProperty("app.backend.url", server.baseUrl())
         }
 

@@ -1,13 +1,14 @@
-// The start's example (start/steps.txt) as a test: a registered user signs in and lands on the home tab; then each tab
-// shows its screen: the tools tab opens the type chart, the data hub and the pet index (a search, a pet's detail), the
-// profile tab its settings, the party tab the team editor, where a team is made and saved; with it the home tab starts
-// a battle against the AI, played to its result, which the battle history lists.
+// The app's jobs as a user does them, through MainActivity and the stand-in server (a fresh app and server each):
+// the start's example (start/steps.txt: a registered user signs in and lands on the home tab) and then, one test a
+// part of the app, the tools, a team played against the AI, the account, the profile's entries, the data screens,
+// feedback and announcements, the home tab's battle modes, and two users' articles, follows and messages.
 package start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -31,38 +32,155 @@ class StartTest {
         fun serve() = StartDriver.serve()
     }
 
-    @Test
-    fun signsInAndLandsOnTheHomeTabThenEachTabShowsItsScreen() {
+    /** Each test's app talks to a fresh server. */
+    @Before
+    fun serveAfresh() = StartDriver.serve()
+
+    /** Each step that was followed, with the screen's text after it. */
+    class Screens(val seen: List<Pair<String, List<String>>>) {
+        /** The screen after the first step written [step]. */
+        fun after(step: String) = seen.first { it.first == step }.second
+
+        /** Asserts that the screen after the first step written [step] shows each of [texts]. */
+        fun shows(step: String, vararg texts: String) = after(step).let { screen -> assertTrue("$step: $screen", texts.all { it in screen }) }
+    }
+
+    /** Follows the start's example (unless [signIn] is false) and then [steps]. */
+    private fun play(vararg steps: String, signIn: Boolean = true): Screens {
         val seen = mutableListOf<Pair<String, List<String>>>()
-        val tabs = listOf("tap 工具", "tap 属性克制", "back", "tap 数据中心", "back", "tap 精灵图鉴", "type 搜索精灵名称 = 赤焰",
-            "tap 赤焰狐", "back", "back", "tap 我的", "tap 设置", "back", "tap 阵容", "tap 组建队伍",
-            "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
-            "tap 首页", "tap 开始对战", "wait 4", "wait 4", "tap 出招", "wait 1", "tap 出招", "wait 1", "tap 返回", "tap 工具", "tap 对战记录")
-        StartDriver.drive(compose, effects, File("../../start/steps.txt").readLines() + tabs) {
+        val start = if (signIn) File("../../start/steps.txt").readLines() else emptyList()
+        StartDriver.drive(compose, effects, start + steps) {
             if (it.startsWith("== ")) seen += it.removePrefix("== ") to emptyList() else seen[seen.lastIndex] = seen.last().first to it.split(" | ")
         }
-        fun after(step: String) = seen.first { it.first == step }.second
+        return Screens(seen)
+    }
+
+    @Test
+    fun signsInAndLandsOnTheHomeTabThenTheToolsAndProfileOpen() {
+        val screens = play("tap 工具", "tap 属性克制", "back", "tap 数据中心", "back", "tap 精灵图鉴", "type 搜索精灵名称 = 赤焰",
+            "tap 赤焰狐", "back", "back", "tap 我的", "tap 设置")
+        val seen = screens.seen
         val home = seen[seen.indexOfFirst { it.first == "tap 工具" } - 1].second
         assertTrue(seen.first().toString(), "用户名" in seen.first().second)
         assertFalse(home.toString(), "用户名" in home)
         assertTrue(home.toString(), listOf("首页", "我的", "还没有出战阵容").all { it in home })
-        assertTrue(after("tap 工具").toString(), listOf("伤害计算", "速度排行", "技能图鉴").all { it in after("tap 工具") })
-        assertTrue(after("tap 属性克制").toString(), listOf("完整克制表", "½", "草").all { it in after("tap 属性克制") })
-        assertTrue(after("tap 数据中心").toString(), listOf("数据中心", "胜率&使用率", "赛季").all { it in after("tap 数据中心") })
+        screens.shows("tap 工具", "伤害计算", "速度排行", "技能图鉴")
+        screens.shows("tap 属性克制", "完整克制表", "½", "草")
+        screens.shows("tap 数据中心", "数据中心", "胜率&使用率", "赛季")
         // The search keeps the one seed pet whose name holds the query; its detail shows its trait.
-        val search = after("type 搜索精灵名称 = 赤焰")
+        val search = screens.after("type 搜索精灵名称 = 赤焰")
         assertTrue(search.toString(), "赤焰狐" in search && "碧波蛙" !in search)
-        assertTrue(after("tap 赤焰狐").toString(), listOf("种族值", "特性").all { it in after("tap 赤焰狐") })
-        assertTrue(after("tap 我的").toString(), listOf("player1", "设置", "意见反馈").all { it in after("tap 我的") })
-        assertTrue(after("tap 设置").toString(), "退出登录" in after("tap 设置"))
-        assertTrue(after("tap 阵容").toString(), listOf("我的队伍", "组建队伍").all { it in after("tap 阵容") })
-        assertTrue(after("tap 组建队伍").toString(), listOf("队伍成员（最多6只）", "创建新队伍", "保存").all { it in after("tap 组建队伍") })
-        // The saved team is listed on the party tab the editor returns to.
-        assertTrue(after("tap 确定").toString(), "火队" in after("tap 确定") && "组建队伍" in after("tap 确定"))
-        // The home tab picks the saved team; a battle against the AI is played to its result and kept in the history.
-        assertTrue(after("tap 首页").toString(), listOf("开始对战", "火队").all { it in after("tap 首页") })
-        val result = seen.last { it.first == "wait 1" && "战斗结果" in it.second }.second
+        screens.shows("tap 赤焰狐", "种族值", "特性")
+        screens.shows("tap 我的", "player1", "设置", "意见反馈")
+        screens.shows("tap 设置", "退出登录")
+    }
+
+    @Test
+    fun aSavedTeamPlaysAnAiBattleThatTheHistoryKeeps() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
+            "tap 首页", "tap 开始对战", "wait 4", "wait 4", "tap 出招", "wait 1", "tap 出招", "wait 1", "tap 返回", "tap 工具",
+            "tap 对战记录", "tap 我方队伍 · 敌方队伍", "wait 1")
+        screens.shows("tap 阵容", "我的队伍", "组建队伍")
+        screens.shows("tap 组建队伍", "队伍成员（最多6只）", "创建新队伍", "保存")
+        // The saved team is listed on the party tab the editor returns to, and the home tab picks it.
+        screens.shows("tap 确定", "火队", "组建队伍")
+        screens.shows("tap 首页", "开始对战", "火队")
+        val result = screens.seen.last { it.first == "wait 1" && "战斗结果" in it.second }.second
         assertTrue(result.toString(), result.count { "：存活" in it } == 2)
-        assertTrue(after("tap 对战记录").toString(), "共 1 个" in after("tap 对战记录"))
+        screens.shows("tap 对战记录", "共 1 个", "失败 · 本地模拟")
+        // The record opens its turns, as the battle log tells them.
+        screens.shows("tap 我方队伍 · 敌方队伍", "对战详情", "回合 1", "使用了 焰爪")
+    }
+
+    @Test
+    fun aPasswordIsResetFromTheSignInCoverAndTheEmailIsRebound() {
+        val screens = play("account player@example.com player1 secret1", "tap 忘记密码", "wait 1", "type 邮箱 = player@example.com",
+            "tap 获取验证码", "wait 1", "code 验证码 = player@example.com", "type 密码 = newpass1", "type 确认密码 = newpass1", "tap 提交",
+            "wait 5", "type 用户名 = player1", "type 密码 = newpass1", "tap 登录", "wait 1", "tap 我的", "wait 1", "tap 绑定邮箱", "wait 1",
+            "tap player@example.com", "wait 1", "type 新邮箱 = new@example.com", "type 密码 = newpass1", "tap 发送验证码", "wait 1",
+            "code 验证码 = new@example.com", "tap 换绑", signIn = false)
+        screens.shows("tap 提交", "密码重置成功，请使用新密码登录")
+        // Only the new password signs in: the profile tab shows the account.
+        screens.shows("tap 我的", "player1", "绑定邮箱")
+        screens.shows("tap 换绑", "new@example.com", "邮箱换绑成功")
+    }
+
+    @Test
+    fun theProfileOpensInvitationsLegalPagesAndSupport() {
+        val screens = play("tap 我的", "wait 1", "tap 排行榜", "wait 1", "back", "tap 邀请码", "wait 1", "tap 生成邀请码", "wait 1", "back",
+            "tap 设置", "wait 1", "tap 用户协议", "wait 1", "back", "tap 隐私政策", "wait 1", "back", "back", "tap 关于", "wait 1",
+            "tap 支持作者", "wait 1")
+        screens.shows("tap 我的", "金币 10", "排行榜", "邀请码", "绑定邮箱")
+        screens.shows("tap 排行榜", "暂无内容")
+        screens.shows("tap 生成邀请码", "邀请码已生成")
+        screens.shows("tap 用户协议", "用户协议")
+        screens.shows("tap 隐私政策", "隐私政策")
+        screens.shows("tap 关于", "检查更新", "支持作者")
+        screens.shows("tap 支持作者", "一杯咖啡 · 6 元")
+    }
+
+    @Test
+    fun theDataScreensShowTheirFigures() {
+        val screens = play("tap 对局分析", "wait 2", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 1", "back",
+            "tap 属性克制", "wait 1", "tap 火 #1", "wait 1", "back", "tap 名词解释", "wait 1", "tap 其他", "tap 本系加成", "wait 1", "back",
+            "back", "tap 精灵评测", "wait 1", "tap 九尾狐", "wait 1", "back", "back", "tap 精灵对比", "wait 1", "tap 赤焰狐", "tap 碧波蛙",
+            "tap 开始对比（2）", "wait 1", "back", "back", "tap 伤害计算", "wait 1", "tap 换 #1", "tap 赤焰狐", "tap 换", "tap 碧波蛙", "wait 1.5")
+        screens.shows("tap 对局分析", "总览", "对局数")
+        screens.shows("tap 速度排行", "#1", "雷角兔", "赤焰狐")
+        screens.shows("tap 火 #1", "×2.0", "水", "×0.5")
+        screens.shows("tap 本系加成", "技能属性与精灵属性相同时，伤害提高到1.25倍。")
+        screens.shows("tap 九尾狐", "五维能力", "耐久评分")
+        screens.shows("tap 开始对比（2）", "赤焰狐", "碧波蛙", "精灵对比")
+        // Our 赤焰狐 against their 碧波蛙: each move's damage and its share of the target's HP.
+        screens.shows("wait 1.5", "56（30.4%）", "122（73.5%）")
+    }
+
+    @Test
+    fun feedbackAProposalAndAnAnnouncementReachTheServer() {
+        val screens = play("announce 版本 1.1 更新 = 新增阵容识别与对战助手", "tap 我的", "wait 1", "tap 意见反馈", "wait 1", "tap 功能建议",
+            "type  = 希望增加夜间模式", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1", "back", "wait 1", "tap 关于", "wait 1",
+            "tap 问题反馈", "wait 1", "type 问题描述 = 对战结束后界面卡住", "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1",
+            "tap 工具", "type 搜索工具 = 公告", "tap 更新公告", "wait 2", "back", "wait 1", "tap 阵容", "tap 工具", "tap 精灵图鉴", "wait 1",
+            "tap 赤焰狐", "wait 1", "tap 纠错", "wait 1", "tap 生命", "wait 1", "type 新值 = 80", "type 修改理由 = 官方数据为 80",
+            "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 2.5")
+        screens.shows("tap 提交反馈", "反馈已提交")
+        screens.shows("tap 我的反馈", "功能建议", "希望增加夜间模式")
+        screens.shows("tap 问题反馈", "问题描述")
+        screens.shows("wait 2", "版本 1.1 更新", "新增阵容识别与对战助手")
+        // A proposal needs its source; with one it is sent and the pet's page comes back.
+        screens.shows("tap 提交", "请填写来源引用（如 Bwiki 链接）")
+        screens.shows("wait 2.5", "种族值")
+    }
+
+    @Test
+    fun theDraftModePicksThreePetsForItsBanStage() {
+        val screens = play("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5", "tap 点击选择", "wait 1",
+            "tap 赤焰狐", "wait 1", "tap 点击选择", "wait 1", "tap 碧波蛙", "wait 1", "tap 点击选择", "wait 1", "tap 青藤鹿", "wait 1",
+            "tap 确认选择", "wait 3")
+        screens.shows("tap 对战", "对战", "征召", "自定义房间")
+        screens.shows("wait 3", "已选：赤焰狐、碧波蛙、青藤鹿", "生成阵容")
+    }
+
+    @Test
+    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeam() {
+        val screens = play("tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "back", "wait 1", "tap 阵容", "tap 组建队伍", "wait 1",
+            "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
+            "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3")
+        screens.shows("wait 3", "首发选择", "我方首发")
+        screens.seen.last().second.let { assertTrue(it.toString(), listOf("自建房间", "房间码", "等待对手加入...（将房间码分享给好友）").all(it::contains)) }
+    }
+
+    @Test
+    fun twoUsersPostFollowMessageAndBlock() {
+        val steps = javaClass.getResource("/start/social.txt")!!.readText().lines()
+        val screens = play(*steps.toTypedArray(), signIn = false)
+        screens.shows("tap 发布", "发布成功")
+        screens.shows("tap 发送", "评论（1）", "写得好", "评论成功")
+        screens.shows("tap + 关注", "已关注")
+        screens.shows("wait 2.5", "你好，我关注你了")
+        screens.shows("tap 新增粉丝", "player1")
+        screens.shows("tap 收到的赞", "player1 等 1 人赞了你")
+        screens.shows("tap 回复和@", "写得好", "火系入门")
+        screens.seen.last().second.let { assertTrue(it.toString(), "player1" in it && "解除屏蔽" in it) }
     }
 }

@@ -438,7 +438,9 @@ public final class BackendServer {
     private void notify(String to, String from, String type, String sourceType, String sourceId, String title, String preview) {
         if (to == null || to.equals(from) || blocked(to, from)) return;
         JsonObject n = o("id", nextId(), "account_id", to, "type", type, "source_type", sourceType, "source_id", sourceId, "source_title", title,
-                "content_preview", preview, "representative_users", List.of(o("user_id", from, "username", str(account(from), "username"))),
+                "content_preview", preview, "representative_users", List.of(o("user_id", from, "username", str(account(from), "username"),
+                        "account_id", from, "nickname", str(account(from), "username"), "avatar_url", str(account(from), "avatar_url"))),
+                "like_count", type.equals("like") ? 1 : 0, "sender_id", from, "sender_name", str(account(from), "username"), "sender_avatar_url", str(account(from), "avatar_url"),
                 "latest_created_at", now(), "created_at", now(), "is_read", false);
         notifications.add(0, n);
         push(to, o("type", "evt_notification", "unread_count", unreadNotifications(to), "notification_id", str(n, "id"),

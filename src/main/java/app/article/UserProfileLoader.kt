@@ -75,7 +75,7 @@ internal class UserProfileLoader(
             val articles = try {
                 if (resolvedUserId != null) {
                     val resp = viewModel.articleRepository.fetchArticle(authorId = resolvedUserId, token = authToken)
-                    (resp["articles"] as? JsonArray)?.mapNotNull { it as? JsonObject }
+                    (resp["articles"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let { o -> N3.o_2.of(o) } }
                 } else null
             } catch (e: Exception) {
                 android.util.Log.w("BralaNex", "[UserProfileVM] 文章加载失败，降级空列表: $e")

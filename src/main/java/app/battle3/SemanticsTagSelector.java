@@ -118,7 +118,8 @@ public final class SemanticsTagSelector implements UnaryFunction {
                 }
             case 12:
                 {
-                    ReportTarget target = (ReportTarget) obj;
+                    // The key of a chat message (FollowersLazyListBuilder's list of MessageUi).
+                    MessageUi target = (MessageUi) obj;
                     Intrinsics.checkNotNullParameter("it", target);
                     return target.id;
                 }
@@ -172,7 +173,8 @@ public final class SemanticsTagSelector implements UnaryFunction {
                 }
             case 20:
                 {
-                    MessageUi message = (MessageUi) obj;
+                    // The key of a received-likes group (LambdaDispatcher kind 17's list of ReportTarget).
+                    ReportTarget message = (ReportTarget) obj;
                     Intrinsics.checkNotNullParameter("it", message);
                     return message.id;
                 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Item content of a lazy list: one row per item, chosen by kind. The navigator is the list's
  * NavHostController (under whichever name the caller holds it). Kinds 0 and 1 are the two pet
  * sections of the content panel, 4, 5, 8, 9 and 10 pet lists (each opens "pets/"; 4 is also the
- * glossary's term list, each term opening "terms/"), 3 the skill list ("skill/"), 6 the likes received (the liker's profile, or what a notification points at), 7 the
+ * glossary's term list, each term opening "terms/"), 3 the skill list ("skill/"), 6 the likes received (the liker's profile, what a likes group or a notification points at), 7 the
  * article list ("article_detail/") and 11 the lineup plaza ("plaza_lineup/").
  */
 public final class BattleActions extends Lambda implements QuaternaryFunction {
@@ -68,8 +68,8 @@ public final class BattleActions extends Lambda implements QuaternaryFunction {
             title = term.term;
             subtitle = term.definition;
             route = "terms/" + term.uid;
-        } else if (item instanceof ArticleItem) {
-            N3.r_2 json = ((ArticleItem) item).json;
+        } else if (item instanceof ArticleItem || item instanceof N3.r_2) {
+            N3.r_2 json = item instanceof ArticleItem ? ((ArticleItem) item).json : (N3.r_2) item;
             title = text(json, "title");
             String id = text(json, "id");
             route = id.isEmpty() ? null : "article_detail/" + id;
@@ -82,6 +82,12 @@ public final class BattleActions extends Lambda implements QuaternaryFunction {
             app.message.LikeUserUi user = (app.message.LikeUserUi) item;
             title = user.nickname;
             route = "user_profile?userId=".concat(user.accountId);
+        } else if (item instanceof app.message.ReportTarget) {
+            app.message.ReportTarget group = (app.message.ReportTarget) item;
+            StringBuilder names = new StringBuilder();
+            for (app.message.LikeUserUi user : group.representativeUsers) names.append(names.length() == 0 ? "" : "、").append(user.nickname);
+            title = group.sourceTitle;
+            subtitle = names + " 等 " + group.likeCount + " 人赞了你";
         } else if (item instanceof app.message.NotificationUi) {
             app.message.NotificationUi notification = (app.message.NotificationUi) item;
             title = notification.username;
@@ -93,6 +99,10 @@ public final class BattleActions extends Lambda implements QuaternaryFunction {
         final L1.H_2 nav = (L1.H_2) this.navigator;
         kotlin.jvm.functions.Function0 onClick = nav == null ? null : target != null ? () -> {
             L1.H_2.n(nav, target, null, 6);
+            return kotlin.Unit.INSTANCE;
+        } : item instanceof app.message.ReportTarget ? () -> {
+            // A likes group opens what was liked, by its source kind.
+            app.advice.LinkNavigator.navigate(nav, ((app.message.ReportTarget) item).sourceType, ((app.message.ReportTarget) item).sourceId);
             return kotlin.Unit.INSTANCE;
         } : item instanceof app.message.NotificationUi ? () -> {
             // A notification opens what it points at, by its source kind.

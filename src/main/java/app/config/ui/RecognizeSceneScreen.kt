@@ -47,7 +47,7 @@ object RecognizeSceneContinuation {
 
     /**
      * The message center: entries to the replies and mentions, the official messages and the
-     * anti-harassment page, a settings action to the message settings, then the conversations of
+     * anti-harassment page, the likes received, the new followers and the contacts (a contact opens a chat), a settings action to the message settings, then the conversations of
      * MessageViewModel (loaded on entry, more pages on demand); a conversation opens its chat
      * (route chat/{conversationId}?peerName=...&peerAvatar=). A null view model is taken from the
      * navigation entry.
@@ -81,6 +81,9 @@ object RecognizeSceneContinuation {
                 item { EntryRow("回复和@") { navController.navigate("reply_mention") } }
                 item { EntryRow(stringResource(2131690336)) { navController.navigate("official_messages") } }
                 item { EntryRow("防骚扰") { navController.navigate("anti_harassment") } }
+                item { EntryRow("收到的赞") { navController.navigate("likes_received") } }
+                item { EntryRow("新增粉丝") { navController.navigate("new_followers") } }
+                item { EntryRow("联系人") { navController.navigate("contacts") } }
                 item { HorizontalDivider() }
                 if (state.isLoading && conversations.isEmpty()) {
                     item { CircularProgressIndicator(Modifier.padding(16.dp)) }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -111,6 +112,11 @@ fun ArticleZone(navController: L1.H_2, viewModel: ArticleListViewModel?) {
     val vm = viewModel ?: hiltViewModel<ArticleListViewModel>()
     val state by vm.state.real.collectAsState()
     val ui = state as UiState
+    Box(Modifier.fillMaxSize()) {
+    // The floating button opens the editor (NavAction kind 23, article_editor) with the add icon of SharedBodies.
+    androidx.compose.material3.FloatingActionButton({ app.battle3.PageActionLambda(navController, 23).invoke() }, Modifier.align(Alignment.BottomEnd).padding(16.dp).zIndex(1f)) {
+        app.lineup3.SharedBodies.actionButtonContent.f(S.ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("文章专区", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
@@ -151,6 +157,7 @@ fun ArticleZone(navController: L1.H_2, viewModel: ArticleListViewModel?) {
                 }
             }
         }
+    }
     }
 }
 

@@ -10,7 +10,7 @@ import app.pet.Skill
  * 8, 16, 25), the full-row span of a grid header (13), item keys of the skill pool (14) and of
  * lineup lists (18, 20, 26), and the search columns of a catalog entry (29).
  */
-class Comparator2(@JvmField val kind: Int) : Y5.c_2 {
+class Comparator2(@JvmField val kind: Int) : Y5.UnaryFunction {
     override fun i(p1: Any?): Any? = when (kind) {
         13 -> GridItemSpan((p1 as? LazyGridItemSpanScope)?.maxLineSpan ?: 1)
         14 -> (p1 as Skill).skillId

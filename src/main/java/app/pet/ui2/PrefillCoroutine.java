@@ -10,7 +10,7 @@ import app.advice.y6_2;
  * Coroutine that starts two view-model jobs for the same query. Both are launched in the view
  * model's scope rather than this coroutine's, so they keep running after s returns.
  */
-public final class PrefillCoroutine extends R5.i_2 implements Y5.e_2 {
+public final class PrefillCoroutine extends R5.i_2 implements Y5.e_2, app.ui.base.BinaryFunction {
     public final SocialViewModel $viewModel;
     public final String $query;
 
@@ -18,6 +18,11 @@ public final class PrefillCoroutine extends R5.i_2 implements Y5.e_2 {
         super(2, completion);
         this.$viewModel = socialViewModel;
         this.$query = query;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return f(scope, completion);
     }
 
     @Override
