@@ -14,4 +14,9 @@ public final class ProgressIndicatorKt {
             Composer composer, Modifier modifier) {
         N.W2_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
     }
+
+    public static void show$default(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Composer composer, Modifier modifier) {
+        circular(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

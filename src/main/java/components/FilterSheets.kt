@@ -46,7 +46,7 @@ object FilterSheets {
                 dismissButton = {
                     TextButton(onClick = { onClose.a() }) { Text(stringResource(R.string.screen_content_00fb)) }
                 },
-                title = { Text(stringResource(R.string.section_content_lambda_0277)) },
+                title = { Text("技能列表") },
                 text = {
                     Column {
                         OutlinedTextField(

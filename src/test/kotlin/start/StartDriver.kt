@@ -60,15 +60,11 @@ class StartDriver {
     companion object {
         private lateinit var server: BackendServer
 
-        /**
-         * Starts a fresh stand-in server: before the app is created, which reads its address as it starts, and again
-         * before each test, on the same port (Robolectric creates each test's app before its @Before methods run).
-         */
+        /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
         @BeforeClass
         @JvmStatic
         fun serve() {
-            val port = if (::server.isInitialized) server.port().also { server.stop() } else 0
-            server = BackendServer.start(port)
+            server = BackendServer.start(0)
             System.setProperty("app.backend.url", server.baseUrl())
         }
 
@@ -78,36 +74,41 @@ class StartDriver {
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
             val scenario = ActivityScenario.launch(main)
-            val shots = File(System.getProperty("shots") ?: "build/app/target/start")
-            settle(compose, effects)
-            report(compose, scenario, "start", 0, shots, out)
-            steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
-                val words = step.split(' ', limit = 2)
-                val rest = words.getOrElse(1) { "" }
-                when (words[0]) {
-                    "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
-                    // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
-                    "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
-                    "tap" -> {
-                        // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
-                        val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(rest)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (rest to 0)
-                        val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-                        compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
-                        // the last match is the innermost: a clickable container that holds the text comes before it
-                        // a node below the fold (the user would scroll to it) gets its click action directly
-                        compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
-                    }
-                    // code: the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
-                    "type", "code" -> rest.split(" = ", limit = 2).let { (field, value) ->
-                        val text = if (words[0] == "code") server.lastCode(value) else value
-                        compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
-                    }
-                    "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                    "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
-                    else -> error("unknown step: $step")
-                }
+            // The activity finishes after the steps (its screens' coroutines stop), so that a next test's app starts alone
+            try {
+                val shots = File(System.getProperty("shots") ?: "build/app/target/start")
                 settle(compose, effects)
-                report(compose, scenario, step, i + 1, shots, out)
+                report(compose, scenario, "start", 0, shots, out)
+                steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+                    val words = step.split(' ', limit = 2)
+                    val rest = words.getOrElse(1) { "" }
+                    when (words[0]) {
+                        "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
+                        // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
+                        "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        "tap" -> {
+                            // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
+                            val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(rest)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (rest to 0)
+                            val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+                            compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
+                            // the last match is the innermost: a clickable container that holds the text comes before it
+                            // a node below the fold (the user would scroll to it) gets its click action directly
+                            compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
+                        }
+                        // code: the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
+                        "type", "code" -> rest.split(" = ", limit = 2).let { (field, value) ->
+                            val text = if (words[0] == "code") server.lastCode(value) else value
+                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
+                        }
+                        "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
+                        else -> error("unknown step: $step")
+                    }
+                    settle(compose, effects)
+                    report(compose, scenario, step, i + 1, shots, out)
+                }
+            } finally {
+                scenario.close()
             }
             return server
         }

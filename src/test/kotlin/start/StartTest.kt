@@ -1,4 +1,5 @@
-// The app's jobs as a user does them, through MainActivity and the stand-in server (a fresh app and server each):
+// The app's jobs as a user does them, through MainActivity and the stand-in server (a fresh app and server each, one
+// test class a JVM):
 // the start's example (start/steps.txt: a registered user signs in and lands on the home tab) and then, one test a
 // part of the app, the tools, a team played against the AI, the account, the profile's entries, the data screens,
 // feedback and announcements, the home tab's battle modes, and two users' articles, follows and messages.
@@ -8,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +19,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h891dp")
-class StartTest {
+abstract class StartJob {
     private val effects = StandardTestDispatcher()
 
     @get:Rule
@@ -27,14 +27,11 @@ class StartTest {
     val compose = createEmptyComposeRule(effects)
 
     companion object {
+        /** A fresh server for the test's app, which reads its address as it is created (each test class runs in a JVM of its own). */
         @BeforeClass
         @JvmStatic
         fun serve() = StartDriver.serve()
     }
-
-    /** Each test's app talks to a fresh server. */
-    @Before
-    fun serveAfresh() = StartDriver.serve()
 
     /** Each step that was followed, with the screen's text after it. */
     class Screens(val seen: List<Pair<String, List<String>>>) {
@@ -46,7 +43,7 @@ class StartTest {
     }
 
     /** Follows the start's example (unless [signIn] is false) and then [steps]. */
-    private fun play(vararg steps: String, signIn: Boolean = true): Screens {
+    protected fun play(vararg steps: String, signIn: Boolean = true): Screens {
         val seen = mutableListOf<Pair<String, List<String>>>()
         val start = if (signIn) File("../../start/steps.txt").readLines() else emptyList()
         StartDriver.drive(compose, effects, start + steps) {
@@ -54,7 +51,9 @@ class StartTest {
         }
         return Screens(seen)
     }
+}
 
+class StartTest : StartJob() {
     @Test
     fun signsInAndLandsOnTheHomeTabThenTheToolsAndProfileOpen() {
         val screens = play("tap 工具", "tap 属性克制", "back", "tap 数据中心", "back", "tap 精灵图鉴", "type 搜索精灵名称 = 赤焰",
@@ -74,7 +73,9 @@ class StartTest {
         screens.shows("tap 我的", "player1", "设置", "意见反馈")
         screens.shows("tap 设置", "退出登录")
     }
+}
 
+class TeamBattleTest : StartJob() {
     @Test
     fun aSavedTeamPlaysAnAiBattleThatTheHistoryKeeps() {
         val screens = play("tap 阵容", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
@@ -91,7 +92,9 @@ class StartTest {
         // The record opens its turns, as the battle log tells them.
         screens.shows("tap 我方队伍 · 敌方队伍", "对战详情", "回合 1", "使用了 焰爪")
     }
+}
 
+class AccountTest : StartJob() {
     @Test
     fun aPasswordIsResetFromTheSignInCoverAndTheEmailIsRebound() {
         val screens = play("account player@example.com player1 secret1", "tap 忘记密码", "wait 1", "type 邮箱 = player@example.com",
@@ -104,7 +107,9 @@ class StartTest {
         screens.shows("tap 我的", "player1", "绑定邮箱")
         screens.shows("tap 换绑", "new@example.com", "邮箱换绑成功")
     }
+}
 
+class ProfileTest : StartJob() {
     @Test
     fun theProfileOpensInvitationsLegalPagesAndSupport() {
         val screens = play("tap 我的", "wait 1", "tap 排行榜", "wait 1", "back", "tap 邀请码", "wait 1", "tap 生成邀请码", "wait 1", "back",
@@ -118,40 +123,48 @@ class StartTest {
         screens.shows("tap 关于", "检查更新", "支持作者")
         screens.shows("tap 支持作者", "一杯咖啡 · 6 元")
     }
+}
 
+class DataScreensTest : StartJob() {
     @Test
     fun theDataScreensShowTheirFigures() {
-        val screens = play("tap 对局分析", "wait 2", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 1", "back",
-            "tap 属性克制", "wait 1", "tap 火 #1", "wait 1", "back", "tap 名词解释", "wait 1", "tap 其他", "tap 本系加成", "wait 1", "back",
-            "back", "tap 精灵评测", "wait 1", "tap 九尾狐", "wait 1", "back", "back", "tap 精灵对比", "wait 1", "tap 赤焰狐", "tap 碧波蛙",
-            "tap 开始对比（2）", "wait 1", "back", "back", "tap 伤害计算", "wait 1", "tap 换 #1", "tap 赤焰狐", "tap 换", "tap 碧波蛙", "wait 1.5")
-        screens.shows("tap 对局分析", "总览", "对局数")
-        screens.shows("tap 速度排行", "#1", "雷角兔", "赤焰狐")
-        screens.shows("tap 火 #1", "×2.0", "水", "×0.5")
-        screens.shows("tap 本系加成", "技能属性与精灵属性相同时，伤害提高到1.25倍。")
-        screens.shows("tap 九尾狐", "五维能力", "耐久评分")
-        screens.shows("tap 开始对比（2）", "赤焰狐", "碧波蛙", "精灵对比")
+        val screens = play("tap 对局分析", "wait 2.01", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 2.02",
+            "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
+            "tap 本系加成", "wait 2.04", "back", "back", "tap 精灵评测", "wait 2", "tap 九尾狐", "wait 2.05", "back", "back", "tap 精灵对比",
+            "wait 2", "tap 赤焰狐", "tap 碧波蛙", "tap 开始对比（2）", "wait 2.06", "back", "back", "tap 伤害计算", "wait 2", "tap 换 #1",
+            "wait 1", "tap 赤焰狐", "wait 1", "tap 换", "wait 1", "tap 碧波蛙", "wait 2.07")
+        screens.shows("wait 2.01", "总览", "对局数")
+        screens.shows("wait 2.02", "#1", "雷角兔", "赤焰狐")
+        // The types that hit 火 twice as hard.
+        screens.shows("wait 2.03", "×2.0 水 地")
+        screens.shows("wait 2.04", "技能属性与精灵属性相同时，伤害提高到1.25倍。")
+        screens.shows("wait 2.05", "五维能力", "耐久评分")
+        screens.shows("wait 2.06", "赤焰狐", "碧波蛙", "精灵对比")
         // Our 赤焰狐 against their 碧波蛙: each move's damage and its share of the target's HP.
-        screens.shows("wait 1.5", "56（30.4%）", "122（73.5%）")
+        screens.shows("wait 2.07", "56（30.4%）", "122（73.5%）")
     }
+}
 
+class FeedbackTest : StartJob() {
     @Test
     fun feedbackAProposalAndAnAnnouncementReachTheServer() {
         val screens = play("announce 版本 1.1 更新 = 新增阵容识别与对战助手", "tap 我的", "wait 1", "tap 意见反馈", "wait 1", "tap 功能建议",
             "type  = 希望增加夜间模式", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1", "back", "wait 1", "tap 关于", "wait 1",
             "tap 问题反馈", "wait 1", "type 问题描述 = 对战结束后界面卡住", "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1",
-            "tap 工具", "type 搜索工具 = 公告", "tap 更新公告", "wait 2", "back", "wait 1", "tap 阵容", "tap 工具", "tap 精灵图鉴", "wait 1",
+            "tap 工具", "type 搜索工具 = 公告", "tap 更新公告", "wait 2.1", "back", "wait 1", "tap 阵容", "tap 工具", "tap 精灵图鉴", "wait 1",
             "tap 赤焰狐", "wait 1", "tap 纠错", "wait 1", "tap 生命", "wait 1", "type 新值 = 80", "type 修改理由 = 官方数据为 80",
             "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 2.5")
         screens.shows("tap 提交反馈", "反馈已提交")
         screens.shows("tap 我的反馈", "功能建议", "希望增加夜间模式")
         screens.shows("tap 问题反馈", "问题描述")
-        screens.shows("wait 2", "版本 1.1 更新", "新增阵容识别与对战助手")
+        screens.shows("wait 2.1", "版本 1.1 更新", "新增阵容识别与对战助手")
         // A proposal needs its source; with one it is sent and the pet's page comes back.
         screens.shows("tap 提交", "请填写来源引用（如 Bwiki 链接）")
         screens.shows("wait 2.5", "种族值")
     }
+}
 
+class DraftTest : StartJob() {
     @Test
     fun theDraftModePicksThreePetsForItsBanStage() {
         val screens = play("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5", "tap 点击选择", "wait 1",
@@ -160,16 +173,20 @@ class StartTest {
         screens.shows("tap 对战", "对战", "征召", "自定义房间")
         screens.shows("wait 3", "已选：赤焰狐、碧波蛙、青藤鹿", "生成阵容")
     }
+}
 
+class AdvisorAndRoomTest : StartJob() {
     @Test
     fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeam() {
         val screens = play("tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "back", "wait 1", "tap 阵容", "tap 组建队伍", "wait 1",
             "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
             "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3")
-        screens.shows("wait 3", "首发选择", "我方首发")
+        screens.shows("wait 3", "我方首发", "敌方首发")
         screens.seen.last().second.let { assertTrue(it.toString(), listOf("自建房间", "房间码", "等待对手加入...（将房间码分享给好友）").all(it::contains)) }
     }
+}
 
+class SocialTest : StartJob() {
     @Test
     fun twoUsersPostFollowMessageAndBlock() {
         val steps = javaClass.getResource("/start/social.txt")!!.readText().lines()

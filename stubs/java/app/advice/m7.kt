@@ -9,13 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 
 object m7 {
-    private val image: @Composable (ImageBitmap, String?, Modifier) -> Unit = { bitmap, description, modifier ->
-        Image(bitmap, description, modifier)
-    }
-
     /** Image(bitmap, contentDescription, modifier) */
     @JvmStatic
     fun b(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, composer: Composer) {
-        (image as (ImageBitmap, String?, Modifier, Composer, Int) -> Unit)(bitmap, contentDescription, modifier, composer, 0)
+        val image: @Composable () -> Unit = { Image(bitmap, contentDescription, modifier) }
+        (image as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,14 +1,19 @@
 package app.advice
 
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.AppUpdateViewModel
+import app.account.flow.EasterEggCoroutine
+import app.account.flow.InputFieldComposable
 import app.ui.BattleScreenLambda
 import app.ui3.PlayerTag
 import app.ui4.SemanticsCallback
@@ -21,8 +26,9 @@ import app.ui4.SemanticsCallback
  * given the values it reads: the scroll state, the NavController, the app update view model, its
  * collected state and the page's own states. Those are the two flags its dialog actions set
  * (d5.c1_2 kinds 13 and 14) and the three states of the developer-key entry's action (SubmitAction
- * kind 1: the key dialog's flag, its input text, and its result flag); the tree draws none of
- * these dialogs here.
+ * kind 1: the key dialog's flag, its input text, and its result flag). The key dialog is drawn
+ * from the tree's parts (InputFieldComposable kind 1 the field, kind 0 the confirm button), and
+ * EasterEggCoroutine runs when the view model reports the key granted.
  */
 object AboutRoutes {
 
@@ -47,6 +53,23 @@ object AboutRoutes {
             topBar = { topBar.f(S.ComposerBridge.wrap(currentComposer), 0) },
         ) { padding ->
             content.d(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+        S.d_2.f(S.ComposerBridge.wrap(currentComposer),
+            EasterEggCoroutine(viewModel, navController, uiState as runtime.MutableState, keyDialog as runtime.MutableState, keyInput as runtime.MutableState, null),
+            (uiState.value as app.account.AppStartUiState).easterEggGranted)
+        KeyDialog(viewModel, uiState as runtime.MutableState, keyDialog as runtime.MutableState, keyInput as runtime.MutableState)
+    }
+
+    /** The developer key dialog, while its flag is set. */
+    @Composable
+    private fun KeyDialog(viewModel: AppUpdateViewModel, uiState: runtime.MutableState, keyDialog: runtime.MutableState, keyInput: runtime.MutableState) {
+        if (keyDialog.value == true) {
+            AlertDialog(
+                onDismissRequest = { keyDialog.value = false },
+                confirmButton = { InputFieldComposable(viewModel, uiState, keyInput, 0).invoke(S.ComposerBridge.wrap(currentComposer), 0) },
+                title = { Text(stringResource(app.R.string.battle_screen_lambda_0045)) },
+                text = { InputFieldComposable(viewModel, keyInput, uiState, 1).invoke(S.ComposerBridge.wrap(currentComposer), 0) },
+            )
         }
     }
 

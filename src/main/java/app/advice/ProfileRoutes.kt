@@ -14,12 +14,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.HomeLoggedInBlock
 import app.account.HomeViewModel
 import app.account.ProfileUiState
 import app.ui.ScreenContentLambda3
@@ -30,7 +33,8 @@ import app.ui.ScreenContentLambda3
  * article zone, settings, about; leaderboard, invitation, e-mail binding), then the account's
  * page as the tree holds it, ScreenContentLambda3 kind 5 (its two tabs, each with its own scroll
  * state), in a scaffold whose snackbar host the second tab writes to. The account view model
- * comes from the navigation entry; the selected tab starts at the first.
+ * comes from the navigation entry; the selected tab starts at the first. An account signed in
+ * since (the shell's sign-in form) loads again through the view model's logged-in block.
  */
 object ProfileRoutes {
 
@@ -39,6 +43,13 @@ object ProfileRoutes {
     fun ProfileRoute(navController: L1.H_2) {
         val model: HomeViewModel = hiltViewModel()
         val state: S.X_2 = S.d_2.collectAsState(model.uiState, currentComposer)
+        // An account signed in since the view model was made (log-out, then the sign-in form) runs the
+        // view model's logged-in block again (restore, sync, profile), so the header follows the account.
+        val signedIn = model.authRepository.sessionScope.collectAsState().value?.account?.id
+        LaunchedEffect(signedIn) {
+            val shown = state.value as ProfileUiState
+            if (signedIn != null && !shown.isRestoringSession && shown.session?.account?.id != signedIn) HomeLoggedInBlock(model, null).invoke(this)
+        }
         val firstTabScroll = r.E0_2.wrap(rememberScrollState())
         val secondTabScroll = r.E0_2.wrap(rememberScrollState())
         val selectedTab: S.b0_2 = remember { S.d_2.mutableIntStateOf(0) }

@@ -216,18 +216,10 @@ fun TutorialOverlay(navController: NavHostController, visible: Boolean) {
     }
 }
 
-/** The pending announcement, if any; closing it stores it as seen. */
+/** The pending announcement, if any, in the first commit's own dialog (AnnouncementsScreenKt.AllAnnouncementsScreen). */
 @Composable
 fun AnnouncementDialog(viewModel: AnnouncementViewModel, onBack: () -> Unit) {
-    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsStateWithLifecycle()
-    val announcement = (state as? AnnouncementUiState)?.announcement ?: return
-    AlertDialog(
-        onDismissRequest = { if (announcement.dismissable) viewModel.dismissAnnouncement() },
-        confirmButton = { TextButton(onClick = { viewModel.dismissAnnouncement() }) { Text("知道了") } },
-        title = { Text(announcement.title) },
-        text = { Text(announcement.content) },
-        modifier = Modifier.testTag("announcement_dialog"),
-    )
+    AnnouncementsScreenKt.AllAnnouncementsScreen(viewModel, app.ui.base.Function0 { onBack() }, S.ComposerBridge.wrap(currentComposer), 0)
 }
 
 private fun UiStateHolder.versionText(): String = when (this) {

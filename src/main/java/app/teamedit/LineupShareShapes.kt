@@ -47,7 +47,8 @@ internal fun SharePet(
     skills: List<ShareSkill>,
     bloodId: String?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
-): SharePet = SharePet(pet, type, form, formText, side, character, magic, attributes, skills, bloodId)
+    // attributes as List<*> makes this call the class's constructor (this function takes List<String>), not itself
+): SharePet = SharePet(pet, type, form, formText, side, character, magic, attributes as List<*>, skills, bloodId)
 
 /** A skill of a pet card; [category] is the skill's sprite key. */
 internal fun ShareSkill(name: String, category: String?, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): ShareSkill =

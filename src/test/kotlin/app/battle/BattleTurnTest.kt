@@ -7,8 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** A battle started, stepped and ended through the app's coroutine bodies, the bindings and the engine library. */
+/**
+ * A battle started, stepped and ended through the app's coroutine bodies, the bindings and the engine library (which
+ * reads its seed data through the running application).
+ */
+@RunWith(RobolectricTestRunner::class)
 class BattleTurnTest {
     private fun pet(name: String, speed: Int) = JSONObject().put("name", name).put("types", JSONArray().put("fire"))
         .put("hp", 120).put("attack", 60).put("magic_attack", 40).put("defense", 40).put("magic_defense", 40).put("speed", speed)

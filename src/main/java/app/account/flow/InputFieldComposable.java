@@ -8,7 +8,6 @@ import app.pet.ui.S2_2;
 import app.ui.SwitchLambda2;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
-import app.ui.base.UnaryFunction;
 import app.ui3.ActionDispatcher;
 import app.util.Intrinsics;
 import core.Unit;
@@ -29,7 +28,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
@@ -112,7 +110,7 @@ public final class InputFieldComposable implements BinaryFunction {
                         com.google.crypto.tink.shaded.protobuf.S_2.C(compositeKeyHash, composer2, compositeKeyHash, setter);
                     }
                     ComposerUpdater.set(composer2, ComposeNodeSetters.modifier, resolved);
-                    BooleanState textHolder = this.firstState;
+                    MutableState textHolder = this.firstState;
                     String value = (String) textHolder.getValue();
                     MutableState uiState = this.secondState;
                     // The field is read-only while checking and shows an error state whenever a
@@ -129,7 +127,7 @@ public final class InputFieldComposable implements BinaryFunction {
                         rememberedValue2 = new SwitchLambda2(this.viewModel, 16, textHolder);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction onValueChange = (UnaryFunction) rememberedValue2;
+                    Y5.c_2 onValueChange = (Y5.c_2) rememberedValue2;
                     composer2.endGroup(false);
                     TraitRowUpdater.TextField(value, onValueChange, fillWidth, enabled2, false, null, null, AgentEvent.iconStyle, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0, 8249200);
                     EasterEggResult easterEggResult = ((AppStartUiState) uiState.getValue()).easterEggDeny;

@@ -18,9 +18,9 @@ object HeaderRowLambdas {
     @JvmField val instanceB = a0.a_2(-1757309740, BackIcon, false)
 }
 
-/** Case 2's top bar. */
+/** Case 2: the invitation screen's top bar (SkillScreens.SkillSelectionScreen, the "invitation" route). */
 object CaptureListener {
-    @JvmField val instance = a0.a_2(1215478201, ToolbarTitle("截图识别"), false)
+    @JvmField val instance = a0.a_2(1215478201, ToolbarTitle("邀请码"), false)
     @JvmField val instanceB = a0.a_2(1215478202, BackIcon, false)
 }
 
