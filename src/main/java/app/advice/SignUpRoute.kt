@@ -3,14 +3,7 @@ package app.advice
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -18,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.message.AnnouncementViewModel
+import app.ui3.ScreenTopBar
 
 /**
  * The "announcements" route (RouteScreenContent case 9): the list of all announcements, paged by
@@ -26,7 +20,6 @@ import app.message.AnnouncementViewModel
  * tree's LazyColumn content (LambdaDispatcher kind 16). A null view model is taken from the
  * navigation entry.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 object SignUpRoute {
 
     @Composable
@@ -37,16 +30,7 @@ object SignUpRoute {
         val context = LocalContext.current
         LaunchedEffect(model) { app.config.ui.ActionCallback(model, 0).invoke() }
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("更新公告") },
-                    navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                )
-            },
+            topBar = { ScreenTopBar("更新公告", navController) },
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 app.ui.LambdaDispatcher(model as Any, state as Any, context as Any, 16).i(x.LazyListScopeBridge.wrap(this))
