@@ -76,7 +76,8 @@ public final class ComposeNodeSetters {
 
     public static final D0.h SET_COMPOSITION_LOCALS = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
 
-    public static final D0.h setDensity = D0.h.SET_DENSITY;
+    /** Every caller hands it the composer's composition-local map (a Layout's second setter). */
+    public static final D0.h setDensity = D0.h.SET_RESOLVED_COMPOSITION_LOCALS;
 
     public static final D0.h setCompoundKeyHash = D0.h.SET_COMPOSITE_KEY_HASH;
 

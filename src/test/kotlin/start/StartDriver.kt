@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -87,13 +88,22 @@ class StartDriver {
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
                         "tap" -> {
+                            // "TEXT until DONE" taps TEXT again until DONE shows (a battle's turns, as many as it lasts)
+                            val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }
                             // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
-                            val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(rest)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (rest to 0)
+                            val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(tap)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (tap to 0)
                             val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-                            compose.waitUntil(10_000) { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
-                            // the last match is the innermost: a clickable container that holds the text comes before it
-                            // a node below the fold (the user would scroll to it) gets its click action directly
-                            compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
+                            val done = until?.let { hasText(it) }
+                            fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+                            do {
+                                // the screens' coroutines run on [effects]: a node that they bring (a battle's start, a loaded list) needs them to go on
+                                compose.waitUntil(10_000) { effects.scheduler.runCurrent(); shown(target) || done != null && shown(done) }
+                                if (done != null && shown(done)) break
+                                // the last match is the innermost: a clickable container that holds the text comes before it
+                                // a node below the fold (the user would scroll to it) gets its click action directly
+                                compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
+                                if (done != null) settle(compose, effects)
+                            } while (done != null)
                         }
                         // code: the e-mail code the stand-in server last sent to EMAIL, typed into FIELD, as the user reads it from the mail
                         "type", "code" -> rest.split(" = ", limit = 2).let { (field, value) ->

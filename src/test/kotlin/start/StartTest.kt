@@ -78,19 +78,26 @@ class StartTest : StartJob() {
 class TeamBattleTest : StartJob() {
     @Test
     fun aSavedTeamPlaysAnAiBattleThatTheHistoryKeeps() {
-        val screens = play("tap 阵容", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
-            "tap 首页", "tap 开始对战", "wait 4", "wait 4", "tap 出招", "wait 1", "tap 出招", "wait 1", "tap 返回", "tap 工具",
-            "tap 对战记录", "tap 我方队伍 · 敌方队伍", "wait 1")
+        val screens = play("tap 阵容", "tap 识别阵容", "wait 1.01", "back", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
+            "tap 首页", "tap 开始对战", "wait 4", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "tap 工具",
+            "tap 对战记录", "tap 火队 · 敌方队伍", "wait 1", "back", "back", "tap 数据中心", "wait 3", "tap 宠物", "wait 2", "tap 赤焰狐", "wait 2.01")
         screens.shows("tap 阵容", "我的队伍", "组建队伍")
+        // The scan page is the first commit's body: a code to paste, a QR to scan or a picture to pick.
+        screens.shows("wait 1.01", "粘贴阵容码", "扫描二维码", "选择图片")
         screens.shows("tap 组建队伍", "队伍成员（最多6只）", "创建新队伍", "保存")
         // The saved team is listed on the party tab the editor returns to, and the home tab picks it.
         screens.shows("tap 确定", "火队", "组建队伍")
         screens.shows("tap 首页", "开始对战", "火队")
         val result = screens.seen.last { it.first == "wait 1" && "战斗结果" in it.second }.second
         assertTrue(result.toString(), result.count { "：存活" in it } == 2)
-        screens.shows("tap 对战记录", "共 1 个", "失败 · 本地模拟")
+        // The AI battle is kept as one, won or lost against the sampled team.
+        val history = screens.after("tap 对战记录")
+        assertTrue(history.toString(), "共 1 个" in history && history.any { it.endsWith(" · AI 对战") })
         // The record opens its turns, as the battle log tells them.
-        screens.shows("tap 我方队伍 · 敌方队伍", "对战详情", "回合 1", "使用了 焰爪")
+        screens.shows("tap 火队 · 敌方队伍", "对战详情", "回合 1", "使用了 焰爪")
+        // The reported battle reaches the data hub, whose pet opens its data.
+        screens.shows("wait 3", "1 只精灵", "赤焰狐")
+        screens.shows("wait 2.01", "胜率", "热门阵容（含赤焰狐）")
     }
 }
 
@@ -153,7 +160,10 @@ class FeedbackTest : StartJob() {
             "tap 问题反馈", "wait 1", "type 问题描述 = 对战结束后界面卡住", "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1",
             "tap 工具", "type 搜索工具 = 公告", "tap 更新公告", "wait 2.1", "back", "wait 1", "tap 阵容", "tap 工具", "tap 精灵图鉴", "wait 1",
             "tap 赤焰狐", "wait 1", "tap 纠错", "wait 1", "tap 生命", "wait 1", "type 新值 = 80", "type 修改理由 = 官方数据为 80",
-            "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 2.5")
+            "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 2.5", "back", "wait 1", "back", "wait 1",
+            "type 搜索工具 = 技能", "tap 技能图鉴", "wait 2", "tap 焰爪", "wait 2", "tap 反馈", "wait 2.2", "tap 威力", "type 新值 = 80",
+            "type 修改理由 = 官方数据为 80", "type 来源引用 = https://wiki.example/skill/5", "tap 提交 #1", "wait 2.3", "tap 技能强度反馈", "wait 2",
+            "tap 合理", "tap 提交 #1", "wait 2.4")
         screens.shows("tap 提交反馈", "反馈已提交")
         screens.shows("tap 我的反馈", "功能建议", "希望增加夜间模式")
         screens.shows("tap 问题反馈", "问题描述")
@@ -161,6 +171,10 @@ class FeedbackTest : StartJob() {
         // A proposal needs its source; with one it is sent and the pet's page comes back.
         screens.shows("tap 提交", "请填写来源引用（如 Bwiki 链接）")
         screens.shows("wait 2.5", "种族值")
+        // A skill's page opens its own proposal form, which sends and goes back; its strength vote counts the user's.
+        screens.shows("wait 2.2", "提交纠错", "焰爪", "威力")
+        screens.shows("wait 2.3", "技能强度反馈")
+        screens.shows("wait 2.4", "我的评价：合理", "偏弱 0 · 合理 1 · 偏强 0")
     }
 }
 

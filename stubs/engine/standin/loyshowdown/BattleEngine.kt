@@ -43,7 +43,7 @@ internal object BattleEngine {
         val fainted get() = hp <= 0
 
         fun json(): JSONObject = JSONObject()
-            .put("instance_id", instanceId).put("pet_id", "p$instanceId").put("name", name).put("types", JSONArray(types))
+            .put("instance_id", instanceId).put("pet_id", name).put("name", name).put("types", JSONArray(types))
             .put("hp", hp).put("max_hp", stats.hp.coerceAtLeast(1)).put("energy", energy).put("energy_cap", ENERGY_CAP)
             .put("fainted", fainted).put("level", Formulas.LEVEL)
             .put("stats", JSONObject().put("hp", stats.hp).put("attack", stats.attack).put("magic_attack", stats.magicAttack)
@@ -136,9 +136,9 @@ internal object BattleEngine {
     private fun switchTo(s: Session, side: Int, index: Int) {
         val sd = s.sides[side]
         require(index in sd.pets.indices && !sd.pets[index].fainted) { "cannot switch to pet $index" }
-        val oldPetId = "p${sd.active.instanceId}"
+        val oldPetId = sd.active.name
         sd.current = index
-        val newPetId = "p${sd.active.instanceId}"
+        val newPetId = sd.active.name
         s.events.put(JSONObject().put("kind", "switch").put("player_id", side).put("pet_id", newPetId)
             .put("old_pet_id", oldPetId).put("new_pet_id", newPetId))
         s.log.add("${sd.playerName}换上了${sd.active.name}")
@@ -180,7 +180,7 @@ internal object BattleEngine {
             return
         }
         pet.energy -= skill.energyCost
-        val petId = "p${pet.instanceId}"
+        val petId = pet.name
         s.events.put(JSONObject().put("kind", "skill_used").put("player_id", side).put("pet_id", petId).put("skill_name", skill.name))
         s.log.add("${me.playerName}的${pet.name}使用「${skill.name}」")
         if (!skill.attacking) return
@@ -188,11 +188,11 @@ internal object BattleEngine {
         val damage = damageOf(pet, skill, target)
         target.hp = (target.hp - damage).coerceAtLeast(0)
         s.events.put(JSONObject().put("kind", "damage").put("player_id", side).put("attacker_id", petId)
-            .put("defender_id", "p${target.instanceId}").put("skill_name", skill.name).put("damage", damage)
+            .put("defender_id", target.name).put("skill_name", skill.name).put("damage", damage)
             .put("crit", false).put("hit_count", 1).put("hp_after", target.hp).put("defender_hp_after", target.hp).put("is_faint", target.fainted))
         s.log.add("造成 $damage 伤害")
         if (target.fainted) {
-            s.events.put(JSONObject().put("kind", "faint").put("player_id", foeSide).put("pet_id", "p${target.instanceId}"))
+            s.events.put(JSONObject().put("kind", "faint").put("player_id", foeSide).put("pet_id", target.name))
             s.log.add("${target.name}倒下了")
             val alive = foe.alive
             when {

@@ -1234,14 +1234,14 @@ public final class BackendServer {
         return out;
     }
 
-    /** Pet names of one side of a match report (team spec JSON with pets[].pet_name). */
+    /** Pet names of one side of a match report (team spec JSON with pets[].name). */
     private static List<String> pets(JsonObject match, String key) {
         List<String> out = new ArrayList<>();
         try {
             JsonElement spec = JsonParser.parseString(String.valueOf(str(match, key)));
             if (spec.isJsonObject() && spec.getAsJsonObject().has("pets"))
                 for (JsonElement p : spec.getAsJsonObject().getAsJsonArray("pets")) {
-                    String n = p.isJsonObject() ? str(p.getAsJsonObject(), "pet_name") : null;
+                    String n = p.isJsonObject() ? str(p.getAsJsonObject(), "name") : null;
                     if (n != null) out.add(n);
                 }
         } catch (RuntimeException ignored) { }

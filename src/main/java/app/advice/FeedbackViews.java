@@ -18,7 +18,7 @@ import app.battle2.ContentWrapper;
 import app.battle2.DialogContentLambda;
 import app.battle2.DialogEffect;
 import app.battle2.DualButtonLambdas;
-import app.battle2.FeedbackCardLambda;
+import app.battle2.VerdictContentWrapper;
 import app.battle2.LabelLookup;
 import app.battle2.SemanticsLambdas;
 import app.battle2.SwitchAction;
@@ -181,13 +181,13 @@ public abstract class FeedbackViews {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(vm) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.C()) {
             List items = state.items;
             int index = state.index;
-            // A null item ends the card here with nothing drawn. The FeedbackCardLambda stored
+            // A null item ends the card here with nothing drawn. The VerdictContentWrapper stored
             // before returning carries the same state, vm and changed.
             SkillFeedbackItem item = (SkillFeedbackItem) M5.n_2.I(index, items);
             if (item == null) {
                 S.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new FeedbackCardLambda(state, vm, changed, 1);
+                    scope.d = new VerdictContentWrapper(state, vm, changed, 1);
                 }
                 return;
             }
@@ -609,7 +609,7 @@ public abstract class FeedbackViews {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeedbackCardLambda(state, vm, changed, 0);
+            scope.d = new VerdictContentWrapper(state, vm, changed, 0);
         }
     }
 

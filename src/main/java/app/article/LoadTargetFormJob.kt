@@ -11,3 +11,8 @@ internal suspend fun ProposalViewModel.loadTargetFormJob(targetId: String) {
         HashCombiner.log("[ProposalVM] 目标形态加载失败: ", e, "BralaNex")
     }
 }
+
+/** The launchable form the Java launches (viewModelScope.launch of a coroutine block). */
+internal class LoadTargetFormJob(private val viewModel: ProposalViewModel, private val targetId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadTargetFormJob(targetId)
+}

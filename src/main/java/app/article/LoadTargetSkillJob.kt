@@ -11,3 +11,8 @@ internal suspend fun ProposalViewModel.loadTargetSkillJob(skillId: String) {
         HashCombiner.log("[ProposalVM] 目标技能加载失败: ", e, "BralaNex")
     }
 }
+
+/** The launchable form the Java launches (viewModelScope.launch of a coroutine block). */
+internal class LoadTargetSkillJob(private val viewModel: ProposalViewModel, private val skillId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadTargetSkillJob(skillId)
+}

@@ -97,3 +97,8 @@ internal suspend fun ProposalViewModel.submitProposalJob(
         )
     }
 }
+
+/** The launchable form the Java launches (viewModelScope.launch of a coroutine block). */
+internal class SubmitProposalJob(private val viewModel: ProposalViewModel, private val form: SubmitFormState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitProposalJob(form)
+}

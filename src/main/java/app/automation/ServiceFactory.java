@@ -366,7 +366,7 @@ public final class ServiceFactory implements J5.e_2 {
       case 36: return new ArticleRepository((SocialArticleApi) component.socialArticleApi.get());
       case 37: return (SocialArticleApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", SocialArticleApi.class, "create(...)");
       case 38: return new PetJsonMapper((PetRepository) component.petRepository.get());
-      case 39: return new DraftBattleSessionStore();
+      case 39: return new DraftBattleSessionStore((PetJsonMapper) component.provider38.get());
       case 40: return (DraftApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", DraftApi.class, "create(...)");
       case 41: return new BugReportRepository((BugReportApi) component.bugReportApi.get(), (AuthRepository) component.authRepository.get());
       case 42: return (BugReportApi) PetScreensKt.createService((Retrofit) component.retrofit.get(), "retrofit", BugReportApi.class, "create(...)");

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Restart wrapper that reruns ResultDetails with the captured header, body and flags. Both kinds
+ * Restart wrapper that reruns FeedbackCard with the captured header, body and flags. Both kinds
  * do the same thing.
  */
 public final class VerdictContentWrapper implements BinaryFunction {
@@ -41,13 +41,13 @@ public final class VerdictContentWrapper implements BinaryFunction {
                     // Setting the low bit marks the call as forced, so flags 6 goes in as 7. p2 is
                     // only cast, never used.
                     int value2 = ComposerUpdater.updateChangedFlags(flags | 1);
-                    FeedbackViews.ResultDetails(header, body, composer, value2);
+                    FeedbackViews.FeedbackCard(header, body, composer, value2);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int value = ComposerUpdater.updateChangedFlags(flags | 1);
-                    FeedbackViews.ResultDetails(header, body, composer, value);
+                    FeedbackViews.FeedbackCard(header, body, composer, value);
                     return Unit.INSTANCE;
                 }
         }

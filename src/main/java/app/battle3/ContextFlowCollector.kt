@@ -1,14 +1,14 @@
 package app.battle3
 
 import android.content.Context
-import app.lineup.settingsDataStore
-import app.settings.DataSourceFlow
+import app.lineup.SettingsDataStore
+import app.lineup.SettingsKeys
 import kotlinx.coroutines.flow.map
 
 suspend fun contextFlowCollector(viewModel: MatchViewModel, context: Context) {
-    // Suspends while the settings flow stays active, and each emission is wrapped before it is
-    // collected.
-    context.settingsDataStore.data
-        .map { DataSourceFlow(it) }
-        .collect(StateCollector2(viewModel))
+    // Suspends while the settings flow stays active, and each emission is read as the
+    // accept-challenge switch (on while unset) before it is collected.
+    SettingsDataStore.getStore(context).data
+        .map { it[SettingsKeys.ADS] ?: true }
+        .collect(StateCollector2(viewModel, 0))
 }

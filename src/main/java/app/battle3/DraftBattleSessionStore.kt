@@ -1,5 +1,8 @@
 package app.battle3
 
+import app.pet.Team
+import app.repository.PetJsonMapper
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import uniffi.loy_showdown_ffi.battleEnd
 import uniffi.loy_showdown_ffi.battleStart
@@ -9,7 +12,7 @@ import uniffi.loy_showdown_ffi.battleStep
  * App-wide holder for the draft battle session, so the session outlives the screens that start
  * and play it. One instance per app (scoped in the graph).
  */
-class DraftBattleSessionStore {
+class DraftBattleSessionStore(private val specBuilder: PetJsonMapper) {
 
     /** The battle running on the engine, or null before the first start. */
     @Volatile
@@ -18,8 +21,9 @@ class DraftBattleSessionStore {
 
     /**
      * Opens an AI battle on the engine: the player's side is [playerSpec] (a side of the engine's
-     * opening JSON, as PetJsonMapper builds it); the AI fields the pets of that spec whose ids are
-     * in [aiTeamUids], or the whole spec when none match. The engine's AI plays at [aiGrade].
+     * opening JSON, as PetJsonMapper builds it); the AI fields the pets whose form ids are
+     * [aiTeamUids] (the sampled AI team), built the same way, or the player's spec when none resolve.
+     * The engine's AI plays at [aiGrade].
      * A battle still running is ended first. Blocking: call it off the main thread.
      */
     @Synchronized
@@ -33,17 +37,11 @@ class DraftBattleSessionStore {
     }
 
     private fun opponentSpec(mine: JSONObject, aiTeamUids: List<String>): JSONObject {
-        val pets = mine.optJSONArray("pets")
-        val picked = org.json.JSONArray()
-        if (pets != null) {
-            for (i in 0 until pets.length()) {
-                val pet = pets.getJSONObject(i)
-                if (pet.optString("id") in aiTeamUids) picked.put(JSONObject(pet.toString()))
-            }
-        }
-        val side = JSONObject(mine.toString()).put("name", "AI 对手").put("current_idx", 0)
-        if (picked.length() > 0) side.put("pets", picked)
-        return side
+        val forms = aiTeamUids.mapNotNull { specBuilder.repository.getPetById(it) }
+        val side = if (forms.isEmpty()) JSONObject(mine.toString()) else JSONObject(runBlocking {
+            specBuilder.buildBattleJson(Team("", "", emptyList<Any>(), null, emptyList<Any>(), "", false, "", null, 0), forms, emptyList())
+        }.snapJson).getJSONObject("enemy")
+        return side.put("name", "AI 对手").put("current_idx", 0)
     }
 }
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 /**
  * The team card's effect on its side's pending forced switch and evolution: the switch picker is
- * shown while the side owes a switch, the evolution picker while it owes an evolution choice.
+ * shown while the side owes a switch, the evolution picker while it owes an evolution choice and no switch.
  */
 public final class PendingPickerEffect implements BinaryFunction {
     public final SideState side;
@@ -22,7 +22,8 @@ public final class PendingPickerEffect implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.switchPickerShown.setValue(Boolean.valueOf(this.side.pendingSwitch != null));
-        this.evolutionPickerShown.setValue(Boolean.valueOf(this.side.pendingEvolution != null));
+        // the evolution picker waits while a switch is owed, so the two are never shown together (as ChallengeStateSync)
+        this.evolutionPickerShown.setValue(Boolean.valueOf(this.side.pendingEvolution != null && this.side.pendingSwitch == null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,9 @@ suspend fun BattleViewModel.syncTeamsAndPendingStart() {
     // Teams are deleted before syncing, so the pending id is looked up only among what syncTeams
     // returns.
     teamRepository.deleteAll()
-    val current = uiState.value
     val pets = petRepository.getAllPets()
     val teams = teamRepository.syncTeams()
-    uiState.value = current.copy(savedTeams = teams, petLibrary = pets)
+    uiState.value = uiState.value.copy(savedTeams = teams, petLibrary = pets)
     val pendingId = aiGrade
     var shareTeam: app.pet.Team? = null
     if (pendingId != null) {
@@ -22,5 +21,5 @@ suspend fun BattleViewModel.syncTeamsAndPendingStart() {
             shareTeam = candidate
         }
     }
-    shareTeam?.let { startBattle(team = it, aiGrade = currentBattleFormat, aiTeamUids = queuedEvents) }
+    shareTeam?.let { startBattle(team = it, aiGrade = currentBattleFormat, aiTeamUids = queuedEvents, isAiMatch = true) }
 }

@@ -7,7 +7,7 @@ import app.pet.ui.Closeables;
 import app.ui.DispatchTask;
 import app.ui.base.BinaryFunction;
 import app.ui3.ActionDispatcher;
-import app.util.io.FileReaders;
+import files.FileReaders;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,6 +1,6 @@
 package app.battle3;
 
-import app.foundation.BattleGate;
+import app.scroll.BattleGate;
 import app.pet.ui.ScrollToTopKt;
 import app.ui.base.BinaryFunction;
 
@@ -33,7 +33,7 @@ public final class TeamSelectContent implements BinaryFunction {
                     if (((UiState7) mutableState.getValue()).phase == BattlePhase.TEAM_SELECT) {
                         // Scrolls only while the phase matches; in any other phase nothing is
                         // called.
-                        ScrollToTopKt.scrollStateScrollToTop($mainListState, null, null, composer, 0, 6);
+                        ScrollToTopKt.scrollStateScrollToTop((foundation.ScrollState) $mainListState, null, null, (runtime.Composer) composer, 0, 6);
                     }
                     break;
                 } else {
@@ -45,7 +45,7 @@ public final class TeamSelectContent implements BinaryFunction {
                 S.p_2 composer = (S.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
                     if (((UiState3) mutableState.getValue()).phase == BattleStatus.ENDED) {
-                        ScrollToTopKt.scrollStateScrollToTop($mainListState, null, null, composer, 0, 6);
+                        ScrollToTopKt.scrollStateScrollToTop((foundation.ScrollState) $mainListState, null, null, (runtime.Composer) composer, 0, 6);
                     }
                     break;
                 } else {

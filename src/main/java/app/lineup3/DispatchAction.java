@@ -50,13 +50,13 @@ public final class DispatchAction implements Y5.Action {
             }
             case 3: {
                 final String verdict = ((SkillVerdictLabel) value).verdict;
-                final m6.W_2 l2 = ((SkillDetailViewModel) target).uiState;
+                final m6.W_2 l2 = ((SkillDetailViewModel) target).skillState;
                 // Only the verdict field is replaced; the rest comes from the current state.
                 l2.l(null, FeedbackUiState.copy((FeedbackUiState) l2.getValue(), verdict, null, false, null, 59));
                 return L5.t_2.a;
             }
             case 4: {
-                final m6.W_2 l3 = ((SkillDetailViewModel) target).uiState;
+                final m6.W_2 l3 = ((SkillDetailViewModel) target).skillState;
                 final FeedbackUiState feedbackUiState = (FeedbackUiState) l3.getValue();
                 // The new state keeps only score and labels. The callback in value runs
                 // afterwards, so it sees the reset state.

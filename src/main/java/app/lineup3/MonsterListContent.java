@@ -191,7 +191,7 @@ public final class MonsterListContent implements Y5.f_2 {
                     composer4.f0(objL3);
                 }
                 composer4.q(false);
-                IvStatsPanel.render(mapE, (Y5.e_2)((Z5.i_2)objL3), null, composer4, 0);
+                IvStatsPanel.renderIvEditor(mapE, (app.ui.base.BinaryFunction)((Z5.i_2)objL3), null, (app.runtime.Composer)(Object)composer4, 0);
                 composer4.q(true);
             }
             return L5.t_2.a;

@@ -33,7 +33,7 @@ public final class ScreenActionCallback implements Y5.e_2 {
         int safeFlags = S.d_2.b0(this.mode | 1);
         String v1 = this.valueOne;
         String v2 = this.valueTwo;
-        app.pet.ui.SpiritComposables.drawSpiritScreen(
+        app.pet.ui.SpiritComposables.teamEditScreen(
                 this.repository,
                 this.formId,
                 this.flagOne,

@@ -1,12 +1,13 @@
 package app.teamedit
 
+import app.repository.RecordPetBuildCopy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun incrementCountCoroutine(viewModel: PetDetailViewModel, copyType: String) {
     val postId = viewModel.requirePostId()
     withContext(Dispatchers.IO) {
-        viewModel.socialRepository.recordPetBuildCopy(postId, copyType)
+        RecordPetBuildCopy(postId, viewModel.socialRepository, copyType)()
     }
     // The count is bumped only after the record call returns, and a null build stays null.
     val currentBuild = viewModel._state.value.build

@@ -91,7 +91,7 @@ public final class BannerTraceWriter {
             }
             long nowMillis = ((Number) clock.invoke()).longValue();
             String json = AnnouncementsScreenKt.buildBattleEventLog(
-                    nowMillis, source, phase, raw, canonical, banner, extras, reason);
+                    nowMillis, source, phase, raw, canonical, banner, extras, reason).toString();
             FileReaders.appendText(main, json + "\n");
         } catch (Throwable t) {
             ResultKt.createFailure(t);

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** A text button's label (the button's RowScope content): the text in the button's colour. */
-final class ButtonTextLabel implements Y5.f_2 {
+public final class ButtonTextLabel implements Y5.f_2 {
     private final String text;
 
-    ButtonTextLabel(String text) {
+    public ButtonTextLabel(String text) {
         this.text = text;
     }
 

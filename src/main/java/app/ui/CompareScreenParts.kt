@@ -71,7 +71,7 @@ object CompareScreenParts {
                             IconButton(onClick = { onRemove.i(pet.id) }) { Icon(Icons.Filled.Close, contentDescription = null) }
                         }
                         if (pet.formName.isNotEmpty()) Text(pet.formName, style = MaterialTheme.typography.bodySmall)
-                        Text(listOfNotNull(pet.primaryType, pet.secondaryType).joinToString(" / "), style = MaterialTheme.typography.bodySmall)
+                        Text(listOfNotNull(pet.primaryType, pet.secondaryType).joinToString(" / ", transform = app.advice.TypeBadgeViews::labelOf), style = MaterialTheme.typography.bodySmall)
                         for ((label, read) in stats) Text("$label ${read(pet)}", style = MaterialTheme.typography.bodySmall)
                         pet.traitName?.let { trait ->
                             Text(trait, style = MaterialTheme.typography.labelLarge)

@@ -137,7 +137,7 @@ object DamageCalcParts {
                 if (pet != null) {
                     Text(
                         (if (pet.formName.isEmpty()) stringResource(2131689890) else pet.formName) + " · " +
-                            pet.primaryType + (pet.secondaryType?.let { " / $it" } ?: ""),
+                            app.advice.TypeBadgeViews.labelOf(pet.primaryType) + (pet.secondaryType?.let { " / ${app.advice.TypeBadgeViews.labelOf(it)}" } ?: ""),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }
@@ -338,7 +338,7 @@ object DamageCalcParts {
         Row(modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text("${index + 1}. ${skill.skillName}", fontWeight = FontWeight.Bold)
-                Text("${skill.type} · 威力 ${skill.power}", style = MaterialTheme.typography.bodySmall)
+                Text("${app.advice.TypeBadgeViews.labelOf(skill.type)} · 威力 ${skill.power}", style = MaterialTheme.typography.bodySmall)
             }
             if (index > 0) {
                 TextButton(onClick = { onMove(index - 1) }) { Text("↑") }
@@ -491,7 +491,7 @@ object DamageCalcParts {
                     ) {
                         Column(Modifier.weight(1f)) {
                             Text(skill.skillName, fontWeight = FontWeight.Bold)
-                            Text("${skill.type} · 威力 ${skill.power}", style = MaterialTheme.typography.bodySmall)
+                            Text("${app.advice.TypeBadgeViews.labelOf(skill.type)} · 威力 ${skill.power}", style = MaterialTheme.typography.bodySmall)
                         }
                         if (skill.skillId in held) {
                             Text("已选", color = MaterialTheme.colorScheme.primary)

@@ -8,9 +8,6 @@ import app.advice.DraftScreenKt;
 import app.advice.FormScreens;
 import app.article.ArticleEditorUiState;
 import app.article.ArticleEditorViewModel2;
-import app.article.ArticleTab;
-import app.article.FieldDraft;
-import app.article.ProposalListUiState;
 import app.article.ProposalViewModel;
 import app.article.SubmitFormState;
 import app.battle2.SwitchAction;
@@ -37,7 +34,9 @@ import app.pet.TraitEffect;
 import app.pet.ui.LabelRenderer;
 import app.pet.ui.PostActionsKt;
 import app.pet.ui.S2_2;
-import app.pet.ui2.PetDisplayLambda;
+import app.pet.ui2.ArticleFilterHandler;
+import app.pet.ui2.FormSectionLambda;
+import app.pet.ui2.ViewModelActionRunnable;
 import app.pet.ui2.PetScreens;
 import app.update.BattleActions;
 import app.viewmodel.BattleViewModel;
@@ -102,7 +101,8 @@ import java.util.List;
  * the state's category selected.</li>
  * <li>26: the data-correction proposal form (PetScreens.showPetScreen, a Scaffold slot): first the
  * scroll state, second the SubmitFormState, third the ProposalViewModel; the notice, the target
- * type, the field changes, the reason and source fields and the submit button.</li>
+ * type, the field changes, the reason and source fields (FormSectionLambda) and the submit
+ * button.</li>
  * </ul>
  * Any other kind fails when it is drawn, naming the kind.
  */
@@ -691,147 +691,35 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
     }
 
     /**
-     * The proposal form: the notice, the target type, one row per field change (field, new
-     * value, remove), adding a change, the reason and source fields and the submit button.
+     * The proposal form: the notice, the target type, the field changes, the reason and source
+     * fields (the first commit's FormSectionLambda sections) and the submit button.
      */
     private static void proposalForm(w.d0_2 padding, r.E0_2 scroll, SubmitFormState form, ProposalViewModel viewModel, S.p_2 composer) {
-        e0.n_2 base = e0.n_2.g;
-        e0.q_2 fill = androidx.compose.foundation.layout.c_2.f(base, 1.0f);
+        e0.q_2 fill = androidx.compose.foundation.layout.c_2.f(e0.n_2.g, 1.0f);
         openColumn(screenModifier(padding, scroll), Dimens.large, composer);
         PetScreens.showNotice(form, composer, 0);
         composer.V(414611140);
         boolean viewModelChanged = composer.i(viewModel);
         Object onTab = composer.L();
         if (viewModelChanged || onTab == S.l_2.a) {
-            onTab = (Y5.c_2) tab -> {
-                selectTargetType(viewModel, (ArticleTab) tab);
-                return L5.t_2.a;
-            };
+            onTab = new ArticleFilterHandler(viewModel, 0);
             composer.f0(onTab);
         }
         composer.q(false);
         PetScreens.showFormTypeSelector(form.targetType, (Y5.c_2) onTab, composer, 0);
-        List keys = form.targetType == ArticleTab.PET_FORM ? viewModel.petFieldKeys : viewModel.attributeKeys;
-        boolean multiple = form.fieldDrafts.size() > 1;
-        for (int index = 0; index < form.fieldDrafts.size(); index++) {
-            final int slot = index;
-            FieldDraft draft = (FieldDraft) form.fieldDrafts.get(index);
-            composer.V(414616931);
-            boolean changed = composer.i(viewModel) | composer.e(slot);
-            Object onField = composer.L();
-            if (changed || onField == S.l_2.a) {
-                onField = (Y5.c_2) field -> {
-                    viewModel.updateField(slot, (kotlin.jvm.functions.Function1) new PetDisplayLambda(field, 1, viewModel));
-                    return L5.t_2.a;
-                };
-                composer.f0(onField);
-            }
-            Object onValue = composer.L();
-            if (changed || onValue == S.l_2.a) {
-                onValue = (Y5.c_2) value -> {
-                    viewModel.updateField(slot, (kotlin.jvm.functions.Function1) (Y5.c_2) old -> FieldDraft.copy$default((FieldDraft) old, null, null,
-                            (String) value, 3));
-                    return L5.t_2.a;
-                };
-                composer.f0(onValue);
-            }
-            Object onRemove = composer.L();
-            if (changed || onRemove == S.l_2.a) {
-                onRemove = new StateUpdateAction(slot, 8, viewModel);
-                composer.f0(onRemove);
-            }
-            composer.q(false);
-            PetScreens.showPetDetails(draft, form.targetType, keys, multiple, (Y5.c_2) onField, (Y5.c_2) onValue, (Y5.a_2) onRemove,
-                    composer, 0);
-        }
+        new FormSectionLambda(form, viewModel, 0).d(w.w_2.a, composer, 0);
+        new FormSectionLambda(form, viewModel, 1).d(w.w_2.a, composer, 0);
+        new FormSectionLambda(form, viewModel, 2).d(w.w_2.a, composer, 0);
         composer.V(414624470);
-        Object onAdd = composer.L();
-        if (viewModelChanged || onAdd == S.l_2.a) {
-            onAdd = (Y5.a_2) () -> {
-                SubmitFormState current = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
-                ArrayList drafts = new ArrayList(current.fieldDrafts);
-                drafts.add(new FieldDraft());
-                updateForm(viewModel, SubmitFormState.copy$default(current, null, drafts, null, null, false, false, 1983));
-                return L5.t_2.a;
-            };
-            composer.f0(onAdd);
-        }
-        Object onReason = composer.L();
-        if (viewModelChanged || onReason == S.l_2.a) {
-            onReason = (Y5.c_2) value -> {
-                SubmitFormState current = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
-                updateForm(viewModel, SubmitFormState.copy$default(current, null, null, (String) value, null, false, false, 1919));
-                return L5.t_2.a;
-            };
-            composer.f0(onReason);
-        }
-        Object onSource = composer.L();
-        if (viewModelChanged || onSource == S.l_2.a) {
-            onSource = (Y5.c_2) value -> {
-                SubmitFormState current = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
-                updateForm(viewModel, SubmitFormState.copy$default(current, null, null, null, (String) value, false, false, 1791));
-                return L5.t_2.a;
-            };
-            composer.f0(onSource);
-        }
         Object onSubmit = composer.L();
         if (viewModelChanged || onSubmit == S.l_2.a) {
-            onSubmit = (Y5.a_2) () -> {
-                SubmitFormState current = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
-                j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) ->
-                                app.article.SubmitProposalJobKt.submitProposalJob(viewModel, current, (kotlin.coroutines.Continuation) jobCont),
-                        3);
-                return L5.t_2.a;
-            };
+            onSubmit = new ViewModelActionRunnable(viewModel, 2);
             composer.f0(onSubmit);
         }
         composer.q(false);
-        N.M1_2.m((Y5.a_2) onAdd, null, false, null, null, null, null, null, null,
-                a0.b_2.c(414627300, new ButtonTextLabel("\u6dfb\u52a0\u5b57\u6bb5"), composer), composer, 805306368, 510);
-        N.L2_2.a(form.reason, (Y5.c_2) onReason, fill, false, false, null, a0.b_2.c(414630042, new TagChipContent("\u4fee\u6539\u7406\u7531", 1), composer),
-                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388536);
-        N.L2_2.a(form.sourceRef, (Y5.c_2) onSource, fill, false, false, null, a0.b_2.c(414632721, new TagChipContent("\u6765\u6e90\u5f15\u7528", 1), composer),
-                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388536);
         N.M1_2.b((Y5.a_2) onSubmit, fill, !form.isSubmitting, null, null, null, null, null, null,
                 a0.b_2.c(414635509, new ButtonTextLabel(form.isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4"), composer), composer, 805306368, 504);
         composer.q(true);
-    }
-
-    /** Replaces the proposal state's form. */
-    private static void updateForm(ProposalViewModel viewModel, SubmitFormState form) {
-        m6.W_2 uiState = viewModel.uiState;
-        uiState.l(null, ProposalListUiState.copy$default((ProposalListUiState) uiState.getValue(), null, form, null, null, false, false,
-                null, null, null, 509));
-    }
-
-    /**
-     * Another target type: the form starts again from one blank field change, and the target
-     * (its id kept) is loaded again as a form or a skill. The type already shown does nothing.
-     */
-    private static void selectTargetType(ProposalViewModel viewModel, ArticleTab tab) {
-        SubmitFormState form = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
-        if (form.targetType == tab) {
-            return;
-        }
-        ArrayList drafts = new ArrayList();
-        drafts.add(new FieldDraft());
-        updateForm(viewModel, SubmitFormState.copy$default(form, tab, drafts, null, null, false, false, 1982));
-        String targetId = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm.targetId;
-        if (h6.i_2.C(targetId)) {
-            return;
-        }
-        if (tab == ArticleTab.SKILL) {
-            j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) ->
-                            app.article.LoadTargetSkillJobKt.loadTargetSkillJob(viewModel, targetId, (kotlin.coroutines.Continuation) jobCont),
-                    3);
-        } else {
-            j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobCont) ->
-                            app.article.LoadTargetFormJobKt.loadTargetFormJob(viewModel, targetId, (kotlin.coroutines.Continuation) jobCont),
-                    3);
-        }
     }
 
     /** The article top bar's delete button, for the article's author only. */

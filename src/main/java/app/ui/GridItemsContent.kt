@@ -30,7 +30,7 @@ class GridItemsContent(@JvmField val kind: Int, @JvmField val onItemClick: Y5.c_
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(pet.petName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                     if (pet.formName.isNotEmpty()) Text(pet.formName, style = MaterialTheme.typography.bodySmall)
-                    Text(listOfNotNull(pet.primaryType, pet.secondaryType).joinToString(" / "), style = MaterialTheme.typography.bodySmall)
+                    Text(listOfNotNull(pet.primaryType, pet.secondaryType).joinToString(" / ", transform = app.advice.TypeBadgeViews::labelOf), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

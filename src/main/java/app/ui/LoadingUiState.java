@@ -3,9 +3,10 @@ package app.ui;
 /**
  * Item contents of the skill detail list, chosen by kind: 2 the entry of the skill's strength
  * feedback, shown while a feedback round is open for the user; a tap opens the feedback sheet
- * (sheetVisible to true). index is the detail page's index, which the list was built with.
+ * (sheetVisible to true). index is the detail page's index, which the list was built with. It is
+ * the body of a lazy list item: the item scope, the composer and the changed flags.
  */
-public final class LoadingUiState implements Y5.e_2 {
+public final class LoadingUiState implements Y5.f_2 {
     public final int index;
     public final int kind;
     public final runtime.MutableState sheetVisible;
@@ -17,10 +18,10 @@ public final class LoadingUiState implements Y5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
+        if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
             return L5.t_2.a;
         }

@@ -60,7 +60,7 @@ object PickerRows {
             Checkbox(checked = selected, onCheckedChange = { onToggle.invoke(skill.skillId) })
             Column(Modifier.weight(1f)) {
                 Text(skill.skillName ?: "", style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
-                Text("${skill.type ?: ""} · ${skill.category ?: ""}  ${skill.power}  ${skill.cost}", style = MaterialTheme.typography.labelSmall,
+                Text("${skill.type?.let(app.advice.TypeBadgeViews::labelOf) ?: ""} · ${skill.category ?: ""}  ${skill.power}  ${skill.cost}", style = MaterialTheme.typography.labelSmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }

@@ -1720,18 +1720,18 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         }
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.X(composer, setModifier, firstRowModifier);
-                        UsageStats usage = (UsageStats) first;
+                        app.pet.PetUsageEntry usage = (app.pet.PetUsageEntry) first;
                         String usesText;
                         // Integer.valueOf(...).toString() never returns null. The placeholder text
                         // is therefore used only when usage is null.
-                        if (usage == null || (usesText = Integer.valueOf(usage.uses).toString()) == null) {
+                        if (usage == null || (usesText = Integer.valueOf(usage.usageCount).toString()) == null) {
                             usesText = "\u6682\u65e0\u6570\u636e";
                         }
                         StatItems.StatItem("\u4f7f\u7528\u6b21\u6570", usesText, j3.u3_2.c(), null, composer, 54, 8);
                         String winRateText;
                         // winRateText() is checked for null as well. "--" appears when usage is
                         // null or when that method returns null.
-                        if (usage == null || (winRateText = usage.winRateText()) == null) {
+                        if (usage == null || (winRateText = usage.formatWinRate()) == null) {
                             winRateText = "--";
                         }
                         r0.f_2 winRateIcon = j3.f4_2.a();
@@ -1769,7 +1769,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         // With no usage both halves fall back together to "-- / --". With usage,
                         // wins and losses are joined as e.g. "7 / 3".
                         StatItems.StatItem("\u80dc\u573a/\u8d1f\u573a",
-                                usage != null ? usage.wins + " / " + usage.losses : "-- / --", app.pet.ui.T3_2.b(), null,
+                                usage != null ? usage.winCount + " / " + usage.lossCount : "-- / --", app.pet.ui.T3_2.b(), null,
                                 composer, 54, 8);
                         // Builds and caches the Filled.PieChart icon on first use
                         r0.f_2 pieChart = k3.f0_2.a;
@@ -1836,8 +1836,8 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         S.d_2.X(composer, setModifier, rowModifier);
                         // The avatar is drawn at size 64, followed by the name and the rate line
                         // or hint.
-                        Species species = (Species) first;
-                        Avatars.Avatar(species.imageUrl(), species.name, species.primaryType, 64, null, composer,
+                        app.pet.PetForm species = (app.pet.PetForm) first;
+                        Avatars.Avatar(species.imageUrl(), species.petName, species.primaryType, 64, null, composer,
                                 3072, 16);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, Spacing.large));
                         w.v_2 columnPolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer, 0);
@@ -1863,7 +1863,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         composer.V(255913546);
                         long nameColor = AppColors.current(composer).textPrimary;
                         composer.q(false);
-                        N.d5_2.b(species.name, null, nameColor, 0L, null, semiBold, null, letterSpacing, null, null,
+                        N.d5_2.b(species.petName, null, nameColor, 0L, null, semiBold, null, letterSpacing, null, null,
                                 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65370);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, Spacing.small));
                         String rateText = (String) second;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.viewmodel.SkillListState;
 import app.viewmodel.SkillListViewModel;
-import app.viewmodel.SortMode;
+import app.viewmodel.SkillSortMode;
 
 /**
  * Turns one UI event into a skill-list state update. The action code, fixed at construction, picks
@@ -31,7 +31,7 @@ public final class SkillFilterActions implements Y5.UnaryFunction {
                 SkillListViewModel skillListViewModel = this.viewModel;
                 skillListViewModel.state.l(null, SkillListState.copy((SkillListState) skillListViewModel.state.getValue(), false, null, 0, null, text, null, null, false, null, 495));
                 // refresh is called only after the new state has been stored.
-                skillListViewModel.refresh();
+                skillListViewModel.refreshSkills();
                 return L5.t_2.a;
             }
             case 1: {
@@ -41,11 +41,11 @@ public final class SkillFilterActions implements Y5.UnaryFunction {
                 // selecting the active category again clears the filter
                 skillListViewModel2.state.l(null, SkillListState.copy((SkillListState) skillListViewModel2.state.getValue(), false, null, 0, null, null,
                         Z5.k_2.b(((SkillListState) skillListViewModel2.state.getValue()).categoryFilter, category) ? null : category, null, false, null, 479));
-                skillListViewModel2.refresh();
+                skillListViewModel2.refreshSkills();
                 return L5.t_2.a;
             }
             default: {
-                SortMode it = (SortMode) msg;
+                SkillSortMode it = (SkillSortMode) msg;
                 Z5.k_2.g("it", it);
                 SkillListViewModel skillListViewModel3 = this.viewModel;
                 SkillListState current = (SkillListState) skillListViewModel3.state.getValue();
@@ -55,7 +55,7 @@ public final class SkillFilterActions implements Y5.UnaryFunction {
                 boolean ascending = current.sortMode != it || !current.ascending;
                 Log.d("BralaNex", "[SkillListViewModel.toggleSort] 排序变化: mode=" + it.name() + ", ascending=" + ascending);
                 skillListViewModel3.state.l(null, current.sortMode == it ? SkillListState.copy(current, false, null, 0, null, null, null, null, !current.ascending, null, 383) : SkillListState.copy(current, false, null, 0, null, null, null, it, true, null, 319));
-                skillListViewModel3.refresh();
+                skillListViewModel3.refreshSkills();
                 return L5.t_2.a;
             }
         }

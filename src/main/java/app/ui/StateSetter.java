@@ -13,7 +13,7 @@ import app.ui.base.Function0;
  * (10, 14, 15, 16 and 26) need the current value to be a non-null Boolean; otherwise they throw
  * before writing.
  */
-public final class StateSetter implements Function0, Y5.UnaryFunction {
+public final class StateSetter implements app.ui.base.NullaryFunction, Y5.UnaryFunction {
     public final int kind;
     public final MutableState state;
 

@@ -10,7 +10,8 @@ import app.viewmodel.SkillDetailUiState
 
 /**
  * The skill detail screen's top bar actions (SpeedScreenLambda kind 0): once the skill is loaded,
- * a feedback button (tagged "skill_feedback_entry_" + the skill id) that opens the feedback screen.
+ * a feedback button (tagged "skill_feedback_entry_" + the skill id) that opens a correction proposal for
+ * this skill (ClickAction kind 1).
  */
 class TopBarActionsLambda(
     private val uiState: Any?,
@@ -22,7 +23,7 @@ class TopBarActionsLambda(
         val state = (uiState as androidx.compose.runtime.State<*>).value as SkillDetailUiState
         if (state.skill != null) {
             IconButton(
-                onClick = { navigation.NavController.navigate(navController as navigation.NavController, "feedback", null, 6) },
+                onClick = { ClickAction(navController, skillId, uiState, 1).a() },
                 modifier = Modifier.testTag("skill_feedback_entry_$skillId"),
             ) {
                 Icon(Icons.Outlined.Feedback, contentDescription = "\u53cd\u9988")

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 import coroutine.Continuation;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import runtime.ValueState;
+import app.runtime.ValueState;
 import suspending.SuspendLambda;
 
 /**

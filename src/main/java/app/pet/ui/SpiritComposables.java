@@ -41,7 +41,7 @@ import app.lineup3.SpiritSearchCoroutine;
 import app.lineup3.SyncNoteCoroutine;
 import app.lineup3.ClearFlagCoroutine;
 import app.lineup3.SyncTextStateCoroutine;
-import app.lineup3.TeamEditRestart;
+import app.lineup3.ScreenActionCallback;
 import app.lineup3.ContentLambda;
 import app.lineup3.ThemeTokens;
 import app.lineup3.ReloadAction;
@@ -1226,7 +1226,7 @@ public abstract class SpiritComposables {
         if (scopeUpdate != null) {
             // The restart receives the raw changed value, not dirty, so the next pass recomputes
             // every slot.
-            scopeUpdate.f(new TeamEditRestart(navController, teamId, readClipboard, fillFromTempLineup, publishCode, query,
+            scopeUpdate.f(new ScreenActionCallback(navController, teamId, readClipboard, fillFromTempLineup, publishCode, query,
                     changed));
         }
     }

@@ -30,9 +30,9 @@ public final class ArticleFilterHandler implements Y5.UnaryFunction {
                     Z5.k_2.g("it", tab);
                     ProposalViewModel viewModel = this.viewModel;
                     m6.W_2 uiState = viewModel.uiState;
-                    SubmitFormState form = ((ProposalListUiState) uiState.getValue()).form;
+                    SubmitFormState form = ((ProposalListUiState) uiState.getValue()).submitForm;
                     // Picking the tab already shown does nothing: no reset and no reload.
-                    if (form.tab != tab) {
+                    if (form.targetType != tab) {
                         // switching tabs resets the fields and reloads the target
                         uiState.l(null,
                                 ProposalListUiState.copy$default((ProposalListUiState) uiState.getValue(), null,
@@ -50,14 +50,14 @@ public final class ArticleFilterHandler implements Y5.UnaryFunction {
                             } else {
                                 // targetId is read after the update. The tab copy keeps it, so the
                                 // reload uses the id already entered.
-                                String targetId = ((ProposalListUiState) uiState.getValue()).form.targetId;
+                                String targetId = ((ProposalListUiState) uiState.getValue()).submitForm.targetId;
                                 // When h6.i_2.C(targetId) holds, no load job is launched.
                                 if (!h6.i_2.C(targetId)) {
                                     j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new LoadTargetSkillJob(viewModel, targetId, null), 3);
                                 }
                             }
                         } else {
-                            String targetId = ((ProposalListUiState) uiState.getValue()).form.targetId;
+                            String targetId = ((ProposalListUiState) uiState.getValue()).submitForm.targetId;
                             if (!h6.i_2.C(targetId)) {
                                 j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new LoadTargetFormJob(viewModel, targetId, null), 3);
                             }
@@ -72,7 +72,7 @@ public final class ArticleFilterHandler implements Y5.UnaryFunction {
                     m6.W_2 uiState = this.viewModel.uiState;
                     uiState.l(null,
                             ProposalListUiState.copy$default((ProposalListUiState) uiState.getValue(), null,
-                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).form, null, null, value, null, false, false, 1919), null, null,
+                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).submitForm, null, null, value, null, false, false, 1919), null, null,
                             false, false, null, null, null, 509));
                     return L5.t_2.a;
                 }
@@ -83,7 +83,7 @@ public final class ArticleFilterHandler implements Y5.UnaryFunction {
                     m6.W_2 uiState = this.viewModel.uiState;
                     uiState.l(null,
                             ProposalListUiState.copy$default((ProposalListUiState) uiState.getValue(), null,
-                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).form, null, null, null, value, false, false, 1791), null, null,
+                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).submitForm, null, null, null, value, false, false, 1791), null, null,
                             false, false, null, null, null, 509));
                     return L5.t_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.pet.ui2;
 
-import app.actions.CapturedStringAction;
 import app.article.ProposalViewModel;
+import app.ui.SemanticsLambda;
 
 /**
  * Edits one proposal entry. index is fixed at construction, so each entry needs its own handler.
@@ -26,20 +26,20 @@ public final class ArticleTagHandler implements Y5.UnaryFunction {
                 {
                     Z5.k_2.g("it", value);
                     ProposalViewModel viewModel = this.viewModel;
-                    // Kind 0 wraps the text in ProposalTextUpdate with selector 1. Any other kind
-                    // uses CapturedStringAction with selector 13.
-                    ProposalTextUpdate update = new ProposalTextUpdate(value, 1, viewModel);
-                    // The update is applied through updateProposalAt at the captured index, never
+                    // Kind 0 wraps the text in PetDisplayLambda with selector 1. Any other kind
+                    // uses SemanticsLambda with selector 13.
+                    PetDisplayLambda update = new PetDisplayLambda(value, 1, viewModel);
+                    // The update is applied through updateField at the captured index, never
                     // to other entries.
-                    viewModel.updateProposalAt(index, update);
+                    viewModel.updateField(index, (kotlin.jvm.functions.Function1) update);
                     return L5.t_2.a;
                 }
             default:
                 {
                     Z5.k_2.g("it", value);
                     ProposalViewModel viewModel = this.viewModel;
-                    CapturedStringAction update = new CapturedStringAction(value, 13);
-                    viewModel.updateProposalAt(index, update);
+                    SemanticsLambda update = new SemanticsLambda(value, 13);
+                    viewModel.updateField(index, (kotlin.jvm.functions.Function1) update);
                     return L5.t_2.a;
                 }
         }

@@ -125,15 +125,10 @@ public final class FormSectionLambda implements Y5.f_2 {
                             app.article.FieldDraft draft = (app.article.FieldDraft) item;
                             app.article.ArticleTab tab = state.targetType;
                             Z5.k_2.g("type", tab);
-                            // Ordinal 0 uses attributeKeys, and ordinals 1 and 2 use petFieldKeys.
-                            // Any other ordinal throws G3.l_2 before anything for this draft is
-                            // drawn.
-                            int ordinal = tab.ordinal();
+                            // A skill uses attributeKeys, a pet form and a pet form's skill use
+                            // petFieldKeys.
                             List keys;
-                            if (ordinal != 0) {
-                                if (ordinal != 1 && ordinal != 2) {
-                                    throw new G3.l_2(0);
-                                }
+                            if (tab != app.article.ArticleTab.SKILL) {
                                 keys = callbacks.petFieldKeys;
                             } else {
                                 keys = callbacks.attributeKeys;

@@ -52,7 +52,7 @@ import java.util.Set;
  * One function object covers many bound actions. branch selects both the receiver's type and the
  * update that apply performs, and every branch returns Unit.INSTANCE.
  */
-public final class SlotActionLambda extends ActionBase implements UnaryFunction {
+public final class SlotActionLambda extends Z5.i_2 implements UnaryFunction {
 
     public final int branch;
 

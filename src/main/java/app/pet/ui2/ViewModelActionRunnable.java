@@ -40,7 +40,7 @@ public final class ViewModelActionRunnable implements Y5.Action {
                 {
                     ProposalViewModel viewModel = this.viewModel;
                     // The form is read when the action runs, not when the action is built.
-                    SubmitFormState form = ((ProposalListUiState) viewModel.uiState.getValue()).form;
+                    SubmitFormState form = ((ProposalListUiState) viewModel.uiState.getValue()).submitForm;
                     j6.A_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, new SubmitProposalJob(viewModel, form, null), 3);
                     return L5.t_2.a;
                 }
@@ -53,8 +53,8 @@ public final class ViewModelActionRunnable implements Y5.Action {
                     // the field list.
                     uiState.l(null,
                             ProposalListUiState.copy$default((ProposalListUiState) uiState.getValue(), null,
-                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).form, null,
-                            M5.n_2.T(((ProposalListUiState) uiState.getValue()).form.fields, new FieldDraft()), null, null,
+                            SubmitFormState.copy$default(((ProposalListUiState) uiState.getValue()).submitForm, null,
+                            M5.n_2.T(((ProposalListUiState) uiState.getValue()).submitForm.fieldDrafts, new FieldDraft()), null, null,
                             false, false, 1983), null,
                             null, false, false, null, null, null, 509));
                     return L5.t_2.a;
