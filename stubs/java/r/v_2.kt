@@ -16,9 +16,9 @@ class v_2 private constructor(@JvmField val real: BorderStroke) :
     @JvmField
     val a: Float = real.width.value
 
-    /** brush: a stroke made from a colour holds a SolidColor */
+    /** brush: a stroke made from a colour holds a SolidColor (the family's deeper name, so that a cast to either holds) */
     @JvmField
-    val b: app.graphics.canvas.V_2? = (real.brush as? androidx.compose.ui.graphics.SolidColor)?.let { app.graphics.canvas.V_2(it.value.value.toLong()) }
+    val b: app.graphics.canvas.V_2? = (real.brush as? androidx.compose.ui.graphics.SolidColor)?.let { app.graphics.canvas.SolidColorBrush(it.value.value.toLong()) }
 
     /** width, under its readable name */
     @JvmField

@@ -1,20 +1,8 @@
-// Stands in for kotlin.Triple under a made-up name.
+// Stands in for kotlin.Triple under a made-up name: the same Triple as L5.n_2 (its minified name).
 package tuples;
 
-public class Triple {
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public class Triple extends L5.n_2 {
     public Triple(Object first, Object second, Object third) {
-        this.g = first;
-        this.h = second;
-        this.i = third;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -110,6 +111,8 @@ class StartDriver {
                             val text = if (words[0] == "code") server.lastCode(value) else value
                             compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
                         }
+                        // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
+                        "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")

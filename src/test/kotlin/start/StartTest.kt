@@ -80,7 +80,10 @@ class TeamBattleTest : StartJob() {
     fun aSavedTeamPlaysAnAiBattleThatTheHistoryKeeps() {
         val screens = play("tap 阵容", "tap 识别阵容", "wait 1.01", "back", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
             "tap 首页", "tap 开始对战", "wait 4", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "tap 工具",
-            "tap 对战记录", "tap 火队 · 敌方队伍", "wait 1", "back", "back", "tap 数据中心", "wait 3", "tap 宠物", "wait 2", "tap 赤焰狐", "wait 2.01")
+            "tap 对战记录", "tap 火队 · 敌方队伍", "wait 1", "back", "back", "tap 数据中心", "wait 3", "tap 宠物", "wait 2", "tap 赤焰狐", "wait 2.01",
+            "back", "back", "tap 我的", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "tap 选队伍 #1", "tap 火队",
+            "tap 选队伍 #2", "tap 火队", "tap 选择首发", "wait 1", "tap 确认首发，开始对战", "wait 2.02", "tap 焰爪 #1", "tap 焰爪 #2",
+            "tap 执行回合", "wait 2.03")
         screens.shows("tap 阵容", "我的队伍", "组建队伍")
         // The scan page is the first commit's body: a code to paste, a QR to scan or a picture to pick.
         screens.shows("wait 1.01", "粘贴阵容码", "扫描二维码", "选择图片")
@@ -98,6 +101,9 @@ class TeamBattleTest : StartJob() {
         // The reported battle reaches the data hub, whose pet opens its data.
         screens.shows("wait 3", "1 只精灵", "赤焰狐")
         screens.shows("wait 2.01", "胜率", "热门阵容（含赤焰狐）")
+        // The debug battle plays the team against itself: one turn of both sides' 焰爪.
+        screens.shows("wait 2.02", "第 0 回合", "队伍1操作 · 火队", "队伍2操作 · 火队")
+        screens.shows("wait 2.03", "第 1 回合", "HP 171/202 · 能量 8/10", "事件 4 条")
     }
 }
 
@@ -136,12 +142,15 @@ class DataScreensTest : StartJob() {
     @Test
     fun theDataScreensShowTheirFigures() {
         val screens = play("tap 对局分析", "wait 2.01", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 2.02",
-            "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
+            "type 搜索精灵名称 = 赤焰狐", "submit 赤焰狐", "wait 1", "tap 对比", "wait 1", "type 比较双方的实际速度 = 碧波蛙", "wait 1", "tap 碧波蛙",
+            "wait 2.08", "tap 关闭 #2", "wait 1", "tap 关闭", "wait 1", "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
             "tap 本系加成", "wait 2.04", "back", "back", "tap 精灵评测", "wait 2", "tap 九尾狐", "wait 2.05", "back", "back", "tap 精灵对比",
             "wait 2", "tap 赤焰狐", "tap 碧波蛙", "tap 开始对比（2）", "wait 2.06", "back", "back", "tap 伤害计算", "wait 2", "tap 换 #1",
             "wait 1", "tap 赤焰狐", "wait 1", "tap 换", "wait 1", "tap 碧波蛙", "wait 2.07")
         screens.shows("wait 2.01", "总览", "对局数")
         screens.shows("wait 2.02", "#1", "雷角兔", "赤焰狐")
+        // A found pet's position compares its speed with another's.
+        screens.shows("wait 2.08", "A  赤焰狐", "B  碧波蛙", "A 先手，快 36")
         // The types that hit 火 twice as hard.
         screens.shows("wait 2.03", "×2.0 水 地")
         screens.shows("wait 2.04", "技能属性与精灵属性相同时，伤害提高到1.25倍。")

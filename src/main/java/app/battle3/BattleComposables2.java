@@ -1857,7 +1857,7 @@ public abstract class BattleComposables2 {
                 composer.startReplaceGroup(-1113296256);
                 // Both the primary and the secondary type produce a spacer and a chip, in that
                 // order.
-                for (String typeCode : (ArrayList<String>) ListFactory.arrayListOf(
+                for (String typeCode : (ArrayList<String>) kotlin.collections.ArraysKt.filterNotNull(
                         new String[]{activePet.pet.primaryType, activePet.pet.secondaryType})) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, Dimens.spacingSmall));
                     Map typeNames = TypeNames.displayNames();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * 多个界面共用的点击回调，由 [casualName] 决定 [invoke] 执行哪一个。
  */
 @Suppress("UNCHECKED_CAST")
-class LineupActions : Y5.Function0 {
+class LineupActions : app.ui.base.Function0 {
     /**
      * Selects the branch in invoke. Each branch casts the three fields to the types it expects, so
      * a tag paired with the wrong values throws ClassCastException when invoked, not when

@@ -109,7 +109,7 @@ private fun Content(kind: Int, first: Any?, second: Any?) {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(skill.skillName.orEmpty(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                     Text(
-                        "${skill.type.orEmpty()} · ${skill.category.orEmpty()} · 威力 ${skill.power} · 耗能 ${skill.cost}",
+                        "${app.advice.TypeBadgeViews.labelOf(skill.type.orEmpty())} · ${app.pet.ui.BloodlineScreens.translateAttribute(skill.category.orEmpty())} · 威力 ${skill.power} · 耗能 ${skill.cost}",
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )

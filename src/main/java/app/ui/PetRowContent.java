@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * Card contents of pet rows, chosen by kind. Kind 5 is one pet of a side's team in the picker
  * list: its name in bold, then its HP as current/max; a fainted pet's lines are dimmed.
  */
-public final class PetRowContent implements Y5.f_2 {
+public final class PetRowContent implements Y5.e_2 {
     public final int kind;
     public final SidePet pet;
     public final boolean selected;
@@ -19,10 +19,10 @@ public final class PetRowContent implements Y5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             long color = pet.fainted ? AppColors.current(composer).dim : l0.v_2.h_2;

@@ -61,7 +61,7 @@ import uniffi.loy_showdown_ffi.Loy_showdown_ffiKt;
 /**
  * Bound function reference whose behaviour is selected by {@link #caseId}.
  */
-public final class BattleActions extends ActionBase implements UnaryFunction {
+public final class BattleActions extends Z5.i_2 implements UnaryFunction {
     /**
      * Selects the branch of apply; the receiver must have the type that branch casts to, or apply
      * throws ClassCastException.

@@ -41,7 +41,7 @@ class ComputeStarfallJob(
         }
 
         // Only publish if this is still the active filter job
-        if (pet.coroutineContext[Job] == viewModel.filterJob) {
+        if (pet.coroutineContext[Job] == (viewModel.filterJob as? j6.q0_2)?.real) {
             // State is read again here so changes made while the scores were computing are kept;
             // only the cached scores and the result are replaced.
             val current = viewModel._state.value

@@ -44,7 +44,7 @@ public final class LoadPetLevelCoroutine extends R5.i_2 implements Y5.e_2 {
    public final Object s(Object result) {
       Q5.a_2 suspended = Q5.a_2.COROUTINE_SUSPENDED;
       y6_2.b(result);
-      List natures = Nature.NATURES;
+      List natures = Nature.natures;
       // level goes through Nature.pointsToEv before the speed calculation; petKey only supplies
       // the label.
       int ev = Nature.pointsToEv(this.level);

@@ -15,15 +15,15 @@ import suspension.CoroutineSingletons;
 import java.util.List;
 
 /**
- * Suspend block that computes one speed value for the defense pet from a PetInfo and returns it
+ * Suspend block that computes one speed value for the defense pet from a CompareSideState and returns it
  * boxed as an Integer.
  */
 public final class PressureScoreCalc extends SuspendLambda implements BinaryFunction {
     public final SpeedRankingViewModel this$0;
     public final PetForm $defensePet;
-    public final PetInfo $petInfo;
+    public final CompareSideState $petInfo;
 
-    public PressureScoreCalc(SpeedRankingViewModel speedRankingViewModel, PetForm petForm, PetInfo petInfo, Continuation continuation) {
+    public PressureScoreCalc(SpeedRankingViewModel speedRankingViewModel, PetForm petForm, CompareSideState petInfo, Continuation continuation) {
         super(2, continuation);
         this.this$0 = speedRankingViewModel;
         this.$defensePet = petForm;
@@ -45,8 +45,8 @@ public final class PressureScoreCalc extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List pointTable = Nature.POINT_TABLE;
-        PetInfo petInfo = this.$petInfo;
+        List pointTable = Nature.levelValues;
+        CompareSideState petInfo = this.$petInfo;
         // ivUserView is converted from points to ev, and natureLevel is turned into a label. Both
         // go to calculateSpeed together with the owning view model.
         int ev = Nature.pointsToEv(petInfo.ivUserView);

@@ -89,14 +89,7 @@ val NatureLevel.label: String get() = BonusCalculator.levelLabel(this)
 enum class TraitBonusType { FLAT, MULTIPLIER }
 
 /** One speed bonus row of a trait, as the engine's trait speed preview lists it. */
-data class TraitBonus(
-    val traitName: String,
-    val type: TraitBonusType,
-    val stacks: Int,
-    val description: String,
-    val flatValue: Int,
-    val multiplier: Double,
-)
+typealias TraitBonus = TraitSpeedBonus
 
 /** Set once a failed trait speed lookup has been logged, so the warning is written only once. */
 internal var traitBonusWarningLogged = false

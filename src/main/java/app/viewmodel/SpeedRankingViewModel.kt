@@ -65,6 +65,9 @@ class SpeedRankingViewModel(
     /** The state flow under the name the ranking's refresh job (refreshChart) writes it by. */
     internal val state get() = _uiState
 
+    /** The state flow under the name the comparison's job (ComputeStarfallJob) writes it by. */
+    internal val _state get() = _uiState
+
     init {
         // The Java world reads the state as the field state: a W_2 view of the same flow.
         @Suppress("UNCHECKED_CAST")
@@ -81,7 +84,10 @@ class SpeedRankingViewModel(
 
     private var _pendingJob: Job? = null
     private var _levelJob: Job? = null
-    private var _cmpJob: Job? = null
+    // A comparison side's update is the job the Java world cancels as filterJob (SpeedRankingViewModelBase.filterJob).
+    private var _cmpJob: kotlinx.coroutines.Job?
+        get() = (this as SpeedRankingViewModelBase).filterJob
+        set(value) { (this as SpeedRankingViewModelBase).filterJob = value?.let { j6.q0_2(it) } }
     // The ranking rebuild is the job the Java world cancels as previewJob (SpeedRankingViewModelBase.previewJob).
     private var _previewJob: kotlinx.coroutines.Job?
         get() = (this as SpeedRankingViewModelBase).previewJob
@@ -332,7 +338,7 @@ class SpeedRankingViewModel(
         _uiState.value =
             if (slot == SlotRef.A) value.copy(compareA = next, compareResult = null)
             else value.copy(compareB = next, compareResult = null)
-        _cmpJob = viewModelScope.launch { refresh() }
+        _cmpJob = viewModelScope.launch { ComputeStarfallJob(this@SpeedRankingViewModel, this).run() }
     }
 
     fun openCompare() {

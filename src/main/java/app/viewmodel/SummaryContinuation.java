@@ -133,8 +133,8 @@ public final class SummaryContinuation extends SuspendLambda implements BinaryFu
 
                         better = isFinal;
                     } else {
-                        int curPri = BattleSimulator.outcomePriority(matchup.relationship);
-                        int bestPri = BattleSimulator.outcomePriority(best.relationship);
+                        int curPri = BattleSimulator.relationshipScore(matchup.relationship);
+                        int bestPri = BattleSimulator.relationshipScore(best.relationship);
                         // Strictly greater only, so on equal priority the earlier candidate in
                         // leaders is kept. For example, priorities 3, 3, 2 keep the first.
                         better = curPri != bestPri && curPri > bestPri;

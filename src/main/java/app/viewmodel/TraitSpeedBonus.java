@@ -9,13 +9,13 @@ import app.numeric.IntHashes;
  */
 public final class TraitSpeedBonus {
     public final String traitName;
-    public final FilterSharedBuildsCoroutine type;
+    public final TraitBonusType type;
     public final int stacks;
     public final String description;
     public final int flatValue;
     public final double multiplier;
 
-    public TraitSpeedBonus(String traitName, FilterSharedBuildsCoroutine type, int stacks, String description, int flatValue, double multiplier) {
+    public TraitSpeedBonus(String traitName, TraitBonusType type, int stacks, String description, int flatValue, double multiplier) {
         this.traitName = traitName;
         this.type = type;
         this.stacks = stacks;

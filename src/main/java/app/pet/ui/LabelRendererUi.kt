@@ -84,7 +84,7 @@ fun SkillIndexScreen(navController: L1.H_2) {
 fun SkillLabel(skill: Skill, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
         Text(skill.skillName, fontWeight = FontWeight.SemiBold)
-        Text("${skill.type?.let(app.advice.TypeBadgeViews::labelOf)} · ${skill.category} · 威力 ${skill.power} · 耗能 ${skill.cost}", style = MaterialTheme.typography.bodySmall,
+        Text("${skill.type?.let(app.advice.TypeBadgeViews::labelOf)} · ${BloodlineScreens.translateAttribute(skill.category)} · 威力 ${skill.power} · 耗能 ${skill.cost}", style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
