@@ -78,7 +78,7 @@ class StartTest : StartJob() {
 class TeamBattleTest : StartJob() {
     @Test
     fun aSavedTeamPlaysAnAiBattleThatTheHistoryKeeps() {
-        val screens = play("tap 阵容", "tap 识别阵容", "wait 1.01", "back", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定",
+        val screens = play("tap 阵容", "tap 识别阵容", "wait 1.01", "back", "tap 组建队伍", "tap +", "tap 赤焰狐", "type 队伍 = 火队", "tap 保存", "tap 确定", "wait 2.04",
             "tap 首页", "tap 开始对战", "wait 4", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "tap 工具",
             "tap 对战记录", "tap 火队 · 敌方队伍", "wait 1", "back", "back", "tap 数据中心", "wait 3", "tap 宠物", "wait 2", "tap 赤焰狐", "wait 2.01",
             "back", "back", "tap 我的", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "tap 选队伍 #1", "tap 火队",
@@ -88,8 +88,8 @@ class TeamBattleTest : StartJob() {
         // The scan page is the first commit's body: a code to paste, a QR to scan or a picture to pick.
         screens.shows("wait 1.01", "粘贴阵容码", "扫描二维码", "选择图片")
         screens.shows("tap 组建队伍", "队伍成员（最多6只）", "创建新队伍", "保存")
-        // The saved team is listed on the party tab the editor returns to, and the home tab picks it.
-        screens.shows("tap 确定", "火队", "组建队伍")
+        // The saved team is listed on the party tab the editor returns to, once its save is back, and the home tab picks it.
+        screens.shows("wait 2.04", "火队", "组建队伍")
         screens.shows("tap 首页", "开始对战", "火队")
         val result = screens.seen.last { it.first == "wait 1" && "战斗结果" in it.second }.second
         assertTrue(result.toString(), result.count { "：存活" in it } == 2)
