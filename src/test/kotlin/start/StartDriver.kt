@@ -6,6 +6,7 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsActions
@@ -34,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
 import com.google.gson.JsonObject
@@ -41,6 +43,7 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "h891dp")
@@ -111,10 +114,14 @@ class StartDriver {
                             val text = if (words[0] == "code") server.lastCode(value) else value
                             compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
                         }
+                        // room FIELD = NAME: the registered user NAME opens a custom room on the server (another device) and FIELD gets its code; room NAME: NAME starts it
+                        "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, name) ->
+                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name))
+                        }
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
                         "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                        "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
+                        "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
                     }
                     settle(compose, effects)

@@ -102,7 +102,8 @@ class TeamBattleTest : StartJob() {
         screens.shows("wait 3", "1 只精灵", "赤焰狐")
         screens.shows("wait 2.01", "胜率", "热门阵容（含赤焰狐）")
         // The debug battle plays the team against itself: one turn of both sides' 焰爪.
-        screens.shows("wait 2.02", "第 0 回合", "队伍1操作 · 火队", "队伍2操作 · 火队")
+        screens.shows("wait 2.02", "第 0 回合", "队伍1操作 · 火队", "队伍2操作 · 火队", "导出")
+        assertTrue(screens.after("wait 2.02").toString(), screens.after("wait 2.02").count { it == "左右互搏" } == 1)
         screens.shows("wait 2.03", "第 1 回合", "HP 171/202 · 能量 8/10", "事件 4 条")
     }
 }
@@ -200,12 +201,15 @@ class DraftTest : StartJob() {
 
 class AdvisorAndRoomTest : StartJob() {
     @Test
-    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeam() {
+    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeamAndAnotherIsJoined() {
         val screens = play("tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "back", "wait 1", "tap 阵容", "tap 组建队伍", "wait 1",
             "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
-            "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3")
+            "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.01", "account host@example.com host1 secret1",
+            "tap 离开房间", "wait 1", "room 房间码 = host1", "tap 加入房间", "wait 3.02")
         screens.shows("wait 3", "我方首发", "敌方首发")
-        screens.seen.last().second.let { assertTrue(it.toString(), listOf("自建房间", "房间码", "等待对手加入...（将房间码分享给好友）").all(it::contains)) }
+        screens.shows("wait 3.01", "自建房间", "房间码", "等待对手加入...（将房间码分享给好友）")
+        // Another user's room, joined by its code.
+        screens.shows("wait 3.02", "已加入房间（房主：host1）")
     }
 }
 

@@ -115,6 +115,15 @@ public final class BackendServer {
         return a;
     }
 
+    /** Opens a waiting custom room (singles) whose host is the registered user [name], as on that user's device; gives its code. */
+    public synchronized String openRoom(String name) { return str(newRoom(str(byName(name), "id"), o("format", "singles66"), "waiting"), "room_code"); }
+
+    /** The host [name] starts its custom rooms that a guest joined (match/rooms/{id}/start, as on the host's device). */
+    public synchronized void startRoom(String name) {
+        for (JsonObject room : rooms.values())
+            if (str(byName(name), "id").equals(str(room, "host_account_id")) && room.getAsJsonArray("players").size() == 2) room.addProperty("status", "in_battle");
+    }
+
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }
         for (List<WsPeer> l : peers.values()) for (WsPeer p : l) close(p.socket);

@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,6 +78,11 @@ object HomeRoutes {
             lifecycleOwner.lifecycle.addObserver(observer)
             E.O0_2(lifecycleOwner, 9, observer)
         }
+
+        // Once the room is starting (the host started it), the player moves on to its match (RoomJoinSuspend).
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect((roomState.value as app.battle3.UiState6).starting,
+            block = app.ui3.RoomJoinSuspend(room, navController, roomState, uiState, creatingRoom, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         val content = RoomScreen(
             navController, context, serviceChecker, "", scope, "",

@@ -148,8 +148,8 @@ public final class LineupComposables implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
                     a0.a_2 composableLambda = b_2.c(-1775867550, new StateContent((S.X_2) mutableState, 24), composer5);
-                    a0.a_2 composableLambda2 = PetStyles.primaryStyle;
-                    s_2.b(390, composer5, composableLambda, null, (Y5.f_2) (scope, c, ch) -> composableLambda2.f(c, 0));
+                    a0.a_2 composableLambda2 = PetStyles.dangerStyle;
+                    s_2.b(390, composer5, composableLambda, null, composableLambda2);
                 } else {
                     composer5.P();
                 }

@@ -4,8 +4,9 @@ import app.battle3.SidePet;
 import app.theme.AppColors;
 
 /**
- * Card contents of pet rows, chosen by kind. Kind 5 is one pet of a side's team in the picker
- * list: its name in bold, then its HP as current/max; a fainted pet's lines are dimmed.
+ * Card contents of pet rows, chosen by kind. Kind 5 is one pet of a side's team in the starter
+ * picker: its name, in bold when picked; a fainted pet's name is dimmed. (The picker's pets are the
+ * team's slots before the engine has reported any HP, so it shows none.)
  */
 public final class PetRowContent implements Y5.e_2 {
     public final int kind;
@@ -28,8 +29,6 @@ public final class PetRowContent implements Y5.e_2 {
             long color = pet.fainted ? AppColors.current(composer).dim : l0.v_2.h_2;
             N.d5_2.b(pet.pet.name, null, color, 0L, null, selected ? R0.y_2.o : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 122842);
-            N.d5_2.b("HP " + pet.currentHp + "/" + pet.maxHp, null, color, theme.FontSizes.captionSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
         return L5.t_2.a;
     }
