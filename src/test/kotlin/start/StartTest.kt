@@ -201,15 +201,19 @@ class DraftTest : StartJob() {
 
 class AdvisorAndRoomTest : StartJob() {
     @Test
-    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeamAndAnotherIsJoined() {
+    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeamAndAnotherIsJoinedAndPlayed() {
         val screens = play("tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "back", "wait 1", "tap 阵容", "tap 组建队伍", "wait 1",
             "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
             "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.01", "account host@example.com host1 secret1",
-            "tap 离开房间", "wait 1", "room 房间码 = host1", "tap 加入房间", "wait 3.02")
+            "tap 离开房间", "wait 1", "room 房间码 = host1", "tap 加入房间", "wait 3.02",
+            "room host1", "wait 3.03", "tap 焰爪", "wait 1.03")
         screens.shows("wait 3", "我方首发", "敌方首发")
         screens.shows("wait 3.01", "自建房间", "房间码", "等待对手加入...（将房间码分享给好友）")
         // Another user's room, joined by its code.
         screens.shows("wait 3.02", "已加入房间（房主：host1）")
+        // Its host starts it: the guest's battle shows both players, and a skill comes back as the turn's action.
+        screens.shows("wait 3.03", "第 1 回合", "host1（0）", "player1（0）", "焰爪")
+        screens.shows("wait 1.03", "赤焰狐 使用了 焰爪")
     }
 }
 

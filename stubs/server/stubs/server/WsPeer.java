@@ -280,8 +280,14 @@ final class WsPeer {
                 side.addProperty("current_pet_id", str(msg, "target_pet_id"));
                 events.add(o("kind", "switch", "phase", "switch", "payload", o("player_id", e.getKey(), "pet_id", str(msg, "target_pet_id"))));
             } else if ("req_choose_skill".equals(type)) {
+                // The event names the pet and the skill, as the app's battle log reads them.
+                JsonObject cur = pet(side, str(side, "current_pet_id"));
+                String skillName = null;
+                if (cur != null) for (JsonElement s : cur.getAsJsonArray("skills"))
+                    if (String.valueOf(str(s.getAsJsonObject(), "id")).equals(str(msg, "skill_id"))) skillName = str(s.getAsJsonObject(), "name");
                 events.add(o("kind", "skill_used", "phase", "action", "payload", o("player_id", e.getKey(), "pet_id", str(side, "current_pet_id"),
-                        "skill_id", msg.get("skill_id"), "use_resonance", msg.get("use_resonance"))));
+                        "pet_name", cur == null ? null : str(cur, "name"), "skill_id", msg.get("skill_id"), "skill_name", skillName,
+                        "use_resonance", msg.get("use_resonance"))));
             } else {
                 events.add(o("kind", "evolution_direction", "phase", "action", "payload", o("player_id", e.getKey(), "direction_index", msg.get("direction_index"))));
             }

@@ -1,8 +1,10 @@
 package app.battle3
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -11,14 +13,20 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.advice.PickerScreens
+import app.ui.SkillBranchPanel
+import org.json.JSONObject
 
 /**
  * The online battle route ("online_battle"; its Java entry, MatchScreens.MatchScreen, hands on to it):
  * a scaffold tagged "scaffold_online_battle" drawing the online battle view model's state. While the
  * state is matchmaking, its content is the tree's matchmaking panel in its online mode
- * (PickerScreens.matchmakingPanel); cancelling stops the matching and goes back. The tree holds no
- * body for the other phases, so they show the bare scaffold. The route's ids, match type and enemy
- * name are what the view model's join takes; it has no entry a screen can call, so they are unused.
+ * (PickerScreens.matchmakingPanel); cancelling stops the matching and goes back. A route that names
+ * its room and player (a custom room its host started) joins that room's battle through the view
+ * model's onMatchFound (ready, then the battle socket); the tree's top bar of the other phases
+ * (SkillBranchPanel kind 7: the title and a back button that leaves the battle, hidden while
+ * matching and ready) and, once the server sent the battle's state, the battle's body
+ * (BattleScreenKt2.BattleBody, whose restart is DispatchFunction kind 3) follow. The match type and
+ * enemy name are unused.
  */
 object MatchRoutes {
 
@@ -35,9 +43,23 @@ object MatchRoutes {
         viewModel: OnlineBattleViewModel?,
     ) {
         val battle: OnlineBattleViewModel = viewModel ?: hiltViewModel()
-        val state by battle.uiState.collectAsState()
+        val stateHolder = battle.uiState.collectAsState()
+        val state by stateHolder
 
-        Scaffold(modifier = Modifier.semantics { testTag = "scaffold_online_battle" }) { padding ->
+        LaunchedEffect(roomId, playerId) {
+            if (roomId != null && playerId != null) {
+                battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId))
+            }
+        }
+
+        Scaffold(
+            modifier = Modifier.semantics { testTag = "scaffold_online_battle" },
+            topBar = {
+                SkillBranchPanel(S.StateBridge.wrap(stateHolder), "在线对战", battle, navController)
+                    .invoke(S.ComposerBridge.wrap(currentComposer), 0)
+            },
+        ) { padding ->
+            val snapshot = state.snapshot
             if (state.phase == BattleStatus.MATCHMAKING) {
                 PickerScreens.matchmakingPanel(
                     MatchmakingMode.Online,
@@ -51,6 +73,10 @@ object MatchRoutes {
                     0,
                     8,
                 )
+            } else if (snapshot != null) {
+                Box(Modifier.padding(padding)) {
+                    BattleScreenKt2.BattleBody(snapshot, battle, "在线对战", S.ComposerBridge.wrap(currentComposer), 0)
+                }
             }
         }
     }

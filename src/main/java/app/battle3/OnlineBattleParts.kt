@@ -55,8 +55,8 @@ fun BattleStepperRow(
 
 /**
  * The online battle's body: the title, the turn and weather, each side's player with its active
- * pet, the turn log, and while the server waits for actions the active pet's skills of the first
- * side as buttons that send the skill through the view model.
+ * pet, the turn log, and while the server waits for actions the active pet's skills of the player's
+ * own side (the index the battle's start found) as buttons that send the skill through the view model.
  */
 fun OnlineBattleBody(
     snapshot: OnlineBattleSnapshot,
@@ -89,7 +89,7 @@ private fun OnlineBattleContent(snapshot: OnlineBattleSnapshot, viewModel: Onlin
         for (line in snapshot.log) {
             Text(line.toString(), style = MaterialTheme.typography.bodySmall)
         }
-        val active = sides.firstOrNull()?.let { it.pets.getOrNull(it.currentIdx) as? OnlinePetUi }
+        val active = sides.getOrNull(viewModel.requestCounter)?.let { it.pets.getOrNull(it.currentIdx) as? OnlinePetUi }
         if (snapshot.awaitingAction && active != null && !active.fainted) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (skill in active.skills as List<OnlineSkillUi>) {

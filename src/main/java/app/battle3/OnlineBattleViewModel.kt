@@ -62,9 +62,9 @@ class OnlineBattleViewModel(
     internal val teamRepository: TeamRepository,
     internal val petRepository: PetRepository,
     internal val socialRepository: SocialRepository,
-    private val battleFlowState: LoadingState,
+    @JvmField internal val battleFlowState: LoadingState,
     internal val pendingLiveDraftStore: PendingLiveDraftStore,
-    private val eventTrackRepository: EventTracker,
+    @JvmField internal val eventTrackRepository: EventTracker,
 ) : OnlineBattleViewModelBase() {
 
     /** The screen state; a W_2 (the Java lambdas' state type) under the flow's type. */
@@ -81,28 +81,32 @@ class OnlineBattleViewModel(
     /** 当前回合号 */
     private val _turnNumberFlow = MutableStateFlow(0)
     internal val turnNumberFlow = _turnNumberFlow.asStateFlow()
-    private var turnNumber = 0
+    @JvmField internal var turnNumber = 0
 
-    private val lastTurnActions = mutableListOf<String>()
-    internal var turnJob: Job? = null
+    @JvmField internal val lastTurnActions = ArrayList<String>()
+    @JvmField internal var turnJob: Job? = null
     private var pollJob: Job? = null
 
-    internal var playerId: String = ""
-    private val pendingActionGroups = mutableListOf<List<String>>()
+    @JvmField internal var playerId: String = ""
+    @JvmField internal val pendingActionGroups = ArrayList<List<String>>()
     /** 按回合存放的状态 JSON，下标 0 为开局状态 */
-    private val turnStateJsons = mutableListOf<String>()
+    @JvmField internal val turnStateJsons = ArrayList<String>()
     /** 按回合存放的原始行动 JSON */
-    private val turnActionJsons = mutableListOf<String?>()
-    private val userSkillNames = mutableListOf<String?>()
-    private val enemySkillNames = mutableListOf<String?>()
+    @JvmField internal val turnActionJsons = ArrayList<String?>()
+    @JvmField internal val userSkillNames = ArrayList<String?>()
+    @JvmField internal val enemySkillNames = ArrayList<String?>()
     private var team: app.pet.Team? = null
-    private var roundCounter = 0
+    @JvmField internal var roundCounter = 0
     private var navigator: app.ui.RouteNavigator2? = null
-    private var requestCounter = 0
+    @JvmField internal var requestCounter = 0
+    /** 断线重连倒计时 */
+    @JvmField internal var reconnectJob: j6.j0_2? = null
 
     init {
         // Each drop reported on the connection status triggers a rejoin.
         viewModelScope.launch { AutoReconnectObserver(wsClient.connectionStatus) { reconnectBattle() } }
+        // The battle socket's events move the screen's state (StatusAction through RetryAwaiter).
+        viewModelScope.launch { RetryAwaiter(this@OnlineBattleViewModel).await(this) }
         viewModelScope.launch { AuthTokenCollector(authRepository.authSessionFlow, onTokenRefreshed = {}, onSessionExpired = { scope, onSettled -> EnsureWebSocketAuth(scope, wsClient.ensureToken, onSettled) { clearBattleState() } }) }
     }
 
@@ -217,7 +221,7 @@ class OnlineBattleViewModel(
     }
 
     /** 把 WS 战斗事件转成一行中文描述 */
-    private fun describeEvent(event: OnlineBattleEvent): String {
+    fun describeEvent(event: OnlineBattleEvent): String {
         val data = event.payload
         return try {
             when (event.type) {
@@ -283,7 +287,7 @@ class OnlineBattleViewModel(
     }
 
     /** 按换宠 / 技能 / 共鸣选择构建单个行动 JSON，既无换宠也无技能时返回 null */
-    private fun buildActionJson(
+    fun buildActionJson(
         switchTargets: LinkedHashMap<String, String>,
         skillChoices: LinkedHashMap<String, String>,
         resonanceKeys: LinkedHashSet<String>,
@@ -358,7 +362,7 @@ class OnlineBattleViewModel(
         wsClient.battleSocket?.send(payload)
     }
 
-    internal fun showError(message: String) {
+    fun showError(message: String) {
         pollJob?.cancel()
         wsClient.disconnectBattle()
         // The status text is cleared so it does not show beside the error.
@@ -378,14 +382,14 @@ class OnlineBattleViewModel(
     }
 
     /** 用最新的对战状态刷新回合号与界面快照 */
-    private fun applyBattleState(state: OnlineBattleState) {
+    fun applyBattleState(state: OnlineBattleState) {
         turnNumber = state.turn
         _uiState.value = _uiState.value.copy(
             snapshot = buildUiState(state),
         )
     }
 
-    private fun buildUiState(state: OnlineBattleState): OnlineBattleSnapshot {
+    fun buildUiState(state: OnlineBattleState): OnlineBattleSnapshot {
         val sides = state.sides.map { side ->
             val currentIndex = side.pets.indexOfFirst { it.id == side.currentPetId }.let { if (it < 0) 0 else it }
             OnlineSideUi(

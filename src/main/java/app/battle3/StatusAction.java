@@ -32,7 +32,7 @@ import app.event.OnlinePetRuntime;
 import app.event.OnlineSideRuntime;
 import app.event.OpponentDisconnected;
 import app.event.OpponentJoined;
-import protocol.OpponentReconnected;
+import app.event.NoOpEvent;
 import app.event.Reconnect;
 import app.event.TurnResult;
 
@@ -60,35 +60,35 @@ public final class StatusAction implements m6.i_2 {
                         BattleEvent event = (BattleEvent) object;
                         m6.W_2 uiState = vm.uiState;
                         if (event instanceof OpponentJoined) {
-                            UiState value = (UiState) uiState.getValue();
+                            UiState3 value = (UiState3) uiState.getValue();
                             OpponentJoined joined = (OpponentJoined) event;
                             String opponentName = joined.opponentName;
                             Object enemyTeam = joined.enemyTeam;
                             // Stores the opponent's name, team name and team from the join event.
                             uiState.l(null,
-                                    UiState.copy$default(value, null, null, null, null, null, null, null, opponentName,
-                                    joined.opponentTeamName, (List) enemyTeam, false, false, null, null, false, 0,
+                                    UiState3.copy(value, null, null, null, null, null, null, null, opponentName,
+                                    joined.opponentAvatarUrl, (List) enemyTeam, false, false, null, null, false, 0,
                                     null, 1041407));
                         } else if (event instanceof IdleEvent) {
                             uiState.l(null,
-                                    UiState.copy$default((UiState) uiState.getValue(), null, null, null, null, null,
+                                    UiState3.copy((UiState3) uiState.getValue(), null, null, null, null, null,
                                     null, null, null, null, null, true, false, null, null, false, 0, null, 1040383));
                         } else {
                             // The lists below belong to the view model and are indexed by turn
                             // number. The battle-start branch resets them.
                             boolean isBattleStart = event instanceof EvtBattleStart;
-                            ArrayList teamIds = vm.teamIds;
-                            ArrayList ownerIds = vm.ownerIds;
-                            ArrayList skillNames = vm.skillNames;
+                            ArrayList teamIds = vm.enemySkillNames;
+                            ArrayList ownerIds = vm.userSkillNames;
+                            ArrayList skillNames = vm.turnActionJsons;
                             ArrayList pendingActionGroups = vm.pendingActionGroups;
-                            ArrayList petNames = vm.petNames;
+                            ArrayList petNames = vm.turnStateJsons;
                             int sideIndex = 0;
                             String label = "";
                             if (isBattleStart) {
                                 EvtBattleStart start = (EvtBattleStart) event;
                                 vm.applyBattleState(start.state);
                                 uiState.l(null,
-                                        UiState.copy$default((UiState) uiState.getValue(), BattleStatus.BATTLING, null,
+                                        UiState3.copy((UiState3) uiState.getValue(), BattleStatus.BATTLING, null,
                                         null, null, null, null, null, null, null, null, true, false, null, null, false,
                                         0, null, 1040382));
                                 // A new battle clears all per-turn lists and the event counter, so
@@ -134,13 +134,13 @@ public final class StatusAction implements m6.i_2 {
                             }
                             // Action prompts that arrive before any snapshot exists are ignored.
                             if (event instanceof EvtAwaitAction) {
-                                OnlineBattleSnapshot snapshot = ((UiState) uiState.getValue()).snapshot;
+                                OnlineBattleSnapshot snapshot = ((UiState3) uiState.getValue()).snapshot;
                                 if (snapshot != null) {
                                     uiState.l(null,
-                                            UiState.copy$default((UiState) uiState.getValue(), null, null, null, null,
+                                            UiState3.copy((UiState3) uiState.getValue(), null, null, null, null,
                                             null, null, null, null, null, null, false, false,
-                                            OnlineBattleSnapshot.copy$default(snapshot, 0, null, true,
-                                            (List) ((EvtAwaitAction) event).options, null, null, 31),
+                                            OnlineBattleSnapshot.copy(snapshot, 0, null, true,
+                                            (List) ((EvtAwaitAction) event).legalSkillChoices, null, null, 31),
                                             null, false, 0, null, 1015807));
                                 }
                             } else {
@@ -154,11 +154,11 @@ public final class StatusAction implements m6.i_2 {
                                     ArrayList eventLog;
                                     while (true) {
                                         boolean hasNext = iterator.hasNext();
-                                        eventLog = vm.eventLog;
+                                        eventLog = vm.lastTurnActions;
                                         if (!hasNext) {
                                             break;
                                         }
-                                        eventLog.add(OnlineBattleViewModel.describeBattleEvent(
+                                        eventLog.add(vm.describeEvent(
                                                 (OnlineBattleEvent) iterator.next()));
                                     }
                                     int seen = vm.roundCounter;
@@ -188,7 +188,7 @@ public final class StatusAction implements m6.i_2 {
                                     ArrayList descriptions = new ArrayList<>(capacity);
                                     Iterator newIterator = newEvents.iterator();
                                     while (newIterator.hasNext()) {
-                                        descriptions.add(OnlineBattleViewModel.describeBattleEvent(
+                                        descriptions.add(vm.describeEvent(
                                                 (OnlineBattleEvent) newIterator.next()));
                                     }
                                     group.addAll(descriptions);
@@ -309,8 +309,7 @@ public final class StatusAction implements m6.i_2 {
                                     }
                                     // Both summaries are built from the same three maps. Only the
                                     // last argument, the player they describe, differs.
-                                    String mySummary = OnlineBattleViewModel.buildChooseActionJson(myPlayerId,
-                                            switchTargets, skillTargets, resonancePlayers, myPlayerId);
+                                    String mySummary = vm.buildActionJson(switchTargets, skillTargets, resonancePlayers, myPlayerId);
                                     Set switchPlayers = switchTargets.keySet();
                                     Set skillPlayers = skillTargets.keySet();
                                     // First other, non-blank player seen in this turn
@@ -333,12 +332,11 @@ public final class StatusAction implements m6.i_2 {
                                     }
                                     String opponentId = (String) candidate;
                                     String opponentSummary = opponentId != null
-                                            ? OnlineBattleViewModel.buildChooseActionJson(myPlayerId, switchTargets,
-                                                    skillTargets, resonancePlayers, opponentId)
+                                            ? vm.buildActionJson(switchTargets, skillTargets, resonancePlayers, opponentId)
                                             : null;
                                     ownerIds.set(turnIndex, mySummary);
                                     teamIds.set(turnIndex, opponentSummary);
-                                    ArrayList features = turn.sideFeatures;
+                                    ArrayList features = turn.stateFeatures;
                                     String feature;
                                     if (features != null) {
                                         // requestCounter holds the local side index found at
@@ -359,29 +357,29 @@ public final class StatusAction implements m6.i_2 {
                                         petNames.set(turnNumber, feature);
                                     }
                                     vm.applyBattleState(state);
-                                    OnlineBattleSnapshot current = ((UiState) uiState.getValue()).snapshot;
-                                    UiState value = (UiState) uiState.getValue();
+                                    OnlineBattleSnapshot current = ((UiState3) uiState.getValue()).snapshot;
+                                    UiState3 value = (UiState3) uiState.getValue();
                                     OnlineBattleSnapshot updated;
                                     if (current != null) {
                                         List log = M5.n_2.d0(eventLog);
-                                        updated = OnlineBattleSnapshot.copy$default(current, turn.turn, log, false,
+                                        updated = OnlineBattleSnapshot.copy(current, turn.turn, log, false,
                                                 emptyList, null, null, 398);
                                     } else {
                                         updated = null;
                                     }
                                     uiState.l(null,
-                                            UiState.copy$default(value, null, null, null, null, null, null, null, null,
+                                            UiState3.copy(value, null, null, null, null, null, null, null, null,
                                             null, null, false, false, updated, null, false, 0, null, 1015807));
                                     return unit;
                                 }
                                 // Used as the room id of the result when the UI state has none.
                                 String noRoomId = "";
                                 if (event instanceof EvtAwaitSwitch) {
-                                    OnlineBattleSnapshot snapshot = ((UiState) uiState.getValue()).snapshot;
+                                    OnlineBattleSnapshot snapshot = ((UiState3) uiState.getValue()).snapshot;
                                     if (snapshot != null) {
                                         EvtAwaitSwitch awaitSwitch = (EvtAwaitSwitch) event;
                                         Object alivePetIds = awaitSwitch.alivePetIds;
-                                        OnlineBattleSnapshot current = ((UiState) uiState.getValue()).snapshot;
+                                        OnlineBattleSnapshot current = ((UiState3) uiState.getValue()).snapshot;
                                         OnlineSideUi firstSide;
                                         List pets;
                                         if (current != null
@@ -407,7 +405,7 @@ public final class StatusAction implements m6.i_2 {
                                                 // Ids are compared as strings via String.valueOf.
                                                 // Alive ids with no matching pet are skipped, and an
                                                 // id listed twice adds its position twice.
-                                                if (Z5.k_2.b(String.valueOf(((OnlinePetUi) iterator.next()).id),
+                                                if (Z5.k_2.b(String.valueOf(((OnlinePetUi) iterator.next()).instanceId),
                                                         petId)) {
                                                     break;
                                                 }
@@ -436,28 +434,28 @@ public final class StatusAction implements m6.i_2 {
                                                 }
                                             }
                                         }
-                                        UiState value = (UiState) uiState.getValue();
+                                        UiState3 value = (UiState3) uiState.getValue();
                                         // The switch prompt carries the event's name together with
                                         // the positions the player may choose from.
-                                        String name = awaitSwitch.name;
+                                        String name = awaitSwitch.source;
                                         uiState.l(null,
-                                                UiState.copy$default(value, null, null, null, null, null, null, null,
+                                                UiState3.copy(value, null, null, null, null, null, null, null,
                                                 null, null, null, false, false,
-                                                OnlineBattleSnapshot.copy$default(snapshot, 0, null, false, null,
+                                                OnlineBattleSnapshot.copy(snapshot, 0, null, false, null,
                                                 new OnlinePendingSwitchUi(name, indices), null, 351),
                                                 null, false, 0, null, 1015807));
                                     }
                                 } else if (event instanceof EvtAwaitEvolutionDirection) {
-                                    OnlineBattleSnapshot snapshot = ((UiState) uiState.getValue()).snapshot;
+                                    OnlineBattleSnapshot snapshot = ((UiState3) uiState.getValue()).snapshot;
                                     if (snapshot != null) {
-                                        UiState value = (UiState) uiState.getValue();
+                                        UiState3 value = (UiState3) uiState.getValue();
                                         EvtAwaitEvolutionDirection evolution = (EvtAwaitEvolutionDirection) event;
-                                        String name = evolution.name;
+                                        String name = evolution.petName;
                                         Object leaderFormNames = evolution.leaderFormNames;
                                         uiState.l(null,
-                                                UiState.copy$default(value, null, null, null, null, null, null, null,
+                                                UiState3.copy(value, null, null, null, null, null, null, null,
                                                 null, null, null, false, false,
-                                                OnlineBattleSnapshot.copy$default(snapshot, 0, null, false, null, null,
+                                                OnlineBattleSnapshot.copy(snapshot, 0, null, false, null, null,
                                                 new OnlinePendingEvolutionUi(name, (List) leaderFormNames), 223),
                                                 null, false, 0, null, 1015807));
                                     }
@@ -469,11 +467,11 @@ public final class StatusAction implements m6.i_2 {
                                     if (job != null) {
                                         job.d(null);
                                     }
-                                    vm.actionTimer.cancel();
+                                    if (vm.turnJob != null) vm.turnJob.cancel((java.util.concurrent.CancellationException) null);
                                     Boolean inactive = Boolean.FALSE;
                                     m6.W_2 active = vm.battleFlowState.busy;
                                     active.l(null, inactive);
-                                    UiState value = (UiState) uiState.getValue();
+                                    UiState3 value = (UiState3) uiState.getValue();
                                     OnlineBattleState endState = end.state;
                                     String myPlayerId = vm.playerId;
                                     String opponentLineup;
@@ -536,7 +534,7 @@ public final class StatusAction implements m6.i_2 {
                                             opponentLineup = null;
                                         }
                                     }
-                                    int turns = vm.turnCount;
+                                    int turns = vm.turnNumber;
                                     String playerId = vm.playerId;
                                     String myTeamName = value.myTeamName;
                                     String enemyName = value.enemyName;
@@ -554,13 +552,13 @@ public final class StatusAction implements m6.i_2 {
                                     String matchType = value.matchType;
                                     OnlineBattleResult result = new OnlineBattleResult(winnerId, reason, turns,
                                             playerId, myTeamName, opponentName, matchType, resultRoomId, resultId);
-                                    UiState latest = (UiState) uiState.getValue();
+                                    UiState3 latest = (UiState3) uiState.getValue();
                                     BattleStatus ended = BattleStatus.ENDED;
                                     OnlineBattleState finalState = end.state;
                                     uiState.l(null,
-                                            UiState.copy$default(latest, ended, null, null, null, null, null, null,
+                                            UiState3.copy(latest, ended, null, null, null, null, null, null,
                                             null, null, null, false, false,
-                                            finalState != null ? vm.buildSnapshot(finalState) : value.snapshot,
+                                            finalState != null ? vm.buildUiState(finalState) : value.snapshot,
                                             result, false, 0, opponentLineup, 425980));
                                     N3.r_2 properties = new N3.r_2();
                                     properties.u("match_type", matchType);
@@ -569,7 +567,7 @@ public final class StatusAction implements m6.i_2 {
                                     properties.u("result",
                                             winnerId.length() == 0 ? "draw" : winnerId.equals(playerId) ? "win" : "loss");
                                     properties.t("total_turns", turns);
-                                    EventTracker.logEvent(vm.appContext, "battle_end", properties);
+                                    vm.eventTrackRepository.track("battle_end", properties, null, System.currentTimeMillis());
                                     // Follow-up work runs in the view model's scope after the
                                     // ENDED state has been published, and is tied to that view
                                     // model's lifetime.
@@ -590,31 +588,31 @@ public final class StatusAction implements m6.i_2 {
                                     // The countdown goes back to 0 on reconnect; the disconnect
                                     // branch starts it at 30.
                                     countdown.l(null, zero);
-                                    UiState value = (UiState) uiState.getValue();
+                                    UiState3 value = (UiState3) uiState.getValue();
                                     BattleStatus battling = BattleStatus.BATTLING;
-                                    OnlineBattleSnapshot snapshot = ((UiState) uiState.getValue()).snapshot;
+                                    OnlineBattleSnapshot snapshot = ((UiState3) uiState.getValue()).snapshot;
                                     OnlineBattleSnapshot updated;
                                     if (snapshot != null) {
-                                        Object actions = reconnect.actions;
+                                        Object actions = reconnect.legalSkillChoices;
                                         // Whether an action is awaited and which options are
                                         // offered come from the reconnect message, replacing
                                         // whatever the snapshot held before.
-                                        updated = OnlineBattleSnapshot.copy$default(snapshot, 0, null,
-                                                reconnect.awaitingAction, (List) actions, null, null, 415);
+                                        updated = OnlineBattleSnapshot.copy(snapshot, 0, null,
+                                                reconnect.pendingYourAction, (List) actions, null, null, 415);
                                     } else {
                                         updated = null;
                                     }
                                     uiState.l(null,
-                                            UiState.copy$default(value, battling, null, null, null, null, null, null,
+                                            UiState3.copy(value, battling, null, null, null, null, null, null,
                                             null, null, null, false, false, updated, null, false, 0, null, 1015806));
                                 } else if (event instanceof OpponentDisconnected) {
                                     uiState.l(null,
-                                            UiState.copy$default((UiState) uiState.getValue(), null, null, null, null,
+                                            UiState3.copy((UiState3) uiState.getValue(), null, null, null, null,
                                             null, null, null, null, null, null, false, false, null, null, true,
-                                            ((OpponentDisconnected) event).seconds, null, 655359));
-                                } else if (event instanceof OpponentReconnected) {
+                                            ((OpponentDisconnected) event).remainingSeconds, null, 655359));
+                                } else if (event instanceof NoOpEvent) {
                                     uiState.l(null,
-                                            UiState.copy$default((UiState) uiState.getValue(), null, null, null, null,
+                                            UiState3.copy((UiState3) uiState.getValue(), null, null, null, null,
                                             null, null, null, null, null, null, false, false, null, null, false, 0,
                                             null, 917503));
                                 } else if (event instanceof EvtError) {
@@ -635,7 +633,7 @@ public final class StatusAction implements m6.i_2 {
                                     }
                                     // If the message fails the h6.i_2.C check, a fixed fallback
                                     // text is shown instead.
-                                    vm.showFatalError(h6.i_2.C(message)
+                                    vm.showError(h6.i_2.C(message)
                                             ? "\u5bf9\u5c40\u53d1\u751f\u9519\u8bef" : message);
                                 }
                             }
@@ -645,24 +643,24 @@ public final class StatusAction implements m6.i_2 {
                 default:
                     {
                         ConnectionState connectionState = (ConnectionState) object;
-                        UiState value = (UiState) vm.uiState.getValue();
+                        UiState3 value = (UiState3) vm.uiState.getValue();
                         // Only a disconnect during BATTLING or RECONNECTING has an effect; other
                         // states and other connection values are ignored.
                         if (connectionState == ConnectionState.DISCONNECTED) {
-                            BattleStatus status = value.status;
+                            BattleStatus status = value.phase;
                             BattleStatus battling = BattleStatus.BATTLING;
                             if (status == battling || status == BattleStatus.RECONNECTING) {
                                 m6.W_2 uiState = vm.uiState;
-                                if (((UiState) uiState.getValue()).status == battling
-                                        || ((UiState) uiState.getValue()).status == BattleStatus.RECONNECTING) {
-                                    BattleStatus current = ((UiState) uiState.getValue()).status;
+                                if (((UiState3) uiState.getValue()).phase == battling
+                                        || ((UiState3) uiState.getValue()).phase == BattleStatus.RECONNECTING) {
+                                    BattleStatus current = ((UiState3) uiState.getValue()).phase;
                                     BattleStatus reconnecting = BattleStatus.RECONNECTING;
                                     // Only the first disconnect starts the 30-second countdown.
                                     // Further disconnects while already RECONNECTING leave the
                                     // running countdown alone.
                                     if (current != reconnecting) {
                                         uiState.l(null,
-                                                UiState.copy$default((UiState) uiState.getValue(), reconnecting, null,
+                                                UiState3.copy((UiState3) uiState.getValue(), reconnecting, null,
                                                 null, null, null, null, null, null, null, null, false, false, null,
                                                 null, false, 0, null, 1048574));
                                         Integer seconds = 30;

@@ -8,12 +8,12 @@ import org.json.JSONObject
 
 suspend fun OnlineBattleClient.runBattleHeartbeat(coroutineScope: CoroutineScope) {
     while (coroutineScope.isActive && active) {
-        delay(15_000L)
+        delay(10_000L)
         // Without a battle socket there is nothing to ping, so stop.
         val socket = battleSocket ?: break
         val now = System.currentTimeMillis()
-        // A backoffMillis more than 10 s before now ends the link and the loop.
-        if (now - backoffMillis > 10_000L) {
+        // A backoffMillis (the last pong) more than 15 s before now, the last ping unanswered, ends the link and the loop.
+        if (now - backoffMillis > 15_000L) {
             Log.w("OnlineBattleWs", "[battle] 心跳超时，判定断线")
             socket.job!!.cancel()
             break

@@ -8,13 +8,13 @@ import org.json.JSONObject
 
 suspend fun OnlineBattleClient.runPresenceHeartbeat(coroutineScope: CoroutineScope) {
     while (coroutineScope.isActive && presenceActive) {
-        delay(15_000L)
+        delay(10_000L)
         // Without a presence socket there is nothing to ping, so stop.
         val socket = presenceSocket ?: break
         val now = System.currentTimeMillis()
-        // A presenceBackoffMillis more than 10 s before now cancels the socket job and stops
-        // pinging.
-        if (now - presenceBackoffMillis > 10_000L) {
+        // A presenceBackoffMillis (the last pong) more than 15 s before now, the last ping
+        // unanswered, cancels the socket job and stops pinging.
+        if (now - presenceBackoffMillis > 15_000L) {
             Log.w("OnlineBattleWs", "[presence] 心跳超时，判定断线")
             socket.job!!.cancel()
             break
