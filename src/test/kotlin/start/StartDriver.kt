@@ -4,6 +4,7 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,6 +29,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestDispatcher
 import org.junit.BeforeClass
@@ -120,6 +122,10 @@ class StartDriver {
                         }
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
                         "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
+                        // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)
+                        "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
+                        // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
+                        "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")

@@ -2,7 +2,8 @@
 // test class a JVM):
 // the start's example (start/steps.txt: a registered user signs in and lands on the home tab) and then, one test a
 // part of the app, the tools, a team played against the AI, the account, the profile's entries, the data screens,
-// feedback and announcements, the home tab's battle modes, and two users' articles, follows and messages.
+// feedback and announcements, the home tab's battle modes, the battle assistant's set-up, and two users' articles, follows and
+// messages.
 package start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -83,7 +84,7 @@ class TeamBattleTest : StartJob() {
             "tap 对战记录", "tap 火队 · 敌方队伍", "wait 1", "back", "back", "tap 数据中心", "wait 3", "tap 宠物", "wait 2", "tap 赤焰狐", "wait 2.01",
             "back", "back", "tap 我的", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "tap 选队伍 #1", "tap 火队",
             "tap 选队伍 #2", "tap 火队", "tap 选择首发", "wait 1", "tap 确认首发，开始对战", "wait 2.02", "tap 焰爪 #1", "tap 焰爪 #2",
-            "tap 执行回合", "wait 2.03")
+            "tap 执行回合", "wait 2.03", "tap 汇报 Bug", "wait 1.06")
         screens.shows("tap 阵容", "我的队伍", "组建队伍")
         // The scan page is the first commit's body: a code to paste, a QR to scan or a picture to pick.
         screens.shows("wait 1.01", "粘贴阵容码", "扫描二维码", "选择图片")
@@ -105,6 +106,8 @@ class TeamBattleTest : StartJob() {
         screens.shows("wait 2.02", "第 0 回合", "队伍1操作 · 火队", "队伍2操作 · 火队", "导出")
         assertTrue(screens.after("wait 2.02").toString(), screens.after("wait 2.02").count { it == "左右互搏" } == 1)
         screens.shows("wait 2.03", "第 1 回合", "HP 171/202 · 能量 8/10", "事件 4 条")
+        // A bug is reported once the battle has ended: before that the notice says so, and its button closes it.
+        screens.shows("wait 1.06", "已记录标记", "确定")
     }
 }
 
@@ -144,21 +147,24 @@ class DataScreensTest : StartJob() {
     fun theDataScreensShowTheirFigures() {
         val screens = play("tap 对局分析", "wait 2.01", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 2.02",
             "type 搜索精灵名称 = 赤焰狐", "submit 赤焰狐", "wait 1", "tap 对比", "wait 1", "type 比较双方的实际速度 = 碧波蛙", "wait 1", "tap 碧波蛙",
-            "wait 2.08", "tap 关闭 #2", "wait 1", "tap 关闭", "wait 1", "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
+            "wait 3.08", "tap 冷静 魔攻+ 速度- #3", "wait 2.09", "tap 关闭 #2", "wait 1", "tap 关闭", "wait 1", "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
             "tap 本系加成", "wait 2.04", "back", "back", "tap 精灵评测", "wait 2", "tap 九尾狐", "wait 2.05", "back", "back", "tap 精灵对比",
             "wait 2", "tap 赤焰狐", "tap 碧波蛙", "tap 开始对比（2）", "wait 2.06", "back", "back", "tap 伤害计算", "wait 2", "tap 换 #1",
             "wait 1", "tap 赤焰狐", "wait 1", "tap 换", "wait 1", "tap 碧波蛙", "wait 2.07")
         screens.shows("wait 2.01", "总览", "对局数")
         screens.shows("wait 2.02", "#1", "雷角兔", "赤焰狐")
         // A found pet's position compares its speed with another's.
-        screens.shows("wait 2.08", "A  赤焰狐", "B  碧波蛙", "A 先手，快 36")
+        screens.shows("wait 3.08", "A  赤焰狐", "B  碧波蛙", "A 先手，快 40")
+        // Side B's nature lowers its speed.
+        screens.shows("wait 2.09", "A 先手，快 65")
         // The types that hit 火 twice as hard.
         screens.shows("wait 2.03", "×2.0 水 地")
         screens.shows("wait 2.04", "技能属性与精灵属性相同时，伤害提高到1.25倍。")
         screens.shows("wait 2.05", "五维能力", "耐久评分")
         screens.shows("wait 2.06", "赤焰狐", "碧波蛙", "精灵对比")
-        // Our 赤焰狐 against their 碧波蛙: each move's damage and its share of the target's HP.
-        screens.shows("wait 2.07", "56（30.4%）", "122（73.5%）")
+        // Our 赤焰狐 against their 碧波蛙: each move's damage and its share of the target's HP (a placed pet's nature is drawn at random).
+        val calc = screens.after("wait 2.07")
+        assertTrue(calc.toString(), listOf("1. 焰爪", "1. 水流冲").all { calc.getOrNull(calc.indexOf(it) + 2)?.matches(Regex("\\d+（\\d+\\.\\d%）")) == true })
     }
 }
 
@@ -201,19 +207,44 @@ class DraftTest : StartJob() {
 
 class AdvisorAndRoomTest : StartJob() {
     @Test
-    fun theAdvisorPlansAndACustomRoomOpensForTheSavedTeamAndAnotherIsJoinedAndPlayed() {
+    fun theAdvisorPlansATeamIsSharedAndACustomRoomOpensAndAnotherIsJoinedAndPlayed() {
         val screens = play("tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "back", "wait 1", "tap 阵容", "tap 组建队伍", "wait 1",
-            "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
+            "tap +", "wait 1", "tap 赤焰狐", "wait 1", "type 队伍 = 火队", "tap 分享", "wait 2", "tap 图片分享", "wait 2.06", "back", "wait 1",
+            "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页",
             "wait 2.5", "tap 对战", "wait 1", "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.01", "account host@example.com host1 secret1",
             "tap 离开房间", "wait 1", "room 房间码 = host1", "tap 加入房间", "wait 3.02",
             "room host1", "wait 3.03", "tap 焰爪", "wait 1.03")
         screens.shows("wait 3", "我方首发", "敌方首发")
+        // The team's picture share previews its pets.
+        screens.shows("wait 2.06", "当前使用默认底色", "火队", "赤焰狐")
         screens.shows("wait 3.01", "自建房间", "房间码", "等待对手加入...（将房间码分享给好友）")
         // Another user's room, joined by its code.
         screens.shows("wait 3.02", "已加入房间（房主：host1）")
         // Its host starts it: the guest's battle shows both players, and a skill comes back as the turn's action.
         screens.shows("wait 3.03", "第 1 回合", "host1（0）", "player1（0）", "焰爪")
         screens.shows("wait 1.03", "赤焰狐 使用了 焰爪")
+    }
+}
+
+class BattleAssistantTest : StartJob() {
+    @Test
+    fun theFloatingBallOpensTheAssistantWhoseSetUpStartsTheBallWithBothStarters() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 赤焰狐", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 青藤鹿", "tap + #1",
+            "tap 雷角兔", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 寒霜狼", "type 队伍 = 六只队", "tap 保存", "tap 确定", "wait 2",
+            "open battle_assistant", "wait 2.01", "tap 添加宠物", "tap 赤焰狐", "tap 添加宠物", "tap 碧波蛙", "tap 添加宠物", "tap 青藤鹿",
+            "tap 添加宠物", "tap 雷角兔", "tap 添加宠物", "tap 铁甲龟", "tap 添加宠物", "tap 寒霜狼", "wait 1", "tap 开始分析", "wait 2.02",
+            "tap 赤焰狐 #2", "tap 碧波蛙 #3", "tap 开始对战", "tap 确定", "grant overlay", "tap 开始对战", "wait 2.03")
+        screens.shows("wait 2.01", "录入我方阵容", "六只队", "6 只宠物", "录入对方阵容")
+        screens.shows("wait 2.02", "选择首发", "我方首发", "对方首发")
+        // Without the overlay permission the start asks for it first.
+        screens.shows("tap 开始对战", "需要悬浮窗权限")
+        // With it, the floating ball starts with our starter (赤焰狐, the first) and theirs (碧波蛙, the second).
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedService }.toList()
+        assertTrue(started.toString(), started.any {
+            it.component?.className == "com.bralanex.app.overlay.FloatingBallService" &&
+                it.getIntExtra("battle_my_starter_index", -1) == 0 && it.getIntExtra("battle_enemy_starter_index", -1) == 1
+        })
     }
 }
 

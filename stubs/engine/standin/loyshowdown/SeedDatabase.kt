@@ -214,8 +214,8 @@ internal object SeedDatabase {
 
     // ── Small tables ──
 
-    /** A nature: the stat it raises and the stat it lowers (the app's stat keys), or none for a neutral one. */
-    fun nature(name: String): JSONObject? = table("natures").firstOrNull { it.optString("name") == name }
+    /** A nature by the name its label begins with: the stat it raises and the stat it lowers (the app's stat keys), or none for a neutral one. */
+    fun nature(label: String): JSONObject? = table("natures").firstOrNull { it.optString("name") == label.substringBefore(' ') }
 
     fun natureId(text: String): Int = table("natures").firstOrNull { text.contains(it.optString("name")) }?.optInt("id") ?: 1
 

@@ -3,10 +3,11 @@ package app.battle3;
 /**
  * One class serves the content slots of the battle screens' shared lambdas (ComposableSingletons,
  * PetStyles, TransitionSpecs, AnimationSpecs, ComposableLambdas2), chosen by index. A slot is
- * drawn as a button's row content (three arguments) or as plain content (two). Only four slots
+ * drawn as a button's row content (three arguments) or as plain content (two). Only six slots
  * carry a label: the post-battle review's submit button (itemContent10), the debug battle's export
- * button (danger, the word in place of its icon) and the floating ball's start and stop buttons
- * (AnimationSlideUp, AnimationSlideDown); the other slots draw nothing.
+ * button (danger, the word in place of its icon), the buttons that close the debug battle's
+ * dialogs (info: its "已记录标记" notice; dialog: its bug report's dismiss) and the floating ball's
+ * start and stop buttons (AnimationSlideUp, AnimationSlideDown); the other slots draw nothing.
  */
 public final class ItemContent implements Y5.e_2, Y5.f_2 {
     public static final ItemContent itemContent1 = new ItemContent(0);
@@ -75,6 +76,12 @@ public final class ItemContent implements Y5.e_2, Y5.f_2 {
                 break;
             case 12:
                 text = "导出";
+                break;
+            case 13:
+                text = "确定";
+                break;
+            case 18:
+                text = "取消";
                 break;
             case 23:
                 text = "启动悬浮球";

@@ -18,7 +18,7 @@ internal suspend fun PetTeamViewModel.refreshTeamPets(batch: Team) {
     // team.
     val refreshed = batch.slots.mapNotNull { slot ->
         val formId = slot.petFormId ?: return@mapNotNull null
-        petRepository.getPetById(formId)?.let { it to slot }
+        petRepository.getPetById(formId)?.let { core.Pair(it, slot) }
     }
     mutableState.value = mutableState.value.copy(
         signatureCandidates = batch,

@@ -83,7 +83,7 @@ public final class PetTeamViewModel extends ViewModel {
     public final void compactTeam() {
         MutableStateFlow mutableStateFlow = this.mutableState;
         TeamBuilderUiState teamBuilderUiState = (TeamBuilderUiState) mutableStateFlow.getValue();
-        ArrayList<PetForm> pets = ListUtils.toMutableList(teamBuilderUiState.enemyPets);
+        ArrayList<PetForm> pets = app.collections.ListUtils.filterNotNull(teamBuilderUiState.enemyPets);
         List list = teamBuilderUiState.mySlots;
         // When both lists are empty the plan is cleared: mask 8127 = 8191 - 64 replaces only the
         // seventh field, here with null.

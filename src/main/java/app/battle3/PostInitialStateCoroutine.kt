@@ -31,6 +31,9 @@ class PostInitialStateCoroutine(
     private val snackbar: N.j4_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Y5.e_2 {
+    /** Runs as the LaunchedEffect block: the real coroutine is its scope, so it reaches f uncrossed. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+
     /** invoke(scope, continuation) */
     override fun f(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = { viewModel.collectSessionState(snackbar.s) }

@@ -421,11 +421,11 @@ public final class ScanScreenContent implements TernaryFunction {
                                 composer.endReplaceableGroup(false);
                                 Iterable mySlots = ((TeamBuilderUiState) uiState.getValue()).mySlots;
                                 ArrayList myNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mySlots, 10));
-                                // Each slot Pair contributes its second element's petName; the
-                                // first element is not read here. Position i in myNames matches
+                                // Each slot Pair (PetForm, TeamSlot) contributes its first element's petName; the
+                                // second element is not read here. Position i in myNames matches
                                 // slot i, and myStarterIndex is passed alongside that list.
                                 for (Pair slot : (Iterable<Pair>) mySlots) {
-                                    myNames.add(((PetForm) slot.second).petName);
+                                    myNames.add(((PetForm) slot.first).petName);
                                 }
                                 Integer myStarterIndex = ((TeamBuilderUiState) uiState.getValue()).myStarterIndex;
                                 composer.startReplaceableGroup(-819165493);

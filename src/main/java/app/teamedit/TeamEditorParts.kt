@@ -98,6 +98,8 @@ fun teamSlots(uiState: S.X_2, viewModel: TeamEditViewModel, editorState: S.X_2, 
                             viewModel.setEditingSlot(index)
                             editorState.value = true
                         } else {
+                            // an empty slot takes no selection (selectIndex): the pick goes to the first empty slot
+                            viewModel._uiState.value = viewModel._uiState.value.copy(selectedSlotIndex = null)
                             pickerState.value = true
                         }
                     },

@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
     }
 
     /**
-     * Team card. capturedA is a Team or null, and capturedB the List of Species used to resolve
+     * Team card. capturedA is a Team or null, and capturedB the List of PetForms used to resolve
      * member avatars.
      */
     private final Object renderTeamCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                     // species and found are reset on every pass. A member with a null speciesId,
                     // or with no match, therefore never reuses the previous member's Species and
                     // draws no avatar.
-                    Species species = null;
+                    app.pet.PetForm species = null;
                     Object found = null;
                     if (!hasNext) {
                         break;
@@ -1174,12 +1174,12 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         Iterator candidates = ((List) capturedB).iterator();
                         while (candidates.hasNext()) {
                             Object candidate = candidates.next();
-                            if (Z5.k_2.b(((Species) candidate).id, speciesId)) {
+                            if (Z5.k_2.b(((app.pet.PetForm) candidate).id, speciesId)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        species = (Species) found;
+                        species = (app.pet.PetForm) found;
                         found = species;
                     }
                     composer.V(1082230277);

@@ -31,13 +31,13 @@ class TeamStoreTest {
         FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         val teams = TeamRepository(app, AuthRepository(appRetrofit(server).create(AuthApi::class.java), OkHttpClient(), app))
-        val fox = TeamSlot("101", listOf(1, 2), null, null, null, null, 10, 0, 0, 0, 0, 31, "normal", null, null, 0x30)
+        val fox = TeamSlot("5001", listOf(1, 2), null, null, null, null, 10, 0, 0, 0, 0, 31, "normal", null, null, 0x30)
         teams.saveTeam(Team("t1", "火队", listOf(fox), null, null, null, false, null, null, 0x3F0))
 
         val back = teams.loadTeam("t1")!!
         assertEquals("火队", back.name)
         // A team always has six slots: the ones not given come back empty.
-        assertEquals(listOf("101", null, null, null, null, null), back.slots.map { it.petFormId })
+        assertEquals(listOf("5001", null, null, null, null, null), back.slots.map { it.petFormId })
         assertEquals(listOf(1, 2), back.slots[0].skills)
         assertEquals(listOf(10, 31), listOf(back.slots[0].ivHp, back.slots[0].ivSpeed))
 

@@ -35,7 +35,7 @@ class DamageCalcTest {
         val calc = DamageCalcViewModel(app, PetRepository(app), TeamRepository(app, auth), PetBuildRepository(app, auth))
         awaitMain({ calc.uiState.value }) { !it.isLoading && it.pets.isNotEmpty() }
 
-        calc.selectPet(0, "101")
+        calc.selectPet(0, "5001")
         calc.fillDefaultSkills(0)
         awaitMain({ calc.uiState.value.mySlots[calc.uiState.value.selectedMyIndex].skills }) { it.isNotEmpty() }
 
@@ -44,8 +44,8 @@ class DamageCalcTest {
             return awaitMain({ calc.uiState.value.myResults.filterIsInstance<DamageOutcome>()
                 .firstOrNull { it.defenderName == name && it.skillName == "焰爪" } }) { it != null }!!.damage
         }
-        val onGrass = clawOn("103", "青藤鹿")
-        val onWater = clawOn("102", "碧波蛙")
+        val onGrass = clawOn("5003", "青藤鹿")
+        val onWater = clawOn("5002", "碧波蛙")
         // The deer has the higher defence, so only its weakness to fire makes the claw hit it harder.
         assertTrue("grass $onGrass, water $onWater", onGrass > onWater && onWater > 0)
     }

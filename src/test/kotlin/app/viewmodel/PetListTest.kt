@@ -53,8 +53,9 @@ class PetListTest {
         shown(listOf("寒霜狼", "寒霜狼首领形态"))
         list.onSearchQueryChanged("首领")
         shown(listOf("寒霜狼首领形态"))
-        FilterChangeHandler(list, 0).i(null)
         list.onSearchQueryChanged("狐")
+        shown(emptyList())
+        FilterChangeHandler(list, 0).i(null)
         shown(listOf("赤焰狐"))
     }
 }

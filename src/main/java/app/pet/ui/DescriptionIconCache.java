@@ -35,10 +35,10 @@ public final class DescriptionIconCache {
     }
 
     /** The position panel (modifier left out: mask bit 14). */
-    public static void panel(List forms, int selectedIndex, NatureLevel nature, int iv, SpeedBonus bonus, int speed, int rank,
+    public static void panel(List forms, int selectedIndex, NatureLevel nature, int iv, SpeedBonus bonus, int speed, int fullSpeed,
             SpeedLocation location, Function1 onSelectForm, Function1 onNature, Function1 onIv, Function1 onBonus,
             Function0 onOpenCompare, Function0 onClose, Modifier modifier, Composer composer, int changed, int defaults) {
-        DescriptionIconCacheUiKt.PositionPanel(forms, selectedIndex, nature, iv, bonus, speed, rank, location, onSelectForm, onNature,
+        DescriptionIconCacheUiKt.PositionPanel(forms, selectedIndex, nature, iv, bonus, speed, fullSpeed, location, onSelectForm, onNature,
                 onIv, onBonus, onOpenCompare, onClose, (defaults & 0x4000) != 0 || modifier == null ? Modifier.Companion : modifier,
                 composer, 0, 0);
     }

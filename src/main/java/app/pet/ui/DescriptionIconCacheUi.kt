@@ -56,18 +56,18 @@ private val bonusPresets = listOf(SpeedBonus(0, 0), SpeedBonus(0, 10), SpeedBonu
 
 /**
  * Where one form's speed stands: the form (of those matching the search), nature direction, speed
- * IV and bonus, with the resulting speed, its rank and location; opens the comparison or closes.
+ * IV and bonus, with the resulting speed, the form's full speed and its location; opens the comparison or closes.
  */
 @Composable
 fun PositionPanel(
-    forms: List<*>, selectedIndex: Int, nature: NatureLevel, iv: Int, bonus: SpeedBonus, speed: Int, rank: Int, location: SpeedLocation?,
+    forms: List<*>, selectedIndex: Int, nature: NatureLevel, iv: Int, bonus: SpeedBonus, speed: Int, fullSpeed: Int, location: SpeedLocation?,
     onSelectForm: (Any?) -> Any?, onNature: (Any?) -> Any?, onIv: (Any?) -> Any?, onBonus: (Any?) -> Any?,
     onOpenCompare: () -> Unit, onClose: () -> Unit, modifier: Modifier,
 ) {
     Card(modifier) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("速度 $speed · 第 $rank 名", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                Text("速度 $speed / 满速 $fullSpeed", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
                 TextButton(onClick = onOpenCompare) { Text("对比") }
                 TextButton(onClick = onClose) { Text("关闭") }
             }
