@@ -103,7 +103,11 @@ class StartDriver {
                             fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
                             do {
                                 // the screens' coroutines run on [effects]: a node that they bring (a battle's start, a loaded list) needs them to go on
-                                compose.waitUntil(10_000) { effects.scheduler.runCurrent(); shown(target) || done != null && shown(done) }
+                                try {
+                                    compose.waitUntil(10_000) { effects.scheduler.runCurrent(); shown(target) || done != null && shown(done) }
+                                } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+                                    throw AssertionError("step ${i + 1}, $step: nothing shows $text", e)
+                                }
                                 if (done != null && shown(done)) break
                                 // the last match is the innermost: a clickable container that holds the text comes before it
                                 // a node below the fold (the user would scroll to it) gets its click action directly
@@ -120,6 +124,8 @@ class StartDriver {
                         "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, name) ->
                             compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name))
                         }
+                        // queue NAME: the registered user NAME queues for a match on the server (another device), matched with a queued player
+                        "queue" -> server.queue(rest)
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
                         "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
                         // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)

@@ -124,6 +124,9 @@ public final class BackendServer {
             if (str(byName(name), "id").equals(str(room, "host_account_id")) && room.getAsJsonArray("players").size() == 2) room.addProperty("status", "in_battle");
     }
 
+    /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
+    public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
+
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }
         for (List<WsPeer> l : peers.values()) for (WsPeer p : l) close(p.socket);
@@ -1740,27 +1743,28 @@ public final class BackendServer {
         if (w != null && "queued".equals(str(w, "status")) && rooms.containsKey(str(w, "room_id"))) rooms.get(str(w, "room_id")).addProperty("status", "closed");
     }
 
-    private void matchRoutes() {
-        on("POST", "match/queue", r -> {
-            String me = r.me();
-            JsonObject b = r.json();
-            for (Map.Entry<String, JsonObject> e : queue.entrySet()) {
-                JsonObject w = e.getValue();
-                if (!e.getKey().equals(me) && "queued".equals(str(w, "status")) && java.util.Objects.equals(str(w, "format"), str(b, "format"))) {
-                    leaveQueue(me);
-                    return takeChallenge(rooms.get(str(w, "room_id")), me, b);
-                }
+    /** Queues [me] for a match with the body it sent: a queued player of the same format is matched with it, else it waits. */
+    private JsonObject enqueue(String me, JsonObject b) {
+        for (Map.Entry<String, JsonObject> e : queue.entrySet()) {
+            JsonObject w = e.getValue();
+            if (!e.getKey().equals(me) && "queued".equals(str(w, "status")) && java.util.Objects.equals(str(w, "format"), str(b, "format"))) {
+                leaveQueue(me);
+                return takeChallenge(rooms.get(str(w, "room_id")), me, b);
             }
-            leaveQueue(me);
-            // The waiting player's room doubles as an open challenge that online players are told about.
-            JsonObject room = newRoom(me, b, "challenge"), entry = b.deepCopy();
-            entry.addProperty("status", "queued");
-            entry.addProperty("queued_at", System.currentTimeMillis());
-            entry.addProperty("room_id", str(room, "room_id"));
-            queue.put(me, entry);
-            pushAllBut(me, o("type", "evt_match_challenge", "expires_in_seconds", 30, "challenge_id", str(room, "room_id"), "pack_family_id", str(b, "pack_family_id")));
-            return o("status", "queued");
-        });
+        }
+        leaveQueue(me);
+        // The waiting player's room doubles as an open challenge that online players are told about.
+        JsonObject room = newRoom(me, b, "challenge"), entry = b.deepCopy();
+        entry.addProperty("status", "queued");
+        entry.addProperty("queued_at", System.currentTimeMillis());
+        entry.addProperty("room_id", str(room, "room_id"));
+        queue.put(me, entry);
+        pushAllBut(me, o("type", "evt_match_challenge", "expires_in_seconds", 30, "challenge_id", str(room, "room_id"), "pack_family_id", str(b, "pack_family_id")));
+        return o("status", "queued");
+    }
+
+    private void matchRoutes() {
+        on("POST", "match/queue", r -> enqueue(r.me(), r.json()));
         on("GET", "match/status", r -> {
             JsonObject w = queue.get(r.me());
             if (w == null) return o("status", "unmatched");

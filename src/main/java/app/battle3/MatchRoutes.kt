@@ -22,7 +22,8 @@ import org.json.JSONObject
  * state is matchmaking, its content is the tree's matchmaking panel in its online mode
  * (PickerScreens.matchmakingPanel); cancelling stops the matching and goes back. A route that names
  * its room and player (a custom room its host started) joins that room's battle through the view
- * model's onMatchFound (ready, then the battle socket); the tree's top bar of the other phases
+ * model's onMatchFound (ready, then the battle socket); a route that names only its team (the home
+ * tab's online start) queues that team (JoinQueueCoroutine), matching then joins the same way; the tree's top bar of the other phases
  * (SkillBranchPanel kind 7: the title and a back button that leaves the battle, hidden while
  * matching and ready) and, once the server sent the battle's state, the battle's body
  * (BattleScreenKt2.BattleBody, whose restart is DispatchFunction kind 3) follow. The match type and
@@ -49,6 +50,13 @@ object MatchRoutes {
         LaunchedEffect(roomId, playerId) {
             if (roomId != null && playerId != null) {
                 battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId))
+            } else if (teamId != null) {
+                // The home tab's online start: the route's team queues (JoinQueueCoroutine: matched, polled or AI)
+                val team = battle.teamRepository.loadTeam(teamId)
+                if (team != null) {
+                    battle.uiState.value = battle.uiState.value.copy(phase = BattleStatus.MATCHMAKING, loading = true, myTeamName = team.name)
+                    JoinQueueCoroutine(battle, team, battle.authRepository.currentSession()?.account?.username ?: "玩家", false, "").run()
+                }
             }
         }
 

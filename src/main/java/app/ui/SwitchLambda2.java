@@ -339,9 +339,9 @@ public final class SwitchLambda2 implements Y5.c_2 {
                     app.advice.K6_2.a(graph, "profile", null, a0.b_2.b(-1034142834, new RouteScreenContent(navController, 5)), 254);
                     app.advice.K6_2.a(graph,
                             "battle?teamId={teamId}&aiGrade={aiGrade}&aiTeam={aiTeam}&aiSource={aiSource}&draft={draft}&starter={starter}",
-                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentSetup(3), "teamId"), k3.p6.a(new NavArgumentSetup(14), "aiGrade"),
+                            M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentSetup(3), "teamId"), k3.p6.a(new NavArgumentInit(14), "aiGrade"),
                             k3.p6.a(new NavArgumentSetup(26), "aiTeam"), k3.p6.a(new NavArgumentInit(8), "aiSource"),
-                            k3.p6.a(new NavArgumentInit(18), "draft"), k3.p6.a(new NavArgumentInit(19), "starter")}),
+                            k3.p6.a(new NavArgumentSetup(18), "draft"), k3.p6.a(new NavArgumentSetup(19), "starter")}),
                             a0.b_2.b(1872365519, new RouteContent(navController, 21)), 252);
                     app.advice.K6_2.a(graph, "pets", null, a0.b_2.b(483906576, new RouteContent(navController, 25)), 254);
                     app.advice.K6_2.a(graph, "pets/{petId}", M5.o_2.g(k3.p6.a(new NavArgumentInit(20), "petId")),
