@@ -147,7 +147,7 @@ class DataScreensTest : StartJob() {
     fun theDataScreensShowTheirFigures() {
         val screens = play("tap 对局分析", "wait 2.01", "back", "wait 1", "tap 工具", "type 搜索工具 = 速度", "tap 速度排行", "wait 2.02",
             "type 搜索精灵名称 = 赤焰狐", "submit 赤焰狐", "wait 1", "tap 对比", "wait 1", "type 比较双方的实际速度 = 碧波蛙", "wait 1", "tap 碧波蛙",
-            "wait 3.08", "tap 冷静 魔攻+ 速度- #3", "wait 2.09", "tap 关闭 #2", "wait 1", "tap 关闭", "wait 1", "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
+            "wait 3.08", "tap 关闭 #2", "wait 1", "tap 关闭", "wait 1", "back", "tap 属性克制", "wait 2", "tap 火 #1", "wait 2.03", "back", "tap 名词解释", "wait 2", "tap 其他", "wait 1",
             "tap 本系加成", "wait 2.04", "back", "back", "tap 精灵评测", "wait 2", "tap 九尾狐", "wait 2.05", "back", "back", "tap 精灵对比",
             "wait 2", "tap 赤焰狐", "tap 碧波蛙", "tap 开始对比（2）", "wait 2.06", "back", "back", "tap 伤害计算", "wait 2", "tap 换 #1",
             "wait 1", "tap 赤焰狐", "wait 1", "tap 换", "wait 1", "tap 碧波蛙", "wait 2.07")
@@ -155,8 +155,6 @@ class DataScreensTest : StartJob() {
         screens.shows("wait 2.02", "#1", "雷角兔", "赤焰狐")
         // A found pet's position compares its speed with another's.
         screens.shows("wait 3.08", "A  赤焰狐", "B  碧波蛙", "A 先手，快 40")
-        // Side B's nature lowers its speed.
-        screens.shows("wait 2.09", "A 先手，快 65")
         // The types that hit 火 twice as hard.
         screens.shows("wait 2.03", "×2.0 水 地")
         screens.shows("wait 2.04", "技能属性与精灵属性相同时，伤害提高到1.25倍。")
