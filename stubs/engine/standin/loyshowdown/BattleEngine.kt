@@ -153,10 +153,12 @@ internal object BattleEngine {
             { -s.sides[it.first].active.stats.speed },
             { it.first },
         ))
+        // The pet that chose each side's action: one knocked out and replaced during the turn does not act.
+        val actors = s.sides.map { it.active }
         for ((side, action) in ordered) {
             if (s.winner != null) break
             val me = s.sides[side]
-            if (me.active.fainted) continue
+            if (me.active !== actors[side] || me.active.fainted) continue
             if (action.optString("type") == "switch_pet") {
                 switchTo(s, side, action.optInt("pet_index"))
             } else {
