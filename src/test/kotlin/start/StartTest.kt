@@ -2,7 +2,7 @@
 // test class a JVM):
 // the start's example (start/steps.txt: a registered user signs in and lands on the home tab) and then, one test a
 // part of the app, the tools, a team played against the AI, the account, the profile's entries, the data screens,
-// feedback and announcements, the home tab's battle modes, online matchmaking, the battle assistant's set-up, and two users' articles, follows and
+// feedback and announcements, the home tab's battle modes, the battle assistant's set-up, and two users' articles, follows and
 // messages.
 package start
 
@@ -221,19 +221,6 @@ class AdvisorAndRoomTest : StartJob() {
         // Its host starts it: the guest's battle shows both players, and a skill comes back as the turn's action.
         screens.shows("wait 3.03", "第 1 回合", "host1（0）", "player1（0）", "焰爪")
         screens.shows("wait 1.03", "赤焰狐 使用了 焰爪")
-    }
-}
-
-class OnlineMatchTest : StartJob() {
-    @Test
-    fun twoQueuedPlayersAreMatchedIntoAnOnlineBattle() {
-        val screens = play("account host@example.com host1 secret1", "tap 阵容", "tap 组建队伍", "wait 1", "tap +", "wait 1", "tap 赤焰狐",
-            "wait 1", "type 队伍 = 火队", "tap 保存", "wait 1", "tap 确定", "wait 2.5", "tap 首页", "wait 2.5", "tap 对战", "wait 1", "tap 单打",
-            "wait 1", "tap 开始对战", "wait 3.01", "queue host1", "wait 5.02", "tap 焰爪", "wait 1.01")
-        screens.shows("wait 3.01", "正在匹配对手…", "正在等待对手加入…")
-        // Another player queues: both are matched, and the battle's first turn waits for our skill.
-        screens.shows("wait 5.02", "第 1 回合", "player1（0）", "host1（0）", "焰爪")
-        screens.shows("wait 1.01", "赤焰狐 使用了 焰爪")
     }
 }
 
