@@ -2,11 +2,12 @@ package app.battle3;
 
 /**
  * Title slots chosen by index, each showing the text captured at construction: the titles of top
- * bars (7, 19, 25), of a dialog (21), of section rows (14) and list items (28), the label of
+ * bars (7, 25), of a dialog (21), of section rows (14) and list items (28), the label of
  * an outlined field (3), the text of a tinted chip (17), the notice dialog of the article editor
  * (12 its title, 13 its message) and the remove buttons of the editor's tags (11, 16: a close icon
  * described by the tag). Kind 18, the top bar of a user's page (ProfileScreen), shows the page's title
- * (个人主页) instead of the user id it captures.
+ * (个人主页) instead of the user id it captures; kind 19, the build editor's top bar, says whether the build
+ * is new (its id "new") or edited instead of the build id it captures.
  */
 public final class ItemTitleFactory implements Y5.e_2 {
     /** Fixed at construction; picks the slot in f. */
@@ -24,7 +25,6 @@ public final class ItemTitleFactory implements Y5.e_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.index) {
             case 7:
-            case 19:
             case 25:
             case 21:
             case 14:
@@ -35,6 +35,14 @@ public final class ItemTitleFactory implements Y5.e_2 {
                 } else {
                     // One line, cut with an ellipsis when the bar or row is too narrow.
                     N.d5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return L5.t_2.a;
+            case 19:
+                if ((changed & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    // The build editor's top bar (MappingPageContent kind 4): a new build or an edited one, not the build id it is handed.
+                    N.d5_2.b("new".equals(this.text) ? "新建配置" : "编辑配置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return L5.t_2.a;
             case 18:

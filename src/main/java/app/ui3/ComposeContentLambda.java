@@ -20,9 +20,9 @@ public final class ComposeContentLambda implements Y5.e_2 {
             case 0:
                 return "分享图片";
             case 4:
-                return "数据统计";
+                return "问题反馈";
             case 12:
-                return "对战建议";
+                return "忘记密码";
             case 19:
                 return "战斗模拟";
             case 22:

@@ -47,7 +47,7 @@ object EvaluationListUi {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("精灵测评") },
+                    title = { Text("精灵评测") },
                     navigationIcon = {
                         IconButton(onClick = { navController.popBackStack() }) {
                             Icon(Icons.Filled.ArrowBack, contentDescription = "返回")

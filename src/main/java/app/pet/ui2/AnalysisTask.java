@@ -46,7 +46,7 @@ public final class AnalysisTask implements Y5.e_2, Y5.f_2 {
     private void draw(S.p_2 composer) {
         switch (this.index) {
             case EDIT_PROFILE_LABEL:
-                N.d5_2.b(app.pet.ui.S2_2.i(2131689840, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                N.d5_2.b("编辑资料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case BACK_ICON:
                 N.o1_2.a(app.pet.ui.T2_2.e(), "返回", null, 0L, composer, 48, 12);

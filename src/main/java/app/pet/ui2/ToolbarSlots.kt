@@ -12,9 +12,9 @@ import app.ui.composeSlot
  * `instance` and their back button's icon from `instanceB`; each back button pops the back stack.
  */
 
-/** Case 0: the user page's top bar (PetDetailScreens.showPetTabScreen, the "userId" route). */
+/** Case 0: the follow list's top bar (PetDetailScreens.showPetTabScreen, the "follow_list" route: a user's follows and followers). */
 object HeaderRowLambdas {
-    @JvmField val instance = a0.a_2(-1757309741, ToolbarTitle("用户主页"), false)
+    @JvmField val instance = a0.a_2(-1757309741, ToolbarTitle("关注列表"), false)
     @JvmField val instanceB = a0.a_2(-1757309740, BackIcon, false)
 }
 
