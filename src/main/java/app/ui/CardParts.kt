@@ -41,7 +41,7 @@ object CardParts {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                     val type = feedback.feedbackType ?: feedback.type
                     if (type != null) PlainParts.Tag(type.label, 0L)
-                    if (feedback.status != null) PlainParts.Tag(feedback.status.value, 0L)
+                    if (feedback.status != null) app.advice.TimelineStatusBadge(feedback.status)
                     Text(feedback.createdAt ?: feedback.time ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
                 Text(feedback.description ?: feedback.content ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)

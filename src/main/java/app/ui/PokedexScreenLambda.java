@@ -422,7 +422,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     MutableState sortExpanded = (MutableState) sortExpandedValue;
                     composer.endGroup(false);
                     String sortLabel = app.pet.ui.S2_2.i(2131690638, composer);
-                    String sortValue = ((UiState2) filterState.getValue()).sortMode.name();
+                    String sortValue = ((UiState2) filterState.getValue()).sortMode.label;
                     boolean sortExpandedNow = (Boolean) sortExpanded.getValue();
                     composer.startGroup(1355802601);
                     Object sortToggleValue = composer.rememberedValue();
@@ -437,9 +437,9 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     int sortCount = CollectionUtils.collectionSizeOrDefault(sortOrders, 10);
                     ArrayList sortOptions = new ArrayList<>(sortCount);
                     // One option per SortMode entry, in declaration order. The displayed value
-                    // uses the same name as its option.
+                    // uses the same label as its option.
                     for (SortMode sortOrder : (Iterable<SortMode>) sortOrders) {
-                        String sortName = sortOrder.name();
+                        String sortName = sortOrder.label;
                         sortOptions.add(new Pair(sortOrder, sortName));
                     }
                     composer.endGroup(false);

@@ -58,7 +58,7 @@ object B4_2 {
                             ) {
                                 Text(pet.petName, modifier = Modifier.weight(1f))
                                 if (pet.formName.isNotBlank()) Text(pet.formName, style = MaterialTheme.typography.bodySmall)
-                                Text(pet.primaryType + (pet.secondaryType?.let { " / $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
+                                Text(listOfNotNull(pet.primaryType, pet.secondaryType).joinToString(" / ", transform = app.advice.TypeBadgeViews::labelOf), style = MaterialTheme.typography.bodySmall)
                             }
                         }
                     }

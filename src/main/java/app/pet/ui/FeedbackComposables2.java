@@ -231,8 +231,9 @@ public abstract class FeedbackComposables2 {
                     0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             float verticalPadding = Dimens.verticalPadding;
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, verticalPadding));
-            // Joins category and element with a middle dot, for example "A" and "B" give "A · B".
-            String kindText = skill.category + " \u00b7 " + skill.type;
+            // Joins the category's and the type's labels with a middle dot, for example "magical" and
+            // "water" give "魔法 · 水".
+            String kindText = BloodlineScreens.translateAttribute(skill.category) + " \u00b7 " + app.advice.TypeBadgeViews.labelOf(skill.type);
             long tinySize = FontSizes.tinySize;
             N.d5_2.b(kindText, null, ContentColor.bodyColor(composer), tinySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);

@@ -45,7 +45,7 @@ object X2_2 {
 
     /** The label of a skill's group in the list: its learn method or its category. */
     private fun groupOf(skill: Skill, mode: SkillGroupMode?): String =
-        (if (mode == SkillGroupMode.CATEGORY) skill.category else skill.learnMethod) ?: ""
+        (if (mode == SkillGroupMode.CATEGORY) skill.category?.let(BloodlineScreens::translateAttribute) else skill.learnMethod) ?: ""
 
     /**
      * The pet's skill pool under a search field ([query], changes to [onQueryChange]), grouped by
@@ -95,7 +95,7 @@ object X2_2 {
                                         skill.skillName, modifier = Modifier.weight(1f),
                                         fontWeight = if (skill.skillId in chosen) FontWeight.Bold else null,
                                     )
-                                    Text("${skill.type} · ${skill.power}", style = MaterialTheme.typography.bodySmall)
+                                    Text("${app.advice.TypeBadgeViews.labelOf(skill.type)} · ${skill.power}", style = MaterialTheme.typography.bodySmall)
                                 }
                             }
                         }
@@ -196,7 +196,7 @@ object X2_2 {
         Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(skill.skillName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                Text("${skill.type} · ${skill.category} · ${skill.power} · ${skill.cost}", style = MaterialTheme.typography.bodySmall)
+                Text("${app.advice.TypeBadgeViews.labelOf(skill.type)} · ${BloodlineScreens.translateAttribute(skill.category)} · ${skill.power} · ${skill.cost}", style = MaterialTheme.typography.bodySmall)
                 if (skill.skillDescription.isNotBlank()) Text(skill.skillDescription, style = MaterialTheme.typography.bodyMedium)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     TextButton(onClick = { onDismiss.a() }) { Text(stringResource(2131689473)) }
