@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ChatBubbleOutline
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbDown
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material3.Icon
@@ -21,16 +21,16 @@ import app.ui.composeSlot
 
 /** An article's counters, called from the Java world with the composer in hand. */
 object ArticleStats {
-    /** Views, likes, comments, shares and favourites, each with its icon. */
+    /** Views, likes, comments, shares and dislikes, each with its icon and its name. */
     @JvmStatic
-    fun statsRow(views: Int, likes: Int, comments: Int, shares: Int, favorites: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun statsRow(views: Int, likes: Int, comments: Int, shares: Int, dislikes: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composeSlot(composer) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Stat(Icons.Filled.Visibility, views.toString())
-                Stat(Icons.Filled.ThumbUp, likes.toString())
-                Stat(Icons.Filled.ChatBubbleOutline, comments.toString())
-                Stat(Icons.Filled.Share, shares.toString())
-                Stat(Icons.Filled.Star, (favorites ?: 0).toString())
+                Stat(Icons.Filled.Visibility, "浏览 $views")
+                Stat(Icons.Filled.ThumbUp, "赞 $likes")
+                Stat(Icons.Filled.ChatBubbleOutline, "评论 $comments")
+                Stat(Icons.Filled.Share, "分享 $shares")
+                Stat(Icons.Filled.ThumbDown, "踩 ${dislikes ?: 0}")
             }
         }
     }

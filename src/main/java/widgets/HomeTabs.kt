@@ -65,14 +65,14 @@ object HomeTabs {
         composeSlot(composer) {
             Column(Modifier.fillMaxSize().verticalScroll(scroll.real).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 figures(state)
-                Button(onClick = { onEvaluation.a() }) { Text(stringResource(R.string.picker_screens_037c)) }
+                Button(onClick = { onEvaluation.a() }) { Text("精灵评测") }
             }
         }
     }
 
     @androidx.compose.runtime.Composable
     private fun figures(state: ProfileUiState) {
-        Text("${state.battleCount} · ${state.myRank ?: "-"} · ${state.winRate ?: "-"} · ${state.coins ?: "-"}", style = MaterialTheme.typography.titleMedium)
+        Text("对战 ${state.battleCount} 场 · 排名 ${state.myRank ?: "-"} · 胜率 ${state.winRate ?: "-"} · 金币 ${state.coins ?: "-"}", style = MaterialTheme.typography.titleMedium)
         state.syncMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }

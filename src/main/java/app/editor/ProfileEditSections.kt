@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,8 +27,9 @@ object ProfileEditSections {
     }
 
     /**
-     * The options card: three switches and a text field, each reporting its new value to its
-     * setter.
+     * The options card: the profile form's settings section (ProfileFormContent: the marketing e-mails, the e-mail
+     * address shown, the e-mail visibility and the profile visibility's choice, each with its title and summary),
+     * each reporting its new value to its setter.
      */
     @JvmStatic
     fun optionsSection(
@@ -38,14 +37,11 @@ object ProfileEditSections {
         onFirst: UnaryFunction, onSecond: UnaryFunction, onText: UnaryFunction, onFourth: UnaryFunction,
         composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
+        val form = app.account.flow.ProfileFormContent(first, onFirst, second, onSecond, fourth, onFourth, text, onText)
+        val body: @Composable ColumnScope.() -> Unit = a0.LambdaBridge.slot(a0.a_2(-1609227135, form, true))
         composeSlot(composer) {
             Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Switch(checked = first, onCheckedChange = { onFirst.apply(it) })
-                    Switch(checked = second, onCheckedChange = { onSecond.apply(it) })
-                    OutlinedTextField(value = text, onValueChange = { onText.apply(it) }, modifier = Modifier.fillMaxWidth())
-                    Switch(checked = fourth, onCheckedChange = { onFourth.apply(it) })
-                }
+                Column(Modifier.padding(16.dp)) { body() }
             }
         }
     }

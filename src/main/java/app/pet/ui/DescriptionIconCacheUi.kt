@@ -25,11 +25,11 @@ import app.pet.SpeedLocation
 
 // The composables behind app.pet.ui.DescriptionIconCache: where a speed stands in the ranking, and the panel that sets it.
 
-/** Rank and counts of a speed among all forms, with a bar for its percentile. */
+/** Rank of a speed among the compared forms' full speeds (their count), the counts, and a bar for its percentile. */
 @Composable
 fun SpeedLocationCard(location: SpeedLocation) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("速度 ${location.speed} · 第 ${location.rank} / ${location.total} 名", fontWeight = FontWeight.SemiBold)
+        Text("速度 ${location.speed} · 第 ${location.rank} 名（对比 ${location.total} 只）", fontWeight = FontWeight.SemiBold)
         LinearProgressIndicator(progress = { location.percentile / 100f }, modifier = Modifier.fillMaxWidth())
         Text("快于 ${location.outspeedCount} 只 · 慢于 ${location.outspeededByCount} 只 · 同速 ${location.sameSpeedCount} 只",
             style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -46,7 +46,7 @@ object SocialHubParts {
                         TextButton(onClick = { onCopy.invoke() }) { Text(if (state.codeCopied) "已复制" else "复制") }
                     }
                 }
-                Text("${state.inviteeCount}" + (state.coins?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall,
+                Text("已邀请 ${state.inviteeCount} 人" + (state.coins?.let { " · 金币 $it" } ?: ""), style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant)
                 state.errorMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
             }
