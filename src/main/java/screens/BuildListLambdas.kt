@@ -13,7 +13,7 @@ import app.R
 object BuildListLambdas {
     @JvmField val placeholder: @Composable () -> Unit = { Text(stringResource(R.string.spirit_page_content_01a7)) }
     @JvmField val leadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
-    @JvmField val allLabel: @Composable () -> Unit = { Text(stringResource(R.string.compose_screens_kt_7_045d)) }
+    @JvmField val allLabel: @Composable () -> Unit = { Text(stringResource(R.string.defaults_0481)) }
     @JvmField val allIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
     @JvmField val chipIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
     @JvmField val clearLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.screen_content_00f0)) }
