@@ -65,7 +65,10 @@ class V0_2 private constructor(
             }
         } else {
             Text(label.orEmpty(), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-            Text(settings.version, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            // The app's version as the build names it (its package's version name), as the about page shows it
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: settings.version
+            Text(version, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
         }
     }
