@@ -58,6 +58,20 @@ object AboutRoutes {
             EasterEggCoroutine(viewModel, navController, uiState as runtime.MutableState, keyDialog as runtime.MutableState, keyInput as runtime.MutableState, null),
             (uiState.value as app.account.AppStartUiState).easterEggGranted)
         KeyDialog(viewModel, uiState as runtime.MutableState, keyDialog as runtime.MutableState, keyInput as runtime.MutableState)
+        UpdateResultDialog(viewModel, (uiState.value as app.account.AppStartUiState).updateResult)
+    }
+
+    /** The result of 检查更新 (UpdateCheck's updateResult) until its confirm button (ScreenRenderer kind 14) clears it. */
+    @Composable
+    private fun UpdateResultDialog(viewModel: AppUpdateViewModel, result: String?) {
+        if (result != null) {
+            AlertDialog(
+                onDismissRequest = { viewModel.clearUpdateResult() },
+                confirmButton = { app.ui.ScreenRenderer(14, viewModel).invoke(S.ComposerBridge.wrap(currentComposer), 0) },
+                title = { Text(stringResource(2131689507)) },
+                text = { Text(result) },
+            )
+        }
     }
 
     /** The developer key dialog, while its flag is set. */
