@@ -80,19 +80,24 @@ class StartDriver {
             FakeAndroidKeyStore.install()
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
+            // publish steps at the head of the file are releases the server holds before the app starts (its start checks for them)
+            val before = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.takeWhile { it.startsWith("publish ") }
+            before.forEach { publish(server, it.removePrefix("publish ")); out("== $it") }
             val scenario = ActivityScenario.launch(main)
             // The activity finishes after the steps (its screens' coroutines stop), so that a next test's app starts alone
             try {
                 val shots = File(System.getProperty("shots") ?: "build/app/target/start")
                 settle(compose, effects)
                 report(compose, scenario, "start", 0, shots, out)
-                steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+                steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.drop(before.size).forEachIndexed { i, step ->
                     val words = step.split(' ', limit = 2)
                     val rest = words.getOrElse(1) { "" }
                     when (words[0]) {
                         "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        // publish: an operator releases a newer app version, data package or template set on the stand-in server
+                        "publish" -> publish(server, rest)
                         "tap" -> {
                             // "TEXT until DONE" taps TEXT again until DONE shows (a battle's turns, as many as it lasts)
                             val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }
@@ -147,6 +152,22 @@ class StartDriver {
 
         private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
             repeat(5) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
+        }
+
+        /**
+         * An operator's release on the stand-in server: `app VERSION = NOTES`, `data BUILD = FILE` (the package's seed
+         * database, seed_rust.db) or `templates VERSION = DIR` (the template files in DIR); a relative path is the project's.
+         */
+        fun publish(server: BackendServer, release: String) {
+            val (kind, rest) = release.split(' ', limit = 2)
+            val (version, arg) = rest.split(" = ", limit = 2)
+            fun path(p: String) = File(p).takeIf { it.isAbsolute } ?: File("../..", p)
+            when (kind) {
+                "app" -> server.publishApp(version, arg)
+                "data" -> server.publishData(version, mapOf("seed_rust.db" to path(arg).readBytes()))
+                "templates" -> server.publishTemplates(version, path(arg).listFiles()!!.filter { it.isFile }.sortedBy { it.name }.associate { it.name to it.readBytes() })
+                else -> error("unknown release: $release")
+            }
         }
 
         /** Registers an account on the stand-in server, as the user did on another device before; gives its session. */

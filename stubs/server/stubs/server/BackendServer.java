@@ -127,6 +127,58 @@ public final class BackendServer {
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
     public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
 
+    // ---- releases an operator publishes (no app endpoint publishes one) ----
+    private JsonObject appRelease, dataRelease, templateRelease;
+    private final Map<String, byte[]> published = new HashMap<>();   // download path -> file
+
+    /** Publishes app version [version] with its release notes: check-update offers it to an older app as an optional update, and its installer (a placeholder file) is served for download. */
+    public synchronized JsonObject publishApp(String version, String notes) {
+        byte[] installer = ("BralaNex " + version + " installer (stand-in)").getBytes(StandardCharsets.UTF_8);
+        String path = "downloads/app-" + version + ".apk";
+        published.put(path, installer);
+        return appRelease = o("action", "optional_update", "version", version, "apk_url", baseUrl() + "/" + path, "apk_sha256", sha256(installer),
+                "apk_size", installer.length, "release_notes", notes, "platform", "android", "gray_level", "canonical");
+    }
+
+    /** Publishes data package [build] made of [files] (name -> content): data/active names each file with its hash and size, served under data/files/[build]/. */
+    public synchronized JsonObject publishData(String build, Map<String, byte[]> files) {
+        JsonArray list = new JsonArray();
+        files.forEach((name, bytes) -> { published.put("data/files/" + build + "/" + name, bytes); list.add(o("filename", name, "sha256", sha256(bytes), "size", bytes.length)); });
+        return dataRelease = o("active", true, "version", build, "data_build_id", build, "download_base_url", "", "files", list);
+    }
+
+    /** Publishes recognition templates [version] made of [files] (path -> content): phash/latest names them, served under phash/packages/[version]/. */
+    public synchronized JsonObject publishTemplates(String version, Map<String, byte[]> files) {
+        JsonArray list = new JsonArray();
+        files.forEach((path, bytes) -> { published.put("phash/packages/" + version + "/" + path, bytes); list.add(o("path", path, "sha256", sha256(bytes), "size", bytes.length)); });
+        return templateRelease = o("version", version, "files", list);
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+    }
+
+    /** Whether dotted version [a] is newer than [b] (numeric parts compared in turn). */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = (b == null ? "" : b).split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(o("v", x[i]), "v", 0) : 0, q = i < y.length ? num(o("v", y[i]), "v", 0) : 0;
+            if (p != q) return p > q;
+        }
+        return false;
+    }
+
+    /** A published file, or 404. */
+    private byte[] file(String path) {
+        byte[] b = published.get(path);
+        if (b == null) throw new Fail(404, "not_found: " + path);
+        return b;
+    }
+
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }
         for (List<WsPeer> l : peers.values()) for (WsPeer p : l) close(p.socket);
@@ -1417,8 +1469,14 @@ public final class BackendServer {
         on("GET", "api/config", r -> o("sample_contributor_enabled", false, "sample_push_enabled", false, "sample_hmac_key", sampleKey,
                 "sample_flush_interval_sec", 86400, "sample_ingestion_url", r.host() + "/floating/samples"));
         on("POST", "floating/samples", r -> o("accepted", 1, "id", stored(samples, o("bytes", r.raw.length), r.me()).get("id")));
-        on("POST", "check-update", r -> o("action", "none", "message", "", "global_min_app_version", r.str("app_version"), "gray_level", "canonical",
-                "force_update", null, "data_update", o("action", "none", "version", r.str("data_version"), "build_id", r.str("data_build_id")), "app_update", null));
+        on("POST", "check-update", r -> {
+            boolean data = dataRelease != null && !str(dataRelease, "data_build_id").equals(r.str("data_build_id"));
+            return o("action", "none", "message", "", "global_min_app_version", r.str("app_version"), "gray_level", "canonical", "force_update", null,
+                    "data_update", data ? o("action", "hot_update", "version", str(dataRelease, "version"), "build_id", str(dataRelease, "data_build_id"), "gray_level", "canonical")
+                            : o("action", "none", "version", r.str("data_version"), "build_id", r.str("data_build_id")),
+                    "app_update", appRelease != null && newer(str(appRelease, "version"), r.str("app_version")) ? appRelease : null);
+        });
+        on("GET", "downloads/{name}", r -> file("downloads/" + r.path[0]));
         on("POST", "api/mapping/report", r -> o("ok", true, "id", stored(mappingReports, r.json(), r.me()).get("id")));
         on("POST", "api/mapping/correction", r -> {
             JsonObject c = stored(new ArrayList<>(), r.json(), r.me());
@@ -1888,8 +1946,10 @@ public final class BackendServer {
             return null;
         });
         on("POST", "easter-egg/unlock", r -> { r.me(); return o("allowed", false, "reason", "not_configured"); });
-        on("GET", "data/active", r -> o("active", false));
-        on("GET", "phash/latest", r -> o("version", "", "files", new JsonArray()));
+        on("GET", "data/active", r -> dataRelease != null ? dataRelease : o("active", false));
+        on("GET", "data/files/{version}/{name}", r -> file("data/files/" + r.path[0] + "/" + r.path[1]));
+        on("GET", "phash/latest", r -> { r.me(); return templateRelease != null ? templateRelease : o("version", "", "files", new JsonArray()); });
+        on("GET", "phash/packages/{version}/{name}", r -> { r.me(); return file("phash/packages/" + r.path[0] + "/" + r.path[1]); });
         on("GET", "creator", r -> o("name", "creator"));
     }
 

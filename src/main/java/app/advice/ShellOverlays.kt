@@ -54,10 +54,7 @@ import app.settings.AnnouncementUiState
 import app.settings.AnnouncementViewModel
 import app.settings.SignInViewModel
 import app.settings.UserViewModel
-import app.update.ForceUpdate
 import app.update.HotUpdate
-import app.update.OptionalUpdate
-import app.update.UiStateHolder
 import app.update.Unsatisfiable
 import app.update.UpdateChecker
 import app.update.UpdateState
@@ -222,87 +219,27 @@ fun AnnouncementDialog(viewModel: AnnouncementViewModel, onBack: () -> Unit) {
     AnnouncementsScreenKt.AllAnnouncementsScreen(viewModel, app.ui.base.Function0 { onBack() }, S.ComposerBridge.wrap(currentComposer), 0)
 }
 
-private fun UiStateHolder.versionText(): String = when (this) {
-    is ForceUpdate -> targetVersion
-    is OptionalUpdate -> targetVersion
-    is HotUpdate -> targetVersion
-    is Unsatisfiable -> targetVersion
-    else -> ""
-}
-
-private fun UiStateHolder.notesText(): String = when (this) {
-    is ForceUpdate -> releaseNotes
-    is OptionalUpdate -> releaseNotes
-    is HotUpdate -> message
-    is Unsatisfiable -> "当前版本过低，请前往应用商店更新"
-    else -> ""
-}
-
 /**
- * An update is available or downloaded: download it (or install it when ready); a forced update
- * can't be dismissed.
+ * The update's dialog as the first commit draws it (DecisionViews): an app update with its download, SHA-256 check and
+ * install (renderDecision), a data package's hot update (renderRetryAction), or one that can't be made (renderDecisionPanel).
  */
 @Composable
 fun UpdateDialog(state: UpdateState, updateManager: UpdateChecker, onDismiss: () -> Unit) {
-    val info = state.info
-    val forced = info is ForceUpdate
-    AlertDialog(
-        onDismissRequest = { if (!forced) onDismiss() },
-        title = { Text("发现新版本 " + info.versionText()) },
-        text = { Text(info.notesText()) },
-        confirmButton = {
-            val url = when (info) {
-                is ForceUpdate -> info.installerUrl
-                is OptionalUpdate -> info.installerUrl
-                else -> null
-            }
-            if (url != null && state is UpdateState.Available) {
-                TextButton(onClick = { updateManager.startDownload(url, null) }) { Text("立即更新") }
-            } else {
-                TextButton(onClick = onDismiss) { Text("知道了") }
-            }
-        },
-        dismissButton = { if (!forced) TextButton(onClick = onDismiss) { Text("稍后") } },
-        modifier = Modifier.testTag("update_dialog"),
-    )
-}
-
-/** The installer is downloading: progress and a cancel button. */
-@Composable
-fun UpdateProgressDialog(state: UpdateState.Downloading, updateManager: UpdateChecker, onCancel: () -> Unit) {
-    val percent = state.download.progressPercent
-    AlertDialog(
-        onDismissRequest = {},
-        title = { Text("正在下载更新") },
-        text = {
-            Column {
-                LinearProgressIndicator(progress = { percent.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth())
-                Spacer(Modifier.height(8.dp))
-                Text("$percent%")
-            }
-        },
-        confirmButton = { TextButton(onClick = onCancel) { Text("取消") } },
-        modifier = Modifier.testTag("update_progress_dialog"),
-    )
-}
-
-/** The download failed: the reason, and a retry when the installer address is known. */
-@Composable
-fun UpdateErrorDialog(state: UpdateState.Failed, updateManager: UpdateChecker) {
-    val url = when (val info = state.info) {
-        is ForceUpdate -> info.installerUrl
-        is OptionalUpdate -> info.installerUrl
-        else -> null
+    val composer = S.ComposerBridge.wrap(currentComposer)
+    val dismiss = Y5.a_2 { onDismiss(); L5.t_2.a }
+    when (val info = state.info) {
+        is HotUpdate -> DecisionViews.renderRetryAction(info, updateManager, composer, 0)
+        is Unsatisfiable -> DecisionViews.renderDecisionPanel(info, updateManager, dismiss, composer, 0)
+        else -> DecisionViews.renderDecision(info, updateManager, dismiss, composer, 0)
     }
-    AlertDialog(
-        onDismissRequest = { updateManager.dismissDialogs() },
-        title = { Text("更新失败") },
-        text = { Text(state.message) },
-        confirmButton = {
-            if (url != null) TextButton(onClick = { updateManager.startDownload(url, null) }) { Text("重试") }
-            else TextButton(onClick = { updateManager.dismissDialogs() }) { Text("关闭") }
-        },
-        dismissButton = { TextButton(onClick = { updateManager.dismissDialogs() }) { Text("关闭") } },
-        modifier = Modifier.testTag("update_error_dialog"),
-    )
 }
+
+/** The installer is downloading: the same dialog, which shows the download's progress. */
+@Composable
+fun UpdateProgressDialog(state: UpdateState.Downloading, updateManager: UpdateChecker, onCancel: () -> Unit) =
+    UpdateDialog(state, updateManager, onCancel)
+
+/** The download failed: the same dialog, which shows the failure and offers the download again. */
+@Composable
+fun UpdateErrorDialog(state: UpdateState.Failed, updateManager: UpdateChecker) =
+    UpdateDialog(state, updateManager) { updateManager.dismissDialogs() }
