@@ -7,7 +7,14 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import start.StartDriver
+import start.appRetrofit
+import start.signIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,9 +40,59 @@ class UpdateCheckTest {
         Retrofit.Builder().baseUrl(base).addConverterFactory(J6.c_2(0)).addConverterFactory(GsonConverterFactory.create()).build()
             .create(UpdateApi::class.java), OkHttpClient(), PetRepository(app), app)
 
+    private fun seed() = initDatabase(File("../../src/main/assets/engine/seed.json").copyTo(File(kotlin.io.path.createTempDirectory().toFile(), "seed.json")).absolutePath)
+
+    /** Starts a download and gives its end (ready or failed), within 10 s. */
+    private fun download(checker: UpdateChecker, url: String, sha256: String): DownloadState {
+        val before = checker.downloadState.value
+        checker.startDownload(url, sha256)
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            checker.downloadState.value.takeIf { it !== before && (it.phase == DownloadPhase.READY || it.phase == DownloadPhase.FAILED) }?.let { return it }
+            Thread.sleep(20)
+        }
+        error("still downloading: ${checker.downloadState.value}")
+    }
+
+    /** A newer published version is an optional update; its installer is kept only when its SHA-256 is the one offered. */
+    @Test
+    fun aNewerVersionIsOfferedAndItsInstallerIsKeptOnlyWithItsHash() = runBlocking {
+        seed()
+        server.publishApp("1.0.25", "修复了对战记录的显示")
+        val checker = checker(server.baseUrl() + "/")
+        val offer = checker.checkUpdate(true).decision as OptionalUpdate
+        assertEquals(listOf("1.0.25", "1.0.24", "修复了对战记录的显示"), listOf(offer.targetVersion, offer.localVersion, offer.releaseNotes))
+
+        assertEquals(DownloadPhase.FAILED, download(checker, offer.installerUrl, "0".repeat(64)).phase)
+        assertNull(checker.installerFile)
+        assertEquals(DownloadPhase.READY, download(checker, offer.installerUrl, offer.expectedSha256).phase)
+        assertArrayEquals(java.net.URL(offer.installerUrl).readBytes(), checker.installerFile!!.readBytes())
+    }
+
+    /** A published data package and template set are fetched, checked and put in place for the next start. */
+    @Test
+    fun aPublishedDataPackageAndTemplateSetAreApplied() = runBlocking {
+        seed()
+        System.setProperty("app.backend.url", server.baseUrl())
+        val data = File("../../src/main/assets/engine/seed.json").readBytes()
+        server.publishData("2025.12.1", mapOf("seed_rust.db" to data))
+        val applied = DataPackageUpdater(DataPackageUpdater2(app, PetRepository(app), OkHttpClient())).check()
+        assertEquals(true to "2025.12.1", applied.applied to applied.buildId)
+        assertArrayEquals(data, File(app.filesDir, "seed_hotfix/seed_rust.db").readBytes())
+
+        val index = File("../../src/main/assets/data/head_template_index.json").readBytes()
+        server.publishTemplates("7", mapOf("head_template_index.json" to index))
+        StartDriver.register(server, "t@example.com", "templates", "secret1")
+        start.FakeAndroidKeyStore.install()
+        val updater = RemoteTemplateUpdater(app, signIn(appRetrofit(server), "templates"), OkHttpClient())
+        val templates = coroutineScope { (RemoteTemplateCheckCoroutine(updater, null) as suspend CoroutineScope.() -> VersionCheckResult)(this) }
+        assertTrue(templates.applied)
+        assertArrayEquals(index, File(app.filesDir, "assets_override/head_template_index.json").readBytes())
+    }
+
     @Test
     fun nothingNewerMeansNoDialogAndAFailedCheckHoldsOffTheNextUnforcedOne() = runBlocking {
-        initDatabase(File("../../src/main/assets/engine/seed.json").copyTo(File(kotlin.io.path.createTempDirectory().toFile(), "seed.json")).absolutePath)
+        seed()
         val checker = checker(server.baseUrl() + "/")
         val latest = checker.checkUpdate(true)
         assertNull(latest.decision)

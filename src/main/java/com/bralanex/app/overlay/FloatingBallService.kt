@@ -314,6 +314,7 @@ class FloatingBallService : Service() {
     /** A short note by the ball. */
     fun showBriefNote(text: String) {
         Log.i(TAG, "提示: $text")
+        android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show()
     }
 
     /** Stops the recording in progress and tells the user where the file was saved. */
