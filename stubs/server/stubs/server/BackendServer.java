@@ -115,6 +115,9 @@ public final class BackendServer {
         return a;
     }
 
+    /** The client error reports the server received (what an operator reads). */
+    public synchronized List<JsonObject> clientErrors() { return new ArrayList<>(clientErrors); }
+
     /** Opens a waiting custom room (singles) whose host is the registered user [name], as on that user's device; gives its code. */
     public synchronized String openRoom(String name) { return str(newRoom(str(byName(name), "id"), o("format", "singles66"), "waiting"), "room_code"); }
 
