@@ -11,14 +11,15 @@ import app.pet.ui.MerchantWidgetUpdater
  * widget's own refresh tap redraw all placed widgets from the stored snapshot.
  */
 class MerchantWidgetProvider : AppWidgetProvider() {
+    // updateWidget's flag true draws the stored snapshot as it is; false adds its 刷新中… (a refresh asked for)
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        MerchantWidgetUpdater.updateWidget(context, false)
+        MerchantWidgetUpdater.updateWidget(context, true)
     }
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (intent.action == ACTION_MANUAL_REFRESH) {
-            MerchantWidgetUpdater.updateWidget(context, true)
+            MerchantWidgetUpdater.updateWidget(context, false)
         }
     }
 
