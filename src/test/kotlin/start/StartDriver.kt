@@ -193,6 +193,10 @@ class StartDriver {
             fun collect(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                // a switch, check box or radio button shows its state, as on the screen: (开) on, (关) off
+                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += if (it == androidx.compose.ui.state.ToggleableState.On) "(开)" else "(关)" }
+                node.config.getOrNull(SemanticsProperties.Selected)?.takeIf { node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.RadioButton }
+                    ?.let { texts += if (it) "(开)" else "(关)" }
                 node.children.forEach { collect(it) }
             }
             compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it) }

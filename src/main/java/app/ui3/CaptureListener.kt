@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /**
@@ -28,12 +30,16 @@ object CaptureListener {
 
     private fun vector(icon: Any?) = (icon as? r0.f_2)?.v
 
-    /** Icon, [title] over [subtitle], and a switch showing [checked] that hands each change to [onCheckedChange]. */
+    /**
+     * Icon, [title] over [subtitle], and a switch showing [checked]: the row is the switch's control, labelled by its
+     * texts, and hands each change to [onCheckedChange].
+     */
     @Composable
     @JvmStatic
     fun toggleRow(icon: Any?, title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = { onCheckedChange(it) })
+                .padding(horizontal = 16.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(itemSpacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -42,7 +48,7 @@ object CaptureListener {
                 Text(title, style = MaterialTheme.typography.bodyLarge)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+            Switch(checked = checked, onCheckedChange = null)
         }
     }
 

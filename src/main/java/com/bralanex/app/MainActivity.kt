@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import app.lineup.AppPreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -258,11 +260,13 @@ class MainActivity : BaseActivity() {
 
         route.value = routeOf(intent)
         // The shell runs under the app's theme (theme.AppTheme): its palette and colour scheme
-        // follow the system's dark mode.
+        // follow the theme chosen in settings (its stored ThemeMode), and the system's dark mode under 跟随系统.
         setContent {
             val shell: @Composable () -> Unit = { ScreenContent(lineupViewModel, matchViewModel, route.value) }
+            val themeMode = AppPreferences.observeConfigFlag(this).collectAsState(null).value
+            val dark = when (themeMode) { "DARK" -> true; "LIGHT" -> false; else -> isSystemInDarkTheme() }
             val composer = S.ComposerBridge.wrap(currentComposer)
-            AppTheme.applyTheme(0, composer, a0.LambdaBridge.wrap(shell as ComposableLambda), isSystemInDarkTheme())
+            AppTheme.applyTheme(0, composer, a0.LambdaBridge.wrap(shell as ComposableLambda), dark)
         }
 
         // A locale change on API levels without LocaleManager recreates the activity.
