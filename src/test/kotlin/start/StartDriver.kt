@@ -4,6 +4,11 @@
 package start
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -84,6 +89,7 @@ class StartDriver {
             val before = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.takeWhile { it.startsWith("publish ") }
             before.forEach { publish(server, it.removePrefix("publish ")); out("== $it") }
             val scenario = ActivityScenario.launch(main)
+            var widget: Int? = null
             // The activity finishes after the steps (its screens' coroutines stop), so that a next test's app starts alone
             try {
                 val shots = File(System.getProperty("shots") ?: "build/app/target/start")
@@ -137,12 +143,18 @@ class StartDriver {
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
                         "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // widget: the user looks at the home screen, where the merchant widget is placed (the first time); the step's screen is the widget
+                        "widget" -> widget = widget ?: org.robolectric.RuntimeEnvironment.getApplication().let { app ->
+                            shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName("app.widget.MerchantWidgetProvider").asSubclass(AppWidgetProvider::class.java),
+                                app.resources.getIdentifier("merchant_widget", "layout", app.packageName))
+                        }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
                     }
                     settle(compose, effects)
-                    report(compose, scenario, step, i + 1, shots, out)
+                    if (words[0] == "widget") { out("== $step"); out(widgetText(widget!!).joinToString(" | ")) }
+                    else report(compose, scenario, step, i + 1, shots, out)
                 }
             } finally {
                 scenario.close()
@@ -185,6 +197,18 @@ class StartDriver {
             c.outputStream.use { it.write(body.toByteArray()) }
             check(c.responseCode == 200) { "$path: ${c.responseCode}" }
             return c.inputStream.use { it.readBytes().decodeToString() }
+        }
+
+        /** The visible texts of the home screen's widget [id], top to bottom. */
+        private fun widgetText(id: Int): List<String> {
+            val texts = mutableListOf<String>()
+            fun collect(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is TextView) texts += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+            collect(shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())).getViewFor(id))
+            return texts
         }
 
         /** The text of every node on screen, dialogs included, top to bottom. */
