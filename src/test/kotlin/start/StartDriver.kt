@@ -4,6 +4,11 @@
 package start
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -80,19 +85,25 @@ class StartDriver {
             FakeAndroidKeyStore.install()
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
+            // publish steps at the head of the file are releases the server holds before the app starts (its start checks for them)
+            val before = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.takeWhile { it.startsWith("publish ") }
+            before.forEach { publish(server, it.removePrefix("publish ")); out("== $it") }
             val scenario = ActivityScenario.launch(main)
+            var widget: Int? = null
             // The activity finishes after the steps (its screens' coroutines stop), so that a next test's app starts alone
             try {
                 val shots = File(System.getProperty("shots") ?: "build/app/target/start")
                 settle(compose, effects)
                 report(compose, scenario, "start", 0, shots, out)
-                steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+                steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.drop(before.size).forEachIndexed { i, step ->
                     val words = step.split(' ', limit = 2)
                     val rest = words.getOrElse(1) { "" }
                     when (words[0]) {
                         "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        // publish: an operator releases a newer app version, data package or template set on the stand-in server
+                        "publish" -> publish(server, rest)
                         "tap" -> {
                             // "TEXT until DONE" taps TEXT again until DONE shows (a battle's turns, as many as it lasts)
                             val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }
@@ -132,12 +143,18 @@ class StartDriver {
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
                         "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // widget: the user looks at the home screen, where the merchant widget is placed (the first time); the step's screen is the widget
+                        "widget" -> widget = widget ?: org.robolectric.RuntimeEnvironment.getApplication().let { app ->
+                            shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName("app.widget.MerchantWidgetProvider").asSubclass(AppWidgetProvider::class.java),
+                                app.resources.getIdentifier("merchant_widget", "layout", app.packageName))
+                        }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
                     }
                     settle(compose, effects)
-                    report(compose, scenario, step, i + 1, shots, out)
+                    if (words[0] == "widget") { out("== $step"); out(widgetText(widget!!).joinToString(" | ")) }
+                    else report(compose, scenario, step, i + 1, shots, out)
                 }
             } finally {
                 scenario.close()
@@ -147,6 +164,22 @@ class StartDriver {
 
         private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
             repeat(5) { Thread.sleep(100); effects.scheduler.runCurrent(); compose.waitForIdle() }
+        }
+
+        /**
+         * An operator's release on the stand-in server: `app VERSION = NOTES`, `data BUILD = FILE` (the package's seed
+         * database, seed_rust.db) or `templates VERSION = DIR` (the template files in DIR); a relative path is the project's.
+         */
+        fun publish(server: BackendServer, release: String) {
+            val (kind, rest) = release.split(' ', limit = 2)
+            val (version, arg) = rest.split(" = ", limit = 2)
+            fun path(p: String) = File(p).takeIf { it.isAbsolute } ?: File("../..", p)
+            when (kind) {
+                "app" -> server.publishApp(version, arg)
+                "data" -> server.publishData(version, mapOf("seed_rust.db" to path(arg).readBytes()))
+                "templates" -> server.publishTemplates(version, path(arg).listFiles()!!.filter { it.isFile }.sortedBy { it.name }.associate { it.name to it.readBytes() })
+                else -> error("unknown release: $release")
+            }
         }
 
         /** Registers an account on the stand-in server, as the user did on another device before; gives its session. */
@@ -166,12 +199,28 @@ class StartDriver {
             return c.inputStream.use { it.readBytes().decodeToString() }
         }
 
+        /** The visible texts of the home screen's widget [id], top to bottom. */
+        private fun widgetText(id: Int): List<String> {
+            val texts = mutableListOf<String>()
+            fun collect(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is TextView) texts += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+            collect(shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())).getViewFor(id))
+            return texts
+        }
+
         /** The text of every node on screen, dialogs included, top to bottom. */
         fun screenText(compose: ComposeTestRule): List<String> {
             val texts = mutableListOf<String>()
             fun collect(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                // a switch, check box or radio button shows its state, as on the screen: (开) on, (关) off
+                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += if (it == androidx.compose.ui.state.ToggleableState.On) "(开)" else "(关)" }
+                node.config.getOrNull(SemanticsProperties.Selected)?.takeIf { node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.RadioButton }
+                    ?.let { texts += if (it) "(开)" else "(关)" }
                 node.children.forEach { collect(it) }
             }
             compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it) }
