@@ -215,7 +215,7 @@ public final class SkillItemLambda implements TernaryFunction {
                     onClick = new DispatchTask(onSkillSelected, value, tag, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 clickAction = (Function0) onClick;
+                Y5.a_2 clickAction = (Y5.a_2) onClick;
                 composer.end(false);
                 ItemCard.dropdownItem(itemText, clickAction, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
             }
