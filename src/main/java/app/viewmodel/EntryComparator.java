@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.Map;
 
 import app.advice.ComparatorFactory;
-import app.lang.Pair;
 import app.lang.WeightedValue;
 import app.lineup2.FormData;
 import app.lineup2.OcrTextBox;
@@ -47,11 +46,11 @@ public final class EntryComparator implements Comparator {
             case 6:
                 // The h values are cut down with intValue before comparing, so 2.9 and 2.1 both
                 // count as 2. Operands are swapped to reverse the order.
-                return ComparatorFactory.compareValues(((Number) ((Pair) right).h).intValue(), ((Number) ((Pair) left).h).intValue());
+                return ComparatorFactory.compareValues(((Number) ((L5.h) right).h).intValue(), ((Number) ((L5.h) left).h).intValue());
             case 7:
                 return ComparatorFactory.compareValues(((ScoredItem) left).score, ((ScoredItem) right).score);
             case 8:
-                return ComparatorFactory.compareValues((Comparable) ((Pair) right).h, (Comparable) ((Pair) left).h);
+                return ComparatorFactory.compareValues((Comparable) ((L5.h) right).h, (Comparable) ((L5.h) left).h);
             case 9:
                 return ComparatorFactory.compareValues(((FormData) left).label, ((FormData) right).label);
             case 10: {
