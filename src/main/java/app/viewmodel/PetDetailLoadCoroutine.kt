@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import uniffi.loy_showdown_ffi.getFullTypeChart
 import kotlin.coroutines.Continuation
 
 /**
@@ -39,7 +38,7 @@ class PetDetailLoadCoroutine(
             val skills = withContext(Dispatchers.IO) { repository.skillsForFormWithMethod(pet.id) }
             val traitDescription = pet.traitName?.takeIf { it.isNotBlank() }?.let { repository.cachedTraitDescription(it) }
             val typeChart = withContext(Dispatchers.IO) {
-                runCatching { TypeChart.parseTypeChart(getFullTypeChart()) as Map<*, *> }.getOrDefault(emptyMap<Any, Any>())
+                runCatching { TypeChart.TYPE_CHART.toMap() as Map<*, *> }.getOrDefault(emptyMap<Any, Any>())
             }
             state.value = PetUiState(
                 false, pet, traitDescription, emptyList<Any>(), skills,
