@@ -9,6 +9,7 @@ import app.headicon.Nature
 import app.lineup2.TrainingReference
 import app.pet.PetForm
 import app.pet.Skill
+import app.pet.TypeChart
 import app.pet.SkillEffect
 import app.pet.ui.EffectTypeParser
 import app.repository.PetBuildRepository
@@ -36,6 +37,7 @@ import uniffi.loy_showdown_ffi.FfiStarfallMarkResult
 import uniffi.loy_showdown_ffi.calculateDamage
 import uniffi.loy_showdown_ffi.calculatePetStats
 import uniffi.loy_showdown_ffi.calculateStarfallMarkExplosion
+import uniffi.loy_showdown_ffi.getFullTypeChart
 import uniffi.loy_showdown_ffi.getTypeEffectiveness
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
 import uniffi.loy_showdown_ffi.querySkillEffects
@@ -229,11 +231,10 @@ class DamageCalcViewModel(
         val ffiSkill = FfiSkill(skill.skillName, skill.power, category)
         // The 1.25 bonus applies when the skill's type matches either of the attacker's types.
         val stab = if (attackPet.primaryType == skill.type || attackPet.secondaryType == skill.type) 1.25 else 1.0
-        // This takes the larger of the two per-type values rather than their product. A missing
-        // secondary type contributes 1.0.
-        val effectiveness = maxOf(
-            getTypeEffectiveness(skill.type, defensePet.primaryType),
-            defensePet.secondaryType?.let { getTypeEffectiveness(skill.type, it) } ?: 1.0,
+        // The target's types combine by the type chart's rule: each super-effective type adds 1 and
+        // each resisting type halves the total. A missing secondary type counts for nothing.
+        val effectiveness = TypeChart.effectivenessMultiplier(
+            TypeChart.parseTypeChart(getFullTypeChart()), skill.type, listOfNotNull(defensePet.primaryType, defensePet.secondaryType),
         )
         val bloodKind = splitBloodline(bloodline).first
         val bloodType = splitBloodline(bloodline).second
