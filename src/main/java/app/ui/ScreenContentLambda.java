@@ -1727,7 +1727,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         if (usage == null || (usesText = Integer.valueOf(usage.usageCount).toString()) == null) {
                             usesText = "\u6682\u65e0\u6570\u636e";
                         }
-                        StatItems.StatItem("\u4f7f\u7528\u6b21\u6570", usesText, j3.u3_2.c(), null, composer, 54, 8);
+                        StatItems.StatItem("\u4f7f\u7528\u6b21\u6570", usesText, j3.u3_2.c(), null, composer, 6, 8);
                         String winRateText;
                         // winRateText() is checked for null as well. "--" appears when usage is
                         // null or when that method returns null.
@@ -1746,7 +1746,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             winRateColor = null;
                         }
                         composer.q(false);
-                        StatItems.StatItem("\u80dc\u7387", winRateText, winRateIcon, winRateColor, composer, 54, 0);
+                        StatItems.StatItem("\u80dc\u7387", winRateText, winRateIcon, winRateColor, composer, 6, 0);
                         composer.q(true);
                         w.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, Spacing.medium));
                         w.j0_2 secondRowPolicy = w.i0_2.b(startArrangement, top, composer, 0);
@@ -1770,7 +1770,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                         // wins and losses are joined as e.g. "7 / 3".
                         StatItems.StatItem("\u80dc\u573a/\u8d1f\u573a",
                                 usage != null ? usage.winCount + " / " + usage.lossCount : "-- / --", app.pet.ui.T3_2.b(), null,
-                                composer, 54, 8);
+                                composer, 6, 8);
                         // Builds and caches the Filled.PieChart icon on first use
                         r0.f_2 pieChart = k3.f0_2.a;
                         if (pieChart == null) {
@@ -1797,7 +1797,7 @@ public final class ScreenContentLambda implements Y5.f_2 {
                             pieChart = iconBuilder.b();
                             k3.f0_2.a = pieChart;
                         }
-                        StatItems.StatItem("\u4f7f\u7528\u7387", (String) second, pieChart, null, composer, 54, 8);
+                        StatItems.StatItem("\u4f7f\u7528\u7387", (String) second, pieChart, null, composer, 6, 8);
                         composer.q(true);
                     }
                     return unit;
