@@ -164,9 +164,9 @@ internal object SeedDatabase {
         )
     }
 
-    /** The forms that learn a skill, the skill named by its game id (or its own id when it has none). */
+    /** The forms that learn a skill, the skill named by its id (as the app's skill rows carry it) or by its game id. */
     fun formsBySkill(gameSkillId: Int): List<FormLearnRow> {
-        val skill = table("skills").firstOrNull { it.optInt("game_id", it.optInt("id")) == gameSkillId } ?: return emptyList()
+        val skill = table("skills").firstOrNull { it.optInt("id") == gameSkillId || it.optInt("game_id", -1) == gameSkillId } ?: return emptyList()
         val forms = forms().associateBy { it.id }
         return table("form_skills").filter { it.optInt("skill_id") == skill.optInt("id") }.mapNotNull { link ->
             forms[link.optString("form_id")]?.let {

@@ -73,8 +73,8 @@ data class PetForm(
     /** Forms left out of the learnable-skill lists (ComposeUiKt.filterByAllowed): the special (puppet) forms, as in pickers. */
     @JvmField val excluded: Boolean = isSpecial()
 
-    /** The evolution stage under the name the learnable-skill filter reads. */
-    @JvmField val stage: Int = evolutionStage
+    /** The species (pokedex number) under the name the learnable-skill filter matches against the highest-stage species' numbers. */
+    @JvmField val stage: Int = pokedexNo
 
     /** The form's place in the index order (SortComparator kind 6): its pokedex number. */
     @JvmField val sortIndex: Int = pokedexNo

@@ -16,6 +16,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -34,7 +35,7 @@ import kotlin.Unit
  * header; 3 the pets of one usage tier as chips that report the tapped pet's name (the data
  * hub); 8 the neutral matchups' header, which opens or folds the list (the toggle state); 9 the
  * matchup mode switch (ideal or common builds) that reports the chosen mode; 10 the text of the
- * mode label card; 14 the skill that feedback is given on, which opens the skill's page.
+ * mode label card; 14 the skill page's head (ComposeUiKt.entryDetails: picture, name, card and description).
  */
 class NotificationItem(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) :
     (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any?, lambdas.BlockFunction {
@@ -102,19 +103,6 @@ private fun Content(kind: Int, first: Any?, second: Any?) {
             }
         }
         10 -> Text(first as String, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(12.dp))
-        else -> {
-            val skill = first as Skill
-            val navController = second as navigation.NavController
-            Card(Modifier.fillMaxWidth().clickable { navigation.NavController.navigate(navController, "skill/" + skill.skillId, null, 6) }) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(skill.skillName.orEmpty(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                    Text(
-                        "${app.advice.TypeBadgeViews.labelOf(skill.type.orEmpty())} · ${app.pet.ui.BloodlineScreens.translateAttribute(skill.category.orEmpty())} · 威力 ${skill.power} · 耗能 ${skill.cost}",
-                        style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-            }
-        }
+        else -> ComposeUiKt.entryDetails(first as Skill, second as L1.H_2, S.ComposerBridge.wrap(currentComposer), 0)
     }
 }

@@ -52,7 +52,7 @@ public final class SectionRenderer implements Y5.e_2, Y5.f_2 {
     /** The argument of the three-argument form, else null. */
     public final Object payload;
 
-    /** The picker card's body (ComposeUiKt.itemList): menu open, its toggle, the entries, the shown index, select and open callbacks. */
+    /** The learners card's body (ComposeUiKt.itemList): the highest-stage filter, its toggle, the learner groups, the shown group, select and open callbacks. */
     public final boolean pickerExpanded;
     public final Y5.c_2 pickerToggle;
     public final java.util.List pickerItems;
@@ -70,7 +70,7 @@ public final class SectionRenderer implements Y5.e_2, Y5.f_2 {
         this.pickerOpen = onOpen;
     }
 
-    /** The picker card's content slot: (column scope, composer, changed). */
+    /** The learners card's content; the card (a Surface) calls it as f. */
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         return PickerCardKt.pickerCardSlot(composerArg, this.pickerExpanded, this.pickerToggle, this.pickerItems, this.value,
@@ -79,6 +79,9 @@ public final class SectionRenderer implements Y5.e_2, Y5.f_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
+        if (this.kind == -1) {
+            return d(null, composerArg, changed);
+        }
         if (this.payload != null) {
             return new RecomposeBlock(this.value, this.kind, this.payload).f(composerArg, changed);
         }

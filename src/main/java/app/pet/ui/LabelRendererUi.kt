@@ -62,7 +62,7 @@ fun SkillIndexScreen(navController: L1.H_2) {
             modifier = Modifier.fillMaxWidth(),
         )
         Spacer(Modifier.height(8.dp))
-        Text("共 ${state.totalCount} 个技能", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text("共 ${state.skills.size} 个技能", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         when {
             state.isLoading && state.skills.isEmpty() -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             state.error != null && state.skills.isEmpty() -> Column {
