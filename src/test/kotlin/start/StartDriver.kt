@@ -93,6 +93,11 @@ class StartDriver {
                         "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        // patch VERSION TITLE = PET STAT OLD NEW: an operator publishes a version adjustment there (no app endpoint creates one)
+                        "patch" -> rest.split(" = ", limit = 2).let { (note, change) ->
+                            val (version, title) = note.split(' ', limit = 2)
+                            change.split(' ').let { (pet, stat, old, new) -> server.patchNote(version, title, pet, stat, old, new) }
+                        }
                         "tap" -> {
                             // "TEXT until DONE" taps TEXT again until DONE shows (a battle's turns, as many as it lasts)
                             val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }

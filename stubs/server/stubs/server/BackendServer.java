@@ -115,6 +115,21 @@ public final class BackendServer {
         return a;
     }
 
+    /**
+     * Publishes a version adjustment (an operator's act; no app endpoint creates one): in the note [title] of [version],
+     * [pet]'s stat [stat] (hp, attack, magic_attack, defense, magic_defense, speed) goes from [from] to [to], a buff when
+     * it rises, a nerf when it falls. Adjustments of one version and title share their note.
+     */
+    public synchronized JsonObject patchNote(String version, String title, String pet, String stat, String from, String to) {
+        String note = patchNotes.stream().filter(e -> version.equals(str(e, "version")) && title.equals(str(e, "note_title")))
+                .map(e -> str(e, "note_id")).findFirst().orElseGet(this::nextId);
+        int change = Double.compare(Double.parseDouble(to), Double.parseDouble(from));
+        JsonObject e = o("id", nextId(), "note_id", note, "version", version, "note_title", title, "effective_date", now(), "entry_type", "stat",
+                "pet_name", pet, "field", stat, "old_value", from, "new_value", to, "content", "", "direction", change > 0 ? "buff" : change < 0 ? "nerf" : "");
+        patchNotes.add(e);
+        return e;
+    }
+
     /** Opens a waiting custom room (singles) whose host is the registered user [name], as on that user's device; gives its code. */
     public synchronized String openRoom(String name) { return str(newRoom(str(byName(name), "id"), o("format", "singles66"), "waiting"), "room_code"); }
 

@@ -11,7 +11,8 @@ import gms.common.PlayServicesHelper
  * picker's fuzzy search (pet name, then form name), kind 2 its alias tags, the fallback when the
  * names match nothing (as SemanticsLambda2's kinds 1 and 2); kind 9 keys the glossary's term rows
  * by the term's uid (LambdaDispatcher kind 4); kinds 3 and 25 key a lazy grid's or list's items by
- * the item itself.
+ * the item itself, but a version adjustments' season group (SwitchLambda2 kind 6) by its season, as a
+ * lazy list keeps only keys a Bundle can hold.
  */
 class KeySelector(@JvmField val kind: Int) : (Int, Any?) -> Any, Y5.c_2 {
     override fun invoke(index: Int, item: Any?): Any = "turn_$index"
@@ -20,6 +21,7 @@ class KeySelector(@JvmField val kind: Int) : (Int, Any?) -> Any, Y5.c_2 {
         1 -> (item as PetForm).let { listOf(it.petName, it.formName) }
         2 -> (item as PetForm).let { PlayServicesHelper.lookupTags(it.pokedexNo.toLong(), it.petName, it.formName) }
         9 -> (item as app.pet.TermGlossary).uid
+        25 -> (item as? PatchSeasonDisplayUi)?.let { "season_${it.seasonId}" } ?: item
         else -> item
     }
 }

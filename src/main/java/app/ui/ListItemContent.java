@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The item content of SwitchLambda2's lazy lists; kind picks the list. Kind 1 is a grid cell of the
- * items (second is the snapshot map the grid keeps beside them), kind 2 a version-adjustment entry
- * (second is the UriHandler that opens its source), kind 4 a shared lineup of the plaza picker
+ * items (second is the snapshot map the grid keeps beside them), kind 2 a season of version
+ * adjustments (second is the UriHandler that opens a note's source), drawn by ComposableContent2's
+ * kind 2, this group's other name, kind 4 a shared lineup of the plaza picker
  * (second receives the lineup's members and title when it is picked) and kind 5 a new follower
  * (second is the MessageViewModel that follows them back).
  */
@@ -22,6 +23,9 @@ public final class ListItemContent implements Y5.g_2 {
 
     @Override
     public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            return new ComposableContent2(this.items, this.second, 2).invoke(scope, indexArg, composerArg, changedArg);
+        }
         int index = ((Number) indexArg).intValue();
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -37,11 +41,6 @@ public final class ListItemContent implements Y5.g_2 {
             case 1:
                 PanelParts.GridCell(item, composer, 0);
                 break;
-            case 2: {
-                E0.g0_2 uriHandler = (E0.g0_2) this.second;
-                PanelParts.PatchEntryRow((app.viewmodel.PatchEntryItem) item, uriHandler.real, composer, 0);
-                break;
-            }
             case 4: {
                 app.pet.SharedLineup lineup = (app.pet.SharedLineup) item;
                 composer.V(-632812320);

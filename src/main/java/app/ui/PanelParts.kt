@@ -154,30 +154,6 @@ object PanelParts {
         }
     }
 
-    /**
-     * One version adjustment: what changed (pet, skill or trait and the field), old and new value,
-     * its note and date; tapping opens its source page through [uriHandler] when it has one.
-     */
-    @JvmStatic
-    @Composable
-    fun PatchEntryRow(entry: app.viewmodel.PatchEntryItem, uriHandler: androidx.compose.ui.platform.UriHandler) {
-        val source = entry.sourceUrl
-        val subject = listOf(entry.petName, entry.formName, entry.skillName, entry.traitName)
-            .filter { !it.isNullOrBlank() }.joinToString(" · ")
-        val modifier = if (source.isNullOrBlank()) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { uriHandler.openUri(source) }
-        Card(modifier) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(listOf(subject, entry.field ?: "").filter { it.isNotEmpty() }.joinToString(" "), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                if (!entry.oldValue.isNullOrEmpty() || !entry.newValue.isNullOrEmpty()) {
-                    Text("${entry.oldValue ?: ""} \u2192 ${entry.newValue ?: ""}", style = MaterialTheme.typography.bodyMedium)
-                }
-                if (!entry.content.isNullOrBlank()) Text(entry.content, style = MaterialTheme.typography.bodySmall)
-                Text(listOf(entry.version ?: "", entry.effectiveDate ?: "").filter { it.isNotEmpty() }.joinToString(" · "),
-                    style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-
     /** Label/value rows, one a pair (L5.h: label first, value second). */
     @JvmStatic
     @Composable

@@ -430,7 +430,7 @@ public final class SwitchLambda2 implements Y5.c_2 {
                     app.advice.K6_2.a(graph, "article_content_editor?articleId={articleId}",
                             M5.o_2.g(k3.p6.a(new NavArgumentSetup(22), "articleId")), a0.b_2.b(35062148, new RouteScreenContent(navController, 23)), 252);
                     app.advice.K6_2.a(graph, "pet_version_adjustments?petName={petName}",
-                            M5.o_2.g(k3.p6.a(new NavArgumentSetup(23), "petName")), a0.b_2.b(-446263526, new RouteScreenContent(navController, 24)), 252);
+                            M5.o_2.g(k3.p6.a(new NavArgumentInit(23), "petName")), a0.b_2.b(-446263526, new RouteScreenContent(navController, 24)), 252);
                     app.advice.K6_2.a(graph, "analytics", null, a0.b_2.b(-1834722469, new RouteContent(navController, 0)), 254);
                     app.advice.K6_2.a(graph, "share_background_crop", null, a0.b_2.b(1071785884, new RouteContent(navController, 1)), 254);
                     app.advice.K6_2.a(graph, "debug_battle", null, a0.b_2.b(-316673059, new RouteContent(navController, 2)), 254);
