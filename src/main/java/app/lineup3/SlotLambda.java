@@ -491,7 +491,7 @@ public final class SlotLambda implements Y5.f_2 {
                         remembered = new LambdaDispatcher(list3, actionHandler, (MutableState) this.third, 25);
                         composer5.f0(remembered);
                     }
-                    Function1 content = (Function1) remembered;
+                    Y5.UnaryFunction content = (Y5.UnaryFunction) remembered;
                     composer5.q(false);
                     Q2_2.a(null, null, null, false, null, null, null, false, content, composer5, 0, 255);
                     composer5.q(true);
