@@ -11,13 +11,9 @@ object N4_2 {
     @JvmStatic fun b(): r0.f_2 = bIcon
 
     // The same minified class also holds the forms' error line (the account forms): the message in the error colour.
-    private val errorLine: @androidx.compose.runtime.Composable (String) -> Unit = { message ->
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun a(message: String) {
         androidx.compose.material3.Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error,
             style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(message: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (errorLine as (String, androidx.compose.runtime.Composer, Int) -> Unit)(message, composer, 0)
     }
 }
