@@ -5,6 +5,8 @@ import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,6 +27,11 @@ object ScaffoldKt {
     fun ScaffoldScreen(navController: L1.H_2) {
         val viewModel: HomeViewModel = hiltViewModel()
         val uiState: S.X_2 = S.d_2.collectAsState(viewModel.uiState, currentComposer)
+        // An account signed in since the page opened (the shell's sign-in form, after a log-out) leaves the page for the
+        // one that opened it, which then shows the account.
+        val signedIn = viewModel.authRepository.sessionScope.collectAsState().value?.account?.id
+        val signedInAtOpen = remember { signedIn }
+        LaunchedEffect(signedIn) { if (signedIn != null && signedIn != signedInAtOpen) navController.o() }
         val snackbarHost = remember { N.j4_2() }
         // Tab 0 signs in, tab 1 registers; each tab keeps its own scroll position.
         val selectedTab: S.b0_2 = remember { S.d_2.mutableIntStateOf(0) }
