@@ -92,7 +92,7 @@ public final class SectionContentLambda implements TernaryFunction
                     // records. An error shows only when there are no records. An empty list shows
                     // only when error is null. Any non-empty list renders records even if an error
                     // is set.
-                    boolean loading = ((LoadingUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((LoadingUiState) uiState.getValue()).isLoadingRecords;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Loading, error, empty and populated states of the section
                     if (loading) {
@@ -130,7 +130,7 @@ public final class SectionContentLambda implements TernaryFunction
                         // Closes the state's replace group after endGroup(true) has closed the box
                         // node; the order must stay node first, then group.
                         composer.endGroup(false);
-                    } else if (((LoadingUiState) uiState.getValue()).errorMessage != null
+                    } else if (((LoadingUiState) uiState.getValue()).recordsErrorMessage != null
                             && ((LoadingUiState) uiState.getValue()).records.isEmpty()) {
                         composer.startReplaceGroup(-217264189);
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
