@@ -52,6 +52,7 @@ public final class HomeViewModel extends ViewModel {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveUpdatesJob(this, null), 3);
       // The badge refresh is requested right after launching, not after the loaders finish.
       this.unreadBadgeStore.refresh();
+      ObserveUnreadJobKt.observeUnread(this);
    }
 
    /**
