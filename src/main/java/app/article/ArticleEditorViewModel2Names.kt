@@ -22,6 +22,7 @@ internal fun ArticleEditorUiState.copy(
     actionMessage: String? = this.successMessage,
     coinRewardAwarded: Int? = this.coinRewardAwarded,
     error: String? = this.error,
+    articleId: String? = this.articleId,
 ): ArticleEditorUiState = ArticleEditorUiState(
     title, summary, content, tags, tagInput, category, isSubmitting, isLoading, isSubmitted,
     actionMessage, coinRewardAwarded, error, articleId

@@ -33,6 +33,8 @@ internal suspend fun ArticleEditorViewModel2.SubmitArticle(draft: ArticleEditorU
             isSubmitted = true,
             actionMessage = message,
             coinRewardAwarded = coins,
+            // The article created by a first save is the one a later save or publish updates.
+            articleId = draft.articleId ?: response.get("id")?.takeIf { !it.isJsonNull }?.asString,
         )
         Log.i("ArticleEditorViewModel", "文章${if (publish) "发布" else "保存草稿"}成功")
     } catch (e: Exception) {

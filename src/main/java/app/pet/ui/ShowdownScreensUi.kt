@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.article.ArticleListViewModel
 import app.article.UiState
+import app.article.copy
 import app.pet.PetForm
 import app.pet.Skill
 
@@ -112,6 +113,10 @@ fun ArticleZone(navController: L1.H_2, viewModel: ArticleListViewModel?) {
     val vm = viewModel ?: hiltViewModel<ArticleListViewModel>()
     val state by vm.state.real.collectAsState()
     val ui = state as UiState
+    // Back from the editor or an article, the list loads again (a published article shows at once); the first time,
+    // the view model's own load runs.
+    var opened by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { if (opened) ArticleListViewModel.loadArticles(vm) else opened = true }
     Box(Modifier.fillMaxSize()) {
     // The floating button opens the editor (NavAction kind 23, article_editor) with the add icon of SharedBodies.
     androidx.compose.material3.FloatingActionButton({ app.battle3.PageActionLambda(navController, 23).invoke() }, Modifier.align(Alignment.BottomEnd).padding(16.dp).zIndex(1f)) {
@@ -130,7 +135,11 @@ fun ArticleZone(navController: L1.H_2, viewModel: ArticleListViewModel?) {
         Spacer(Modifier.height(8.dp))
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(ArticleListViewModel.categories.map { it.toString() }) { tag ->
-                TagChip("#$tag", ui.selectedTag == tag, true) {}
+                // A tag's chip filters the list by it; tapped again, the filter goes.
+                TagChip("#$tag", ui.selectedTag == tag, true) {
+                    vm.state.value = ui.copy(selectedTag = if (ui.selectedTag == tag) null else tag)
+                    ArticleListViewModel.loadArticles(vm)
+                }
             }
         }
         Spacer(Modifier.height(8.dp))
