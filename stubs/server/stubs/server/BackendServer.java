@@ -709,10 +709,14 @@ public final class BackendServer {
     private static void addCoins(JsonObject account, int n) { account.addProperty("coins", num(account, "coins", 0) + n); }
 
     private JsonObject settingsOf(String id, String name) {
-        if (!Set.of("privacy", "privacy-consent", "data-training").contains(name)) throw new Fail(404, "not_found");
+        if (!Set.of("privacy", "privacy-consent", "data-training", "messages", "interaction").contains(name)) throw new Fail(404, "not_found");
         return settings.computeIfAbsent(id + "|" + name, k -> switch (name) {
             case "privacy" -> o("hide_leaderboard", false);
             case "privacy-consent" -> o("consented", false);
+            // the message settings page's and the anti-harassment page's (MessageSettingsLoad)
+            case "messages" -> o("reply_scope", "all", "mention_scope", "all", "reply_kind", "on", "official_notify", true, "stranger_msg_notify", true,
+                    "badge_alert", true, "smart_filter", false, "block_words", new JsonArray());
+            case "interaction" -> o("who_can_comment", "all", "who_can_message", "all", "one_click_anti_harassment", false, "one_click_audience", "none");
             default -> o("opt_out", false);
         });
     }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,14 +39,14 @@ import app.config.ui.options
 import app.message.MessageSettingsRepository
 import app.message.MessageSettingsState
 import app.message.SettingsState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The "message_settings" route (RouteScreenContent case 11): the message settings of
- * MessageSettingsRepository (its load job MessageSettingsLoad does not compile yet and the backend
- * stand-in serves no settings endpoint, so the page shows the view model's state). Who may reply to and
- * mention the user (the labels of options, stored as all/following/none), the four
+ * MessageSettingsRepository, loaded from the server as the page opens (RefreshCoroutine2 launches MessageSettingsLoad).
+ * Who may reply to and mention the user (the labels of options, stored as all/following/none), the four
  * notification switches and the blocked words with a field to add one; every change goes through
- * the view model. A null view model is taken from the navigation entry.
+ * the view model, which saves it (MessageSettingsUpdate). A null view model is taken from the navigation entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object CartRoute {
@@ -74,6 +75,8 @@ object CartRoute {
         val state = stateValue as SettingsState
         val settings = state.messageSettings
         var word by remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(model, block = app.config.ui.RefreshCoroutine2(model, null) as suspend CoroutineScope.() -> Unit)
         Scaffold(
             topBar = {
                 TopAppBar(

@@ -66,6 +66,18 @@ interface MessageApi {
     @POST("messages/conversations")
     suspend fun createConversation(@Body body: Map<String, String>, @Header("Authorization") authorization: String): Response<JsonObject>
 
+    @GET("settings/messages")
+    suspend fun getMessageSettings(@Header("Authorization") authorization: String): Response<JsonObject>
+
+    @PUT("settings/messages")
+    suspend fun putMessageSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Header("Authorization") authorization: String): Response<JsonObject>
+
+    @GET("settings/interaction")
+    suspend fun getInteractionSettings(@Header("Authorization") authorization: String): Response<JsonObject>
+
+    @PUT("settings/interaction")
+    suspend fun putInteractionSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Header("Authorization") authorization: String): Response<JsonObject>
+
     @GET("notifications")
     suspend fun listNotifications(@Query("type") type: String?, @Query("page") page: Int, @Query("page_size") pageSize: Int, @Header("Authorization") authorization: String): Response<JsonObject>
 }

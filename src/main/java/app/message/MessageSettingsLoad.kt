@@ -10,10 +10,10 @@ class MessageSettingsLoad(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        repository.state.value = repository.state.value.copy(isLoading = true, error = null)
+        repository.state.value = (repository.state.value as SettingsState).copy(isLoading = true, error = null)
         val token = repository.authRepository.currentToken()
         if (token == null || token.isNullOrBlank()) {
-            repository.state.value = repository.state.value.copy(isLoading = false, error = "请先登录")
+            repository.state.value = (repository.state.value as SettingsState).copy(isLoading = false, error = "请先登录")
             return
         }
         try {

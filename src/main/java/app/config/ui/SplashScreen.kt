@@ -104,18 +104,17 @@ private fun OptionMenu(options: List<*>, selected: String, onSelect: Y5.c_2) {
     }
 }
 
-/** The one-click period choices of the anti-harassment page (the page keeps the pick itself). */
+/** The one-click period choices of the anti-harassment page (HarmonyCardContent keeps the pick itself, 7天 at first). */
 @JvmField
-val periodOptions: List<String> = listOf("永久", "7 天", "30 天")
+val periodOptions: List<String> = listOf("永久", "7天", "30天")
 
 /**
  * The "anti_harassment" route (RouteScreenContent case 14): the interaction settings of
- * MessageSettingsRepository - the one-click switch, its period, audience and expiry, who may
- * comment and who may message; each change is put into the view model's state, as
- * ReplySettingsHandler does (its load and save jobs, MessageSettingsLoad/MessageSettingsSave, do not
- * compile yet and the backend stand-in serves no settings endpoint, so the page does not call
- * them: the settings stay local, like MessageSettingsUpdate's) - then the blocked users
- * (BlockedUsersScreens, whose list takes the rest of the page). Null view models are taken from the navigation entry.
+ * MessageSettingsRepository, loaded from the server as the page opens (RefreshCoroutine2 launches MessageSettingsLoad):
+ * the one-click card (HarmonyCardContent: the switch, its period, audience and expiry) and who may comment and who may
+ * message (HarmonyCardsSection); each change goes through ReplySettingsHandler, which saves it (MessageSettingsSave);
+ * then the blocked users (BlockedUsersScreens, whose list takes the rest of the page). Null view models are taken from
+ * the navigation entry.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @androidx.compose.runtime.Composable
@@ -128,12 +127,8 @@ fun SplashRoute(
     val model: app.message.MessageSettingsRepository = settings ?: androidx.hilt.navigation.compose.hiltViewModel()
     val stateValue by model.state.collectAsState()
     val interaction = (stateValue as app.message.SettingsState).interactionSettings
-    var period by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(periodOptions[0]) }
-    // Puts the changed interaction settings into the state.
-    val save: (app.message.InteractionSettingsState) -> Unit = { updated ->
-        val previous = model.state.value as app.message.SettingsState
-        model.state.value = previous.copy(interactionSettings = updated)
-    }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(model, block = RefreshCoroutine2(model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -151,34 +146,12 @@ fun SplashRoute(
         androidx.compose.foundation.layout.Column(
             androidx.compose.ui.Modifier.fillMaxSize().padding(padding),
         ) {
-            toggleRow(interaction.oneClickAntiHarassment, Y5.c_2 {
-                save(interaction.copy(oneClickAntiHarassment = it as Boolean))
-                L5.t_2.a
-            })
-            optionRow(androidx.compose.ui.res.stringResource(2131689584), periodOptions, period, Y5.c_2 {
-                period = it as String
-                L5.t_2.a
-            })
-            val audienceLabel = androidx.compose.ui.res.stringResource(
-                if (interaction.oneClickAudience == "none") 2131689579 else 2131689577,
-            )
-            optionRow(androidx.compose.ui.res.stringResource(2131689578), audienceOptions, audienceLabel, Y5.c_2 {
-                save(interaction.copy(oneClickAudience = "following"))
-                L5.t_2.a
-            })
-            val expires = interaction.oneClickExpiresAt?.takeIf { it.isNotBlank() }
-            infoText(
-                if (expires != null) androidx.compose.ui.res.stringResource(2131689588, expires)
-                else androidx.compose.ui.res.stringResource(2131689592),
-            )
-            optionRow("谁可以评论我", options, app.advice.CartRoute.scopeLabel(interaction.whoCanComment), Y5.c_2 {
-                save(interaction.copy(whoCanComment = app.advice.CartRoute.scopeValue(it as String)))
-                L5.t_2.a
-            })
-            optionRow("谁可以私信我", options, app.advice.CartRoute.scopeLabel(interaction.whoCanMessage), Y5.c_2 {
-                save(interaction.copy(whoCanMessage = app.advice.CartRoute.scopeValue(it as String)))
-                L5.t_2.a
-            })
+            HarmonyCardContent(interaction.oneClickAntiHarassment, model, periodOptions, interaction, 0)
+                .d(w.w_2.a, S.ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+            HarmonyCardsSection(
+                app.advice.CartRoute.scopeLabel(interaction.whoCanComment), options, model,
+                app.advice.CartRoute.scopeLabel(interaction.whoCanMessage), 0,
+            ).d(w.w_2.a, S.ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
             BlockedUsersScreens.BlockedUsersScreen(navController, blocked, model)
         }
     }
