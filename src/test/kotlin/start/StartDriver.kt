@@ -81,6 +81,13 @@ class StartDriver {
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
             val scenario = ActivityScenario.launch(main)
+            // The device is online: its active network offers the internet (Robolectric's default network names no capability;
+            // each new ConnectivityManager, as the activity's, starts from that default, so this follows the launch)
+            org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!.let { cm ->
+                shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+                    shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                })
+            }
             // The activity finishes after the steps (its screens' coroutines stop), so that a next test's app starts alone
             try {
                 val shots = File(System.getProperty("shots") ?: "build/app/target/start")
@@ -126,6 +133,8 @@ class StartDriver {
                         }
                         // queue NAME: the registered user NAME queues for a match on the server (another device), matched with a queued player
                         "queue" -> server.queue(rest)
+                        // message FROM TO = TEXT: the registered user FROM writes TEXT to the registered user TO on the server (another device)
+                        "message" -> rest.split(" = ", limit = 2).let { (names, text) -> names.split(' ').let { (from, to) -> server.message(from, to, text) } }
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
                         "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
                         // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)

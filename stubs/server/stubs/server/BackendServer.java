@@ -127,6 +127,9 @@ public final class BackendServer {
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
     public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
 
+    /** The registered user FROM writes TEXT to the registered user TO, as on another device (the driver's message step). */
+    public synchronized void message(String from, String to, String text) { sendMessage(str(byName(from), "id"), str(byName(to), "id"), text); }
+
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }
         for (List<WsPeer> l : peers.values()) for (WsPeer p : l) close(p.socket);
@@ -1534,6 +1537,27 @@ public final class BackendServer {
         return v;
     }
 
+    /** [me] writes [text] in the conversation [conversationOrPeer] (or a new one with that peer); the peer's presence channel hears of it. */
+    private JsonObject sendMessage(String me, String conversationOrPeer, String text) {
+        JsonObject c = conversations.containsKey(conversationOrPeer) ? conversation(conversationOrPeer, me) : openConversation(me, conversationOrPeer);
+        boolean a = me.equals(str(c, "participant_a_id"));
+        String peer = a ? str(c, "participant_b_id") : str(c, "participant_a_id");
+        if (blocked(me, peer)) throw new Fail(403, "你已被对方拉黑，无法发送消息");
+        String content = need(text, "content");
+        JsonObject m = o("id", nextId(), "conversation_id", str(c, "id"), "sender_id", me, "content", content, "created_at", now(), "is_read", false, "is_recalled", false);
+        messages.put(str(m, "id"), m);
+        c.addProperty("last_message_at", str(m, "created_at"));
+        c.addProperty("last_message_preview", content.length() > 50 ? content.substring(0, 50) : content);
+        c.addProperty("last_message_sender_id", me);
+        String k = a ? "unread_count_b" : "unread_count_a";
+        c.addProperty(k, num(c, k, 0) + 1);
+        c.remove("deleted_" + peer);
+        JsonObject v = messageView(m);
+        push(peer, o("type", "evt_new_message", "conversation_id", str(c, "id"), "message_id", str(m, "id"), "sender_id", me,
+                "sender_name", str(v, "sender_name"), "content", content, "created_at", str(m, "created_at")));
+        return o("message", v);
+    }
+
     private void messageRoutes() {
         on("GET", "messages/conversations", r -> {
             String me = r.me(), q = r.q("q", null);
@@ -1568,26 +1592,7 @@ public final class BackendServer {
             java.util.Collections.reverse(pg);
             return o("messages", pg, "total", all.size(), "has_more", r.qi("page", 1) * r.qi("page_size", 50) < all.size());
         });
-        on("POST", "messages/conversations/{id}/messages", r -> {
-            String me = r.me();
-            JsonObject c = conversations.containsKey(r.path[0]) ? conversation(r.path[0], me) : openConversation(me, r.path[0]);
-            boolean a = me.equals(str(c, "participant_a_id"));
-            String peer = a ? str(c, "participant_b_id") : str(c, "participant_a_id");
-            if (blocked(me, peer)) throw new Fail(403, "你已被对方拉黑，无法发送消息");
-            String content = need(r.str("content"), "content");
-            JsonObject m = o("id", nextId(), "conversation_id", str(c, "id"), "sender_id", me, "content", content, "created_at", now(), "is_read", false, "is_recalled", false);
-            messages.put(str(m, "id"), m);
-            c.addProperty("last_message_at", str(m, "created_at"));
-            c.addProperty("last_message_preview", content.length() > 50 ? content.substring(0, 50) : content);
-            c.addProperty("last_message_sender_id", me);
-            String k = a ? "unread_count_b" : "unread_count_a";
-            c.addProperty(k, num(c, k, 0) + 1);
-            c.remove("deleted_" + peer);
-            JsonObject v = messageView(m);
-            push(peer, o("type", "evt_new_message", "conversation_id", str(c, "id"), "message_id", str(m, "id"), "sender_id", me,
-                    "sender_name", str(v, "sender_name"), "content", content, "created_at", str(m, "created_at")));
-            return o("message", v);
-        });
+        on("POST", "messages/conversations/{id}/messages", r -> sendMessage(r.me(), r.path[0], r.str("content")));
         on("POST", "messages/{id}/recall", r -> {
             JsonObject m = messages.get(r.path[0]);
             if (m == null || !r.me().equals(str(m, "sender_id"))) throw new Fail(404, "消息不存在");

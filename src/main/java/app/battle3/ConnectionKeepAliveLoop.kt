@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun MatchViewModel.connectionKeepAlive(scope: CoroutineScope) {
     while (scope.isActive) {
         val online = networkMonitor.isOnline()
-        val connState = wsClient.battleState.value
+        val connState = wsClient.presenceState.value
         // Offline: stop reconnect and heartbeat and drop the socket before marking disconnected.
         if (!online) {
             wsClient.reconnecting = false
-            wsClient.reconnectJob?.cancel()
-            wsClient.heartbeatJob?.cancel()
+            wsClient.presenceRetryJob?.cancel()
+            wsClient.presenceJob?.cancel()
             wsClient.socket?.close(1000, "客户端主动断开")
             wsClient.socket = null
             wsClient.presenceState.value = ConnectionState.DISCONNECTED
@@ -27,7 +27,7 @@ internal suspend fun MatchViewModel.connectionKeepAlive(scope: CoroutineScope) {
                 || wsClient.socket == null
                 || wsClient.presenceState.value != ConnectionState.CONNECTED) {
                 wsClient.reconnecting = true
-                wsClient.openBattleSocket()
+                wsClient.openPresenceSocket()
             }
         }
         delay(10_000L)

@@ -16,7 +16,7 @@ class ConnectionWatcher(
     override suspend fun invoke(scope: CoroutineScope) = connectionWatcher(viewModel)
 }
 
-/** Checks the battle connection every 10 s and reopens it while the network is up. */
+/** Checks the presence connection every 10 s and reopens it while the network is up (it connects once a user is signed in). */
 class ConnectionKeepAliveLoop(
     private val viewModel: MatchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -32,15 +32,15 @@ internal fun ChallengeUi.copy(
     remainingSeconds: Int = this.remainingSeconds,
 ): ChallengeUi = ChallengeUi(challengeId, packFamilyId, expiresInSeconds, remainingSeconds)
 
-/** The battle channel's reconnect flag: true while the connection is wanted. */
+/** The presence channel's reconnect flag: true while the connection is wanted (the lobby's keep-alive sets it). */
 internal var OnlineBattleClient.reconnecting: Boolean
-    get() = active
-    set(value) { active = value }
+    get() = presenceActive
+    set(value) { presenceActive = value }
 
-/** The battle channel's socket while one is open. */
+/** The presence channel's socket while one is open. */
 internal var OnlineBattleClient.socket: WebSocketSession?
-    get() = battleSocket
-    set(value) { battleSocket = value }
+    get() = presenceSocket
+    set(value) { presenceSocket = value }
 
 /** The events of the presence channel (challenges, notifications, new messages). */
 @Suppress("UNCHECKED_CAST")

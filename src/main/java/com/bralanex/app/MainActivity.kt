@@ -66,6 +66,8 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.navigation.NavInitCoroutine
 
 /**
  * The launcher. Hosts the shell ([ScreenContent]) and, for the battle assistant, binds the
@@ -284,6 +286,10 @@ class MainActivity : BaseActivity() {
                 lineupViewModel.uiState.collect(ServiceActionHandler(this@MainActivity, 2))
             }
         }
+        // The online lobby's jobs (NavInitCoroutine): the settings it follows, the presence channel's events and its
+        // keep-alive, which connects the channel once a user is signed in.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = NavInitCoroutine(matchViewModel, this, null) as suspend CoroutineScope.() -> Unit)
         // Each new session claims the daily login coin once.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
