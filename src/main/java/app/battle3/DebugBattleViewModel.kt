@@ -393,33 +393,9 @@ class DebugBattleViewModel(
             return false
         }
 
-        // true is returned as soon as the code decodes. The side is filled in later, and a mapping
-        // with no restored team leaves it with no pets.
-        viewModelScope.launch {
-            val detailedMapping = mappingDetector.detectFromDecodedLineup(decoded)
-            val team = detailedMapping.restoredTeam
-            val pets = if (team != null) resolveTeamPets(this@DebugBattleViewModel, team) else emptyList()
-            val side = SideState(
-                teamName = "导入队伍",
-                teamSlotsJson = null,
-                pets = pets,
-                currentIndex = 0,
-                starterIndex = 0,
-                resonanceMagicItemId = decoded.resonanceMagicId,
-                resonanceMagicName = ResonanceMagicCatalog
-                    .findById(decoded.resonanceMagicId)
-                    ?.name
-                    ?: decoded.resonanceMagicId.takeIf { it > 0 }?.let { "共鸣魔法#$it" },
-                resonanceUsesLeft = 0,
-                resonanceCooldown = 0,
-            )
-            val s = state.value
-            state.value = if (sideIdx == 0) {
-                s.copy(team1 = side, error = null)
-            } else {
-                s.copy(team2 = side, error = null)
-            }
-        }
+        // true is returned as soon as the code decodes. The side is filled in later (ImportLineupJob: the pets the
+        // seed data knows, the mismatches reported); a code with no known pet leaves an error instead.
+        viewModelScope.launch { ImportLineupJob(this@DebugBattleViewModel, decoded, trimmed, sideIdx)() }
         return true
     }
 

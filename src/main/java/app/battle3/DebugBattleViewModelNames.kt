@@ -1,10 +1,7 @@
 package app.battle3
 
-import app.lineup2.MappingDetector
-import app.pet.DecodedLineup
 import app.pet.DecodedPetInfo
 import app.pet.PetForm
-import app.pet.Team
 import app.pet.TeamSlot
 import app.repository.BugReportRepository
 import app.repository.submitBugReport
@@ -14,8 +11,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import uniffi.loy_showdown_ffi.battleStart
 import uniffi.loy_showdown_ffi.battleStepBoth
-import uniffi.loy_showdown_ffi.lineupIsRandomPet
-import uniffi.loy_showdown_ffi.queryPetByGameId
 import uniffi.loy_showdown_ffi.querySkillByGameId
 
 /*
@@ -36,9 +31,6 @@ internal val TeamSlot.skillIds: List<Int> get() = skills
 /** Slots of this tree carry no starter index (the team has no seventh slot): the first pet starts. */
 internal val TeamSlot.slotIndex: Int get() = 0
 
-/** The lineup's resonance magic item id; 0 when it has none. */
-internal val DecodedLineup.resonanceMagicId: Int get() = magicId ?: 0
-
 internal operator fun DecodedPetInfo.component1(): Int = baseConfId
 internal operator fun DecodedPetInfo.component2(): Int = bloodId
 internal operator fun DecodedPetInfo.component3(): Int = natureId
@@ -47,29 +39,27 @@ internal operator fun DecodedPetInfo.component5(): List<Int> = skillIds
 internal operator fun DecodedPetInfo.component6(): Int = posAttrType
 internal operator fun DecodedPetInfo.component7(): Int = negAttrType
 
-/** What a lineup code maps to here: the team it restores, null when none of its pets is known. */
-class LineupMapping(val restoredTeam: Team?)
+/** The form's game id, as a lineup code names the pet: its pokedex number (as buildLineupCode writes it). */
+internal val PetForm.baseConfId: Int get() = pokedexNo
+
+/** The slot's kind: "normal", or "random" for a random pet's slot. */
+internal val TeamSlot.kind: String get() = slotType
 
 /**
- * Restores a decoded lineup as a team: each pet that isn't a random slot and whose game id the
- * seed data knows becomes a slot with the skills the seed data knows (at most six); the lineup's
- * resonance magic goes with the team.
+ * A slot as the code import builds it: the form, the lineup's skills (game ids; the slot's skills are those the seed
+ * data knows), nature and bloodline; a random slot of [randomType]; without arguments an empty slot.
  */
-internal suspend fun MappingDetector.detectFromDecodedLineup(lineup: DecodedLineup): LineupMapping =
-    withContext(Dispatchers.IO) {
-        val slots = lineup.pets.asSequence()
-            .filterNot { lineupIsRandomPet(it.baseConfId) }
-            .mapNotNull { pet ->
-                val form = queryPetByGameId(pet.baseConfId.toUInt()) ?: return@mapNotNull null
-                val skills = pet.skillIds.filter { it > 0 }.mapNotNull { querySkillByGameId(it.toUInt())?.id }
-                TeamSlot(form.id, skills, pet.skillIds, pet.baseConfId, null, null, null, 0, 0, 0, 0, 0, 0, "normal", null, null)
-            }
-            .take(6)
-            .toList()
-        val team = if (slots.isEmpty()) null else // Tags, description and purpose take the team defaults (none, "", "selfUse").
-            Team("", "导入队伍", slots, lineup.magicId, null, null, false, null, null, 32 or 64 or 256)
-        LineupMapping(team)
-    }
+internal fun TeamSlot(
+    petFormId: String? = null,
+    skillIds: List<Int> = emptyList(),
+    nature: String? = null,
+    bloodline: String? = null,
+    kind: String = "normal",
+    randomType: String? = null,
+): TeamSlot = TeamSlot(
+    petFormId, skillIds.mapNotNull { querySkillByGameId(it.toUInt())?.id }, skillIds, null, nature, bloodline, null,
+    0, 0, 0, 0, 0, 0, kind, randomType, null,
+)
 
 /** One engine step of the debug battle: the state JSON after it, and whether the battle is over. */
 class DebugStepResult(val json: String, val finished: Boolean)

@@ -1,12 +1,17 @@
 package app.battle3
 
 import android.util.Log
+import app.headicon.Nature
+import app.pet.DecodedLineup
+import app.pet.LineupCodec
+import app.pet.Team
+import app.pet.TeamSlot
 
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
 import uniffi.loy_showdown_ffi.lineupIsRandomPet
 import uniffi.loy_showdown_ffi.lineupRandomPetRandomType
 
-// ── 阵容码导入：匹配本地精灵、上报未知映射后保存队伍（协程作为隔离单元）──
+// ── 阵容码导入：匹配本地精灵、上报未知映射后把队伍载入该侧（协程作为隔离单元）──
 internal class ImportLineupJob(
     private val viewModel: DebugBattleViewModel,
     private val lineup: DecodedLineup,
@@ -33,12 +38,12 @@ internal class ImportLineupJob(
                     // Skill ids of zero or less are dropped.
                     val skills = pet.skillIds.filter { it > 0 }
 
-                    val nature = LineupCodec.getSkillMap()[pet.natureId]
+                    val nature = LineupCodec.lazySkillMap[pet.natureId]
                     // nature is null when natureId is not in the map. A missing tag still yields a
                     // string with a leading space, such as " A+ B-".
                     val natureStr = nature?.let { (up, down) ->
-                        val natureTag = LineupCodec.lazyI.value[pet.natureId] ?: ""
-                        "$natureTag ${Nature.translateStat(up)}+ ${Nature.translateStat(down)}-"
+                        val natureTag = LineupCodec.lazyCorrectionNames.value[pet.natureId] ?: ""
+                        "$natureTag ${Nature.statName(up)}+ ${Nature.statName(down)}-"
                     }
 
                     val bloodName = lineupBloodIdToName(pet.bloodId)
@@ -63,9 +68,9 @@ internal class ImportLineupJob(
 
         // === 第二阶段：上报未知/错误映射 ===
         try {
-            val report = viewModel.mappingDetector.reportLineupMismatch(code, lineup, null, null)
+            val report = viewModel.mappingDetector.buildLineupCorrections(code, lineup, null, "unknown")
             for (rep in report.reports) {
-                viewModel.mappingDetector.submitCorrection(rep)
+                viewModel.mappingDetector.submitReport(rep)
             }
             if (report.reports.isNotEmpty()) {
                 Log.i("BralaNex", "[DebugBattleViewModel.importLineupCode] 已上报未知/错误映射 ${report.reports.size} 条")
@@ -76,7 +81,7 @@ internal class ImportLineupJob(
         finish(padded, decoded.pets.isEmpty(), teamIndex)
     }
 
-    // 无任何匹配时报错，否则保存为新队伍
+    // 无任何匹配时报错，否则把队伍载入该侧
     private fun finish(padded: List<TeamSlot>, sourcePetsEmpty: Boolean, idx: Int) {
         val petCount = padded.count { it.petFormId != null || it.kind == "random" }
         // Empty source pets still save an all-empty team. The error applies only when pets were
@@ -86,18 +91,17 @@ internal class ImportLineupJob(
             val reportIndex = idx + 1
             Log.w("BralaNex", "[DebugBattleViewModel.importLineupCode] 队伍$reportIndex 阵容码解析成功但未匹配到任何精灵")
             viewModel.state.value = viewModel.state.value.copy(
-                pendingImport = null,
                 error = "队伍${reportIndex}阵容码解析成功但未匹配到任何精灵",
             )
             return
         }
         val updated = Team(
-            id = "code_${System.currentTimeMillis()}",
+            teamId = "code_${System.currentTimeMillis()}",
             name = "阵容码导入${idx + 1}",
             slots = padded,
-            teamType = lineup.teamType,
+            resonanceMagicItemId = lineup.magicId,
         )
-        viewModel.saveTeam(idx, updated)
-        viewModel.state.value = viewModel.state.value.copy(pendingImport = null, error = null)
+        viewModel.loadTeam(idx, updated)
+        viewModel.state.value = viewModel.state.value.copy(error = null)
     }
 }

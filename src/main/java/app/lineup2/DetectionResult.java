@@ -5,7 +5,7 @@ import app.util.Intrinsics;
 import java.util.List;
 
 public final class DetectionResult {
-    public final List reports;
+    public final List<app.pet.UnknownMappingReport> reports;
     public final String lineupHash;
 
     /**
