@@ -65,7 +65,7 @@ class StartDriver {
     }
 
     companion object {
-        private lateinit var server: BackendServer
+        lateinit var server: BackendServer
 
         /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
         @BeforeClass

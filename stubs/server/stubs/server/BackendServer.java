@@ -127,6 +127,9 @@ public final class BackendServer {
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
     public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
 
+    /** The mapping reports received (api/mapping/report), as a test reads what reached the server. */
+    public synchronized List<JsonObject> mappingReports() { return new ArrayList<>(mappingReports); }
+
     /** The registered user FROM writes TEXT to the registered user TO, as on another device (the driver's message step). */
     public synchronized void message(String from, String to, String text) { sendMessage(str(byName(from), "id"), str(byName(to), "id"), text); }
 

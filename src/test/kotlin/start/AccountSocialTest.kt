@@ -1,0 +1,64 @@
+// The account's pages and two users' articles and messages as a user meets them, through MainActivity and the
+// stand-in server: what a page shows when the server says no, and what it keeps once the user saved it.
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// Two classes, each a JVM of its own: a test's signed-in session outlives its app in the process.
+class AccountPagesTest : StartJob() {
+    @Test
+    fun theAccountsPagesShowTheServersNoAndKeepWhatWasSaved() {
+        val screens = play("tap 我的", "wait 1", "tap 绑定邮箱", "wait 1", "tap player@example.com", "wait 1",
+            "type 新邮箱 = fire@example.com", "type 密码 = secret1", "tap 发送验证码", "wait 1", "type 验证码 = 123123", "tap 换绑",
+            "wait 1.01", "back", "wait 1", "tap 邀请码", "wait 1", "type  = ZZZ000", "tap 兑换", "wait 1.02", "back", "wait 1",
+            "tap 编辑资料", "wait 2", "type 个人简介 = 只玩火系", "tap 保存", "wait 2", "tap 编辑资料", "wait 2.01", "back", "wait 1",
+            "tap 消息中心", "wait 1", "tap 消息设置", "wait 2", "tap 所有人 #1", "tap 不接收", "type  = 刷屏", "tap 添加", "wait 1",
+            "back", "wait 1", "tap 消息设置", "wait 2.02", "back", "wait 1", "back", "wait 1", "tap 意见反馈", "wait 1",
+            "tap 提交反馈", "wait 1.03", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
+            "tap 导入双方阵容码", "wait 2.04", "back", "wait 1", "tap 退出登录", "tap 确定", "wait 1",
+            "type 用户名 = player1", "type 密码 = secret1", "tap 登录", "wait 2.03", "back", "wait 1.04")
+        // A wrong e-mail code is the server's no, shown on the form.
+        screens.shows("wait 1.01", "验证码错误或已过期")
+        // A wrong invitation code leaves the records as they were.
+        val invitation = screens.after("wait 1.02")
+        assertTrue(invitation.toString(), "邀请码不存在" in invitation && "暂无邀请记录" in invitation && "加载失败，请下拉重试" !in invitation)
+        // The bio is saved and shown again.
+        screens.shows("wait 2.01", "[只玩火系]")
+        // Who may reply and the blocked word are kept.
+        screens.shows("wait 2.02", "不接收", "刷屏")
+        screens.shows("wait 1.03", "请填写问题描述")
+        // The debug battle's code import fills the side (with the pet the seed data knows) and reports the one it doesn't know.
+        screens.shows("wait 2.04", "阵容码导入1")
+        val reports = StartDriver.server.mappingReports()
+        assertTrue(reports.toString(), reports.any { it.get("game_id")?.asInt == 77 && it.get("type")?.asString == "pet" })
+        // Signed in again, the user is back where they logged out, one back from the profile tab.
+        screens.shows("wait 2.03", "退出登录")
+        screens.shows("wait 1.04", "player1", "编辑资料", "首页")
+    }
+
+    private companion object {
+        /** A lineup code of two pets: 赤焰狐 (game id 1, with 焰爪 and 烈焰波) and game id 77, which the seed data doesn't know. */
+        const val CODE = "LS1.WzEsMixudWxsLDAsW1sxLDEsMSxbXSxbOTAwMSw5MDAyLDAsMF0sMCwwXSxbNzcsMSwxLFtdLFs5MDAzLDAsMCwwXSwwLDBdXV0"
+    }
+}
+
+class ArticleMessageTest : StartJob() {
+    @Test
+    fun aDraftIsPublishedOnceAndAMessageReachesTheHomeTabAsItIsSent() {
+        val screens = play("account writer@example.com writer1 secret3", "account reader@example.com reader1 secret4",
+            "type 用户名 = writer1", "type 密码 = secret3", "tap 登录", "wait 2", "tap 我的", "wait 1", "tap 文章专区", "wait 2",
+            "tap 新建", "wait 1", "type 标题 = 速攻心得", "type 正文 = 先手压制", "type 标签 = 攻略", "tap 添加", "tap 存草稿",
+            "wait 2", "tap 发布", "wait 2", "back", "wait 2.01", "tap #PVP", "wait 2.02", "back", "wait 1", "tap 首页", "wait 8",
+            "message reader1 writer1 = 周末切磋", "wait 2.03", signIn = false)
+        // One article, listed as the zone comes back; another tag's chip leaves none.
+        assertEquals(screens.after("wait 2.01").toString(), 1, screens.after("wait 2.01").count { it == "速攻心得" })
+        screens.shows("wait 2.02", "暂无文章")
+        // The message arrives over the presence channel: the home tab's message button counts it at once.
+        val home = screens.after("wait 2.03")
+        assertFalse(screens.after("wait 8").toString(), "1" in screens.after("wait 8"))
+        assertTrue(home.toString(), "1" in home)
+    }
+}
