@@ -195,6 +195,11 @@ public final class BackendServer {
         if (b == null) throw new Fail(404, "not_found: " + path);
         return b;
     }
+    /** The mapping reports received (api/mapping/report), as a test reads what reached the server. */
+    public synchronized List<JsonObject> mappingReports() { return new ArrayList<>(mappingReports); }
+
+    /** The registered user FROM writes TEXT to the registered user TO, as on another device (the driver's message step). */
+    public synchronized void message(String from, String to, String text) { sendMessage(str(byName(from), "id"), str(byName(to), "id"), text); }
 
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }
@@ -778,10 +783,14 @@ public final class BackendServer {
     private static void addCoins(JsonObject account, int n) { account.addProperty("coins", num(account, "coins", 0) + n); }
 
     private JsonObject settingsOf(String id, String name) {
-        if (!Set.of("privacy", "privacy-consent", "data-training").contains(name)) throw new Fail(404, "not_found");
+        if (!Set.of("privacy", "privacy-consent", "data-training", "messages", "interaction").contains(name)) throw new Fail(404, "not_found");
         return settings.computeIfAbsent(id + "|" + name, k -> switch (name) {
             case "privacy" -> o("hide_leaderboard", false);
             case "privacy-consent" -> o("consented", false);
+            // the message settings page's and the anti-harassment page's (MessageSettingsLoad)
+            case "messages" -> o("reply_scope", "all", "mention_scope", "all", "reply_kind", "on", "official_notify", true, "stranger_msg_notify", true,
+                    "badge_alert", true, "smart_filter", false, "block_words", new JsonArray());
+            case "interaction" -> o("who_can_comment", "all", "who_can_message", "all", "one_click_anti_harassment", false, "one_click_audience", "none");
             default -> o("opt_out", false);
         });
     }
@@ -1605,6 +1614,27 @@ public final class BackendServer {
         return v;
     }
 
+    /** [me] writes [text] in the conversation [conversationOrPeer] (or a new one with that peer); the peer's presence channel hears of it. */
+    private JsonObject sendMessage(String me, String conversationOrPeer, String text) {
+        JsonObject c = conversations.containsKey(conversationOrPeer) ? conversation(conversationOrPeer, me) : openConversation(me, conversationOrPeer);
+        boolean a = me.equals(str(c, "participant_a_id"));
+        String peer = a ? str(c, "participant_b_id") : str(c, "participant_a_id");
+        if (blocked(me, peer)) throw new Fail(403, "你已被对方拉黑，无法发送消息");
+        String content = need(text, "content");
+        JsonObject m = o("id", nextId(), "conversation_id", str(c, "id"), "sender_id", me, "content", content, "created_at", now(), "is_read", false, "is_recalled", false);
+        messages.put(str(m, "id"), m);
+        c.addProperty("last_message_at", str(m, "created_at"));
+        c.addProperty("last_message_preview", content.length() > 50 ? content.substring(0, 50) : content);
+        c.addProperty("last_message_sender_id", me);
+        String k = a ? "unread_count_b" : "unread_count_a";
+        c.addProperty(k, num(c, k, 0) + 1);
+        c.remove("deleted_" + peer);
+        JsonObject v = messageView(m);
+        push(peer, o("type", "evt_new_message", "conversation_id", str(c, "id"), "message_id", str(m, "id"), "sender_id", me,
+                "sender_name", str(v, "sender_name"), "content", content, "created_at", str(m, "created_at")));
+        return o("message", v);
+    }
+
     private void messageRoutes() {
         on("GET", "messages/conversations", r -> {
             String me = r.me(), q = r.q("q", null);
@@ -1639,26 +1669,7 @@ public final class BackendServer {
             java.util.Collections.reverse(pg);
             return o("messages", pg, "total", all.size(), "has_more", r.qi("page", 1) * r.qi("page_size", 50) < all.size());
         });
-        on("POST", "messages/conversations/{id}/messages", r -> {
-            String me = r.me();
-            JsonObject c = conversations.containsKey(r.path[0]) ? conversation(r.path[0], me) : openConversation(me, r.path[0]);
-            boolean a = me.equals(str(c, "participant_a_id"));
-            String peer = a ? str(c, "participant_b_id") : str(c, "participant_a_id");
-            if (blocked(me, peer)) throw new Fail(403, "你已被对方拉黑，无法发送消息");
-            String content = need(r.str("content"), "content");
-            JsonObject m = o("id", nextId(), "conversation_id", str(c, "id"), "sender_id", me, "content", content, "created_at", now(), "is_read", false, "is_recalled", false);
-            messages.put(str(m, "id"), m);
-            c.addProperty("last_message_at", str(m, "created_at"));
-            c.addProperty("last_message_preview", content.length() > 50 ? content.substring(0, 50) : content);
-            c.addProperty("last_message_sender_id", me);
-            String k = a ? "unread_count_b" : "unread_count_a";
-            c.addProperty(k, num(c, k, 0) + 1);
-            c.remove("deleted_" + peer);
-            JsonObject v = messageView(m);
-            push(peer, o("type", "evt_new_message", "conversation_id", str(c, "id"), "message_id", str(m, "id"), "sender_id", me,
-                    "sender_name", str(v, "sender_name"), "content", content, "created_at", str(m, "created_at")));
-            return o("message", v);
-        });
+        on("POST", "messages/conversations/{id}/messages", r -> sendMessage(r.me(), r.path[0], r.str("content")));
         on("POST", "messages/{id}/recall", r -> {
             JsonObject m = messages.get(r.path[0]);
             if (m == null || !r.me().equals(str(m, "sender_id"))) throw new Fail(404, "消息不存在");
