@@ -101,14 +101,19 @@ class StartDriver {
                             val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
                             val done = until?.let { hasText(it) }
                             fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+                            // the node the tap goes to (see below); a disabled one takes no tap, as on a device
+                            fun node() = compose.onAllNodes(target).fetchSemanticsNodes().let { if (nth > 0) it.getOrNull(nth - 1) else it.lastOrNull() }
+                            fun enabled() = node()?.let { SemanticsProperties.Disabled !in it.config } == true
+                            var taps = 0
                             do {
                                 // the screens' coroutines run on [effects]: a node that they bring (a battle's start, a loaded list) needs them to go on
                                 try {
-                                    compose.waitUntil(10_000) { effects.scheduler.runCurrent(); shown(target) || done != null && shown(done) }
+                                    compose.waitUntil(10_000) { effects.scheduler.runCurrent(); enabled() || done != null && shown(done) }
                                 } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
-                                    throw AssertionError("step ${i + 1}, $step: nothing shows $text", e)
+                                    throw AssertionError("step ${i + 1}, $step: " + if (node() != null) "$text is disabled" else "nothing shows $text", e)
                                 }
                                 if (done != null && shown(done)) break
+                                if (done != null && ++taps > 100) throw AssertionError("step ${i + 1}, $step: $until does not show after 100 taps")
                                 // the last match is the innermost: a clickable container that holds the text comes before it
                                 // a node below the fold (the user would scroll to it) gets its click action directly
                                 compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }

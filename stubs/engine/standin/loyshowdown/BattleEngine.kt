@@ -14,8 +14,9 @@ import uniffi.loy_showdown_ffi.FfiSkillCategory
  * then higher speed first (the player on ties). A skill costs its energy_cost; a pet without the
  * energy for its skill rests and gains 5. Damage is [Formulas.damage] at level 60 with 1.25 for a
  * skill of the attacker's own type and the type chart's modifier. A fainted enemy pet is replaced
- * by the next one standing; a fainted player pet leaves a pending switch. A side with no pet
- * standing loses. The state is written in the JSON the app reads (sides, pets, events, log).
+ * by the next one standing; a fainted player pet leaves a pending switch, and no other action is
+ * taken until it is made. A side with no pet standing loses. The state is written in the JSON the
+ * app reads (sides, pets, events, log).
  */
 internal object BattleEngine {
     private const val ENERGY_CAP = 10
@@ -118,6 +119,8 @@ internal object BattleEngine {
                 switchTo(s, side, player.optInt("pet_index"))
                 s.pendingSwitchSide = null
             }
+            // A fallen pet's replacement comes first: no turn is played while it is owed.
+            s.pendingSwitchSide != null -> throw IllegalStateException("pending switch: side ${s.pendingSwitchSide} picks its replacement first")
             type == "switch_pet" && s.turn == 0 -> {
                 // The starter is confirmed; the battle's first turn follows.
                 switchTo(s, 0, player.optInt("pet_index"))
