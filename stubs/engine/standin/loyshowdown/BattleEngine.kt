@@ -16,7 +16,8 @@ import uniffi.loy_showdown_ffi.FfiSkillCategory
  * skill of the attacker's own type and the type chart's modifier. A fainted enemy pet is replaced
  * by the next one standing; a fainted player pet leaves a pending switch, and no other action is
  * taken until it is made. A side with no pet standing loses. The state is written in the JSON the
- * app reads (sides, pets, events, log).
+ * app reads (sides, pets, events, log); the events, like the log, run through the whole battle (the
+ * app takes each turn's as the ones added since its last step).
  */
 internal object BattleEngine {
     private const val ENERGY_CAP = 10
@@ -110,7 +111,6 @@ internal object BattleEngine {
     fun step(playerJson: String, enemyJson: String?): String? {
         val s = session ?: return null
         val player = JSONObject(playerJson)
-        s.events.let { while (it.length() > 0) it.remove(0) }
         if (s.winner != null) return state(s)
         val type = player.optString("type")
         when {
