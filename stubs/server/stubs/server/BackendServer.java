@@ -1858,8 +1858,10 @@ public final class BackendServer {
             JsonObject b = r.json();
             JsonArray pool = new JsonArray();
             Set<String> banned = new HashSet<>();
-            for (String k : List.of("bans", "banned", "exclude")) if (b.has(k) && b.get(k).isJsonArray()) for (JsonElement e : b.getAsJsonArray(k)) banned.add(e.toString());
-            for (JsonObject v : listPosts("build", null, "hot", null, null, null, null)) if (!banned.contains(String.valueOf(v.get("pet_name")))) pool.add(v);
+            // The bans are pet families; the pool is the game's pets (the engine's seed forms) that they leave.
+            for (String k : List.of("bans", "banned", "exclude")) if (b.has(k) && b.get(k).isJsonArray()) for (JsonElement e : b.getAsJsonArray(k)) banned.add(e.isJsonPrimitive() ? e.getAsString() : e.toString());
+            for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
+                if (!banned.contains(f.getFamilyId())) pool.add(o("pet_name", f.getPetName(), "form_name", f.getFormName(), "family_id", f.getFamilyId()));
             if (pool.isEmpty()) throw new Fail(409, "pool_exhausted");
             return o("pool", pool);
         });
