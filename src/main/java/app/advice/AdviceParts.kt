@@ -167,15 +167,6 @@ fun ScrollTopButton(first: androidx.compose.foundation.ScrollState, second: andr
     }
 }
 
-/** The text of the battle simulator's exit dialog: where the battle stands, and a button that ends it. */
-@Composable
-fun EndBattleText(state: app.battle3.PetBattleState, onEnd: Y5.a_2) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(if (state.battleFinished) "对局结束" else "对局中 · 第 ${state.battleTurn} 回合", style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { onEnd.a() }) { Text("结束对战") }
-    }
-}
-
 /** The draft builder's summary: the banned and the picked pets by name, and the latest message. */
 @Composable
 fun DraftSummary(state: app.battle3.TeamBuilderUiState2) {

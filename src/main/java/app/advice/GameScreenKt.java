@@ -55,7 +55,7 @@ public abstract class GameScreenKt {
 
     /**
      * Battle setup screen. It obtains BattleSetupViewModel from the current owner, keeps local UI
-     * flags, and shows the picker and exit dialogs on top of the main scaffold.
+     * flags, and shows the picker and saved-team dialogs on top of the main scaffold.
      */
     public static final void BattleScreen(L1.H_2 navController, S.p_2 composer, int changed) {
         Z5.k_2.g("navController", navController);
@@ -92,7 +92,7 @@ public abstract class GameScreenKt {
             S.Q_2 policy = S.Q_2.l;
             // Each flag is created only when the slot read back is empty, so its value survives
             // later passes. Starting values: picker hidden, pickForMySide true, slot index 0,
-            // details and exit dialog hidden.
+            // details and saved-team dialog hidden.
             if (remembered == empty) {
                 remembered = S.d_2.P(Boolean.FALSE, policy);
                 composer.f0(remembered);
@@ -174,7 +174,7 @@ public abstract class GameScreenKt {
                 PetDialogs.PetSelectionDialog(candidates, onDismiss::a, onSelect::i, null, null, null, (runtime.Composer) composer, 48, 56);
             }
             composer.q(false);
-            // The exit dialog is shown only while showExitDialog is true. Its dismiss action
+            // The saved-team dialog is shown only while showExitDialog is true. Its dismiss action
             // captures only that flag and is built once.
             if ((Boolean) showExitDialog.getValue()) {
                 composer.V(-415302814);

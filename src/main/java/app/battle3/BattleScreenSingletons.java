@@ -14,7 +14,7 @@ public abstract class BattleScreenSingletons {
     public static final a0.a_2 switchTitle = new a0.a_2(1981664519, new BattleScreenSlots(3), false);
     public static final a0.a_2 resultButtonLabel = new a0.a_2(-352155106, new BattleScreenSlots(4), false);
     public static final a0.a_2 gotItLabel = new a0.a_2(1140263548, new BattleScreenSlots(5), false);
-    /** The simulator's exit dialog (GameScreenKt.BattleScreen): its empty confirm slot and its title. */
+    /** The simulator's dialog of saved teams (GameScreenKt.BattleScreen): its empty confirm slot and its title. */
     public static final a0.a_2 confirmButton = new a0.a_2(-1306717790, new BattleScreenSlots(1), false);
     public static final a0.a_2 dialogTitle = new a0.a_2(1573922011, new BattleScreenSlots(6), false);
     /** The label of the battle panel's end-battle button. */

@@ -31,7 +31,7 @@ public final class BattleScreenSlots implements Y5.e_2, Y5.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
-                N.d5_2.b("\u9000\u51fa\u5bf9\u6218", null, 0L, 0L, null, null, null, 0L, null, null,
+                N.d5_2.b("\u9009\u62e9\u961f\u4f0d", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:

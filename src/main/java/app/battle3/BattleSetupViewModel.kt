@@ -73,34 +73,38 @@ class BattleSetupViewModel(
         updateSecond(index, findPet(uid) ?: return)
     }
 
-    /** Our side: slot [index] holds [pet]; null empties it. */
+    /** Our side: slot [index] holds [pet]; null empties it. The advice is computed again for the new lineup. */
     fun updateFirst(index: Int, pet: PetForm?) {
         val team = ArrayList<Any?>(current.myTeam)
         if (index !in team.indices) return
         team[index] = pet
         state.value = withoutAdvice(copyOf(current, myTeam = team))
+        refresh()
     }
 
-    /** The enemy side: slot [index] holds [pet]; null empties it. */
+    /** The enemy side: slot [index] holds [pet]; null empties it. The advice is computed again for the new lineup. */
     fun updateSecond(index: Int, pet: PetForm?) {
         val team = ArrayList<Any?>(current.enemyTeam)
         if (index !in team.indices) return
         team[index] = pet
         state.value = withoutAdvice(copyOf(current, enemyTeam = team))
+        refresh()
     }
 
-    /** The lead of [side] (0 ours, 1 the enemy's) is the pet in slot [index]. */
+    /** The lead of [side] (0 ours, 1 the enemy's) is the pet in slot [index]; the advice is computed again. */
     fun updateSide(side: Int, index: Int) {
         val s = current
         state.value = withoutAdvice(
             if (side == 0) copyOf(s, myStarterIndex = index) else copyOf(s, enemyStarterIndex = index)
         )
+        refresh()
     }
 
     /** Fills our side from a saved team (ResolveTeamPetsAction), then calls [onTeamApplied]. */
     fun resolveTeamPets(team: Team) {
         // The action's body never suspends, so it runs here at once.
-        ResolveTeamPetsAction(this, team, null).invoke(viewModelScope, null)
+        // The scope goes as the scope name that the action casts it to.
+        ResolveTeamPetsAction(this, team, null).invoke(o6.ContextScope(viewModelScope.coroutineContext), null)
     }
 
     /** Our side was replaced by a saved team: the old advice no longer fits, so it is computed again. */

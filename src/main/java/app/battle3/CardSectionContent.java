@@ -5,7 +5,7 @@ import theme.FontSizes;
 
 /**
  * Body of a candidate card (GameScreenKt.CandidateCard): the candidate's title over its items (a pet by its name),
- * one line each, the selected one ([index]) ticked. A tap on a line selects that item by its index.
+ * one line each (empty slots have none), the selected one ([index]) ticked. A tap on a line selects that item by its index.
  */
 public final class CardSectionContent implements Y5.e_2 {
     public final int index;
@@ -52,6 +52,8 @@ public final class CardSectionContent implements Y5.e_2 {
         N.d5_2.b(this.title, null, 0L, FontSizes.sectionTitleSize, null, R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
         for (int i = 0; i < this.items.size(); i++) {
             Object item = this.items.get(i);
+            // An empty slot holds no candidate.
+            if (item == null) continue;
             String name = item instanceof app.pet.PetForm ? ((app.pet.PetForm) item).petName : String.valueOf(item);
             final int pick = i;
             Y5.a_2 onPick = () -> select.i(Integer.valueOf(pick));

@@ -2,7 +2,7 @@ package app.battle3;
 
 /**
  * Fixed blocks of the battle setup (BattleScreenLambda kind 5), built once: c the label of the team header's button,
- * which opens the exit dialog (its title is 退出对战), and d the note card under the advice.
+ * which opens the dialog of saved teams (its title is 选择队伍), and d the note card under the advice.
  */
 public final class Z1_2 {
     public static final a0.a_2 c = new a0.a_2(-1040562215, new Slot(0), false);
@@ -33,7 +33,7 @@ public final class Z1_2 {
                 return L5.t_2.a;
             }
             if (kind == 0) {
-                N.d5_2.b("退出对战", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.d5_2.b("选择队伍", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
             } else {
                 N.d5_2.b("结果仅供参考", androidx.compose.foundation.layout.a_2.k(e0.n_2.g, g5.m_2.f), 0L, g5.o_2.c,

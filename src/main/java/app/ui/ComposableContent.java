@@ -58,8 +58,8 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
     }
 
     /**
-     * Kind 14: the text of the battle simulator's exit dialog: the screen's state, its view model
-     * and the dialog's shown flag; its button ends the simulated battle.
+     * Kind 14: the text of the battle simulator's team dialog: the screen's state, its view model
+     * and the dialog's shown flag; a saved team picked from it fills our side.
      */
     public ComposableContent(S.X_2 uiState, app.battle3.BattleSetupViewModel viewModel, S.X_2 dialogState, int kind) {
         this.kind = kind;
@@ -195,13 +195,10 @@ public final class ComposableContent implements Y5.e_2, Y5.f_2 {
         } else if (kind == 13) {
             app.advice.AdvicePartsKt.ScrollTopButton(((r.E0_2) first).real, ((r.E0_2) second).real, composer, 0);
         } else if (kind == 14) {
-            app.battle3.BattleSetupViewModel viewModel = (app.battle3.BattleSetupViewModel) second;
-            S.X_2 dialogState = (S.X_2) third;
-            app.advice.AdvicePartsKt.EndBattleText((app.battle3.PetBattleState) ((S.X_2) first).getValue(), (Y5.a_2) () -> {
-                dialogState.setValue(Boolean.FALSE);
-                viewModel.endBattle();
-                return L5.t_2.a;
-            }, composer, 0);        } else if (kind == 1) {
+            // A picked team fills our side and closes the dialog (DispatchTask kind 13).
+            app.advice.AdvicePartsKt.TeamChoiceList(((app.battle3.PetBattleState) ((S.X_2) first).getValue()).savedTeams,
+                    (Y5.c_2) team -> new DispatchTask(second, team, third, 13).a(), composer, 0);
+        } else if (kind == 1) {
             statRow(composer);
         } else if (kind == 100) {
             buildTopBar(composer);

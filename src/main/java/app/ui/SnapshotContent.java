@@ -3,9 +3,10 @@ package app.ui;
 import app.battle3.PetBattleState;
 
 /**
- * The battle panel's log card (kind 15): the simulated battle's events, one line each, in order.
+ * The battle panel's log card (kind 15), a Surface's content (composer, changed): the simulated battle's
+ * events, one line each, in order.
  */
-public final class SnapshotContent implements Y5.f_2 {
+public final class SnapshotContent implements Y5.e_2 {
     public final int kind;
     public final PetBattleState state;
 
@@ -15,9 +16,9 @@ public final class SnapshotContent implements Y5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             app.advice.AdvicePartsKt.LogLines(state.battleLog, composer, 0);
