@@ -126,8 +126,26 @@ public abstract class SearchBarKt {
             usedTrailing.d(rowScope, composer, flags >> 24 & 0x70 | 6);
             composer.q(true);
             composer.q(false);
-            // content's group 3 (0xc00) is moved down to group 1 (0x30).
+            // The filter content is a row of its own under the field: its dropdowns share the row's width (in the
+            // column, their weight took all the height that the screen's list below needs).
+            int filterHash = composer.P;
+            S.h0_2 filterLocals = composer.n();
+            e0.q_2 filterModifier = e0.a_2.d(composer, rowFill);
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            S.d_2.X(composer, setMeasurePolicy, rowPolicy);
+            S.d_2.X(composer, setLocals, filterLocals);
+            if (composer.O || !Z5.k_2.b(composer.L(), filterHash)) {
+                com.google.crypto.tink.shaded.protobuf.S_2.C(filterHash, composer, filterHash, setHash);
+            }
+            S.d_2.X(composer, setModifier, filterModifier);
+            // content's group 3 (0xc00) is moved down to group 1 (0x30). It takes the scope its lambdas cast to.
             content.d(columnScope, composer, 6 | flags >> 6 & 0x70);
+            composer.q(true);
             composer.V(-1999392112);
             // The summary row is composed only when there is a count, or when a clear action can
             // be shown.
