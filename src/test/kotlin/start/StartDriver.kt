@@ -125,12 +125,13 @@ class StartDriver {
                             val text = if (words[0] == "code") server.lastCode(value) else value
                             compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
                         }
-                        // room FIELD = NAME: the registered user NAME opens a custom room on the server (another device) and FIELD gets its code; room NAME: NAME starts it
-                        "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, name) ->
-                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name))
+                        // room FIELD = NAME [PET ...]: the registered user NAME opens a custom room on the server (another device) with a team of those pets and FIELD gets its code; room NAME: NAME starts it
+                        "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, who) ->
+                            val (name, pets) = who.split(' ').let { it[0] to it.drop(1).toTypedArray() }
+                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name, *pets))
                         }
-                        // queue NAME: the registered user NAME queues for a match on the server (another device), matched with a queued player
-                        "queue" -> server.queue(rest)
+                        // queue NAME [PET ...]: the registered user NAME queues for a match on the server (another device) with a team of those pets, matched with a queued player
+                        "queue" -> rest.split(' ').let { server.queue(it[0], *it.drop(1).toTypedArray()) }
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search
                         "submit" -> compose.onAllNodes(hasSetTextAction() and hasText(rest, substring = true)).onFirst().performImeAction()
                         // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)

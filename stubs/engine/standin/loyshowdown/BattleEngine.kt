@@ -10,8 +10,9 @@ import uniffi.loy_showdown_ffi.FfiSkill
 import uniffi.loy_showdown_ffi.FfiSkillCategory
 
 /**
- * One battle at a time. Each side fields one pet; a turn is both sides acting, higher priority
- * then higher speed first (the player on ties). A skill costs its energy_cost; a pet without the
+ * One battle at a time (the app's is [BattleEngine]; the stand-in server's battle socket keeps one a
+ * room). Each side fields one pet; a turn is both sides acting, higher priority then higher speed
+ * first (the player on ties). A skill costs its energy_cost; a pet without the
  * energy for its skill rests and gains 5. Damage is [Formulas.damage] at level 60 with 1.25 for a
  * skill of the attacker's own type and the type chart's modifier. A fainted enemy pet is replaced
  * by the next one standing; a fainted player pet leaves a pending switch, and no other action is
@@ -19,9 +20,16 @@ import uniffi.loy_showdown_ffi.FfiSkillCategory
  * app reads (sides, pets, events, log); the events, like the log, run through the whole battle (the
  * app takes each turn's as the ones added since its last step).
  */
-internal object BattleEngine {
-    private const val ENERGY_CAP = 10
-    private const val REST_ENERGY = 5
+internal open class Battles {
+    private companion object {
+        const val ENERGY_CAP = 10
+        const val REST_ENERGY = 5
+
+        fun skillOf(o: JSONObject) = Skill(
+            o.optString("name"), o.optInt("power"), o.optString("type", "normal"), o.optString("category", "physical"),
+            o.optInt("energy_cost", if (o.optInt("power") > 0) 1 else 0), o.optInt("priority"),
+        )
+    }
 
     private class Skill(val name: String, val power: Int, val type: String, val category: String, val energyCost: Int, val priority: Int) {
         val attacking get() = power > 0 && category != "status" && category != "defense"
@@ -75,10 +83,6 @@ internal object BattleEngine {
     private val experience = ArrayList<JSONObject>()
     private var nextInstanceId = 1
 
-    private fun skillOf(o: JSONObject) = Skill(
-        o.optString("name"), o.optInt("power"), o.optString("type", "normal"), o.optString("category", "physical"),
-        o.optInt("energy_cost", if (o.optInt("power") > 0) 1 else 0), o.optInt("priority"),
-    )
 
     private fun sideOf(o: JSONObject?, name: String): Side {
         val pets = o?.optJSONArray("pets") ?: JSONArray()
@@ -392,3 +396,6 @@ internal object BattleEngine {
         return true
     }
 }
+
+/** The app's battle engine: the one battle the native library runs at a time. */
+internal object BattleEngine : Battles()

@@ -116,7 +116,7 @@ public final class BackendServer {
     }
 
     /** Opens a waiting custom room (singles) whose host is the registered user [name], as on that user's device; gives its code. */
-    public synchronized String openRoom(String name) { return str(newRoom(str(byName(name), "id"), o("format", "singles66"), "waiting"), "room_code"); }
+    public synchronized String openRoom(String name, String... pets) { return str(newRoom(str(byName(name), "id"), o("format", "singles66", "team", seedTeam(pets)), "waiting"), "room_code"); }
 
     /** The host [name] starts its custom rooms that a guest joined (match/rooms/{id}/start, as on the host's device). */
     public synchronized void startRoom(String name) {
@@ -125,7 +125,23 @@ public final class BackendServer {
     }
 
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
-    public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
+    public synchronized void queue(String name, String... pets) { enqueue(str(byName(name), "id"), o("team", seedTeam(pets))); }
+
+    /** A team of the game's pets by name as a player's device sends it (base stats, up to four skills, a skill of no power costing 0); null for none. */
+    static JsonObject seedTeam(String... names) {
+        if (names.length == 0) return null;
+        JsonArray pets = new JsonArray();
+        for (String n : names) for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms()) if (f.getPetName().equals(n)) {
+            JsonArray skills = new JsonArray();
+            for (uniffi.loy_showdown_ffi.SkillRow k : standin.loyshowdown.SeedDatabase.INSTANCE.skillsForForm(f.getId())) if (skills.size() < 4)
+                skills.add(o("id", k.getName(), "name", k.getName(), "power", k.getPower(), "type", k.getType(), "category", k.getCategory(),
+                        "priority", k.getPriority(), "cost", k.getPower() > 0 ? Math.max(k.getCost(), 1) : 0));
+            pets.add(o("id", f.getId(), "name", n, "max_hp", f.getHp(), "attack", f.getAttack(), "magic_attack", f.getMagicAttack(),
+                    "defense", f.getDefense(), "magic_defense", f.getMagicDefense(), "speed", f.getSpeed(), "skills", skills));
+            break;
+        }
+        return o("name", "队伍", "pets", pets);
+    }
 
     public void stop() {
         try { front.close(); } catch (IOException ignored) { }

@@ -16,10 +16,20 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.loyshowdown.Battles;
+import standin.loyshowdown.Formulas;
+import standin.loyshowdown.SeedDatabase;
+import uniffi.loy_showdown_ffi.FfiIndividualValues;
+import uniffi.loy_showdown_ffi.FfiPetBaseStats;
+import uniffi.loy_showdown_ffi.FfiPetStats;
+import uniffi.loy_showdown_ffi.PetFormRow;
 
 import static stubs.server.BackendServer.o;
 import static stubs.server.BackendServer.str;
@@ -28,7 +38,9 @@ import static stubs.server.BackendServer.str;
  * One WebSocket connection. With room_id and player_id it is a battle seat: the room's teams become the battle
  * state, each chosen skill or switch comes back as a turn result once every seated player has acted, and a
  * forfeit ends the battle. Without them it is the presence channel that the server pushes messages and
- * notifications to. No damage is dealt: the stand-in only reflects the actions it receives.
+ * notifications to. Once both seats have a team, the turns are played by the app's stand-in engine (standin.loyshowdown,
+ * one battle a room): a seat that did not act takes the engine's best action, and the state carries both sides'
+ * pets with their HP and energy; without teams the actions only come back as they were received.
  */
 final class WsPeer {
     private final BackendServer server;
@@ -181,15 +193,27 @@ final class WsPeer {
             for (int i = 0; i < src.size(); i++) {
                 JsonObject t = src.get(i).isJsonObject() ? src.get(i).getAsJsonObject() : new JsonObject();
                 String name = str(t, "pet_name") != null ? str(t, "pet_name") : str(t, "name");
-                int hp = BackendServer.num(t, "hp", BackendServer.num(t, "max_hp", 100));
+                // The player sends base stats; the battle's are the engine's at its level, with the pet's nature.
+                FfiPetStats stats = Formulas.INSTANCE.petStats(new FfiPetBaseStats(BackendServer.num(t, "max_hp", BackendServer.num(t, "hp", 100)),
+                        BackendServer.num(t, "attack", 0), BackendServer.num(t, "magic_attack", 0), BackendServer.num(t, "defense", 0),
+                        BackendServer.num(t, "magic_defense", 0), BackendServer.num(t, "speed", 0)), new FfiIndividualValues(0, 0, 0, 0, 0, 0), str(t, "nature_name"));
+                JsonArray types = new JsonArray();
+                for (PetFormRow f : SeedDatabase.INSTANCE.forms())
+                    if (f.getId().equals(str(t, "id")) || types.isEmpty() && f.getPetName().equals(name)) {
+                        types = new JsonArray();
+                        types.add(f.getPrimaryType());
+                        if (f.getSecondaryType() != null) types.add(f.getSecondaryType());
+                    }
                 JsonObject pet = o("id", str(p, "player_id") + "_" + i, "pet_id", str(p, "player_id") + "_" + i, "name", name, "pet_name", name,
-                        "form_name", str(t, "form_name"), "level", BackendServer.num(t, "level", 60), "hp", hp, "max_hp", hp,
-                        "energy", 0, "energy_cap", BackendServer.num(t, "energy_cap", 10), "fainted", false, "skills", skills(t));
-                for (String s : List.of("attack", "defense", "magic_attack", "magic_defense", "speed")) pet.addProperty(s, BackendServer.num(t, s, 0));
+                        "form_name", str(t, "form_name"), "level", BackendServer.num(t, "level", 60), "hp", stats.getHp(), "max_hp", stats.getHp(),
+                        "energy", 10, "energy_cap", 10, "fainted", false, "types", types, "skills", skills(t),
+                        "attack", stats.getAttack(), "magic_attack", stats.getMagicAttack(), "defense", stats.getDefense(),
+                        "magic_defense", stats.getMagicDefense(), "speed", stats.getSpeed());
                 pets.add(pet);
             }
             sides.add(o("player_id", str(p, "player_id"), "player_name", str(p, "player_name"),
-                    "current_pet_id", pets.isEmpty() ? null : str(pets.get(0).getAsJsonObject(), "id"), "pets", pets, "resonance_cooldown", 0, "resonance_uses_left", 1));
+                    "current_pet_id", pets.isEmpty() ? null : str(pets.get(0).getAsJsonObject(), "id"), "pets", pets, "lives", pets.size(),
+                    "resonance_cooldown", 0, "resonance_uses_left", 1));
         }
         return o("room_id", str(room, "room_id"), "turn", 1, "phase", "action", "weather", null, "weather_turns", 0, "sides", sides, "last_turn_had_priority", false);
     }
@@ -266,11 +290,16 @@ final class WsPeer {
         }
     }
 
-    /** Every seated player has acted: the actions come back as one turn's events. */
+    /** Every seated player has acted: the engine plays the turn, or without it the actions come back as one turn's events. */
     private void resolve(JsonObject room, JsonObject state) {
         JsonArray events = new JsonArray();
         JsonObject pending = room.getAsJsonObject("pending");
         room.remove("pending");
+        Battles engine = engine(room, state);
+        if (engine != null) {
+            play(room, state, engine, pending);
+            return;
+        }
         for (Map.Entry<String, JsonElement> e : pending.entrySet()) {
             JsonObject msg = e.getValue().getAsJsonObject(), side = null;
             for (JsonElement s : state.getAsJsonArray("sides")) if (e.getKey().equals(str(s.getAsJsonObject(), "player_id"))) side = s.getAsJsonObject();
@@ -298,5 +327,149 @@ final class WsPeer {
             p.send(o("type", "evt_turn_result", "turn", turn, "events", events, "state", state, "state_features", new JsonArray()));
             p.send(o("type", "evt_await_action", "turn", turn + 1, "legal_skill_choices", p.choices(state)));
         }
+    }
+
+    // ---------------------------------------------------------------- the engine
+
+    /** Each room's battle in the app's stand-in engine, by the room's object. */
+    private static final Map<JsonObject, Battles> ENGINES = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** The room's battle in the engine, started from both sides' pets; null while a seat has no team. */
+    private static Battles engine(JsonObject room, JsonObject state) {
+        Battles engine = ENGINES.get(room);
+        if (engine != null) return engine;
+        JsonObject init = new JsonObject();
+        JsonArray sides = state.getAsJsonArray("sides");
+        if (sides.size() != 2) return null;
+        for (int i = 0; i < 2; i++) {
+            JsonObject side = sides.get(i).getAsJsonObject();
+            JsonArray pets = new JsonArray(), ps = side.getAsJsonArray("pets");
+            if (ps.isEmpty()) return null;
+            int current = 0;
+            for (int j = 0; j < ps.size(); j++) {
+                JsonObject p = ps.get(j).getAsJsonObject();
+                if (p.get("id").getAsString().equals(str(side, "current_pet_id"))) current = j;
+                JsonArray skills = new JsonArray();
+                for (JsonElement k : p.getAsJsonArray("skills")) {
+                    JsonObject sk = k.getAsJsonObject();
+                    skills.add(o("name", str(sk, "name"), "power", num(sk, "power"), "type", str(sk, "type"), "category", str(sk, "category"),
+                            "energy_cost", num(sk, "cost"), "priority", num(sk, "priority")));
+                }
+                pets.add(o("name", str(p, "name"), "types", p.get("types"), "hp", num(p, "max_hp"), "attack", num(p, "attack"),
+                        "magic_attack", num(p, "magic_attack"), "defense", num(p, "defense"), "magic_defense", num(p, "magic_defense"),
+                        "speed", num(p, "speed"), "skills", skills));
+            }
+            init.add(i == 0 ? "my" : "enemy", o("pets", pets, "current_idx", current));
+        }
+        engine = new Battles();
+        engine.start(init.toString(), "{}");
+        ENGINES.put(room, engine);
+        return engine;
+    }
+
+    /** The index of the pet or skill with [id] in [list]; -1 when none. */
+    private static int indexOf(JsonArray list, String id) {
+        for (int i = 0; i < list.size(); i++) if (String.valueOf(str(list.get(i).getAsJsonObject(), "id")).equals(id)) return i;
+        return -1;
+    }
+
+    /** One turn in the engine: each side's action (the engine's best for a seat that did not act), then the new state and events. */
+    private void play(JsonObject room, JsonObject state, Battles engine, JsonObject pending) {
+        JsonArray sides = state.getAsJsonArray("sides");
+        String[] actions = new String[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject side = sides.get(i).getAsJsonObject();
+            JsonArray pets = side.getAsJsonArray("pets");
+            JsonObject current = pet(side, str(side, "current_pet_id"));
+            JsonElement m = pending.get(str(side, "player_id"));
+            JsonObject msg = m == null ? new JsonObject() : m.getAsJsonObject();
+            if (current != null && current.get("fainted").getAsBoolean()) {
+                // A fallen pet's replacement: the one picked, or the first standing.
+                int to = indexOf(pets, str(msg, "target_pet_id"));
+                for (int j = 0; to < 0 && j < pets.size(); j++) if (!pets.get(j).getAsJsonObject().get("fainted").getAsBoolean()) to = j;
+                actions[i] = o("type", "complete_switch", "pet_index", to).toString();
+            } else if ("req_choose_skill".equals(str(msg, "type")) && current != null) {
+                actions[i] = o("type", "use_skill", "skill_index", Math.max(0, indexOf(current.getAsJsonArray("skills"), str(msg, "skill_id")))).toString();
+            } else if ("req_choose_switch_pet".equals(str(msg, "type"))) {
+                actions[i] = o("type", "switch_pet", "pet_index", indexOf(pets, str(msg, "target_pet_id"))).toString();
+            } else {
+                actions[i] = engine.bestActions(null, i, 1);
+            }
+        }
+        JsonObject after;
+        try {
+            after = JsonParser.parseString(engine.step(actions[0], actions[1])).getAsJsonObject();
+        } catch (RuntimeException refused) {
+            for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of()))
+                p.send(o("type", "evt_error", "code", "illegal_action", "message", String.valueOf(refused.getMessage())));
+            return;
+        }
+        // Both sides' pets as the engine left them.
+        JsonArray afterSides = after.getAsJsonArray("sides");
+        for (int i = 0; i < 2; i++) {
+            JsonObject side = sides.get(i).getAsJsonObject(), e = afterSides.get(i).getAsJsonObject();
+            JsonArray pets = side.getAsJsonArray("pets"), es = e.getAsJsonArray("pets");
+            for (int j = 0; j < pets.size(); j++) {
+                JsonObject p = pets.get(j).getAsJsonObject(), ep = es.get(j).getAsJsonObject();
+                for (String k : List.of("hp", "max_hp", "energy", "energy_cap", "fainted")) p.add(k, ep.get(k));
+            }
+            side.addProperty("current_pet_id", str(pets.get(num(e, "current_idx")).getAsJsonObject(), "id"));
+            side.addProperty("lives", num(e, "lives"));
+        }
+        // The turn's events: those the engine added since the last turn, with the room's players and pets.
+        JsonArray all = after.getAsJsonArray("events"), events = new JsonArray();
+        for (int k = num(room, "engine_events"); k < all.size(); k++) events.add(event(sides, all.get(k).getAsJsonObject()));
+        room.addProperty("engine_events", all.size());
+        int turn = num(state, "turn");
+        state.addProperty("turn", turn + 1);
+        boolean finished = after.get("finished").getAsBoolean();
+        for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of())) {
+            p.send(o("type", "evt_turn_result", "turn", turn, "events", events, "state", state, "state_features", new JsonArray()));
+            if (!finished) p.send(o("type", "evt_await_action", "turn", turn + 1, "legal_skill_choices", p.choices(state)));
+        }
+        if (finished) {
+            ENGINES.remove(room);
+            state.addProperty("phase", "ended");
+            room.addProperty("status", "closed");
+            all(o("type", "evt_battle_end", "winner_id", str(sides.get(num(after, "winner")).getAsJsonObject(), "player_id"), "reason", "all_fainted", "state", state));
+        }
+    }
+
+    /** An engine event as the app's battle socket reads it: the side's player, its pets by their ids and names. */
+    private static JsonObject event(JsonArray sides, JsonObject e) {
+        int side = num(e, "player_id");
+        JsonObject mine = sides.get(side).getAsJsonObject(), foe = sides.get(1 - side).getAsJsonObject();
+        JsonObject payload = o("player_id", str(mine, "player_id"));
+        String kind = str(e, "kind");
+        switch (String.valueOf(kind)) {
+            case "skill_used" -> {
+                JsonObject p = named(mine, str(e, "pet_id"));
+                payload = o("player_id", str(mine, "player_id"), "pet_id", str(p, "id"), "pet_name", str(e, "pet_id"), "skill_name", str(e, "skill_name"),
+                        "skill_id", skillId(p, str(e, "skill_name")));
+            }
+            case "damage" -> {
+                JsonObject a = named(mine, str(e, "attacker_id")), d = named(foe, str(e, "defender_id"));
+                payload = o("player_id", str(mine, "player_id"), "attacker_id", str(a, "id"), "defender_id", str(d, "id"), "target_name", str(e, "defender_id"),
+                        "damage", num(e, "damage"), "skill_name", str(e, "skill_name"), "skill_id", skillId(a, str(e, "skill_name")));
+            }
+            case "faint" -> payload = o("player_id", str(mine, "player_id"), "pet_id", str(named(mine, str(e, "pet_id")), "id"), "pet_name", str(e, "pet_id"));
+            case "switch" -> payload = o("player_id", str(mine, "player_id"), "old_pet_id", str(named(mine, str(e, "old_pet_id")), "id"),
+                    "new_pet_id", str(named(mine, str(e, "new_pet_id")), "id"), "out_name", str(e, "old_pet_id"), "in_name", str(e, "new_pet_id"));
+            default -> { }
+        }
+        return o("kind", kind, "phase", "action", "payload", payload);
+    }
+
+    /** The side's pet that the engine names: the current one when it has that name, else the first of that name. */
+    private static JsonObject named(JsonObject side, String name) {
+        JsonObject current = pet(side, str(side, "current_pet_id"));
+        if (current != null && String.valueOf(name).equals(str(current, "name"))) return current;
+        for (JsonElement p : side.getAsJsonArray("pets")) if (String.valueOf(name).equals(str(p.getAsJsonObject(), "name"))) return p.getAsJsonObject();
+        return o("skills", new JsonArray());
+    }
+
+    private static String skillId(JsonObject pet, String name) {
+        for (JsonElement s : pet.getAsJsonArray("skills")) if (String.valueOf(name).equals(str(s.getAsJsonObject(), "name"))) return str(s.getAsJsonObject(), "id");
+        return null;
     }
 }
