@@ -232,7 +232,17 @@ internal open class Battles {
             .sortedByDescending { it.second }
     }
 
-    private fun bestSkill(s: Session, side: Int): Int = rankedSkills(s, side).firstOrNull()?.first ?: 0
+    /**
+     * The AI's skill: the affordable one that does the most damage; when none that it can afford does any,
+     * an attacking skill it can't afford yet, so that it rests and gains energy (a free skill that does
+     * nothing, chosen forever, stalled the battle).
+     */
+    private fun bestSkill(s: Session, side: Int): Int {
+        val ranked = rankedSkills(s, side)
+        val pet = s.sides[side].active
+        if ((ranked.firstOrNull()?.second ?: 0) <= 0) pet.skills.indices.firstOrNull { pet.skills[it].attacking && pet.skills[it].energyCost > pet.energy }?.let { return it }
+        return ranked.firstOrNull()?.first ?: 0
+    }
 
     private fun state(s: Session): String = JSONObject()
         .put("turn", s.turn).put("finished", s.winner != null).put("winner", s.winner ?: JSONObject.NULL)
