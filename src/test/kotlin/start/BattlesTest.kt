@@ -1,0 +1,73 @@
+// Battles as a user plays them, through MainActivity and the stand-in server (one test class a JVM, as StartTest's):
+// the local draft to its generated opponents and a tap on a disabled button, the advisor's plan for a saved team and a
+// room battle played on the engine, and the history of two AI battles.
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DraftBattleTest : StartJob() {
+    @Test
+    fun theDraftGeneratesItsOpponentsAndADisabledConfirmTakesNoTap() {
+        val screens = play("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5", "tap 点击选择", "wait 1",
+            "tap 铁甲龟", "wait 1", "tap 点击选择", "wait 1", "tap 雷角兔", "wait 1", "tap 点击选择", "wait 1", "tap 寒霜狼", "wait 1",
+            "tap 确认选择", "wait 1", "tap 点击 Ban", "wait 1", "tap 赤焰狐", "wait 1", "tap 生成对面阵容", "wait 3")
+        screens.shows("tap 赤焰狐", "Ban：赤焰狐", "已选：铁甲龟、雷角兔、寒霜狼")
+        // The pool is the game's pets less the banned family: the opponents are generated.
+        val generated = screens.after("wait 3")
+        assertFalse(generated.toString(), generated.any { it.startsWith("可选池不足") || it.startsWith("对面阵容解析失败") })
+        assertTrue(generated.toString(), "生成对面阵容" in generated)
+
+        // With fewer than three picks the confirm is disabled: the driver's tap fails its step, as a device takes none.
+        val seen = mutableListOf<String>()
+        val failure = runCatching {
+            StartDriver.drive(compose, effects, listOf("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5",
+                "tap 点击选择", "wait 1", "tap 碧波蛙", "wait 1", "tap 确认选择")) { seen += it }
+        }.exceptionOrNull()
+        assertEquals(seen.toString(), "step 12, tap 确认选择: 确认选择 is disabled", failure?.message)
+    }
+}
+
+class AdvisorAndOnlineBattleTest : StartJob() {
+    @Test
+    fun theAdvisorPlansForASavedTeamAndARoomBattleIsPlayedOnTheEngine() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 雷角兔",
+            "type 队伍 = 顾问队", "tap 保存", "tap 确定", "wait 2", "tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "tap 选择队伍",
+            "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 开始", "wait 3.05", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
+            "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.02", "account host@example.com host2 secret2", "tap 离开房间", "wait 1",
+            "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01")
+        // Our side is the saved team, and its advice is computed.
+        val planned = screens.after("tap 顾问队")
+        assertTrue(planned.toString(), planned.containsAll(listOf("✓ 碧波蛙", "铁甲龟", "雷角兔")) && "赤焰狐" !in planned)
+        assertTrue(planned.toString(), planned.any { it.startsWith("预计伤害") })
+        // An enemy added to their side gets its own advice; empty slots are no lead candidates.
+        val added = screens.after("wait 3.01")
+        val enemies = added.subList(added.indexOf("敌方阵容（点击槽位替换精灵）"), added.indexOf("首发选择（点击精灵设为首发）"))
+        assertTrue(added.toString(), "铁甲龟" in enemies && added.any { it.startsWith("预计伤害") } && "null" !in added)
+        // The simulated battle starts with its log card.
+        screens.shows("wait 3.05", "对局中 · 第 1 回合")
+        // Another user's room battle: both sides' leads with their battle HP and full energy, and a skill that hits.
+        screens.shows("wait 3.04", "host2（1）", "player1（3）", "赤焰狐  HP 166/166  能量 10/10")
+        val turn = screens.after("wait 1.01")
+        assertTrue(turn.toString(), "碧波蛙 使用了 水流冲" in turn && turn.any { it.startsWith("赤焰狐 受到 ") }
+            && turn.none { it.startsWith("赤焰狐  HP 166/166") })
+    }
+}
+
+class BattleHistoryTest : StartJob() {
+    @Test
+    fun twoAiBattlesAreListedAndTheirTurnsKeepTheirEvents() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 寒霜狼", "type 队伍 = 冰队", "tap 保存", "tap 确定", "wait 2",
+            "tap 首页", "wait 1", "tap 开始对战", "wait 4", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "wait 1", "tap 开始对战",
+            "wait 4.01", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "wait 1", "tap 工具", "tap 对战记录", "wait 1.01",
+            "tap 冰队 · 敌方队伍 #1", "wait 1.02")
+        val history = screens.after("wait 1.01")
+        assertTrue(history.toString(), "共 2 个" in history && history.count { it == "冰队 · 敌方队伍" } == 2)
+        // Each turn of a battle keeps the events the engine wrote in it, not only the first.
+        val detail = screens.after("wait 1.02")
+        val turn2 = detail.indexOf("回合 2")
+        assertTrue(detail.toString(), turn2 > 0 && detail[turn2 + 1] != "（无关键事件）")
+    }
+}
