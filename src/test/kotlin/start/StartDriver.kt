@@ -124,14 +124,19 @@ class StartDriver {
                             val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
                             val done = until?.let { hasText(it) }
                             fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+                            // the node the tap goes to (see below); a disabled one takes no tap, as on a device
+                            fun node() = compose.onAllNodes(target).fetchSemanticsNodes().let { if (nth > 0) it.getOrNull(nth - 1) else it.lastOrNull() }
+                            fun enabled() = node()?.let { SemanticsProperties.Disabled !in it.config } == true
+                            var taps = 0
                             do {
                                 // the screens' coroutines run on [effects]: a node that they bring (a battle's start, a loaded list) needs them to go on
                                 try {
-                                    compose.waitUntil(10_000) { effects.scheduler.runCurrent(); shown(target) || done != null && shown(done) }
+                                    compose.waitUntil(10_000) { effects.scheduler.runCurrent(); enabled() || done != null && shown(done) }
                                 } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
-                                    throw AssertionError("step ${i + 1}, $step: nothing shows $text", e)
+                                    throw AssertionError("step ${i + 1}, $step: " + if (node() != null) "$text is disabled" else "nothing shows $text", e)
                                 }
                                 if (done != null && shown(done)) break
+                                if (done != null && ++taps > 100) throw AssertionError("step ${i + 1}, $step: $until does not show after 100 taps")
                                 // the last match is the innermost: a clickable container that holds the text comes before it
                                 // a node below the fold (the user would scroll to it) gets its click action directly
                                 compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
@@ -143,12 +148,13 @@ class StartDriver {
                             val text = if (words[0] == "code") server.lastCode(value) else value
                             compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(text)
                         }
-                        // room FIELD = NAME: the registered user NAME opens a custom room on the server (another device) and FIELD gets its code; room NAME: NAME starts it
-                        "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, name) ->
-                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name))
+                        // room FIELD = NAME [PET ...]: the registered user NAME opens a custom room on the server (another device) with a team of those pets and FIELD gets its code; room NAME: NAME starts it
+                        "room" -> if (" = " !in rest) server.startRoom(rest) else rest.split(" = ", limit = 2).let { (field, who) ->
+                            val (name, pets) = who.split(' ').let { it[0] to it.drop(1).toTypedArray() }
+                            compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextReplacement(server.openRoom(name, *pets))
                         }
-                        // queue NAME: the registered user NAME queues for a match on the server (another device), matched with a queued player
-                        "queue" -> server.queue(rest)
+                        // queue NAME [PET ...]: the registered user NAME queues for a match on the server (another device) with a team of those pets, matched with a queued player
+                        "queue" -> rest.split(' ').let { server.queue(it[0], *it.drop(1).toTypedArray()) }
                         // message FROM TO = TEXT: the registered user FROM writes TEXT to the registered user TO on the server (another device)
                         "message" -> rest.split(" = ", limit = 2).let { (names, text) -> names.split(' ').let { (from, to) -> server.message(from, to, text) } }
                         // submit: the keyboard's action key in the field that shows FIELD (its label or its text), as a search field's search

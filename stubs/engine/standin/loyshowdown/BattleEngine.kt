@@ -10,16 +10,26 @@ import uniffi.loy_showdown_ffi.FfiSkill
 import uniffi.loy_showdown_ffi.FfiSkillCategory
 
 /**
- * One battle at a time. Each side fields one pet; a turn is both sides acting, higher priority
- * then higher speed first (the player on ties). A skill costs its energy_cost; a pet without the
+ * One battle at a time (the app's is [BattleEngine]; the stand-in server's battle socket keeps one a
+ * room). Each side fields one pet; a turn is both sides acting, higher priority then higher speed
+ * first (the player on ties). A skill costs its energy_cost; a pet without the
  * energy for its skill rests and gains 5. Damage is [Formulas.damage] at level 60 with 1.25 for a
  * skill of the attacker's own type and the type chart's modifier. A fainted enemy pet is replaced
- * by the next one standing; a fainted player pet leaves a pending switch. A side with no pet
- * standing loses. The state is written in the JSON the app reads (sides, pets, events, log).
+ * by the next one standing; a fainted player pet leaves a pending switch, and no other action is
+ * taken until it is made. A side with no pet standing loses. The state is written in the JSON the
+ * app reads (sides, pets, events, log); the events, like the log, run through the whole battle (the
+ * app takes each turn's as the ones added since its last step).
  */
-internal object BattleEngine {
-    private const val ENERGY_CAP = 10
-    private const val REST_ENERGY = 5
+internal open class Battles {
+    private companion object {
+        const val ENERGY_CAP = 10
+        const val REST_ENERGY = 5
+
+        fun skillOf(o: JSONObject) = Skill(
+            o.optString("name"), o.optInt("power"), o.optString("type", "normal"), o.optString("category", "physical"),
+            o.optInt("energy_cost", if (o.optInt("power") > 0) 1 else 0), o.optInt("priority"),
+        )
+    }
 
     private class Skill(val name: String, val power: Int, val type: String, val category: String, val energyCost: Int, val priority: Int) {
         val attacking get() = power > 0 && category != "status" && category != "defense"
@@ -73,10 +83,6 @@ internal object BattleEngine {
     private val experience = ArrayList<JSONObject>()
     private var nextInstanceId = 1
 
-    private fun skillOf(o: JSONObject) = Skill(
-        o.optString("name"), o.optInt("power"), o.optString("type", "normal"), o.optString("category", "physical"),
-        o.optInt("energy_cost", if (o.optInt("power") > 0) 1 else 0), o.optInt("priority"),
-    )
 
     private fun sideOf(o: JSONObject?, name: String): Side {
         val pets = o?.optJSONArray("pets") ?: JSONArray()
@@ -109,7 +115,6 @@ internal object BattleEngine {
     fun step(playerJson: String, enemyJson: String?): String? {
         val s = session ?: return null
         val player = JSONObject(playerJson)
-        s.events.let { while (it.length() > 0) it.remove(0) }
         if (s.winner != null) return state(s)
         val type = player.optString("type")
         when {
@@ -118,6 +123,8 @@ internal object BattleEngine {
                 switchTo(s, side, player.optInt("pet_index"))
                 s.pendingSwitchSide = null
             }
+            // A fallen pet's replacement comes first: no turn is played while it is owed.
+            s.pendingSwitchSide != null -> throw IllegalStateException("pending switch: side ${s.pendingSwitchSide} picks its replacement first")
             type == "switch_pet" && s.turn == 0 -> {
                 // The starter is confirmed; the battle's first turn follows.
                 switchTo(s, 0, player.optInt("pet_index"))
@@ -225,7 +232,17 @@ internal object BattleEngine {
             .sortedByDescending { it.second }
     }
 
-    private fun bestSkill(s: Session, side: Int): Int = rankedSkills(s, side).firstOrNull()?.first ?: 0
+    /**
+     * The AI's skill: the affordable one that does the most damage; when none that it can afford does any,
+     * an attacking skill it can't afford yet, so that it rests and gains energy (a free skill that does
+     * nothing, chosen forever, stalled the battle).
+     */
+    private fun bestSkill(s: Session, side: Int): Int {
+        val ranked = rankedSkills(s, side)
+        val pet = s.sides[side].active
+        if ((ranked.firstOrNull()?.second ?: 0) <= 0) pet.skills.indices.firstOrNull { pet.skills[it].attacking && pet.skills[it].energyCost > pet.energy }?.let { return it }
+        return ranked.firstOrNull()?.first ?: 0
+    }
 
     private fun state(s: Session): String = JSONObject()
         .put("turn", s.turn).put("finished", s.winner != null).put("winner", s.winner ?: JSONObject.NULL)
@@ -389,3 +406,6 @@ internal object BattleEngine {
         return true
     }
 }
+
+/** The app's battle engine: the one battle the native library runs at a time. */
+internal object BattleEngine : Battles()

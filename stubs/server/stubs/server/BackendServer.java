@@ -133,7 +133,7 @@ public final class BackendServer {
     }
 
     /** Opens a waiting custom room (singles) whose host is the registered user [name], as on that user's device; gives its code. */
-    public synchronized String openRoom(String name) { return str(newRoom(str(byName(name), "id"), o("format", "singles66"), "waiting"), "room_code"); }
+    public synchronized String openRoom(String name, String... pets) { return str(newRoom(str(byName(name), "id"), o("format", "singles66", "team", seedTeam(pets)), "waiting"), "room_code"); }
 
     /** The host [name] starts its custom rooms that a guest joined (match/rooms/{id}/start, as on the host's device). */
     public synchronized void startRoom(String name) {
@@ -142,7 +142,23 @@ public final class BackendServer {
     }
 
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
-    public synchronized void queue(String name) { enqueue(str(byName(name), "id"), new JsonObject()); }
+    public synchronized void queue(String name, String... pets) { enqueue(str(byName(name), "id"), o("team", seedTeam(pets))); }
+
+    /** A team of the game's pets by name as a player's device sends it (base stats, up to four skills, a skill of no power costing 0); null for none. */
+    static JsonObject seedTeam(String... names) {
+        if (names.length == 0) return null;
+        JsonArray pets = new JsonArray();
+        for (String n : names) for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms()) if (f.getPetName().equals(n)) {
+            JsonArray skills = new JsonArray();
+            for (uniffi.loy_showdown_ffi.SkillRow k : standin.loyshowdown.SeedDatabase.INSTANCE.skillsForForm(f.getId())) if (skills.size() < 4)
+                skills.add(o("id", k.getName(), "name", k.getName(), "power", k.getPower(), "type", k.getType(), "category", k.getCategory(),
+                        "priority", k.getPriority(), "cost", k.getPower() > 0 ? Math.max(k.getCost(), 1) : 0));
+            pets.add(o("id", f.getId(), "name", n, "max_hp", f.getHp(), "attack", f.getAttack(), "magic_attack", f.getMagicAttack(),
+                    "defense", f.getDefense(), "magic_defense", f.getMagicDefense(), "speed", f.getSpeed(), "skills", skills));
+            break;
+        }
+        return o("name", "队伍", "pets", pets);
+    }
 
     // ---- releases an operator publishes (no app endpoint publishes one) ----
     private JsonObject appRelease, dataRelease, templateRelease;
@@ -1944,8 +1960,10 @@ public final class BackendServer {
             JsonObject b = r.json();
             JsonArray pool = new JsonArray();
             Set<String> banned = new HashSet<>();
-            for (String k : List.of("bans", "banned", "exclude")) if (b.has(k) && b.get(k).isJsonArray()) for (JsonElement e : b.getAsJsonArray(k)) banned.add(e.toString());
-            for (JsonObject v : listPosts("build", null, "hot", null, null, null, null)) if (!banned.contains(String.valueOf(v.get("pet_name")))) pool.add(v);
+            // The bans are pet families; the pool is the game's pets (the engine's seed forms) that they leave.
+            for (String k : List.of("bans", "banned", "exclude")) if (b.has(k) && b.get(k).isJsonArray()) for (JsonElement e : b.getAsJsonArray(k)) banned.add(e.isJsonPrimitive() ? e.getAsString() : e.toString());
+            for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
+                if (!banned.contains(f.getFamilyId())) pool.add(o("pet_name", f.getPetName(), "form_name", f.getFormName(), "family_id", f.getFamilyId()));
             if (pool.isEmpty()) throw new Fail(409, "pool_exhausted");
             return o("pool", pool);
         });
