@@ -1,6 +1,11 @@
 package app.advice
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -11,6 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -34,7 +41,10 @@ import app.update.ServiceChecker
  * The main button's label outside a custom room and its login and no-team messages are plain ones;
  * the custom room's labels (in a game, hosting, joined, creating) are plain ones too. The mode button
  * opens the battle modes' sheet (RoomChoiceContent variant 0, labelled as the mode button labels them);
- * picking one makes it the main button's mode.
+ * picking one makes it the main button's mode. The team card opens the team picker (RoomScreen's
+ * EmptyListAction sets its flag; with no team saved it says so on the snackbar): a sheet of the saved
+ * teams, where a tap makes one the selected team through SwitchLambda2 kind 13, which stores it and
+ * closes the sheet.
  */
 object HomeRoutes {
 
@@ -86,7 +96,7 @@ object HomeRoutes {
 
         val content = RoomScreen(
             navController, context, serviceChecker, "", scope, "",
-            uiState as app.runtime.MutableState, "", home,
+            uiState as app.runtime.MutableState, "还没有保存的队伍，请先在阵容页组建", home,
             hasOverlayPermission as app.runtime.MutableState,
             hasAccessibilityPermission as app.runtime.MutableState,
             overlayRunning as app.runtime.MutableState,
@@ -112,6 +122,7 @@ object HomeRoutes {
                     .d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
             }
         }
+        if (showTeamPicker.value == true) TeamPicker(home, uiState.value as app.settings.HomeUiState, showTeamPicker)
         if (showModePicker.value == true) {
             val modes = listOf("ai" to app.R.string.compose_content_lambda_05f6, "singles" to app.R.string.compose_content_lambda_05f5,
                 "draft" to app.R.string.compose_content_lambda_05f8, "draftPvp" to app.R.string.compose_content_lambda_0269,
@@ -120,6 +131,18 @@ object HomeRoutes {
             ModalBottomSheet(onDismissRequest = { showModePicker.value = false }) {
                 RoomChoiceContent(0, { id -> battleMode.value = id; showModePicker.value = false }, battleMode.value as String, modes)
                     .invoke(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun TeamPicker(home: HomeViewModel, state: app.settings.HomeUiState, showTeamPicker: S.X_2) {
+        val select = remember(home, showTeamPicker) { app.ui.SwitchLambda2(home, 13, showTeamPicker) }
+        ModalBottomSheet(onDismissRequest = { showTeamPicker.value = false }) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("选择出战阵容", style = MaterialTheme.typography.titleMedium)
+                for (team in state.teams) app.ui.PickerRows.TeamCard(team as app.pet.Team, state.allPets, select)
             }
         }
     }

@@ -115,18 +115,18 @@ object HomeSections {
         Text("阵容加载失败", color = MaterialTheme.colorScheme.error, modifier = modifier.fillMaxWidth())
     }
 
-    /** The selected team: its name and its members' names (its filled slots, looked up in [pets]); tapping opens the team, "更换" picks another. */
+    /** The selected team: its name and its members' names (its filled slots, looked up in [pets]); tapping it picks another team ([onPick]), "编辑" opens it in the editor ([onEdit]). */
     @Composable
     @JvmStatic
-    fun TeamDetails(team: Team, pets: List<*>, onOpen: () -> Any?, onChange: () -> Any?, modifier: Modifier) {
+    fun TeamDetails(team: Team, pets: List<*>, onPick: () -> Any?, onEdit: () -> Any?, modifier: Modifier) {
         val names = team.slots.filter { it.petFormId != null }.map { slot: TeamSlot ->
             pets.firstOrNull { (it as? PetForm)?.id == slot.petFormId }?.let { (it as PetForm).petName } ?: slot.petFormId
         }
-        Card(modifier.fillMaxWidth().clickable { onOpen() }) {
+        Card(modifier.fillMaxWidth().clickable { onPick() }) {
             Column(Modifier.padding(12.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(team.name ?: "", fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onChange() }) { Text("更换") }
+                    TextButton(onClick = { onEdit() }) { Text("编辑") }
                 }
                 Text(names.joinToString("、"), style = MaterialTheme.typography.bodySmall)
             }

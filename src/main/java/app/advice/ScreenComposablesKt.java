@@ -40,9 +40,9 @@ public abstract class ScreenComposablesKt {
         HomeSections.TeamsError(modifier, composer, changed);
     }
 
-    /** The selected team's card (HomeSections.TeamDetails). */
-    public static final void teamDetails(app.pet.Team team, java.util.List pets, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        HomeSections.TeamDetails(team, pets, onOpen, onChange, modifier, composer, changed);
+    /** The selected team's card (HomeSections.TeamDetails): a tap picks another team, its button edits this one. */
+    public static final void teamDetails(app.pet.Team team, java.util.List pets, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeSections.TeamDetails(team, pets, onPick, onEdit, modifier, composer, changed);
     }
 
     /** The articles list under the name its restart block (ContentBlock, kind 5) calls (HomeSections.ArticleSection). */
