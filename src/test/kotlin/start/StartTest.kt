@@ -85,7 +85,7 @@ class TeamBattleTest : StartJob() {
             "back", "back", "tap 我的", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "tap 选队伍 #1", "tap 火队",
             "tap 选队伍 #2", "tap 火队", "tap 选择首发", "wait 1", "tap 确认首发，开始对战", "wait 2.02", "tap 焰爪 #1", "tap 焰爪 #2",
             "tap 执行回合", "wait 2.03", "tap 汇报 Bug", "wait 1.06")
-        screens.shows("tap 阵容", "我的队伍", "组建队伍")
+        screens.shows("tap 阵容", "创建新队伍", "组建队伍")
         // The scan page is the first commit's body: a code to paste, a QR to scan or a picture to pick.
         screens.shows("wait 1.01", "粘贴阵容码", "扫描二维码", "选择图片")
         screens.shows("tap 组建队伍", "队伍成员（最多6只）", "创建新队伍", "保存")

@@ -3,11 +3,11 @@ package app.ui3;
 /**
  * Bodies of composable lambdas that ComposableLambdas, LambdaRegistry, ComposableCatalog, ColorSchemeLambdas
  * and PreviewLambdas wrap (one instance per field; the kind picks the label): primaryContent labels the
- * party hub's header button that opens the teams, registryContentE the crop screen's back button. The
+ * party hub's header button that opens the team editor on a new team (as its title says), registryContentE the crop screen's back button. The
  * other fields have no caller that reaches them with a known text and draw nothing.
  */
 public final class GradeConfig implements Y5.e_2, Y5.f_2 {
-    private static final String[] LABELS = {null, "我的队伍", "取消"};
+    private static final String[] LABELS = {null, "创建新队伍", "取消"};
 
     public static final GradeConfig primaryContent = new GradeConfig(1);
     public static final GradeConfig registryContentC = new GradeConfig(0);
