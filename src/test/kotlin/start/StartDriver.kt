@@ -132,6 +132,8 @@ class StartDriver {
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
                         "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // clip TEXT: TEXT is on the device's clipboard, as the user copied it in another app (a code a friend sent)
+                        "clip" -> scenario.onActivity { (it.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", rest)) }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")

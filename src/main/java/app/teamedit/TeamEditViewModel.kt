@@ -1195,7 +1195,7 @@ class TeamEditViewModel(
             // other stat 0. For example, keys {hp, speed} give hpIv = 60, speedIv = 60 and 0 for
             // the other four.
             val statKeys = pet.statIds.mapNotNull { LineupCodec.lazyIvStatKeys.value[it.toInt()] }.toSet()
-            val petKey = resolved.displayName
+            val petKey = resolved.id
             val slotGameSkillIds = gameSkillIds.map { it ?: 0 }
             val baseConfId = pet.baseConfId
             val natureId = pet.natureId
