@@ -15,7 +15,6 @@ import app.pet.ScoredCandidate
 import app.pet.Skill
 import app.pet.SkillCategory
 import app.pet.SkillInfo
-import app.pet.TypeChart
 import app.repository.GroundedWarning
 import app.repository.getPetUsage
 import com.google.gson.JsonObject
@@ -301,15 +300,9 @@ internal suspend fun TeamEditViewModel.analyzeTeam(state: TeamBuilderUiState) {
     }
     val units = items.map { (pet, skills) -> toPetModel(pet, skills.map { toMoveModel(it) }) }
     val summary = if (units.isEmpty()) null else TeamAnalyzer.summarize(chart, units, PetPopulationStats.INSTANCE)
-    val weaknesses: Map<String, Int> = TeamAnalyzer.countWeaknesses(units, chart)
-    // For each attack type, how many members take less than normal damage from it.
-    val resistances = LinkedHashMap<String, Int>()
-    for (attackType in TypeChart.typeNames) {
-        val count = items.count { (pet, _) ->
-            TypeChart.effectivenessMultiplier(chart, attackType, listOfNotNull(pet.primaryType, pet.secondaryType)) < 1.0
-        }
-        if (count > 0) resistances[attackType] = count
-    }
+    val weaknesses: Map<String, Int> = TeamAnalyzer.countSuperEffective(units, chart)
+    // For each attack type, how many members take at least double (weaknesses) or at most half (resistances) from it.
+    val resistances: Map<String, Int> = TeamAnalyzer.countWeaknesses(units, chart)
     val coverage = if (units.isEmpty()) null else TeamAnalyzer.typeCoverage(units, chart)
     val positions = units.map { TeamAnalyzer.analyze(chart, it, units, PetPopulationStats.INSTANCE) }
     val recommendation = suggest(state, units, estimated)
