@@ -66,6 +66,7 @@ class StartDriver {
 
     companion object {
         private lateinit var server: BackendServer
+        private var toastsSeen = 0
 
         /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
         @BeforeClass
@@ -182,7 +183,11 @@ class StartDriver {
 
         private fun report(compose: ComposeTestRule, scenario: ActivityScenario<Activity>, step: String, index: Int, shots: File, out: (String) -> Unit) {
             out("== $step")
-            out(screenText(compose).joinToString(" | "))
+            // a toast shown since the last step floats over the screen: its text comes last
+            val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+            val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { toasts > toastsSeen }
+            toastsSeen = toasts
+            out((screenText(compose) + listOfNotNull(toast)).joinToString(" | "))
             if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView
