@@ -1,0 +1,31 @@
+// Teams as a user handles them, through MainActivity and the stand-in server: the editor's coverage lines, the home
+// tab's team picker, and a team carried by its code on the clipboard into the editor (and a code that is none).
+package start
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TeamsTest : StartJob() {
+    @Test
+    fun theEditorWeighsTheTeamTheHomePicksAnotherAndACopiedCodeImports() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 寒霜狼", "tap + #1", "tap 赤焰狐", "wait 1.01",
+            "type 队伍 = 冰火组", "tap 保存", "tap 确定", "wait 2", "tap 组建队伍", "tap + #1", "tap 青藤鹿", "type 队伍 = 青藤组", "tap 保存",
+            "tap 确定", "wait 2", "tap 首页", "wait 2", "tap 冰火组", "wait 1.02", "tap 青藤组", "wait 1.03", "tap 阵容", "wait 1",
+            "clip 不是阵容码", "tap 导入阵容", "wait 1.04", "tap 取消", "back", "wait 1", "tap 冰火组", "wait 1", "tap 复制", "wait 1", "back",
+            "wait 1", "tap 导入阵容", "wait 1.05", "tap 确认导入", "wait 1.06")
+        // 水, 冰 and 火 each fall to other types than the ones they resist: the two lines differ.
+        val editor = screens.after("wait 1.01")
+        val weak = editor.first { it.startsWith("克制：") }
+        val resist = editor.first { it.startsWith("抵抗：") }
+        assertTrue(editor.toString(), "草 1" in weak && "电 1" in weak && "冰" !in weak && "冰 3" in resist && "电" !in resist)
+        // The home card opens the picker of the saved teams; the one picked is the home's team.
+        screens.shows("wait 1.02", "选择出战阵容", "冰火组", "青藤组")
+        screens.shows("wait 1.03", "青藤组", "编辑", "青藤鹿")
+        assertTrue(screens.after("wait 1.03").toString(), "选择出战阵容" !in screens.after("wait 1.03"))
+        // A clipboard without a code is refused; the team's copied code fills the editor with its three pets.
+        screens.shows("wait 1.04", "请先复制适用的阵容码")
+        screens.shows("tap 复制", "阵容码已复制（含备注；3 项提示，导出对话框可查看）")
+        screens.shows("wait 1.05", "已识别到剪贴板中的阵容码，将替换当前阵容。", "精灵数量：3")
+        screens.shows("wait 1.06", "碧波蛙", "寒霜狼", "赤焰狐", "3/6")
+    }
+}
