@@ -20,8 +20,11 @@ public final class ArrayUtils2 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** The built list, under the made-up ListBuilder name that its readers cast it to. */
     public static List buildList(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+        app.builders.ListBuilder built = new app.builders.ListBuilder();
+        built.addAll(kotlin.collections.CollectionsKt.build(builder));
+        return built;
     }
 
     public static List createItemList() {

@@ -7,7 +7,21 @@ import java.util.List;
  * Comment on a shared lineup. hashCode dereferences id and updatedAt directly, so those two must
  * be non-null. authorAvatarUrl and parentCommentId are null-safe and hash as 0 when null.
  */
-public final /* data */ class SharedLineupComment implements CommentEntry {
+public final /* data */ class SharedLineupComment implements CommentEntry, CommentTree {
+    // The comment lists read a comment as a CommentTree: the same fields under its names.
+    @Override public String id() { return id; }
+    @Override public String authorAccountId() { return authorAccountId; }
+    @Override public String authorName() { return authorName; }
+    @Override public String authorAvatarUrl() { return authorAvatarUrl; }
+    @Override public String content() { return content; }
+    @Override public String createdAt() { return createdAt; }
+    @Override public int likeCount() { return likeCount; }
+    @Override public int dislikeCount() { return dislikeCount; }
+    @Override public boolean likedByMe() { return likedByMe; }
+    @Override public boolean dislikedByMe() { return dislikedByMe; }
+    @Override public boolean isDeleted() { return isDeleted; }
+    @Override public List replies() { return replies; }
+
     public final String authorAccountId;
     public final String authorAvatarUrl;
     public final String authorName;

@@ -23,7 +23,7 @@ private typealias TeamClass = Team
 
 /**
  * A team as the editor saves it: not yet synced (isDirty), shared when sharingStatus is
- * "sharing". The Java Team keeps no flag for the team in use, so isCurrent leaves it as it is.
+ * "sharing", for the player's own use (purpose "selfUse", the Java Team's default). The Java Team keeps no flag for the team in use, so isCurrent leaves it as it is.
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun Team(
@@ -37,7 +37,7 @@ internal fun Team(
     sharingStatus: String,
     sharedLineupId: String?,
 ): Team = TeamClass(
-    teamId, teamName, slots, true, resonanceMagicItemId, tags, description, sharingStatus == "sharing", null,
+    teamId, teamName, slots, true, resonanceMagicItemId, tags, description, sharingStatus == "sharing", "selfUse",
     sharedLineupId, null,
 )
 

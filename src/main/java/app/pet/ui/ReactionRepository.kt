@@ -102,7 +102,7 @@ object ReactionRepository {
                     modifier = Modifier.weight(1f),
                 )
                 IconButton(onClick = { onAnalyze() }, enabled = title.isNotBlank()) {
-                    Icon(Icons.Filled.Send, contentDescription = null)
+                    Icon(Icons.Filled.Send, contentDescription = "发送")
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
