@@ -1,7 +1,10 @@
 package app.lineup3
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,10 +40,36 @@ object TeamListRoutes {
         val uiState = state.value as UiState
         val tab = selectedTab.e()
         val teams = remember(uiState, tab) { visibleTeams(uiState, tab, state as S.MutableState, model) }
-        Scaffold { padding ->
+        val restoring = remember { mutableStateOf(false) }
+        // Above the list, the cloud sync row (NavigationKt.navigationRow, whose restart block ImportDialogContent
+        // variant 1 is): full and incremental upload as the sync card runs them, and restore from the cloud once
+        // confirmed (TeamWorkerJob kind 1), the words of the dialog from the screen's own pieces (ShareScreenLambdas,
+        // ToolbarContent, ActionButtonLambda).
+        Scaffold(topBar = {
+            TeamSyncRow(
+                { SyncUploadAction(0, model, TeamListViewModel::class.java, "runSyncUpload", "runSyncUpload()V", 0, 2).a() },
+                { SyncUploadAction(0, model, TeamListViewModel::class.java, "runSyncIncremental", "runSyncIncremental()V", 0, 3).a() },
+                { restoring.value = true }, uiState.lastSyncAt, uiState.syncInProgress,
+            )
+        }) { padding ->
             FloatingBallScreen(
                 model, state, teams, listState, navController, showSync, query, selectedTab, selectedTeam, pendingAction,
             ).d(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+        if (restoring.value) {
+            @Suppress("UNCHECKED_CAST")
+            AlertDialog(
+                onDismissRequest = { restoring.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        restoring.value = false
+                        model.createShare("从云端恢复完成", "team_sync_restore", "restore", TeamWorkerJob(model, null, 1) as (Any?) -> Unit)
+                    }) { Text("恢复") }
+                },
+                dismissButton = { TextButton(onClick = { restoring.value = false }) { Text("取消") } },
+                title = { Text("从云端恢复") },
+                text = { Text("将从云端覆盖本地所有队伍配置，本地现有队伍会被替换。确定继续吗？") },
+            )
         }
     }
 
