@@ -71,6 +71,7 @@ class StartDriver {
 
     companion object {
         lateinit var server: BackendServer
+        private var toastsSeen = 0
 
         /** Starts a fresh stand-in server before the app is created, which reads its address as it starts. */
         @BeforeClass
@@ -168,6 +169,8 @@ class StartDriver {
                             shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName("app.widget.MerchantWidgetProvider").asSubclass(AppWidgetProvider::class.java),
                                 app.resources.getIdentifier("merchant_widget", "layout", app.packageName))
                         }
+                        // clip TEXT: TEXT is on the device's clipboard, as the user copied it in another app (a code a friend sent)
+                        "clip" -> scenario.onActivity { (it.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", rest)) }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
@@ -249,7 +252,11 @@ class StartDriver {
 
         private fun report(compose: ComposeTestRule, scenario: ActivityScenario<Activity>, step: String, index: Int, shots: File, out: (String) -> Unit) {
             out("== $step")
-            out(screenText(compose).joinToString(" | "))
+            // a toast shown since the last step floats over the screen: its text comes last
+            val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+            val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { toasts > toastsSeen }
+            toastsSeen = toasts
+            out((screenText(compose) + listOfNotNull(toast)).joinToString(" | "))
             if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView
