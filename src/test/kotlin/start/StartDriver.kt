@@ -132,6 +132,16 @@ class StartDriver {
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
                         "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // ball start: the system starts the floating ball service that the app asked for and connects the app's bindings to it;
+                        // ball tap: a tap on the ball; ball hold: a press held past its long press
+                        "ball" -> ball(rest)
+                        // overlay TEXT: taps the view of the ball's windows (its menu, its dialogs) that shows TEXT; an activity it starts
+                        // with SINGLE_TOP reaches the running one (onNewIntent, on the scenario's own intent, as `open`), as on a device
+                        "overlay" -> {
+                            overlayTexts().firstOrNull { it.isShown && it.text.contains(rest) }?.performClick() ?: throw AssertionError("step ${i + 1}, $step: no overlay shows $rest")
+                            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == main.name }
+                                ?.let { started -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(started.flags).putExtras(started)) } }
+                        }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
@@ -143,6 +153,47 @@ class StartDriver {
                 scenario.close()
             }
             return server
+        }
+
+        /** The floating ball service once `ball start` started it. */
+        private var ball: com.bralanex.app.overlay.FloatingBallService? = null
+
+        private fun ball(how: String) {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            val shadow = shadowOf(app)
+            if (how == "start") {
+                val type = com.bralanex.app.overlay.FloatingBallService::class.java
+                val intent = generateSequence { shadow.nextStartedService }.lastOrNull { it.component?.className == type.name } ?: error("ball start: the app started no floating ball")
+                val service = org.robolectric.Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+                val name = android.content.ComponentName(app, type)
+                val binder = service.onBind(intent)
+                shadow.setComponentNameAndServiceForBindServiceForIntent(Intent(app, type), name, binder)
+                shadow.boundServiceConnections.forEach { it.onServiceConnected(name, binder) }
+                ball = service
+                // the device's shared storage, where recordings go (Robolectric has none of its own)
+                org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
+                return
+            }
+            val view = ball?.floatingBall ?: error("ball $how: no ball shows")
+            val params = view.layoutParams as android.view.WindowManager.LayoutParams
+            val (x, y) = params.x + 10f to params.y + 10f
+            val down = android.os.SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+            if (how == "hold") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
+        }
+
+        /** The text views of the windows drawn over other apps (the ball's menu, notes and dialogs), in the order they were added. */
+        private fun overlayTexts(): List<android.widget.TextView> {
+            val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)).views
+            val out = mutableListOf<android.widget.TextView>()
+            fun collect(view: android.view.View) {
+                if (view is android.widget.TextView) out += view
+                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+            }
+            windows.filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }.forEach { collect(it) }
+            return out
         }
 
         private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
@@ -180,7 +231,7 @@ class StartDriver {
 
         private fun report(compose: ComposeTestRule, scenario: ActivityScenario<Activity>, step: String, index: Int, shots: File, out: (String) -> Unit) {
             out("== $step")
-            out(screenText(compose).joinToString(" | "))
+            out((screenText(compose) + overlayTexts().filter { it.isShown }.map { it.text.toString() }).joinToString(" | "))
             if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView

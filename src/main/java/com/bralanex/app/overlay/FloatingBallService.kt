@@ -188,7 +188,40 @@ class FloatingBallService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         intent?.extras?.let { pendingExtras = it }
+        // Started with startForegroundService: the service goes to the foreground with its notification.
+        startForeground(NOTIFICATION_ID, notification())
+        if (floatingBall == null) showBall()
         return START_STICKY
+    }
+
+    private fun notification(): android.app.Notification {
+        val manager = getSystemService(NOTIFICATION_SERVICE) as android.app.NotificationManager
+        manager.createNotificationChannel(android.app.NotificationChannel(CHANNEL_ID, "悬浮球", android.app.NotificationManager.IMPORTANCE_LOW))
+        return android.app.Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle("战斗助手运行中")
+            .build()
+    }
+
+    /** Puts the ball on the screen where it was last left ("floating_overlay" window_x/y). */
+    private fun showBall() {
+        val controller = FloatingBallController(this)
+        val ball = FloatingBallView(this)
+        val params = WindowManager.LayoutParams(dpToPx(48), dpToPx(48), 2038, DEFAULT_FLAGS, -3).apply {
+            gravity = Gravity.TOP or Gravity.START
+            x = controller.offsetX
+            y = controller.offsetY
+        }
+        try {
+            windowManager.addView(ball, params)
+        } catch (e: Exception) {
+            Log.e(TAG, "悬浮球 addView 失败: ${e.message}")
+            return
+        }
+        floatingBall = ball
+        controller.ballView = ball
+        controller.shown = true
+        ballController = controller
     }
 
     override fun onDestroy() {
@@ -308,13 +341,45 @@ class FloatingBallService : Service() {
             gravity = Gravity.CENTER_VERTICAL
             setPadding(dpToPx(12), dpToPx(10), dpToPx(12), dpToPx(10))
             layoutParams = LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT)
-            setOnClickListener { onClick() }
+            // A tap on a row closes the menu, then does the row's action.
+            setOnClickListener {
+                removeControlBar()
+                onClick()
+            }
         }
 
-    /** A short note by the ball. */
+    /** A short note under the ball; it goes after [BRIEF_NOTE_MS] (FloatingMenuTask 1), or when the next one comes. */
     fun showBriefNote(text: String) {
         Log.i(TAG, "提示: $text")
+        removeBriefNote()
+        val note = TextView(this).apply {
+            this.text = text
+            textSize = 13f
+            setTextColor(android.graphics.Color.WHITE)
+            setPadding(dpToPx(10), dpToPx(6), dpToPx(10), dpToPx(6))
+            background = android.graphics.drawable.GradientDrawable().apply {
+                setColor(0xCC000000.toInt())
+                cornerRadius = dpToPx(8).toFloat()
+            }
+        }
+        val ball = floatingBall?.layoutParams as? WindowManager.LayoutParams
+        val params = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, 2038,
+            DEFAULT_FLAGS or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, -3).apply {
+            gravity = Gravity.TOP or Gravity.START
+            x = ball?.x ?: 0
+            y = (ball?.let { it.y + it.height } ?: 0) + dpToPx(4)
+        }
+        try {
+            windowManager.addView(note, params)
+            briefNote = note
+            uiHandler.removeCallbacks(noteTimeout)
+            uiHandler.postDelayed(noteTimeout, BRIEF_NOTE_MS)
+        } catch (e: Exception) {
+            Log.e(TAG, "提示 addView 失败: ${e.message}")
+        }
     }
+
+    private val noteTimeout = app.battle.FloatingMenuTask(this, 1)
 
     /** Stops the recording in progress and tells the user where the file was saved. */
     fun showSavedFileNote() {
@@ -471,6 +536,12 @@ class FloatingBallService : Service() {
 
     companion object {
         private const val TAG = "LoyFloating"
+
+        private const val CHANNEL_ID = "floating_ball"
+
+        /** How long a brief note stays. */
+        private const val BRIEF_NOTE_MS = 2500L
+        private const val NOTIFICATION_ID = 1001
 
         /** How long an accessibility capture may take before MediaProjection is used. */
         private const val CAPTURE_TIMEOUT_MS = 4000L
