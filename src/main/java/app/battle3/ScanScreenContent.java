@@ -348,9 +348,10 @@ public final class ScanScreenContent implements TernaryFunction {
                             ScreenComponents.ChoiceSheet(myPointPairs, enemyRangePairs, onDetailAction, composer, 384);
                         }
                         composer.endReplaceableGroup(false);
-                        // Evaluated on each composition of this branch. The submit button's
-                        // enabled state reflects the view model at that moment.
-                        boolean canSubmit = viewModel.canSubmit();
+                        // Evaluated on each composition of this branch: the button answers
+                        // unless the analysis is loading (with a lineup short of six, its action
+                        // says so).
+                        boolean canSubmit = !((TeamBuilderUiState) uiState.getValue()).isLoading;
                         Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         float buttonHeight = 48;
                         Modifier modifierHeight = androidx.compose.foundation.layout.c_2.h(modifierFillWidth2, buttonHeight);
@@ -369,7 +370,7 @@ public final class ScanScreenContent implements TernaryFunction {
                         // Keyed only on the view model instance. A new instance replaces the
                         // submit action; anything else it captures is not a key.
                         if (viewModelChanged2 || rememberedSubmit == emptyMarker) {
-                            rememberedSubmit = new ViewModelAction(viewModel, 1);
+                            rememberedSubmit = new CaptureListener(viewModel, 1);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         Function0 onSubmit = (Function0) rememberedSubmit;

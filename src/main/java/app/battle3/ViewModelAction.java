@@ -13,15 +13,6 @@ public final class ViewModelAction implements Y5.a_2, app.ui.base.Function0 {
         this.kind = kind;
     }
 
-    /** The team builder's analyse button (ScanScreenContent id 0, kind 1): builds the battle plan from both lineups. */
-    public PetTeamViewModel teamViewModel;
-
-    public ViewModelAction(PetTeamViewModel teamViewModel, int kind) {
-        this.viewModel = null;
-        this.teamViewModel = teamViewModel;
-        this.kind = kind;
-    }
-
     /** The same action when called as the Java world's Function0. */
     @Override
     public final Object invoke() {
@@ -30,10 +21,6 @@ public final class ViewModelAction implements Y5.a_2, app.ui.base.Function0 {
 
     @Override
     public final Object a() {
-        if (teamViewModel != null) {
-            teamViewModel.compactTeam();
-            return L5.t_2.a;
-        }
         switch (kind) {
             case 0:
                 viewModel.executeTurn();

@@ -31,6 +31,7 @@ private fun AnalyseLabel(viewModel: PetTeamViewModel) {
     if ((state as TeamBuilderUiState).isLoading) {
         CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
     } else {
-        Text(stringResource(R.string.harmony_top_bar_content_0111))
+        // As the top bar's analyse label (HarmonyTopBarContent): 开始分析 once both lineups are full, else what is missing.
+        Text(stringResource(if (viewModel.isTeamFull()) R.string.harmony_top_bar_content_0111 else R.string.harmony_top_bar_content_0112))
     }
 }
