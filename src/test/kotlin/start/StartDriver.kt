@@ -142,6 +142,13 @@ class StartDriver {
                             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == main.name }
                                 ?.let { started -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(started.flags).putExtras(started)) } }
                         }
+                        // screen TEXT / TEXT ...: the game's screen shows these lines (standin.device.GameScreen, landscape), and the
+                        // device's screen capture hands its frame to the floating ball, as its accessibility capture delivers one
+                        "screen" -> {
+                            val metrics = org.robolectric.RuntimeEnvironment.getApplication().resources.displayMetrics
+                            val frame = standin.device.GameScreen.show(rest.split(" / "), maxOf(metrics.widthPixels, metrics.heightPixels), minOf(metrics.widthPixels, metrics.heightPixels))
+                            (ball ?: throw AssertionError("step ${i + 1}, $step: no floating ball runs")).handleScreenshot(frame)
+                        }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")
@@ -183,17 +190,34 @@ class StartDriver {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
         }
 
-        /** The text views of the windows drawn over other apps (the ball's menu, notes and dialogs), in the order they were added. */
-        private fun overlayTexts(): List<android.widget.TextView> {
+        /** The views of the windows drawn over other apps (the ball's menu, notes, dialogs and battle panel), in the order they were added. */
+        private fun overlayViews(): List<android.view.View> {
             val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
                 org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)).views
-            val out = mutableListOf<android.widget.TextView>()
+            val out = mutableListOf<android.view.View>()
             fun collect(view: android.view.View) {
-                if (view is android.widget.TextView) out += view
+                out += view
                 if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
             }
             windows.filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }.forEach { collect(it) }
             return out
+        }
+
+        private fun overlayTexts(): List<android.widget.TextView> = overlayViews().filterIsInstance<android.widget.TextView>()
+
+        /** The text the overlay windows show: their text views' and their composed panels' (which the rule's roots do not hold). */
+        private fun overlayScreenText(): List<String> = overlayViews().filter { it.isShown }.flatMap { view ->
+            when (view) {
+                is android.widget.TextView -> listOf(view.text.toString())
+                is androidx.compose.ui.platform.ViewRootForTest -> mutableListOf<String>().also { texts ->
+                    fun collect(node: SemanticsNode) {
+                        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                        node.children.forEach { collect(it) }
+                    }
+                    collect(view.semanticsOwner.unmergedRootSemanticsNode)
+                }
+                else -> emptyList()
+            }
         }
 
         private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
@@ -231,7 +255,7 @@ class StartDriver {
 
         private fun report(compose: ComposeTestRule, scenario: ActivityScenario<Activity>, step: String, index: Int, shots: File, out: (String) -> Unit) {
             out("== $step")
-            out((screenText(compose) + overlayTexts().filter { it.isShown }.map { it.text.toString() }).joinToString(" | "))
+            out((screenText(compose) + overlayScreenText()).joinToString(" | "))
             if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView

@@ -1,5 +1,6 @@
 // Stands in for ML Kit's text recognizer task-with-resource under a made-up name (plain stand-in: ML Kit's Chinese text
-// recognition is not served): runs detector tasks on an executor, and recognizes no text in any image.
+// recognition is not served): runs detector tasks on an executor, and recognizes the text that the game's screen
+// stand-in shows.
 package app.detector;
 
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ public class ResourceManager extends app.resource.RefCountedResource {
         this.options = options;
     }
 
-    /** Recognizes the text in one image: the stand-in finds none. */
+    /** Recognizes the text in one image: the stand-in reads what the game's screen shows (standin.device.GameScreen), none while none shows. */
     public DetectionOutcome run(ResourceHandle image) {
-        return new Text("", new ArrayList());
+        return standin.device.GameScreen.read();
     }
 
     /** Runs the task on the executor unless the token was cancelled first; the entry completes with its result. */

@@ -53,12 +53,17 @@ internal suspend fun LineupRecognitionViewModel.runRecognitionPipeline(
     val read = withContext(Dispatchers.Default) { imageUploader(this@runRecognitionPipeline, bitmap, scene) } as LineupResult
     val regionTexts = if (read.regionTexts.isNullOrEmpty()) coarse.regionTexts else read.regionTexts
     val elapsed = System.currentTimeMillis() - startedAt
+    // The recognition's pets (app.battle.model) become the result's pets, the form its readers take.
+    fun pets(team: List<*>) = team.filterIsInstance<app.battle.model.RecognizedPet>().map {
+        RecognizedPet(it.petName, it.displayName, it.formId, it.formName, it.skills, it.hpPercent, it.confidence, it.isRandom)
+    }
     val result = RecognitionResult(
-        read.myTeam, read.enemyTeam, scene, read.tier, read.confidence, "", elapsed, regionTexts,
+        pets(read.myTeam), pets(read.enemyTeam), scene, read.tier, read.confidence, "", elapsed, regionTexts,
         emptyMap<String, Int>(), emptyList<Any?>(), emptyList<Any?>(),
     )
     Log.i("LineupRecognitionVM", "识别完成 scene=$scene 我方=${read.myTeam.size} 敌方=${read.enemyTeam.size} ${elapsed}ms")
     uiState.value = uiState.value.copy(isRecognizing = false, result = result, error = null)
+    sceneListener?.d(result, scene, emptyList<Any?>())
 }
 
 /**

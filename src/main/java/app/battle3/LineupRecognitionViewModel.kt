@@ -82,6 +82,10 @@ class LineupRecognitionViewModel(
     @JvmField
     var resultListener: ResultListener? = null
 
+    /** Told of each recognised frame: its result, its scene and its frame events (SceneResultHandler 0, set by the activity). */
+    @JvmField
+    var sceneListener: Y5.f_2? = null
+
     /** When the last scene was taken (ms); 0 lets the next frame judge the scene afresh. */
     @JvmField
     var lastSceneAt = 0L

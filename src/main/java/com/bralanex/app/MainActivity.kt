@@ -278,6 +278,8 @@ class MainActivity : BaseActivity() {
                 Log.w("SampleContributor", "补传循环结束: ${e.message}")
             }
         }
+        // Each recognised frame's scene drives the assistant's match (SceneResultHandler 0: its engine start and turns).
+        lineupViewModel.sceneListener = app.automation.SceneResultHandler(0, this)
         // Every recognition frame drives the floating ball (ServiceActionHandler 2).
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {

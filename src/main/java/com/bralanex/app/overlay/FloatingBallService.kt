@@ -18,6 +18,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.WindowManager
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.battle.AutoRecordPoller
 import app.battle.CaptureTimeout
 import app.battle.ScreenshotCallback
@@ -394,13 +396,40 @@ class FloatingBallService : Service() {
     /** The last payload the activity sent for the panel (a JSON object with its "state"). */
     var overlayPayload: String? = null
 
-    /** Shows the battle overlay with [state] (the engine's view of the match). */
+    /** Shows the battle overlay with [state] (the engine's view of the match): its panel (OverlayContent) under the ball. */
     fun showBattleOverlay(state: OverlayState) {
         val controller = battleOverlayController ?: OverlayController().also { battleOverlayController = it }
         controller.overlayState.value = state
         controller.active.value = true
         controller.shown = true
         applyOverlayState(state)
+        if (controller.panelView == null) {
+            val panel = battlePanel(controller)
+            val params = WindowManager.LayoutParams(0, 0, 2038, DEFAULT_FLAGS, -3).apply { gravity = Gravity.BOTTOM }
+            controller.applyMode(params, app.overlay.OverlayMode.EXPANDED)
+            try {
+                windowManager.addView(panel, params)
+                controller.panelView = panel
+                controller.attached = true
+            } catch (e: Exception) {
+                Log.e(TAG, "对战浮窗 addView 失败: ${e.message}")
+            }
+        }
+    }
+
+    /** The battle overlay's panel, composed from [controller]'s state in a window of its own (a lifecycle of its own, always resumed). */
+    private fun battlePanel(controller: OverlayController): View {
+        val owner = app.battle.LifecycleSavedStateOwner()
+        val onSelect = app.ui.base.UnaryFunction { tab -> controller.selectedTab.value = tab as Int }
+        return androidx.compose.ui.platform.ComposeView(this).apply {
+            setViewTreeLifecycleOwner(owner)
+            setViewTreeSavedStateRegistryOwner(owner)
+            setContent {
+                app.overlay.OverlayContent.overlayPanel(controller.overlayState.value, controller.recommendation.value, controller.advice.value,
+                    controller.active.value, controller.hintVisible.value, controller.edgeRotation.value, controller.ballSize, controller.ballState,
+                    onSelect, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 
     /** Takes the battle overlay off screen; its state is kept for the next show. */
@@ -408,6 +437,9 @@ class FloatingBallService : Service() {
         battleOverlayController?.let {
             it.shown = false
             it.active.value = false
+            removeFromWindow(it.panelView)
+            it.panelView = null
+            it.attached = false
         }
         removeBattleFrame()
     }
