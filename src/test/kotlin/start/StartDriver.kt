@@ -131,7 +131,12 @@ class StartDriver {
                         // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
-                        "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // grant capture: the user allows the screen capture the app asked for in the system's dialog, which hands back a
+                        // projection (standin.device.ScreenProjection)
+                        "grant" -> if (rest == "capture") scenario.onActivity { activity ->
+                            val asked = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("step ${i + 1}, $step: no screen capture was asked for")
+                            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, standin.device.ScreenProjection().grant())
+                        } else org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
                         // ball start: the system starts the floating ball service that the app asked for and connects the app's bindings to it;
                         // ball tap: a tap on the ball; ball hold: a press held past its long press
                         "ball" -> ball(rest)

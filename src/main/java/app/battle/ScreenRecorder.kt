@@ -1,6 +1,11 @@
 package app.battle
 
 import android.content.Context
+import android.content.Intent
+import android.hardware.display.DisplayManager
+import android.media.projection.MediaProjectionManager
+import android.os.Handler
+import android.os.Looper
 import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
 import android.media.projection.MediaProjection
@@ -71,6 +76,47 @@ class ScreenRecorder(private val service: FloatingBallService) {
         screenHeight = wHeight
         // Density always comes from resources, whichever branch supplied the size.
         screenDensity = service.resources.displayMetrics.densityDpi
+    }
+
+    /**
+     * 开始录制：用录制授权打开投影，把屏幕镜像到 MediaRecorder 的输入 surface，写入输出目录下的新文件。
+     * 返回输出文件；投影或录制器打不开时返回 null（资源已释放）。
+     */
+    fun startRecording(resultCode: Int, data: Intent): File? {
+        if (recorder != null) return null
+        updateScreenMetrics()
+        val manager = service.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+        val mp = manager.getMediaProjection(resultCode, data) ?: return null
+        projection = mp
+        val file = File(getOutputDir(), "match_${System.currentTimeMillis()}.mp4")
+        return try {
+            // Registered before the virtual display is created, as the system asks.
+            mp.registerCallback(projectionStopTask, Handler(Looper.getMainLooper()))
+            val rec = MediaRecorder(service)
+            recorder = rec
+            rec.setVideoSource(MediaRecorder.VideoSource.SURFACE)
+            rec.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            rec.setVideoEncoder(MediaRecorder.VideoEncoder.H264)
+            rec.setVideoSize(screenWidth, screenHeight)
+            rec.setVideoFrameRate(30)
+            rec.setVideoEncodingBitRate(6_000_000)
+            rec.setOutputFile(file.absolutePath)
+            rec.prepare()
+            virtualDisplay = mp.createVirtualDisplay("LoyScreenRecorder", screenWidth, screenHeight, screenDensity,
+                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, rec.surface, null, null)
+            rec.start()
+            outputFile = file
+            startTime = System.currentTimeMillis()
+            Log.d("LoyFloatingRec", "录制开始 ${file.name} ${screenWidth}x${screenHeight}")
+            callback?.invoke(true, file)
+            file
+        } catch (e: Exception) {
+            Log.w("LoyFloatingRec", "录制启动失败: ${e.message}")
+            recorder?.let { runCatching { it.release() } }
+            recorder = null
+            releaseProjection()
+            null
+        }
     }
 
     fun releaseProjection() {

@@ -243,17 +243,20 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // Every capture grant is handed to the floating-ball service through a one-shot binding.
+        // The live capture grant is handed to the floating-ball service through a one-shot binding.
         projectionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             handOverProjection(result.resultCode, result.data)
         }
+        // A recording grant starts the ball's recording; one given in advance waits on the ball until the user records (UiActionTask 19).
         recordingLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             recordingAuthRequested = false
-            handOverProjection(result.resultCode, result.data)
+            val data = result.data
+            if (result.resultCode == RESULT_OK && data != null) floatingService?.setRecordingProjectionResult(data, result.resultCode)
         }
         recordingPreAuthLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             recordingPreAuthRequested = false
-            handOverProjection(result.resultCode, result.data)
+            val data = result.data
+            if (result.resultCode == RESULT_OK && data != null) floatingService?.pendingProjection = L5.h(result.resultCode, data)
         }
 
         route.value = routeOf(intent)

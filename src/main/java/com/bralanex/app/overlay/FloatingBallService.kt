@@ -248,10 +248,18 @@ class FloatingBallService : Service() {
         Log.i(TAG, "MediaProjection 已授权")
     }
 
-    /** Keeps the screen-capture grant for recording a match. */
+    /** Keeps the screen-capture grant for recording a match and starts the recording with it; once it runs, a screenshot is recognised (FloatingMenuTask 0). */
     fun setRecordingProjectionResult(data: Intent, resultCode: Int) {
         recordingProjectionData = data
         recordingProjectionResultCode = resultCode
+        if (recorder.startRecording(resultCode, data) == null) {
+            showBriefNote("录制已停止")
+            return
+        }
+        recordingActive = true
+        val startCapture = app.battle.FloatingMenuTask(this, 0)
+        recordingTimeoutTask = startCapture
+        uiHandler.postDelayed(startCapture, RECORDING_CAPTURE_DELAY_MS)
     }
 
     fun setBattleOverlayFlag(enabled: Boolean) {
@@ -570,6 +578,9 @@ class FloatingBallService : Service() {
         private const val TAG = "LoyFloating"
 
         private const val CHANNEL_ID = "floating_ball"
+
+        /** How long after a recording starts its first screenshot is recognised. */
+        private const val RECORDING_CAPTURE_DELAY_MS = 1000L
 
         /** How long a brief note stays. */
         private const val BRIEF_NOTE_MS = 2500L
