@@ -2,6 +2,7 @@ package com.bralanex.app
 
 import dagger.hilt.android.EntryPointAccessors
 import app.battle3.RecognizedPet
+import app.battle3.chargeFloatingAssistant
 
 // Starts the battle engine from the current recognition result and updates
 // the floating ball state; falls back to read-only mode on failure.
@@ -123,6 +124,8 @@ suspend fun startBattleEngine(
                     enemyStats.copy(presetSummary = activity.summarizePresets(possiblePresets))
                 )
                 android.util.Log.i("LoyFloating", "战斗引擎启动成功，交互模式已激活")
+                // A match the assistant analyses is charged (its coins, silently; a refusal is only logged).
+                activity.getSessionStore().chargeFloatingAssistant()
             } else {
                 // 引擎启动返回 null → 降级，不强制进入战斗
                 activity.refreshBallState(null)
