@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.setTrainingAllowedJob(
 ) {
     try {
         // The server expects an opt-out flag, so the allowed value is inverted before sending.
-        val response = viewModel.settingsApi.postPrivacyConsent(mapOf("opt_out" to !allowed), userId)
+        val response = viewModel.settingsApi.putDataTrainingSetting(mapOf("opt_out" to !allowed), userId)
         if (response.isSuccessful) {
             // UI state and the local store change only after the server accepts; otherwise both
             // keep their previous value.
