@@ -104,7 +104,9 @@ public final class SkillPageLambda implements QuaternaryFunction {
             }
             case 1: {
                 AnimatedScope scope = (AnimatedScope) listItems;
-                NavBackStackEntry entry = (NavBackStackEntry) index;
+                // The destination's entry crosses from real navigation (BlockAdapter wraps it only for a typed parameter).
+                NavBackStackEntry entry = index instanceof androidx.navigation.NavBackStackEntry
+                        ? new L1.l_2((androidx.navigation.NavBackStackEntry) index) : (NavBackStackEntry) index;
                 Composer c = (Composer) composer;
                 ComposeOutlines.checkComposableArgs((Number) changedOrChanged, scope, "$this$composable", entry, "it");
                 // The service checker is resolved through the application entry point on every
