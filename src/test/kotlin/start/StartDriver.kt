@@ -163,7 +163,29 @@ class StartDriver {
                         // open: the floating ball's menu opens the app on ROUTE (FloatingTask.openApp's flags and extra, SINGLE_TOP: to the running activity's onNewIntent; on the scenario's own intent, so that it still knows its activity)
                         "open" -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(com.bralanex.app.MainActivity.EXTRA_ROUTE, rest)) }
                         // grant overlay: the user allows the app to draw over other apps in the system's settings (its overlay permission)
-                        "grant" -> org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // grant capture: the user allows the screen capture the app asked for in the system's dialog, which hands back a
+                        // projection (standin.device.ScreenProjection)
+                        "grant" -> if (rest == "capture") scenario.onActivity { activity ->
+                            val asked = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("step ${i + 1}, $step: no screen capture was asked for")
+                            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, standin.device.ScreenProjection().grant())
+                        } else org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+                        // ball start: the system starts the floating ball service that the app asked for and connects the app's bindings to it;
+                        // ball tap: a tap on the ball; ball hold: a press held past its long press
+                        "ball" -> ball(rest)
+                        // overlay TEXT: taps the view of the ball's windows (its menu, its dialogs) that shows TEXT; an activity it starts
+                        // with SINGLE_TOP reaches the running one (onNewIntent, on the scenario's own intent, as `open`), as on a device
+                        "overlay" -> {
+                            overlayTexts().firstOrNull { it.isShown && it.text.contains(rest) }?.performClick() ?: throw AssertionError("step ${i + 1}, $step: no overlay shows $rest")
+                            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == main.name }
+                                ?.let { started -> scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(it.intent).addFlags(started.flags).putExtras(started)) } }
+                        }
+                        // screen TEXT / TEXT ...: the game's screen shows these lines (standin.device.GameScreen, landscape), and the
+                        // device's screen capture hands its frame to the floating ball, as its accessibility capture delivers one
+                        "screen" -> {
+                            val metrics = org.robolectric.RuntimeEnvironment.getApplication().resources.displayMetrics
+                            val frame = standin.device.GameScreen.show(rest.split(" / "), maxOf(metrics.widthPixels, metrics.heightPixels), minOf(metrics.widthPixels, metrics.heightPixels))
+                            (ball ?: throw AssertionError("step ${i + 1}, $step: no floating ball runs")).handleScreenshot(frame)
+                        }
                         // widget: the user looks at the home screen, where the merchant widget is placed (the first time); the step's screen is the widget
                         "widget" -> widget = widget ?: org.robolectric.RuntimeEnvironment.getApplication().let { app ->
                             shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName("app.widget.MerchantWidgetProvider").asSubclass(AppWidgetProvider::class.java),
@@ -183,6 +205,64 @@ class StartDriver {
                 scenario.close()
             }
             return server
+        }
+
+        /** The floating ball service once `ball start` started it. */
+        private var ball: com.bralanex.app.overlay.FloatingBallService? = null
+
+        private fun ball(how: String) {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            val shadow = shadowOf(app)
+            if (how == "start") {
+                val type = com.bralanex.app.overlay.FloatingBallService::class.java
+                val intent = generateSequence { shadow.nextStartedService }.lastOrNull { it.component?.className == type.name } ?: error("ball start: the app started no floating ball")
+                val service = org.robolectric.Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+                val name = android.content.ComponentName(app, type)
+                val binder = service.onBind(intent)
+                shadow.setComponentNameAndServiceForBindServiceForIntent(Intent(app, type), name, binder)
+                shadow.boundServiceConnections.forEach { it.onServiceConnected(name, binder) }
+                ball = service
+                // the device's shared storage, where recordings go (Robolectric has none of its own)
+                org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
+                return
+            }
+            val view = ball?.floatingBall ?: error("ball $how: no ball shows")
+            val params = view.layoutParams as android.view.WindowManager.LayoutParams
+            val (x, y) = params.x + 10f to params.y + 10f
+            val down = android.os.SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+            if (how == "hold") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
+        }
+
+        /** The views of the windows drawn over other apps (the ball's menu, notes, dialogs and battle panel), in the order they were added. */
+        private fun overlayViews(): List<android.view.View> {
+            val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)).views
+            val out = mutableListOf<android.view.View>()
+            fun collect(view: android.view.View) {
+                out += view
+                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+            }
+            windows.filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }.forEach { collect(it) }
+            return out
+        }
+
+        private fun overlayTexts(): List<android.widget.TextView> = overlayViews().filterIsInstance<android.widget.TextView>()
+
+        /** The text the overlay windows show: their text views' and their composed panels' (which the rule's roots do not hold). */
+        private fun overlayScreenText(): List<String> = overlayViews().filter { it.isShown }.flatMap { view ->
+            when (view) {
+                is android.widget.TextView -> listOf(view.text.toString())
+                is androidx.compose.ui.platform.ViewRootForTest -> mutableListOf<String>().also { texts ->
+                    fun collect(node: SemanticsNode) {
+                        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                        node.children.forEach { collect(it) }
+                    }
+                    collect(view.semanticsOwner.unmergedRootSemanticsNode)
+                }
+                else -> emptyList()
+            }
         }
 
         private fun settle(compose: ComposeTestRule, effects: TestDispatcher) {
@@ -256,7 +336,7 @@ class StartDriver {
             val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { toasts > toastsSeen }
             toastsSeen = toasts
-            out((screenText(compose) + listOfNotNull(toast)).joinToString(" | "))
+            out((screenText(compose) + overlayScreenText() + listOfNotNull(toast)).joinToString(" | "))
             if (System.getProperty("robolectric.graphicsMode") == GraphicsMode.Mode.NATIVE.name) {
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView
