@@ -3,5 +3,5 @@ package N
 
 import androidx.compose.material3.ButtonColors
 
-class w_2(@JvmField val c: ButtonColors) : material.ButtonColors, app.material.ButtonColors, app.material.ButtonColorSet,
+class w_2(@JvmField val c: ButtonColors) : material.ButtonColors, app.material.ButtonColors, app.material.ButtonColorSet, material.ButtonPalette,
     app.components.ButtonColors

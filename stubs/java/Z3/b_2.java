@@ -3,7 +3,7 @@
 package Z3;
 
 public interface b_2 extends androidx.compose.ui.graphics.Shape, app.graphics.shapes.ResultHolder, shape.Brush, geometry.Shape, app.shapes.Shape,
-        app.geometry.Shape, app.shape.Shape, shapes.Shape, outline.Shape, app.outline.OutlineShape {
+        app.geometry.Shape, app.shape.Shape, shapes.Shape, outline.Shape, geometry.ShapeSpec, app.outline.OutlineShape {
 
     /** FontScaleConverterTable's lookupAndInterpolate, merged into this name: value looked up in from, mapped onto to. */
     static float b(float value, float[] from, float[] to) {

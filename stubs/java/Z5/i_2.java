@@ -2,7 +2,7 @@
 // it is also app.util.ActionBase, the same class under a made-up name, so a reference holds when a caller casts it to either.
 package Z5;
 
-public abstract class i_2 extends app.util.ActionBase implements app.ui.reflect.MethodReference {
+public abstract class i_2 extends app.util.ActionBase implements app.ui.reflect.MethodReference, app.ui.ref.FunctionRef {
     /** The bound receiver (CallableReference.receiver), which the subclasses call the function on. */
     public final Object h;
 

@@ -35,6 +35,7 @@ public final class ModifierBridge implements
         ui.EmptyModifier,
         modifiers.ModifierCompanion,
         modifier.ModifierCompanion,
+        modifier.ModifierRoot,
         app.ui.core.ModifierCompanion,
         app.ui.ModifierCompanion,
         app.ui.modifier.ModifierCompanion,

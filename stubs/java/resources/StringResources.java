@@ -17,4 +17,9 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return app.pet.ui.S2_2.j(id, formatArgs, composer);
     }
+
+    /** stringResource(id, *formatArgs), under a second name */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return format(id, formatArgs, composer);
+    }
 }

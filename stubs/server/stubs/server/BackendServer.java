@@ -1120,10 +1120,22 @@ public final class BackendServer {
                 "results_hidden", hidden, "confidence", votes.size() >= 10 ? "high" : votes.size() >= 3 ? "medium" : "low", "representative_pet", null);
     }
 
-    /** Today's quiz trait: one of the traits rated so far, chosen by date. */
+    /** Today's quiz trait: one of the game's traits (those of its pets, the engine's seed forms), chosen by date. */
     private String quizTrait() {
-        List<String> all = new ArrayList<>(traitVotes.keySet());
+        List<String> all = new ArrayList<>();
+        for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
+            if (f.getTraitName() != null && !all.contains(f.getTraitName())) all.add(f.getTraitName());
         return all.isEmpty() ? null : all.get(Math.floorMod(LocalDate.now(ZoneOffset.UTC).toEpochDay(), all.size()));
+    }
+
+    /** The quiz's trait as the app reads it: its name and description, its votes and the first of the game's pets that has it. */
+    private JsonObject quizTraitInfo(String trait) {
+        uniffi.loy_showdown_ffi.TraitRow row = standin.loyshowdown.SeedDatabase.INSTANCE.trait(trait);
+        JsonObject pet = null;
+        for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
+            if (trait.equals(f.getTraitName())) { pet = o("pokedex_no", f.getPokedexNo_pVg5ArA(), "pet_name", f.getPetName(), "form_name", f.getFormName()); break; }
+        return o("name", trait, "description", row == null || row.getDescription() == null ? "" : row.getDescription(), "total_votes", traitVotes.getOrDefault(trait, Map.of()).size(),
+                "representative_pet", pet);
     }
 
     private JsonObject skillSummary(String skill) {
@@ -1211,19 +1223,15 @@ public final class BackendServer {
         });
         on("GET", "social/trait-quiz/today", r -> {
             String me = r.me(), t = quizTrait();
-            JsonObject v = t == null ? o("trait_name", null, "total_votes", 0) : traitRating(t, me);
-            v.addProperty("quiz_date", today());
-            v.add("tier_labels", TIERS);
-            v.addProperty("reward_coins", 2);
-            v.addProperty("answered", today().equals(str(account(me), "quiz_answered_at")));
-            return v;
+            return o("quiz_date", today(), "trait", t == null ? null : quizTraitInfo(t), "tier_labels", TIERS, "reward_coins", 2,
+                    "answered", today().equals(str(account(me), "quiz_answered_at")), "my_tier", t == null ? null : traitVotes.getOrDefault(t, Map.of()).get(me));
         });
         on("POST", "social/trait-quiz/answer", r -> {
             String me = r.me(), t = quizTrait();
             if (t == null) throw new Fail(404, "今日暂无题目");
             int tier = num(r.json(), "tier", -1);
             if (tier < 0 || tier > 4) throw new Fail(400, "tier 取值 0-4");
-            traitVotes.get(t).put(me, tier);
+            traitVotes.computeIfAbsent(t, k -> new LinkedHashMap<>()).put(me, tier);
             JsonObject v = traitRating(t, me);
             JsonObject a = account(me);
             boolean first = !today().equals(str(a, "quiz_answered_at"));

@@ -1,16 +1,15 @@
 package app.battle2;
 
-import actions.CapturedAction;
-import actions.CapturedCallback;
-import actions.StaticAction;
-
 import app.collections.ComposableLambdas;
-import app.pet.TraitQuizOption;
+import app.pet.TraitTierLabel;
 import app.pet.TraitQuizToday;
 import app.pet.TraitQuizTodayTrait;
 import app.pet.TraitRepPet;
 import app.settings.QuizUiState;
 import app.settings.TraitQuizViewModel;
+import app.ui.ClickHandler;
+import app.ui.SwitchLambda;
+import app.ui.UiActionTask;
 import app.ui.base.BinaryFunction;
 import app.ui.base.Function0;
 import app.ui.base.UnaryFunction;
@@ -27,6 +26,7 @@ import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.Shapes;
 
+import app.advice.TierColors;
 import app.battle.ComposeHelpers;
 
 import interaction.InteractionSource;
@@ -76,7 +76,6 @@ import remember.Remembering;
 
 import resources.StringResources;
 
-import runtime.ComposeContext;
 import runtime.ComposeMarkers;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
@@ -103,7 +102,6 @@ import theme.ThemeColors;
 
 import ui.BorderModifiers;
 import ui.ClipModifiers;
-import ui.OptionColors;
 import ui.ScrollModifiers;
 
 /**
@@ -170,7 +168,7 @@ public final class DialogContent implements BinaryFunction {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerObject;
+                    S.p_2 composer = (S.p_2) composerObject;
                     // Draw unless nothing changed and skipping is allowed. The skip path at the
                     // end of this case still calls skipToGroupEnd so the group stays balanced.
                     if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -266,7 +264,7 @@ public final class DialogContent implements BinaryFunction {
                             composer.startReplaceGroup(1622590788);
                             String petName = traitRepPet.petName;
                             String formName = traitRepPet.formName;
-                            PetIconKt.petIcon(petName, formName.length() == 0 ? null : formName, null, null, 40, null, composer, 24576, 44);
+                            PetIconKt.PetIcon(petName, formName.length() == 0 ? null : formName, null, null, 40, null, composer, 24576, 44);
                             composer.endGroup(false);
                         } else {
                             // Without a pet, a 40-size rounded box holding the first character of
@@ -344,7 +342,7 @@ public final class DialogContent implements BinaryFunction {
                         // the header row node.
                         ComposeHelpers.flagStates(composer, false, true, true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
-                        TermTextComposables.termText(traitQuizTodayTrait.description, null, null,
+                        TermTextComposables.TermHighlightText(traitQuizTodayTrait.description, null, null,
                                 StyleSpec.copyWith(((TypeScale) composer.consume(TypeScaleLocal.local)).body, ThemeTokens.primaryTextColor(composer), 0L, null, null, null, 0L, null, 0,
                                 ComposeHelpers.scaleLong(1.43F, FontSizes.bodySize, 4294967296L), null, null, 16646142), 0, 0, null, null, composer, 0,
                                 246);
@@ -373,7 +371,7 @@ public final class DialogContent implements BinaryFunction {
                         }
                         RuntimeHelpers.applyUpdate(composer, setModifier, optionsModifier);
                         composer.startReplaceGroup(426083467);
-                        // Each element of items must be a TraitQuizOption or the cast below
+                        // Each element of items must be a TraitTierLabel or the cast below
                         // throws. An empty list yields an empty options column.
                         Iterator iterator = this.items.iterator();
                         RowScopeImpl rowScope;
@@ -390,9 +388,9 @@ public final class DialogContent implements BinaryFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            TraitQuizOption option = (TraitQuizOption) iterator.next();
-                            Integer selectedId = ((QuizUiState) state.getValue()).selectedId;
-                            int optionId = option.id;
+                            TraitTierLabel option = (TraitTierLabel) iterator.next();
+                            Integer selectedId = ((QuizUiState) state.getValue()).selectedTier;
+                            int optionId = option.tier;
                             // A null selectedId means nothing is chosen. Options that share an id
                             // would all show as selected.
                             boolean selected = selectedId != null && selectedId.intValue() == optionId;
@@ -435,7 +433,7 @@ public final class DialogContent implements BinaryFunction {
                             // The empty marker means the slot holds nothing yet, as on first
                             // composition.
                             if (changed || selectAction == empty) {
-                                selectAction = new CapturedAction(viewModel, 27, option);
+                                selectAction = new UiActionTask(viewModel, 27, option);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
@@ -450,7 +448,7 @@ public final class DialogContent implements BinaryFunction {
                             boolean optionChanged = composer.changed(option);
                             Object semanticsBlock = composer.rememberedValue();
                             if (optionChanged || semanticsBlock == empty) {
-                                semanticsBlock = new CapturedCallback(10, option);
+                                semanticsBlock = new SwitchLambda(10, option);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             UnaryFunction describeOption = (UnaryFunction) semanticsBlock;
@@ -475,7 +473,7 @@ public final class DialogContent implements BinaryFunction {
                             }
                             RuntimeHelpers.applyUpdate(composer, UiNodeOps.setModifier, optionModifier);
                             BoxPolicies.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(modifier,
-                                    26), CornerShapes.rounded(CornerRadii.swatchRadius)), OptionColors.colorFor(option.id, composer), rectangle), composer, 0);
+                                    26), CornerShapes.rounded(CornerRadii.swatchRadius)), TierColors.colorFor(option.tier, composer), rectangle), composer, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, rowVertical));
                             String label = option.label;
                             long bodySize = FontSizes.bodySize;
@@ -485,7 +483,7 @@ public final class DialogContent implements BinaryFunction {
                             composer.endGroup(false);
                             TextKit.text(label, androidx.compose.foundation.layout.c_2.r(modifier, 64), labelColor, bodySize, null, labelWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
-                            String optionText = option.text;
+                            String optionText = option.hint;
                             long optionSize = FontSizes.optionSize;
                             composer.startReplaceGroup(-2058544146);
                             long textColor = ThemeColors.current(composer).mutedText;
@@ -531,7 +529,7 @@ public final class DialogContent implements BinaryFunction {
                         if (dismissChanged || dismissRef == empty) {
                             // Reference to the view model's dismiss, remembered per view model.
                             // The skip text below calls it when tapped.
-                            QuizMethodRef ref = new QuizMethodRef(0, viewModel, TraitQuizViewModel.class, "dismiss", "dismiss()V", 0, 9);
+                            SwitchAction ref = new SwitchAction(0, viewModel, TraitQuizViewModel.class, "dismiss", "dismiss()V", 0, 9);
                             composer.updateRememberedValue(ref);
                             dismissRef = ref;
                         }
@@ -543,12 +541,12 @@ public final class DialogContent implements BinaryFunction {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         // Submit is enabled only when an option is selected and no submit is in
                         // progress, so tapping this button again while submitting does nothing.
-                        boolean canSubmit = ((QuizUiState) state.getValue()).selectedId != null && !((QuizUiState) state.getValue()).submitting;
+                        boolean canSubmit = ((QuizUiState) state.getValue()).selectedTier != null && !((QuizUiState) state.getValue()).submitting;
                         composer.startReplaceGroup(426191206);
                         boolean submitChanged = composer.changed(viewModel);
                         Object submitRef = composer.rememberedValue();
                         if (submitChanged || submitRef == empty) {
-                            QuizMethodRef ref = new QuizMethodRef(0, viewModel, TraitQuizViewModel.class, "submit", "submit()V", 0, 10);
+                            SwitchAction ref = new SwitchAction(0, viewModel, TraitQuizViewModel.class, "submit", "submit()V", 0, 10);
                             composer.updateRememberedValue(ref);
                             submitRef = ref;
                         }
@@ -573,13 +571,13 @@ public final class DialogContent implements BinaryFunction {
                         // The button semantics capture nothing, so they are created once and never
                         // rebuilt.
                         if (buttonSemantics == empty) {
-                            buttonSemantics = new QuizSemantics(7);
+                            buttonSemantics = new SemanticsLambdas(7);
                             composer.updateRememberedValue(buttonSemantics);
                         }
                         UnaryFunction describeButton = (UnaryFunction) buttonSemantics;
                         composer.endGroup(false);
                         UiModifier buttonModifier = SemanticsModifiers.semantics(buttonWeight, false, describeButton);
-                        ButtonKit.button((Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, QuizComposables.submitLabel, composer, 805306368, 480);
+                        ButtonKit.button((Function0) onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, SingleLambdaHolder.content, composer, 805306368, 480);
                         // Closes the footer row, then the outer scrolling column.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -590,7 +588,7 @@ public final class DialogContent implements BinaryFunction {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerObject;
+                    S.p_2 composer = (S.p_2) composerObject;
                     // Same skip check as in mode 0, with the branches reversed.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -603,7 +601,7 @@ public final class DialogContent implements BinaryFunction {
                         boolean changed = composer.changed(viewModel);
                         Object dismissRef = composer.rememberedValue();
                         if (changed || dismissRef == empty) {
-                            QuizMethodRef ref = new QuizMethodRef(0, viewModel, TraitQuizViewModel.class, "dismiss", "dismiss()V", 0, 8);
+                            SwitchAction ref = new SwitchAction(0, viewModel, TraitQuizViewModel.class, "dismiss", "dismiss()V", 0, 8);
                             composer.updateRememberedValue(ref);
                             dismissRef = ref;
                         }
@@ -613,7 +611,7 @@ public final class DialogContent implements BinaryFunction {
                         composer.startReplaceGroup(-358529318);
                         Object scrimSemantics = composer.rememberedValue();
                         if (scrimSemantics == empty) {
-                            scrimSemantics = new QuizSemantics(6);
+                            scrimSemantics = new SemanticsLambdas(6);
                             composer.updateRememberedValue(scrimSemantics);
                         }
                         UnaryFunction describeScrim = (UnaryFunction) scrimSemantics;
@@ -647,7 +645,7 @@ public final class DialogContent implements BinaryFunction {
                         InteractionSource interactionSource = (InteractionSource) (remembered == empty ? Remembering.newInteractionSource(composer) : remembered);
                         Object sheetAction = ComposeHelpers.readState(-743649286, composer, false);
                         if (sheetAction == empty) {
-                            sheetAction = new StaticAction(5);
+                            sheetAction = new ClickHandler(5);
                             composer.updateRememberedValue(sheetAction);
                         }
                         Function0 onSheetClick = (Function0) sheetAction;

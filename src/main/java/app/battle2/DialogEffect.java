@@ -2,6 +2,7 @@ package app.battle2;
 
 import android.content.Context;
 import app.settings.SkillFeedbackViewModel;
+import app.settings.TraitQuizViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,17 +11,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Effect of the daily skill feedback dialog: for as long as it runs, every one-shot event of the
- * view model is shown as a toast (ToastEffect, kind 0).
+ * Effect of the daily skill feedback dialog and of the daily trait quiz: for as long as it runs,
+ * every one-shot event of the view model is shown as a toast (ToastEffect, kind 0 for the skill
+ * feedback's events, kind 1 for the trait quiz's).
  */
 public final class DialogEffect extends SuspendLambda implements Y5.e_2 {
-    public final SkillFeedbackViewModel vm;
+    public final Object vm;
+    public final Flow events;
+    public final int kind;
     public final Context context;
     public int label;
 
     public DialogEffect(SkillFeedbackViewModel vm, Context context, Continuation continuation) {
+        this(vm, (Flow) vm.events, 0, context, continuation);
+    }
+
+    public DialogEffect(TraitQuizViewModel vm, Context context, Continuation continuation) {
+        this(vm, (Flow) vm.events, 1, context, continuation);
+    }
+
+    private DialogEffect(Object vm, Flow events, int kind, Context context, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
+        this.events = events;
+        this.kind = kind;
         this.context = context;
     }
 
@@ -31,7 +45,7 @@ public final class DialogEffect extends SuspendLambda implements Y5.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DialogEffect(this.vm, this.context, continuation);
+        return new DialogEffect(this.vm, this.events, this.kind, this.context, continuation);
     }
 
     @Override
@@ -42,7 +56,7 @@ public final class DialogEffect extends SuspendLambda implements Y5.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The events never complete; leaving the composition cancels the collection.
-                if (((Flow) this.vm.events).collect(new ToastEffect(this.context, 0), this) == suspended) {
+                if (this.events.collect(new ToastEffect(this.context, this.kind), this) == suspended) {
                     return suspended;
                 }
                 break;
