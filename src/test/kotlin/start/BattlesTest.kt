@@ -1,5 +1,5 @@
 // Battles as a user plays them, through MainActivity and the stand-in server (one test class a JVM, as StartTest's):
-// the local draft to its generated opponents and a tap on a disabled button, the advisor's plan for a saved team and a
+// the local draft to its generated opponents and into its battle, and a tap on a disabled button, the advisor's plan for a saved team and a
 // room battle played on the engine, and the history of two AI battles.
 package start
 
@@ -10,23 +10,30 @@ import org.junit.Test
 
 class DraftBattleTest : StartJob() {
     @Test
-    fun theDraftGeneratesItsOpponentsAndADisabledConfirmTakesNoTap() {
+    fun theDraftGeneratesItsOpponentsAndStartsItsBattleAndADisabledConfirmTakesNoTap() {
         val screens = play("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5", "tap 点击选择", "wait 1",
             "tap 铁甲龟", "wait 1", "tap 点击选择", "wait 1", "tap 雷角兔", "wait 1", "tap 点击选择", "wait 1", "tap 寒霜狼", "wait 1",
-            "tap 确认选择", "wait 1", "tap 点击 Ban", "wait 1", "tap 赤焰狐", "wait 1", "tap 生成对面阵容", "wait 3")
-        screens.shows("tap 赤焰狐", "Ban：赤焰狐", "已选：铁甲龟、雷角兔、寒霜狼")
-        // The pool is the game's pets less the banned family: the opponents are generated.
+            "tap 确认选择", "wait 1", "tap 点击 Ban", "wait 1", "tap 赤焰狐", "wait 1", "tap 生成对面阵容", "wait 3", "tap 寒",
+            "tap 开始对战", "wait 3.01", "tap 出招", "wait 1.01")
+        // The pool is the game's pets less the banned family: the opponents are generated, and the builder shows them.
         val generated = screens.after("wait 3")
         assertFalse(generated.toString(), generated.any { it.startsWith("可选池不足") || it.startsWith("对面阵容解析失败") })
-        assertTrue(generated.toString(), "生成对面阵容" in generated)
+        assertTrue(generated.toString(), "Ban：赤焰狐" in generated && "已选：铁甲龟、雷角兔、寒霜狼" in generated)
+        val opponents = generated.first { it.startsWith("对面：") }
+        assertTrue(opponents, "碧波蛙" in opponents && "赤焰狐" !in opponents)
+        // 开始对战 opens the draft's battle on the engine with the chosen lead (no expired session), and a turn is played.
+        val battle = screens.after("wait 3.01")
+        assertTrue(battle.toString(), "回合 0" in battle && battle.any { it.startsWith("HP ") } && battle.none { it.startsWith("选秀会话已失效") })
+        assertEquals(battle.toString(), "寒霜狼", battle[battle.indexOfFirst { it.startsWith("HP ") } - 1])
+        assertTrue(screens.after("wait 1.01").any { it.startsWith("我方的寒霜狼使用") })
 
         // With fewer than three picks the confirm is disabled: the driver's tap fails its step, as a device takes none.
         val seen = mutableListOf<String>()
         val failure = runCatching {
-            StartDriver.drive(compose, effects, listOf("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5",
+            StartDriver.drive(compose, effects, listOf("back", "wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5",
                 "tap 点击选择", "wait 1", "tap 碧波蛙", "wait 1", "tap 确认选择")) { seen += it }
         }.exceptionOrNull()
-        assertEquals(seen.toString(), "step 12, tap 确认选择: 确认选择 is disabled", failure?.message)
+        assertEquals(seen.toString(), "step 13, tap 确认选择: 确认选择 is disabled", failure?.message)
     }
 }
 

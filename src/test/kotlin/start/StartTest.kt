@@ -192,17 +192,6 @@ class FeedbackTest : StartJob() {
     }
 }
 
-class DraftTest : StartJob() {
-    @Test
-    fun theDraftModePicksThreePetsForItsBanStage() {
-        val screens = play("wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5", "tap 点击选择", "wait 1",
-            "tap 赤焰狐", "wait 1", "tap 点击选择", "wait 1", "tap 碧波蛙", "wait 1", "tap 点击选择", "wait 1", "tap 青藤鹿", "wait 1",
-            "tap 确认选择", "wait 3")
-        screens.shows("tap 对战", "对战", "征召", "自定义房间")
-        screens.shows("wait 3", "已选：赤焰狐、碧波蛙、青藤鹿", "生成阵容")
-    }
-}
-
 class AdvisorAndRoomTest : StartJob() {
     @Test
     fun theAdvisorPlansATeamIsSharedAndACustomRoomOpensAndAnotherIsJoinedAndPlayed() {

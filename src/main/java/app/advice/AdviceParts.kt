@@ -167,7 +167,7 @@ fun ScrollTopButton(first: androidx.compose.foundation.ScrollState, second: andr
     }
 }
 
-/** The draft builder's summary: the banned and the picked pets by name, and the latest message. */
+/** The draft builder's summary: the banned, the picked and the generated opponents' pets by name, and the latest message. */
 @Composable
 fun DraftSummary(state: app.battle3.TeamBuilderUiState2) {
     fun names(list: List<*>): String =
@@ -175,6 +175,9 @@ fun DraftSummary(state: app.battle3.TeamBuilderUiState2) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text("Ban：" + names(state.bans), style = MaterialTheme.typography.bodySmall)
         Text("已选：" + names(state.picked), style = MaterialTheme.typography.bodySmall)
+        if (state.enemyForms.isNotEmpty()) {
+            Text("对面：" + names(state.enemyForms), style = MaterialTheme.typography.bodySmall)
+        }
         if (!state.message.isNullOrEmpty()) {
             Text(state.message, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
         }

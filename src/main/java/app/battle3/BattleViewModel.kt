@@ -222,13 +222,13 @@ class BattleViewModel(
 
     fun refreshState() {
         viewModelScope.launch {
-            // The teams and pets (and a start waiting for its team) come first; a failed sync is only logged.
-            try { syncTeamsAndPendingStart() } catch (e: Exception) { Log.w("BralaNex", "[BattleViewModel.refreshState] 同步失败: ${e.message}") }
-            // On creation, this resumes a session the store still holds. With no session, the
-            // initial TEAM_SELECT state stays.
+            // The teams and pets (and a start waiting for its team) sync alongside; a failed sync is only logged.
+            launch { try { syncTeamsAndPendingStart() } catch (e: Exception) { Log.w("BralaNex", "[BattleViewModel.refreshState] 同步失败: ${e.message}") } }
+            // On creation, this resumes a session the store still holds (its last state, read at
+            // once, so the screen's first look finds it). With no session, the initial TEAM_SELECT state stays.
             val session = draftBattleSessionStore.current ?: return@launch
             try {
-                val state = withContext(Dispatchers.IO) { session.sessionRepository.battleState } ?: return@launch
+                val state = session.sessionRepository.battleState ?: return@launch
                 val snapshot = parseBattleState(JSONObject(state))
                 _uiState.update {
                     it.copy(

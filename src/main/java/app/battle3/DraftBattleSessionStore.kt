@@ -12,7 +12,7 @@ import uniffi.loy_showdown_ffi.battleStep
  * App-wide holder for the draft battle session, so the session outlives the screens that start
  * and play it. One instance per app (scoped in the graph).
  */
-class DraftBattleSessionStore(private val specBuilder: PetJsonMapper) {
+class DraftBattleSessionStore(internal val specBuilder: PetJsonMapper) {
 
     /** The battle running on the engine, or null before the first start. */
     @Volatile

@@ -2,7 +2,7 @@ package app.battle3;
 
 /**
  * Bodies of the draft builder's ButtonStyles slots, chosen by kind: 0 the ban slot's mark, 1 the
- * ban section's skip button, 2 the generate button, 3 the pick section's confirm button.
+ * ban section's skip button, 2 the builder's start button, 3 the pick section's confirm button.
  */
 public final class DraftButtonLabels implements app.ui.base.BinaryFunction, Y5.f_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class DraftButtonLabels implements app.ui.base.BinaryFunction, Y5.f
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            String label = kind == 1 ? "\u8df3\u8fc7" : kind == 2 ? "\u751f\u6210\u9635\u5bb9" : "\u786e\u8ba4\u9009\u62e9";
+            String label = kind == 1 ? "\u8df3\u8fc7" : kind == 2 ? "\u5f00\u59cb\u5bf9\u6218" : "\u786e\u8ba4\u9009\u62e9";
             N.d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return L5.t_2.a;

@@ -23,7 +23,7 @@ class DraftViewModel(
     internal val petRepository: PetRepository,
     private val authRepository: AuthRepository,
     internal val draftApi: DraftApi,
-    draftSessionStore: DraftBattleSessionStore,
+    private val draftSessionStore: DraftBattleSessionStore,
 ) : ViewModel() {
     /**
      * Grade and pets are filled in by init.
@@ -109,9 +109,8 @@ class DraftViewModel(
     }
 
     /**
-     * Generates the opponent's lineup for the current bans (the banned families are left out): the
-     * server's pool is resolved against the candidate pets, at most six, into enemyForms. Every
-     * outcome ends generating; a failure leaves its message.
+     * Generates the opponent's lineup for the current bans (SkillDescriptionLoader): the draft moves
+     * on to configuring its team against them, or a failure leaves its message.
      */
     fun generate() {
         val snapshot = _draftState.value
@@ -122,43 +121,47 @@ class DraftViewModel(
             _draftState.update { it.copy(message = "在线对战需要登录账号后才能使用") }
             return
         }
-        _draftState.update { it.copy(generating = true, message = null) }
+        viewModelScope.launch { SkillDescriptionLoader(this@DraftViewModel, snapshot, token).load(this) }
+    }
+
+    /**
+     * The generated opponents in the server's answer ({"pool":[{"pet_name":…},…]}), at most six,
+     * one per form: each entry's candidate pet, null where no candidate has its name.
+     */
+    internal fun resolveOpponentTeam(data: Any): List<PetForm?> {
+        val pets = _draftState.value.pets.filterIsInstance<PetForm>()
+        val pool = (data as? Map<*, *>)?.get("pool") as? List<*> ?: emptyList<Any?>()
+        return pool.map { entry ->
+            val name = (entry as? Map<*, *>)?.get("pet_name")?.toString()
+            pets.firstOrNull { it.petName == name }
+        }.distinctBy { it?.id }.take(6)
+    }
+
+    /**
+     * Starts the draft's battle: our picks as their configs build them, with the resonance magic and
+     * the chosen lead, open an AI battle of the chosen grade against the generated opponents in the
+     * session store, and the screen navigates to the battle, which takes the session up. A failure
+     * leaves its message.
+     */
+    fun startBattle() {
+        val snapshot = _draftState.value
+        if (snapshot.starting) return
+        _draftState.update { it.copy(starting = true, message = null) }
         viewModelScope.launch {
             try {
-                val ids = ArrayList(snapshot.bans.filterIsInstance<PetForm>().map { it.familyId })
-                val response = draftApi.generateDraft(app.api.DraftGenerateRequest(ids), "Bearer $token")
-                if (!response.isSuccessful) {
-                    val code = try {
-                        com.google.gson.JsonParser.parseString(response.errorBody()?.string().orEmpty()).asJsonObject.get("error")?.asString
-                    } catch (_: Throwable) {
-                        null
-                    }
-                    val message = when {
-                        code == "pool_exhausted" -> "可选池不足（Ban 掉的太多），请调整 Ban 位"
-                        response.code() == 403 -> "功能暂未开放（服务端灰度中）"
-                        response.code() == 401 -> "登录已过期，请重新登录后再试"
-                        else -> "生成失败，请稍后重试"
-                    }
-                    _draftState.update { it.copy(message = message) }
-                    return@launch
-                }
-                val pool = (response.body() as? Map<*, *>)?.get("pool") as? List<*> ?: emptyList<Any?>()
-                val pets = _draftState.value.pets.filterIsInstance<PetForm>()
-                val opponents = pool.mapNotNull { entry ->
-                    val name = (entry as? Map<*, *>)?.get("pet_name")?.toString()
-                    pets.firstOrNull { it.petName == name }
-                }.distinctBy { it.id }.take(6)
-                if (opponents.isEmpty()) {
-                    _draftState.update { it.copy(message = "对面阵容解析失败（数据版本差异），请重新生成") }
-                    return@launch
-                }
-                _draftState.update { it.copy(enemyForms = opponents) }
+                val slots = snapshot.configs.filterIsInstance<DraftPetConfig>().map { it.toTeamSlot() }
+                val team = Team("draft_local", "", slots, snapshot.magicItemId)
+                val spec = org.json.JSONObject(draftSessionStore.specBuilder.buildTeamSpecFromTeam(team))
+                    .put("current_idx", snapshot.starterIndex).toString()
+                val opponents = snapshot.enemyForms.filterIsInstance<PetForm>().map { it.id }
+                withContext(Dispatchers.IO) { draftSessionStore.startAiBattle(spec, snapshot.grade, opponents) }
+                pendingRoute.value = "battle?teamId=${team.teamId}&draft=1&starter=${snapshot.starterIndex}"
             } catch (e: CancellationException) {
                 throw e
-            } catch (_: Exception) {
-                _draftState.update { it.copy(message = "生成失败，请稍后重试") }
+            } catch (e: Exception) {
+                _draftState.update { it.copy(message = "开局失败：${e.message}") }
             } finally {
-                _draftState.update { it.copy(generating = false) }
+                _draftState.update { it.copy(starting = false) }
             }
         }
     }

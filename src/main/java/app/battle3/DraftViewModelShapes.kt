@@ -95,3 +95,15 @@ class DraftStateView(private val flow: kotlinx.coroutines.flow.MutableStateFlow<
         }
     }
 }
+
+/**
+ * A draft config as a team slot: its form, skills, nature, bloodline and ball; each chosen
+ * individual value is 60, the others 0.
+ */
+internal fun DraftPetConfig.toTeamSlot(): app.pet.TeamSlot {
+    fun iv(key: String) = if (key in ivKeys) 60 else 0
+    return app.pet.TeamSlot(
+        formUid, skills.filterIsInstance<Int>(), null, null, nature, bloodline, null,
+        iv("hp"), iv("attack"), iv("magicAttack"), iv("defense"), iv("magicDefense"), iv("speed"), "normal", null, ballType,
+    )
+}

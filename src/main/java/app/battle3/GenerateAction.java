@@ -1,7 +1,7 @@
 package app.battle3;
 
 /**
- * The draft's generate button (kind 0): generates the opponent's lineup for the current bans.
+ * The draft builder's start button (kind 0): starts the draft's battle against the generated opponents.
  */
 public final class GenerateAction implements app.ui.base.Function0 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class GenerateAction implements app.ui.base.Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.generate();
+        viewModel.startBattle();
         return L5.t_2.a;
     }
 }

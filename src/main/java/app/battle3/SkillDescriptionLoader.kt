@@ -22,8 +22,8 @@ class SkillDescriptionLoader(private val target: DraftViewModel, private val cap
             try {
                 // Sends the family ids of the current bans; an empty ban list still sends a
                 // request, with no ids.
-                val ids = obj.capture.bans.map { it.familyId }
-                val req = DraftGenerateRequest(petFormIds = ids)
+                val ids = obj.capture.bans.map { (it as PetForm).familyId }
+                val req = DraftGenerateRequest(ArrayList(ids))
                 val draftResult = obj.target.draftApi.generateDraft(req, "Bearer ${obj.function}")
                 if (!draftResult.isSuccessful) {
                     // Reading the error body is best effort: a missing, non-JSON or non-object
@@ -71,9 +71,9 @@ class SkillDescriptionLoader(private val target: DraftViewModel, private val cap
                 // the latest state is used.
                 obj.target.draftState.update { currentDraft ->
                     currentDraft.copy(
-                        step = DraftStep.CONFIG,
-                        configs = currentDraft.team.map { PetConfigState(it.id, null, emptyMap(), null, emptyList(), null) },
-                        opponentTeam = opponents.filterNotNull()
+                        step = TeamSyncRepository.CONFIG,
+                        configs = currentDraft.picked.map { DraftPetConfig((it as PetForm).id, null, emptySet<String>(), null, emptyList<Int>(), null) },
+                        enemyForms = opponents.filterNotNull()
                     )
                 }
             } catch (_: Exception) {

@@ -534,7 +534,7 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
     /**
      * The local draft: while picking, the pick section (its slots ask for a pet to pick); after
      * that the ban section (its slot asks for a pet to ban, skip and confirm both generate the
-     * opponent's lineup) and the builder.
+     * opponent's lineup); once the opponents are generated, the builder (its button starts the battle).
      */
     private static void localDraftBody(w.d0_2 padding, S.X_2 draftState, DraftViewModel viewModel, S.X_2 pending, S.p_2 composer) {
         TeamBuilderUiState2 state = (TeamBuilderUiState2) draftState.getValue();
@@ -560,7 +560,7 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
             FormScreens.renderPickSection(state.picked, (app.ui.base.Function0) onSlot, (app.ui.base.Function0) onConfirm,
                     (runtime.Composer) composer, 0);
             composer.q(false);
-        } else {
+        } else if (state.step == TeamSyncRepository.BAN) {
             composer.V(-1876590377);
             Object onSlot = composer.L();
             if (composer.i(pending) || onSlot == S.l_2.a) {
@@ -580,6 +580,9 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
             }
             FormScreens.renderBanSection(state.bans, state.generating, (app.ui.base.Function0) onSlot, (app.ui.base.Function0) onGenerate,
                     (app.ui.base.Function0) onGenerate, (runtime.Composer) composer, 0);
+            composer.q(false);
+        } else {
+            composer.V(-1876581530);
             FormScreens.renderMainContent(state, viewModel, (runtime.Composer) composer, 0);
             composer.q(false);
         }
