@@ -87,7 +87,7 @@ object CommentLists {
             )
             Text(comment.content ?: "", style = MaterialTheme.typography.bodyMedium)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(comment.createdAt ?: "", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(app.pet.ui.PostActionsKt.formatRelativeTime(comment.createdAt ?: ""), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 TextButton(onClick = { onLike.i(comment.id) }) {
                     Text("${stringResource(R.string.counts_row_lambda_00af)} ${comment.likeCount}", color = if (comment.likedByMe) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
                 }

@@ -42,7 +42,7 @@ object CardParts {
                     val type = feedback.feedbackType ?: feedback.type
                     if (type != null) PlainParts.Tag(type.label, 0L)
                     if (feedback.status != null) app.advice.TimelineStatusBadge(feedback.status)
-                    Text(feedback.createdAt ?: feedback.time ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(app.pet.ui.DateFormats.format(feedback.time), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
                 Text(feedback.description ?: feedback.content ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
                 val note = feedback.adminNote ?: feedback.remark
