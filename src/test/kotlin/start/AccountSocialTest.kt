@@ -17,7 +17,7 @@ class AccountPagesTest : StartJob() {
             "tap 编辑资料", "wait 2", "type 个人简介 = 只玩火系", "tap 保存", "wait 2", "tap 编辑资料", "wait 2.01", "back", "wait 1",
             "tap 消息中心", "wait 1", "tap 消息设置", "wait 2", "tap 所有人 #1", "tap 不接收", "type  = 刷屏", "tap 添加", "wait 1",
             "back", "wait 1", "tap 消息设置", "wait 2.02", "back", "wait 1", "back", "wait 1", "tap 意见反馈", "wait 1",
-            "tap 提交反馈", "wait 1.03", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
+            "tap 提交反馈", "wait 1.03", "type  = 结算卡住", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1.05", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
             "tap 导入双方阵容码", "wait 2.04", "back", "wait 1", "tap 退出登录", "tap 确定", "wait 1",
             "type 用户名 = player1", "type 密码 = secret1", "tap 登录", "wait 2.03", "back", "wait 1.04")
         // A wrong e-mail code is the server's no, shown on the form.
@@ -30,6 +30,9 @@ class AccountPagesTest : StartJob() {
         // Who may reply and the blocked word are kept.
         screens.shows("wait 2.02", "不接收", "刷屏")
         screens.shows("wait 1.03", "请填写问题描述")
+        // A sent report is listed with its time as a date and a minute, not the server's ISO text.
+        val sent = screens.after("wait 1.05")
+        assertTrue(sent.toString(), "结算卡住" in sent && sent.any { Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").matches(it) })
         // The debug battle's code import fills the side (with the pet the seed data knows) and reports the one it doesn't know.
         screens.shows("wait 2.04", "阵容码导入1")
         val reports = StartDriver.server.mappingReports()
@@ -52,7 +55,8 @@ class ArticleMessageTest : StartJob() {
             "type 用户名 = writer1", "type 密码 = secret3", "tap 登录", "wait 2", "tap 我的", "wait 1", "tap 文章专区", "wait 2",
             "tap 新建", "wait 1", "type 标题 = 速攻心得", "type 正文 = 先手压制", "type 标签 = 攻略", "tap 添加", "tap 存草稿",
             "wait 2", "tap 发布", "wait 2", "back", "wait 2.01", "tap #PVP", "wait 2.02", "back", "wait 1", "tap 首页", "wait 8",
-            "message reader1 writer1 = 周末切磋", "wait 2.03", signIn = false)
+            "message reader1 writer1 = 周末切磋", "wait 2.03", "tap 我的", "wait 1", "tap 消息中心", "wait 2",
+            "message reader1 writer1 = 带上火队", "wait 2.04", "tap reader1", "wait 2", "message reader1 writer1 = 八点见", "wait 2.05", signIn = false)
         // One article, listed as the zone comes back; another tag's chip leaves none.
         assertEquals(screens.after("wait 2.01").toString(), 1, screens.after("wait 2.01").count { it == "速攻心得" })
         screens.shows("wait 2.02", "暂无文章")
@@ -60,5 +64,8 @@ class ArticleMessageTest : StartJob() {
         val home = screens.after("wait 2.03")
         assertFalse(screens.after("wait 8").toString(), "1" in screens.after("wait 8"))
         assertTrue(home.toString(), "1" in home)
+        // The open message center and the open chat show a new message as it is sent.
+        screens.shows("wait 2.04", "reader1", "带上火队")
+        screens.shows("wait 2.05", "周末切磋", "带上火队", "八点见")
     }
 }

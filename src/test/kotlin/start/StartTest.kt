@@ -252,7 +252,7 @@ class SocialTest : StartJob() {
         val steps = javaClass.getResource("/start/social.txt")!!.readText().lines()
         val screens = play(*steps.toTypedArray(), signIn = false)
         screens.shows("tap 发布", "发布成功")
-        screens.shows("tap 发送", "评论（1）", "写得好", "评论成功")
+        screens.shows("tap 发送", "评论（1）", "写得好", "评论成功", "刚刚")
         screens.shows("tap + 关注", "已关注")
         screens.shows("wait 2.5", "你好，我关注你了")
         screens.shows("tap 新增粉丝", "player1")
