@@ -21,9 +21,9 @@ public class ResourceManager extends app.resource.RefCountedResource {
         this.options = options;
     }
 
-    /** Recognizes the text in one image: the stand-in reads what the game's screen shows (standin.device.GameScreen), none while none shows. */
+    /** Recognizes the text in one image: the stand-in reads the game's screen in it (standin.device.GameScreen), none while none shows. */
     public DetectionOutcome run(ResourceHandle image) {
-        return standin.device.GameScreen.read();
+        return standin.device.GameScreen.read(image.bitmap);
     }
 
     /** Runs the task on the executor unless the token was cancelled first; the entry completes with its result. */

@@ -1,7 +1,7 @@
 // Stands in for the device's screen while the game runs (neither the game nor a device is to be had here): what the
-// game shows, as lines of text laid out from the top, the frame a screen capture takes of it, and the text blocks a
-// reader of that screen finds (ML Kit's Chinese text recognition, not served, reads them through this: see
-// app.detector.ResourceManager).
+// game shows, as lines of text laid out from the top, the frame a screen capture takes of it (or a recording's decoder
+// gives back), when each screen was shown (a screen recording keeps them), and the text blocks a reader of a frame
+// finds (ML Kit's Chinese text recognition, not served, reads them through this: see app.detector.ResourceManager).
 package standin.device
 
 import android.graphics.Bitmap
@@ -26,25 +26,40 @@ object GameScreen {
     var blocks: List<Block> = emptyList()
         private set
 
+    /** The screens shown, each with the time it came (SystemClock.uptimeMillis), oldest first. */
+    @JvmStatic
+    val shown: MutableList<Pair<Long, List<String>>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The lines of each frame drawn here, while the frame is in use. */
+    private val framesText = java.util.Collections.synchronizedMap(java.util.WeakHashMap<Bitmap, List<Block>>())
+
     /** The game shows [lines], one a line from the top of a [width] x [height] screen; gives the frame a capture takes. */
     @JvmStatic
     fun show(lines: List<String>, width: Int, height: Int): Bitmap {
+        shown += android.os.SystemClock.uptimeMillis() to lines
+        return frame(lines, width, height).also { blocks = framesText.getValue(it) }
+    }
+
+    /** The frame of a screen showing [lines] (as a capture takes it, or a recording's decoder gives it back). */
+    @JvmStatic
+    fun frame(lines: List<String>, width: Int, height: Int): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textSize = LINE_HEIGHT * 0.6f }
-        blocks = lines.mapIndexed { i, line ->
+        val drawn = lines.mapIndexed { i, line ->
             val top = MARGIN + i * LINE_HEIGHT
             Block(line, Rect(MARGIN, top, MARGIN + paint.measureText(line).toInt().coerceAtLeast(1), top + LINE_HEIGHT - 8))
         }
         val frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(frame)
         canvas.drawColor(Color.DKGRAY)
-        blocks.forEach { canvas.drawText(it.text, it.box.left.toFloat(), it.box.bottom.toFloat(), paint) }
+        drawn.forEach { canvas.drawText(it.text, it.box.left.toFloat(), it.box.bottom.toFloat(), paint) }
+        framesText[frame] = drawn
         return frame
     }
 
-    /** The text a reader finds on the screen: each line a block of one line, with its box. */
+    /** The text a reader finds in [image]: each line a block of one line, with its box; what the screen shows now for an image not drawn here (a crop). */
     @JvmStatic
-    fun read(): Text {
-        val found = blocks
+    fun read(image: Bitmap?): Text {
+        val found = image?.let { framesText[it] } ?: blocks
         return Text(found.joinToString("\n") { it.text }, found.map { TextBlock(it.text, listOf(Line(it.text, Rect(it.box), 1f))) })
     }
 }

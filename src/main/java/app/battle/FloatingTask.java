@@ -8,11 +8,18 @@ import com.bralanex.app.MainActivity;
 import com.bralanex.app.overlay.AccessibilityCaptureService;
 import com.bralanex.app.overlay.FloatingBallService;
 
+import app.ui.DispatchLambda;
+import app.update.OfflineAnalyzer;
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The floating ball menu's actions on its service; kind selects the behaviour. 0 = 分析最近录制
- * (the newest recording is named and the app opens on the assistant's screen), 1 = 助手设置 (the
+ * (the newest recording is named and analysed offline, AnalysisResultCoroutine telling how it
+ * ended), 1 = 助手设置 (the
  * app opens on the assistant's settings). The auto-record poller holds one for its rounds
  * (poll), the lineup panel one that it cancels when it closes.
  */
@@ -39,7 +46,11 @@ public final class FloatingTask implements Y5.Action {
                 }
                 Log.i("LoyFloating", "分析最近录制: " + latest.getAbsolutePath());
                 svc.showBriefNote("最近录制：" + latest.getName());
-                openApp(svc, MainActivity.ASSISTANT_ROUTE);
+                OfflineAnalyzer analyzer = new OfflineAnalyzer(svc);
+                analyzer.setListener(new DispatchLambda(3, svc));
+                svc.debugHost = analyzer;
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new AnalysisResultCoroutine(analyzer, latest, svc).invokeSuspend(continuation));
                 break;
             }
             default:
@@ -77,13 +88,13 @@ public final class FloatingTask implements Y5.Action {
         this.service.removeControlBar();
     }
 
-    /** The most recently modified file of dir, or null when it holds none. */
+    /** The most recently modified recording (match_*.mp4, ScreenRecorder's) of dir, or null when it holds none; the analyses beside them are not. */
     private static File latestRecording(File dir) {
         File[] files = dir.listFiles();
         File latest = null;
         if (files != null) {
             for (File f : files) {
-                if (f.isFile() && (latest == null || f.lastModified() > latest.lastModified())) {
+                if (f.isFile() && f.getName().endsWith(".mp4") && (latest == null || f.lastModified() > latest.lastModified())) {
                     latest = f;
                 }
             }

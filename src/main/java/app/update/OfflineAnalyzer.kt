@@ -25,10 +25,10 @@ class OfflineAnalyzer(private val context: Context) {
     private val ocrEngine: TaskDispatcher = TaskDispatcher(11)
     private val lineupParser: RegionConfigLoader = RegionConfigLoader(context)
     @JvmField val skillNames = mutableSetOf<String>()
-    private val frameProcessor: BannerTimelineBuilder = BannerTimelineBuilder(
+    internal val frameProcessor: BannerTimelineBuilder = BannerTimelineBuilder(
         ocrEngine, lineupParser, TextParser(), BlankImageDetector(), ActionRunner3(8, this)
     )
-    private val sceneDetector: SceneVoter = SceneVoter(5)
+    internal val sceneDetector: SceneVoter = SceneVoter(5)
     private val dispatcher: ChatSink = ChatSink.create()
 
     var listener: DispatchLambda? = null
@@ -54,7 +54,7 @@ class OfflineAnalyzer(private val context: Context) {
         }
     }
 
-    private suspend fun analyzeFrame(bitmap: Bitmap, tMs: Long, useMaskedTpl: Boolean): JSONObject {
+    internal suspend fun analyzeFrame(bitmap: Bitmap, tMs: Long, useMaskedTpl: Boolean): JSONObject {
         // OCR failure yields an "ocr_error" record instead of throwing, so a caller's frame loop
         // can go on.
         val ocr = runCatching { ocrEngine.detectFromBitmap(bitmap) }.getOrElse { error ->
@@ -81,7 +81,7 @@ class OfflineAnalyzer(private val context: Context) {
             .put("textPreview", ocr.text.take(120))
     }
 
-    private suspend fun analyzeFullLineup(bitmap: Bitmap, tMs: Long, useMaskedTpl: Boolean): JSONObject? {
+    internal suspend fun analyzeFullLineup(bitmap: Bitmap, tMs: Long, useMaskedTpl: Boolean): JSONObject? {
         // Full lineup matching needs the avatar templates; analyzeFrame does not load them.
         loadTemplates()
         val ocr = runCatching { ocrEngine.detectFromBitmap(bitmap) }.getOrElse { error ->
@@ -105,6 +105,10 @@ class OfflineAnalyzer(private val context: Context) {
             Log.w("LoyOfflineAnalyzer", "fullLineup 识别失败 tMs=$tMs: ${it.message}")
         }.getOrNull()
     }
+
+    /** Analyses a recording frame by frame (every [frameInterval] ms, its lineups too when [allFramesSampled]); the written result file, or null. */
+    suspend fun analyzeVideoFile(file: File, frameInterval: Long, allFramesSampled: Boolean): File? =
+        VideoAnalysis(file, frameInterval, allFramesSampled, this).run()
 
     fun appendEvent(events: JSONArray, event: JSONObject) {
         val eventTimeMs = event.optLong("tMs")

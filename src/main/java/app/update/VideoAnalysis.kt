@@ -2,6 +2,7 @@ package app.update
 
 import android.media.MediaMetadataRetriever
 import android.util.Log
+import app.battle.model.PetRef
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
@@ -10,7 +11,7 @@ class VideoAnalysis(
     private val file: File,
     private val stepMs: Long,
     private val fullLineup: Boolean,
-    private val session: AnalysisSession,
+    private val session: OfflineAnalyzer,
 ) {
 
     /**
@@ -42,11 +43,11 @@ class VideoAnalysis(
 
             // Clear all session state from any earlier run so scene history, skills and the
             // analyzing flag don't carry over.
-            session.sceneTracker.history.clear()
-            session.sceneTracker.current = null
-            session.resetDetectState()
-            session.skillSet.clear()
-            session.resetFrameState()
+            session.sceneDetector.votes.clear()
+            session.sceneDetector.currentScene = null
+            session.resetEventKey()
+            session.skillNames.clear()
+            session.resetLastTime()
             session.analyzing = false
 
             var tMs = 0L
@@ -55,20 +56,20 @@ class VideoAnalysis(
             var lastSceneMs = -1000L
             var lineupDone = false
             var sceneStartRecorded = false
-            var myTeam = emptyList<String>()
-            var enemyTeam = emptyList<String>()
+            var myTeam = emptyList<PetRef>()
+            var enemyTeam = emptyList<PetRef>()
             while (true) {
                 if (durationMs > 0 && tMs > durationMs) break
-                val bmp = session.grabFrame(retriever, tMs, durationMs)
+                val bmp = session.extractFrame(retriever, tMs, durationMs)
                 if (bmp != null) {
                     // 场景识别至多每秒一次，其余帧沿用当前场景
                     val checkScene = tMs - lastSceneMs >= 1000L
-                    var scene = session.sceneTracker.current ?: "unknown"
+                    var scene = session.sceneDetector.currentScene ?: "unknown"
                     if (checkScene) {
-                        val sceneResult = session.detectScene(bmp, tMs, session.analyzing)
+                        val sceneResult = session.analyzeFrame(bmp, tMs, session.analyzing)
                         val rawScene = sceneResult.optString("scene", "unknown")
-                        val sceneName = session.sceneTracker.update(rawScene)
-                        scene = session.sceneTracker.current ?: rawScene
+                        val sceneName = session.sceneDetector.detect(rawScene)
+                        scene = session.sceneDetector.currentScene ?: rawScene
                         if (sceneName != null) {
                             // The first named scene is also recorded at tMs 0 so the event
                             // timeline covers the video from its start.
@@ -88,11 +89,11 @@ class VideoAnalysis(
                         lastSceneMs = tMs
                     }
 
-                    if (session.isBannerScene(scene)) {
-                        if (!session.recognizer.shouldSkipBanner(bmp, scene, tMs)) {
-                            val detects = session.recognizer.detectBanners(bmp, scene, tMs, myTeam, enemyTeam)
+                    if (OfflineAnalyzer.isSkillBattle(scene)) {
+                        if (!session.frameProcessor.isIntroScene(bmp, scene, tMs)) {
+                            val detects = session.frameProcessor.buildResultBanners(bmp, scene, tMs, myTeam, enemyTeam)
                             for (i in 0 until detects.length()) {
-                                session.appendBanner(cardDetectsArr, detects.getJSONObject(i))
+                                session.appendEvent(cardDetectsArr, detects.getJSONObject(i))
                             }
                         }
                     }
@@ -100,19 +101,19 @@ class VideoAnalysis(
                     if (fullLineup && !lineupDone &&
                         (scene == "starter_select" || scene == "battle_4skills" || scene == "battle_7skills")
                     ) {
-                        val lineup = session.detectLineup(bmp, tMs, session.analyzing)
+                        val lineup = session.analyzeFullLineup(bmp, tMs, session.analyzing)
                         if (lineup != null) {
                             lineupOutArr.put(lineup)
-                            session.applyLineup(lineup)
+                            session.collectSkillNames(lineup)
                             val myCount = lineup.optJSONArray("my_team")?.length() ?: 0
                             val enemyCount = lineup.optJSONArray("enemy_team")?.length() ?: 0
                             // A lineup is accepted once both teams together reach at least 4
                             // entries. Until then, later frames keep retrying, and banners are
                             // matched against empty team lists.
                             if (myCount + enemyCount >= 4) {
-                                myTeam = session.recognizer.parseTeam("my_team", lineup)
-                                enemyTeam = session.recognizer.parseTeam("enemy_team", lineup)
-                                Log.i(TAG, "阵容识别完成 my=${myTeam.size} enemy=${enemyTeam.size} 技能闭集=${session.skillSet.size}")
+                                myTeam = BannerTimelineBuilder.parsePetRefs("my_team", lineup)
+                                enemyTeam = BannerTimelineBuilder.parsePetRefs("enemy_team", lineup)
+                                Log.i(TAG, "阵容识别完成 my=${myTeam.size} enemy=${enemyTeam.size} 技能闭集=${session.skillNames.size}")
                                 lineupDone = true
                             }
                         }
@@ -126,15 +127,15 @@ class VideoAnalysis(
                 // Frames that fail to decode still count, so progress and the unknown-duration cap
                 // keep advancing.
                 frameCount++
-                session.progressListener?.invoke(frameCount, expected)
+                session.listener?.invoke(frameCount, expected)
 
                 // 每 100 帧写一次断点结果
                 if (frameCount % 100 == 0) {
-                    val partialFile = session.checkpointFile(file, true)
+                    val partialFile = OfflineAnalyzer.buildAnalysisFile(file, true)
                     if (partialFile != null) {
                         // A failed checkpoint write is only logged and analysis continues.
                         runCatching {
-                            val partial = session.buildResult(file, w, h,
+                            val partial = session.buildResultJson(file, w, h,
                                 durationMs,
                                 stepMs,
                                 frameCount,
@@ -156,8 +157,8 @@ class VideoAnalysis(
             }
 
             // With no output location, the run returns null and leaves the checkpoint in place.
-            val outFile = session.outputFile(file) ?: return null
-            val out = session.buildResult(file, w, h,
+            val outFile = OfflineAnalyzer.getAnalysisFile(file) ?: return null
+            val out = session.buildResultJson(file, w, h,
                 durationMs,
                 stepMs,
                 frameCount,
@@ -168,7 +169,7 @@ class VideoAnalysis(
             outFile.writeText(out.toString(2))
             // The checkpoint is deleted only after the final result is written, and failure to
             // delete is ignored.
-            runCatching { session.checkpointFile(file, true)?.delete() }
+            runCatching { OfflineAnalyzer.buildAnalysisFile(file, true)?.delete() }
 
             Log.i(TAG, "分析完成 输出=${outFile.absolutePath} 场景切换=${eventsArr.length()} 横幅=${cardDetectsArr.length()} 阵容=${lineupOutArr.length()}")
             return outFile

@@ -569,6 +569,9 @@ class FloatingBallService : Service() {
         screenshotListener?.invoke(bitmap)
     }
 
+    /** The offline analyzer of a recording while its analysis runs (FloatingTask 0); AnalysisResultCoroutine clears it. */
+    @JvmField var debugHost: app.update.OfflineAnalyzer? = null
+
     /** Progress of the offline analysis of a recording. */
     fun showAnalysisProgress(done: Int, total: Int) {
         showStatus("$done/$total")
@@ -593,6 +596,18 @@ class FloatingBallService : Service() {
         @JvmField
         val DEFAULT_FLAGS: Int = android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
             android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+
+        private const val ANALYSIS_NOTIFICATION_ID = 1002
+
+        /** Tells how the offline analysis of a recording ended, in a notification of the ball's channel. */
+        fun notifyAnalysisResult(service: FloatingBallService, success: Boolean, text: String) {
+            val manager = service.getSystemService(NOTIFICATION_SERVICE) as android.app.NotificationManager
+            manager.notify(ANALYSIS_NOTIFICATION_ID, android.app.Notification.Builder(service, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(if (success) "分析完成" else "分析失败")
+                .setContentText(text)
+                .build())
+        }
 
         /** Read by the helper threads only to load this class. */
         @JvmField
