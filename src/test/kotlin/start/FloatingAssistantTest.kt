@@ -1,6 +1,7 @@
 // The floating assistant as a user runs it, through MainActivity and the stand-in server: the battle assistant's set-up
 // starts the floating ball (the driver's `ball start` plays the system's part), its menu opens, a game screen shown
-// through the screen stand-in opens the lineup panel with the pets read from it, and a match is recorded from its menu.
+// through the screen stand-in opens the lineup panel with the pets read from it, and a match is recorded from its menu
+// and analysed offline.
 package start
 
 import org.junit.Assert.assertTrue
@@ -8,7 +9,7 @@ import org.junit.Test
 
 class FloatingAssistantTest : StartJob() {
     @Test
-    fun aStarterScreenOpensTheLineupPanelForItsAnalysisAndAMatchIsRecorded() {
+    fun aStarterScreenOpensTheLineupPanelForItsAnalysisAndAMatchIsRecordedAndAnalysed() {
         val starters = "screen 选择首发 / 赤焰狐 / 碧波蛙 / 雷角兔"
         val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 赤焰狐", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 青藤鹿", "tap + #1",
             "tap 雷角兔", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 寒霜狼", "type 队伍 = 助手队", "tap 保存", "tap 确定", "wait 2",
@@ -17,7 +18,8 @@ class FloatingAssistantTest : StartJob() {
             "tap 赤焰狐 #2", "tap 碧波蛙 #3", "grant overlay", "tap 开始对战", "wait 2",
             "ball start", "ball hold", "overlay 收起",
             starters, starters, starters, "wait 2", "overlay 开始分析", "wait 2",
-            "ball hold", "overlay 开始录制", "grant capture", "wait 2", "ball hold", "overlay 停止录制")
+            "ball hold", "overlay 开始录制", "grant capture", "wait 2", "screen 选择出战 / 赤焰狐", "wait 4", "ball hold", "overlay 停止录制",
+            "ball hold", "overlay 分析最近录制", "wait 1")
         screens.shows("ball hold", "◉ 开始录制", "⚙ 分析最近录制", "⚙ 助手设置", "✕ 收起")
         // The starter screen, once its scene settles, opens the lineup panel with the pets read from it; its 开始分析
         // hands the confirmed lineups to the starter analysis.
@@ -26,7 +28,12 @@ class FloatingAssistantTest : StartJob() {
         screens.shows("overlay 开始分析", "首发分析")
         // The recording's grant starts it; the menu then offers to stop it, and stopping it says where the file went.
         assertTrue(screens.seen.toString(), screens.seen.any { (step, screen) -> step == "ball hold" && "◉ 停止录制" in screen })
-        val saved = screens.seen.last().second
+        val saved = screens.after("overlay 停止录制")
         assertTrue(saved.toString(), saved.any { it.startsWith("录制已保存：") && "/match_" in it && it.endsWith(".mp4") })
+        // 分析最近录制 analyses the recording's frames offline: the starter screen shown as it started, then the one shown while it ran.
+        val done = screens.seen.last().second.single { it.startsWith("分析完成：analysis_match_") }
+        val result = org.json.JSONObject(java.io.File(done.substringAfter(" · "), done.substringAfter("：").substringBefore(" · ")).readText())
+        val scenes = result.getJSONArray("sceneTransitions").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("scene") } }
+        assertTrue(result.toString(), scenes.first() == "starter_select" && scenes.last() == "lineup_selection")
     }
 }
