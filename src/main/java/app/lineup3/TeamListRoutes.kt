@@ -10,8 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.battle3.FloatingBallScreen
 import app.pet.Team
+import app.repository.unshareLineup
+import app.ui.ActionRunner
+import kotlinx.coroutines.launch
 
 /**
  * The team list ("team_list"; NavigationKt.MerchantScreen is its Java entry): the tree's body of the
@@ -41,6 +45,9 @@ object TeamListRoutes {
         val tab = selectedTab.e()
         val teams = remember(uiState, tab) { visibleTeams(uiState, tab, state as S.MutableState, model) }
         val restoring = remember { mutableStateOf(false) }
+        val deleting: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Any?>(null) })
+        val cloudFailed: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Any?>(null) })
+        val shareFailed: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Any?>(null) })
         // Above the list, the cloud sync row (NavigationKt.navigationRow, whose restart block ImportDialogContent
         // variant 1 is): full and incremental upload as the sync card runs them, and restore from the cloud once
         // confirmed (TeamWorkerJob kind 1), the words of the dialog from the screen's own pieces (ShareScreenLambdas,
@@ -70,6 +77,67 @@ object TeamListRoutes {
                 title = { Text("从云端恢复") },
                 text = { Text("将从云端覆盖本地所有队伍配置，本地现有队伍会被替换。确定继续吗？") },
             )
+        }
+        // A card's button (ItemClickAction kind 6) selects its team and opens its actions: 分享阵容 shares it on the
+        // plaza (app.ui.ActionRunner's default kind, TeamShareCoroutine; its failure keeps the team in shareFailed),
+        // 删除阵容 asks to delete it.
+        val acting = selectedTeam.value as? Team
+        if (pendingAction.value == true && acting != null) {
+            AlertDialog(
+                onDismissRequest = { pendingAction.value = null },
+                confirmButton = {
+                    if (!acting.isShared) TextButton(onClick = {
+                        pendingAction.value = null
+                        ActionRunner(model, acting, selectedTeam, shareFailed, 18).invoke()
+                    }) { Text("分享阵容") }
+                },
+                dismissButton = { TextButton(onClick = { pendingAction.value = null; deleting.value = acting }) { Text("删除阵容") } },
+                title = { Text(acting.name ?: "") },
+            )
+        }
+        // The delete confirmation (删除阵容, ToolbarContent's title; ComposeLambda kind 6 is its row of 删除阵容 and 取消),
+        // and, where the team's plaza share could not be withdrawn, the cloud's failure with 仅删除本地 (ShareScreenLambdas).
+        (deleting.value as? Team)?.let { team ->
+            AlertDialog(
+                onDismissRequest = { deleting.value = null },
+                confirmButton = {
+                    ComposeLambda(action { deleting.value = null; deleteTeam(model, team, false, cloudFailed) }, 6,
+                        action { deleting.value = null }).invoke(S.ComposerBridge.wrap(currentComposer), 0)
+                },
+                title = { ComposeContentCache.lambda20.f(S.ComposerBridge.wrap(currentComposer), 0) },
+                text = { Text(team.name ?: "") },
+            )
+        }
+        (cloudFailed.value as? Team)?.let { team ->
+            AlertDialog(
+                onDismissRequest = { cloudFailed.value = null },
+                confirmButton = { TextButton(onClick = { cloudFailed.value = null; deleteTeam(model, team, true, cloudFailed) }) { Text("仅删除本地") } },
+                dismissButton = { TextButton(onClick = { cloudFailed.value = null }) { Text("取消") } },
+                title = { ComposeContentCache.lambda11.f(S.ComposerBridge.wrap(currentComposer), 0) },
+                text = { ComposeContentCache.lambda12.f(S.ComposerBridge.wrap(currentComposer), 0) },
+            )
+        }
+    }
+
+    /** A button's action under the Java world's name, as ComposeLambda casts it. */
+    private fun action(block: () -> Unit) = object : Y5.Function0 {
+        override fun invoke(): Any { block(); return L5.t_2.a }
+    }
+
+    /** Deletes [team] from the device, first withdrawing its plaza share unless [localOnly]; a failed withdrawal keeps the team in [cloudFailed]. */
+    private fun deleteTeam(model: TeamListViewModel, team: Team, localOnly: Boolean, cloudFailed: S.X_2) {
+        model.viewModelScope.launch {
+            val sharedId = team.sharedLineupId
+            if (!localOnly && sharedId != null) {
+                try {
+                    model.socialRepository.unshareLineup(sharedId, model.authRepository.getAccessToken() ?: "")
+                } catch (e: Exception) {
+                    cloudFailed.value = team
+                    return@launch
+                }
+            }
+            model.teamRepository.deleteTeam(team.teamId)
+            model.loadData()
         }
     }
 
