@@ -1,5 +1,6 @@
 // Teams as a user handles them, through MainActivity and the stand-in server: the editor's coverage lines, the home
-// tab's team picker, and a team carried by its code on the clipboard into the editor (and a code that is none).
+// tab's team picker, a team carried by its code on the clipboard into the editor (and a code that is none), and a team
+// deleted from the team list after its confirmation.
 package start
 
 import org.junit.Assert.assertTrue
@@ -27,5 +28,19 @@ class TeamsTest : StartJob() {
         screens.shows("tap 复制", "阵容码已复制（含备注；3 项提示，导出对话框可查看）")
         screens.shows("wait 1.05", "已识别到剪贴板中的阵容码，将替换当前阵容。", "精灵数量：3")
         screens.shows("wait 1.06", "碧波蛙", "寒霜狼", "赤焰狐", "3/6")
+    }
+}
+
+class TeamListDeleteTest : StartJob() {
+    @Test
+    fun theTeamListDeletesATeamOnceConfirmed() {
+        val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 雷角兔", "type 队伍 = 雷角组", "tap 保存", "tap 确定", "wait 2",
+            "tap 工具", "type 搜索工具 = 队伍", "tap 我的队伍", "wait 2", "type 搜索队伍名称 = 雷角组", "submit 雷角组", "tap 编辑", "tap 删除阵容",
+            "wait 1", "tap 取消", "wait 1.01", "tap 编辑", "tap 删除阵容", "tap 删除阵容", "wait 2.01")
+        // Its confirmation names the team; 取消 keeps it, 删除阵容 deletes it.
+        screens.shows("wait 1", "删除阵容", "雷角组", "取消")
+        screens.shows("wait 1.01", "雷")
+        val gone = screens.after("wait 2.01")
+        assertTrue(gone.toString(), "未找到匹配的队伍" in gone || "暂无队伍" in gone)
     }
 }
