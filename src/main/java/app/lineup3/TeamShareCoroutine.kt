@@ -4,6 +4,7 @@ import android.util.Log
 import app.pet.ResonanceMagicCatalog
 import app.pet.Team
 import app.pet.TeamSlot
+import app.teamedit.copy
 import app.teamedit.publishLineup
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -29,7 +30,7 @@ class TeamShareCoroutine(
             if (token.isNullOrBlank()) {
                 false
             } else {
-                viewModel.socialRepository.publishLineup(
+                val response = viewModel.socialRepository.publishLineup(
                     lineupName = team.name,
                     tags = team.tags ?: emptyList<Any>(),
                     token = token,
@@ -38,6 +39,12 @@ class TeamShareCoroutine(
                     utasType = ResonanceMagicCatalog.findById(team.resonanceMagicItemId)?.name,
                     teamId = team.teamId,
                 )
+                // The team keeps its plaza lineup's id, as the editor's save does, and the list shows it shared.
+                val lineupId = response.get("lineup_id")?.takeUnless { it.isJsonNull }?.asString
+                if (!lineupId.isNullOrBlank()) {
+                    viewModel.teamRepository.saveTeam(team.copy(sharedLineupId = lineupId).copy(isShared = true))
+                    viewModel.loadData()
+                }
                 true
             }
         } catch (e: Exception) {
