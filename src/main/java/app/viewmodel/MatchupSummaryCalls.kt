@@ -49,32 +49,9 @@ internal suspend fun BattlePetViewModel.preloadSkillData(): Pair<Map<String, Lis
 }
 
 /**
- * Sorts every other form against [query] by type advantage. Each side's best damaging skill is
- * rated by its type multiplier on the other side's types (1.0 when it has none): a form whose best
- * hits [query] harder than [query]'s best hits it is a predator, the reverse a prey, equal a
- * neutral. Each list puts the widest gap first, then pokedex order.
+ * The matchup summary of [query] against every other family, as [SummaryContinuation] builds it:
+ * one [app.pet.MatchupResult] a family from each form's skills, in upper, lower and middle lists.
  */
-@Suppress("UNCHECKED_CAST")
-internal fun BattlePetViewModel.computeSummary(typeChart: Map<*, *>, query: PetForm, skills: Map<String, List<Skill>>): MatchupSummary {
-    fun best(attacker: PetForm, defender: PetForm): Double {
-        val defendTypes = listOfNotNull(defender.primaryType, defender.secondaryType)
-        return skills[attacker.id].orEmpty()
-            .filter { it.power > 0 }
-            .maxOfOrNull { TypeChart.effectivenessMultiplier(typeChart, it.type, defendTypes) } ?: 1.0
-    }
-    val forms = (pets as List<PetForm>?).orEmpty().filter { it.id != query.id }
-    val predators = ArrayList<Pair<PetForm, Double>>()
-    val preys = ArrayList<Pair<PetForm, Double>>()
-    val neutrals = ArrayList<Pair<PetForm, Double>>()
-    for (form in forms) {
-        val gap = best(form, query) - best(query, form)
-        when {
-            gap > 0 -> predators += form to gap
-            gap < 0 -> preys += form to -gap
-            else -> neutrals += form to 0.0
-        }
-    }
-    val order = compareByDescending<Pair<PetForm, Double>> { it.second }.thenBy { it.first.pokedexNo }
-    fun sorted(list: List<Pair<PetForm, Double>>) = ArrayList(list.sortedWith(order).map { it.first })
-    return MatchupSummary(query, sorted(predators), sorted(preys), sorted(neutrals), null)
-}
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal fun BattlePetViewModel.computeSummary(typeChart: Map<*, *>, query: PetForm, skills: Map<String, List<Skill>>): MatchupSummary =
+    SummaryContinuation(skills, query, (pets as List<PetForm>?).orEmpty(), null).invokeSuspend(Unit) as MatchupSummary
