@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import java.text.Collator
+import java.util.Locale
 import java.util.TreeMap
 
 class PetListViewModel2(
@@ -288,7 +290,29 @@ class PetListViewModel2(
                         || FuzzySearch.INSTANCE.matchesKeyword(pet.formName, keyword)
                 hasType && hasFeature && hasKeyword
             }
-            _uiState.update { it.copy(filteredPets = filtered) }
+            _uiState.update { it.copy(filteredPets = sortForms(filtered, state)) }
+        }
+    }
+
+    /** The list in the sort menu's order: by name, by a base stat, else by the mode's score (missing scores keep their place). */
+    @Suppress("UNCHECKED_CAST")
+    private fun sortForms(forms: List<PetForm>, state: UiState2): List<PetForm> {
+        val byName = compareBy<PetForm, String>(Collator.getInstance(Locale.CHINA)) { it.petName }
+        return when (state.sortMode) {
+            SortMode.AlphaAsc -> forms.sortedWith(byName)
+            SortMode.AlphaDesc -> forms.sortedWith(byName.reversed())
+            SortMode.HpDesc -> forms.sortedByDescending { it.hp }
+            SortMode.HpAsc -> forms.sortedBy { it.hp }
+            SortMode.AtkDesc -> forms.sortedByDescending { it.attack }
+            SortMode.AtkAsc -> forms.sortedBy { it.attack }
+            SortMode.DefDesc -> forms.sortedByDescending { it.defense }
+            SortMode.SpdDesc -> forms.sortedByDescending { it.speed }
+            SortMode.SpdAsc -> forms.sortedBy { it.speed }
+            SortMode.TerDesc -> forms.sortedByDescending { it.magicDefense }
+            SortMode.TerAsc -> forms.sortedBy { it.magicDefense }
+            else -> forms.sortedByDescending {
+                sortValueOf(it.id, it.traitName, state.sortMode, state.ratingDims as Map<String, PetDimensionScores>, state.traitScores as Map<String, TraitDimScore>)
+            }
         }
     }
 
