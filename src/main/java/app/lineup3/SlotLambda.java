@@ -459,7 +459,9 @@ public final class SlotLambda implements Y5.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.g("$this$DropdownMenu", columnScope4);
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    Modifier heightLimit = androidx.compose.foundation.layout.c_2.j(e0.n_2.g, 0.0f, 360, 1);
+                    // The menu sizes its column by intrinsic measurement, which a lazy list can't answer: the box
+                    // gets a fixed size, one 48dp menu row a pet up to 360.
+                    Modifier heightLimit = androidx.compose.foundation.layout.c_2.o(e0.n_2.g, 200, Math.min(((List) this.first).size() * 48, 360));
                     B0.J boxPolicy = w.q_2.e(e0.b_2.g, false);
                     final int i10 = composer5.P;
                     S.h0_2 localMap = composer5.n();
@@ -488,7 +490,7 @@ public final class SlotLambda implements Y5.f_2 {
                     boolean changed = listChanged | composer5.g(actionHandler);
                     Object remembered = composer5.L();
                     if (changed || remembered == S.l_2.a) {
-                        remembered = new LambdaDispatcher(list3, actionHandler, (MutableState) this.third, 25);
+                        remembered = new LambdaDispatcher(list3, actionHandler, (S.X_2) this.third, 25);
                         composer5.f0(remembered);
                     }
                     Y5.UnaryFunction content = (Y5.UnaryFunction) remembered;

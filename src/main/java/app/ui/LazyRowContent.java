@@ -12,7 +12,8 @@ import java.util.List;
  * opens its page through the NavHostController in second), 4 the official messages, 8 a list
  * whose row acknowledges its item (first), 9 a single choice (second the selected option, first
  * what a choice is handed to), 11 the lineup plaza's own lineups (a row marks its lineup as the
- * delete target, the state in second), 12 a list whose row hands its item to the action in first.
+ * delete target, the state in second), 12 the data hub's matchup picker, whose row picks its pet
+ * (the action in first) and closes the menu (second).
  */
 public final class LazyRowContent extends Lambda implements QuaternaryFunction {
     public final List items;
@@ -78,8 +79,17 @@ public final class LazyRowContent extends Lambda implements QuaternaryFunction {
                 }, composer, 0);
                 break;
             }
+            case 12: {
+                // The data hub's matchup picker: the row picks its pet (the action in first) and closes the menu (second).
+                BattleActionsRowKt.BattleActionsRow(String.valueOf(item), null, () -> {
+                    ((Y5.c_2) first).i(item);
+                    ((S.X_2) second).setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            }
             default: {
-                // Kinds 8 and 12: the row hands its item to the action in first.
+                // Kind 8: the row hands its item to the action in first.
                 BattleActionsRowKt.BattleActionsRow(String.valueOf(item), null, () -> {
                     ((Y5.c_2) first).i(item);
                     return kotlin.Unit.INSTANCE;
