@@ -407,7 +407,7 @@ public final class SwitchLambda2 implements Y5.c_2 {
                     app.advice.K6_2.a(graph, "announcements", null, a0.b_2.b(1386484897, new RouteScreenContent(navController, 9)), 254);
                     app.advice.K6_2.a(graph, "chat_settings/{conversationId}?peerName={peerName}&peerAvatar={peerAvatar}",
                             M5.o_2.h(new NamedNavArgument[]{k3.p6.a(new NavArgumentSetup(11), "conversationId"),
-                            k3.p6.a(new NavArgumentSetup(12), "peerName"), k3.p6.a(new NavArgumentSetup(13), "peerAvatar")}),
+                            k3.p6.a(new NavArgumentInit(6), "peerName"), k3.p6.a(new NavArgumentSetup(13), "peerAvatar")}),
                             a0.b_2.b(-1974046, new RouteScreenContent(navController, 10)), 252);
                     app.advice.K6_2.a(graph, "message_settings", null, a0.b_2.b(-1390432989, new RouteScreenContent(navController, 11)), 254);
                     app.advice.K6_2.a(graph, "reply_mention", null, a0.b_2.b(1516075364, new RouteScreenContent(navController, 12)), 254);
