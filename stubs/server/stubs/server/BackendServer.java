@@ -1500,11 +1500,12 @@ public final class BackendServer {
             Map<String, int[]> vs = new LinkedHashMap<>();
             for (JsonObject m : matches)
                 if (pets(m, "player_team_spec_json").contains(pet))
-                    for (String o : pets(m, "opponent_team_spec_json")) { int[] u = vs.computeIfAbsent(o, k -> new int[2]); u[0]++; if (isWin(m)) u[1]++; }
+                    for (String o : pets(m, "opponent_team_spec_json")) { int[] u = vs.computeIfAbsent(o, k -> new int[3]); u[0]++; if (isWin(m)) u[1]++; else if (isLoss(m)) u[2]++; }
             List<JsonObject> out = new ArrayList<>();
             for (Map.Entry<String, int[]> e : vs.entrySet())
                 if (e.getValue()[0] >= r.qi("min_samples", 1))
-                    out.add(o("pet_name", pet, "opponent_pet_name", e.getKey(), "samples", e.getValue()[0], "wins", e.getValue()[1], "win_rate", rate(e.getValue()[1], e.getValue()[0])));
+                    out.add(o("pet_name", pet, "opponent_name", e.getKey(), "total_matches", e.getValue()[0], "win_count", e.getValue()[1],
+                            "loss_count", e.getValue()[2], "win_rate", rate(e.getValue()[1], e.getValue()[0])));
             out.sort(Comparator.comparingDouble((JsonObject x) -> x.get("win_rate").getAsDouble()));
             if (!"asc".equals(r.q("order", "desc"))) java.util.Collections.reverse(out);
             return o("entries", out.subList(0, Math.min(out.size(), r.qi("limit", 20))));
