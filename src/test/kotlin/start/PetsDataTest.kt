@@ -11,7 +11,7 @@ class PetsDataTest : StartJob() {
     fun theIndexFiltersAPetsMatchupsAndAdjustmentsShowAndASearchSortsTwoSkills() {
         val screens = play("patch 1.2 平衡性调整 = 铁甲龟 defense 115 120", "patch 1.2 平衡性调整 = 碧波蛙 speed 70 75",
             "tap 工具", "tap 精灵图鉴", "wait 2", "tap 全部", "tap 机械", "wait 1", "tap 铁甲龟", "wait 2.01", "tap 版本调整", "wait 2.02",
-            "back", "wait 1", "back", "back", "tap 技能图鉴", "wait 2", "type 搜索技能 = 焰", "wait 1.01")
+            "back", "wait 1", "tap 对位", "wait 2.03", "back", "back", "tap 技能图鉴", "wait 2", "type 搜索技能 = 焰", "wait 1.01")
         // The type filter's options open, and the machine type keeps the one machine pet.
         val filtered = screens.after("wait 1")
         assertEquals(filtered.toString(), listOf("共 1 个结果", "铁甲龟"), filtered.filter { it == "共 1 个结果" || it in setOf("铁甲龟", "赤焰狐", "碧波蛙") })
@@ -23,7 +23,27 @@ class PetsDataTest : StartJob() {
         val adjustments = screens.after("wait 2.02")
         screens.shows("wait 2.02", "平衡性调整", "115 → 120")
         assertFalse(adjustments.toString(), "碧波蛙" in adjustments)
+        // Its 对位 tab: each other family's matchup row, in its section.
+        screens.shows("wait 2.03", "劣势", "克制 铁甲龟 的精灵", "赤焰狐", "烈焰波 61.0%")
         // Two skills hold the query: both are listed, sorted, and counted.
         screens.shows("wait 1.01", "共 2 个技能", "烈焰波", "焰爪")
+    }
+}
+
+class PetsSortPickTest : StartJob() {
+    @Test
+    fun theIndexSortsByTheChosenOptionAndTheDataHubPicksAPetForItsMatchups() {
+        val screens = play("tap 工具", "tap 精灵图鉴", "wait 2", "tap 排序", "tap 生命从高到低", "wait 1", "back", "tap 阵容", "tap 组建队伍",
+            "tap +", "tap 铁甲龟", "type 队伍 = 铁队", "tap 保存", "tap 确定", "wait 2", "tap 首页", "tap 开始对战", "wait 4",
+            "tap 出招 until 战斗结果", "wait 1.01", "tap 返回", "tap 工具", "tap 数据中心", "wait 3", "tap 对位", "wait 2", "tap 铁甲龟",
+            "wait 1.02", "tap 铁甲龟 #2", "wait 2.01")
+        val sorted = screens.after("wait 1").filter { it.startsWith("生命 ") }
+        assertEquals(sorted.toString(), sorted.sortedByDescending { it.removePrefix("生命 ").toInt() }, sorted)
+        assertEquals(sorted.toString(), "生命 120", sorted.first())
+        // The picker's menu lists the reported pet under its button; picking it closes the menu on its matchups (one battle
+        // is under the five samples the tab asks for).
+        assertEquals(screens.after("wait 1.02").toString(), 2, screens.after("wait 1.02").count { it == "铁甲龟" })
+        assertEquals(screens.after("wait 2.01").toString(), 1, screens.after("wait 2.01").count { it == "铁甲龟" })
+        screens.shows("wait 2.01", "暂无对位数据")
     }
 }
