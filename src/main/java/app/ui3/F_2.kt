@@ -2,12 +2,16 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.settings.AppSettingsViewModel
@@ -15,8 +19,9 @@ import app.settings.PrivacyUiState
 
 /**
  * Section bodies of the settings page (FormationContent kind 0), by kind: kind 0 ("数据与隐私") the
- * size of the local cache, the last status message of the settings and the legal documents;
- * kind 1 ("调试选项") the entry to the battle debug page.
+ * size of the local cache, the last status message of the settings, the data-training choice and
+ * the legal documents; kind 1 ("调试选项") the entries to the battle debug page and the floating
+ * assistant's test page.
  */
 class F_2 private constructor(
     @JvmField val kind: Int,
@@ -50,6 +55,17 @@ class F_2 private constructor(
                 Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             }
+            // the data-training choice (数据训练授权), through the settings view model's setTrainingAllowed (BattleActions 5)
+            val model: AppSettingsViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+            Row(
+                Modifier.fillMaxWidth().toggleable(settings.dataTrainingOptIn) {
+                    app.update.BattleActions(1, model, AppSettingsViewModel::class.java, "setTrainingAllowed", "setTrainingAllowed(Z)V", 0, 5).apply(it)
+                }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(androidx.compose.ui.res.stringResource(2131690687), modifier = Modifier.weight(1f))
+                Switch(checked = settings.dataTrainingOptIn, onCheckedChange = null)
+            }
             // the legal documents, through the login group's lambdas (NavigationAction 14, 15, 0, 1)
             for ((label, index) in listOf("用户协议" to 14, "隐私政策" to 15, "服务协议" to 0, "隐私指引" to 1)) {
                 Text(
@@ -64,6 +80,13 @@ class F_2 private constructor(
                 "对战调试",
                 style = MaterialTheme.typography.bodyLarge,
                 modifier = Modifier.fillMaxWidth().clickable { navController.navigate("debug_battle") }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+            // the floating assistant's test page (NavigationRouteLambda 21, floating_battle_test)
+            Text(
+                "悬浮战斗助手测试",
+                style = MaterialTheme.typography.bodyLarge,
+                modifier = Modifier.fillMaxWidth().clickable { app.ui.NavigationRouteLambda(navController, 21).invoke() }
                     .padding(horizontal = 16.dp, vertical = 12.dp),
             )
         }
