@@ -62,7 +62,8 @@ internal suspend fun LineupRecognitionViewModel.runRecognitionPipeline(
         emptyMap<String, Int>(), emptyList<Any?>(), emptyList<Any?>(),
     )
     Log.i("LineupRecognitionVM", "识别完成 scene=$scene 我方=${read.myTeam.size} 敌方=${read.enemyTeam.size} ${elapsed}ms")
-    uiState.value = uiState.value.copy(isRecognizing = false, result = result, error = null)
+    // The frame stays with its result: a corrected lineup's sample is that screenshot (onStarterAnalysis).
+    uiState.value = uiState.value.copy(isRecognizing = false, result = result, error = null, screenshot = bitmap)
     sceneListener?.d(result, scene, emptyList<Any?>())
 }
 

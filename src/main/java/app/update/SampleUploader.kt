@@ -13,6 +13,7 @@ import app.samplequeue.SampleQueueStore
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -76,8 +77,10 @@ class SampleUploader(
         ).run()
     }
 
-    /** 远端配置允许采集样本时为 true。 */
-    suspend fun canUpload(): Boolean = configRepository.fetchSamples().contributorEnabled
+    /** 用户开启数据训练授权（默认关闭）且远端配置允许采集样本时为 true。 */
+    suspend fun canUpload(): Boolean =
+        (app.lineup.SettingsDataStore.getStore(context).data.first()[app.lineup.SettingsKeys.DATA_TRAINING] ?: false) &&
+            configRepository.fetchSamples().contributorEnabled
 
     /** 上传队列中所有未上传的样本，并记下本次 flush 的时间。 */
     suspend fun flushPending() {
