@@ -86,9 +86,10 @@ class StartDriver {
             FakeAndroidKeyStore.install()
             @Suppress("UNCHECKED_CAST")
             val main = Class.forName("com.bralanex.app.MainActivity") as Class<Activity>
-            // publish steps at the head of the file are releases the server holds before the app starts (its start checks for them)
-            val before = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.takeWhile { it.startsWith("publish ") }
-            before.forEach { publish(server, it.removePrefix("publish ")); out("== $it") }
+            // publish and samples steps at the head of the file are what the server holds before the app starts (its start checks
+            // for releases and reads the sample switches)
+            val before = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.takeWhile { it.startsWith("publish ") || it.startsWith("samples ") }
+            before.forEach { if (it.startsWith("samples ")) server.samples(it == "samples on") else publish(server, it.removePrefix("publish ")); out("== $it") }
             val scenario = ActivityScenario.launch(main)
             var widget: Int? = null
             // The device is online: its active network offers the internet (Robolectric's default network names no capability;
@@ -110,6 +111,9 @@ class StartDriver {
                         "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        // samples [on|off]: an operator opens or closes the stand-in server's intake of training samples (api/config);
+                        // the step's screen is the count of samples the server holds
+                        "samples" -> if (rest.isNotEmpty()) server.samples(rest == "on")
                         // publish: an operator releases a newer app version, data package or template set on the stand-in server
                         "publish" -> publish(server, rest)
                         // patch VERSION TITLE = PET STAT OLD NEW: an operator publishes a version adjustment there (no app endpoint creates one)
@@ -199,6 +203,7 @@ class StartDriver {
                     }
                     settle(compose, effects)
                     if (words[0] == "widget") { out("== $step"); out(widgetText(widget!!).joinToString(" | ")) }
+                    else if (words[0] == "samples") { out("== $step"); out("服务器已收样本：${server.samples().size}") }
                     else report(compose, scenario, step, i + 1, shots, out)
                 }
             } finally {

@@ -115,6 +115,14 @@ public final class BackendServer {
         return a;
     }
 
+    /** Whether the server takes training samples (api/config's sample switches); an operator opens it, closed at first. */
+    private volatile boolean samplesOpen;
+
+    public synchronized void samples(boolean open) { samplesOpen = open; }
+
+    /** The training samples the server received (what an operator reads). */
+    public synchronized List<JsonObject> samples() { return new ArrayList<>(samples); }
+
     /** The client error reports the server received (what an operator reads). */
     public synchronized List<JsonObject> clientErrors() { return new ArrayList<>(clientErrors); }
     /**
@@ -807,7 +815,8 @@ public final class BackendServer {
             case "messages" -> o("reply_scope", "all", "mention_scope", "all", "reply_kind", "on", "official_notify", true, "stranger_msg_notify", true,
                     "badge_alert", true, "smart_filter", false, "block_words", new JsonArray());
             case "interaction" -> o("who_can_comment", "all", "who_can_message", "all", "one_click_anti_harassment", false, "one_click_audience", "none");
-            default -> o("opt_out", false);
+            // data training is off until the user allows it (the app's consent: 默认关闭)
+            default -> o("opt_out", true);
         });
     }
 
@@ -1516,8 +1525,8 @@ public final class BackendServer {
             return el(announcements.subList(Math.min(off, announcements.size()), Math.min(announcements.size(), off + lim)));
         });
         on("GET", "api/patch-notes/entries", r -> el(patchNotes));
-        on("GET", "api/config", r -> o("sample_contributor_enabled", false, "sample_push_enabled", false, "sample_hmac_key", sampleKey,
-                "sample_flush_interval_sec", 86400, "sample_ingestion_url", r.host() + "/floating/samples"));
+        on("GET", "api/config", r -> o("sample_contributor_enabled", samplesOpen, "sample_push_enabled", samplesOpen, "sample_hmac_key", sampleKey,
+                "sample_flush_interval_sec", 60, "sample_ingestion_url", r.host() + "/floating/samples"));
         on("POST", "floating/samples", r -> o("accepted", 1, "id", stored(samples, o("bytes", r.raw.length), r.me()).get("id")));
         on("POST", "check-update", r -> {
             boolean data = dataRelease != null && !str(dataRelease, "data_build_id").equals(r.str("data_build_id"));
