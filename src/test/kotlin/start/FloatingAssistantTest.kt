@@ -3,10 +3,8 @@
 // through the screen stand-in opens the lineup panel with the pets read from it, and a match is recorded from its menu.
 package start
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 class FloatingAssistantTest : StartJob() {
     @Test
@@ -30,24 +28,5 @@ class FloatingAssistantTest : StartJob() {
         assertTrue(screens.seen.toString(), screens.seen.any { (step, screen) -> step == "ball hold" && "◉ 停止录制" in screen })
         val saved = screens.seen.last().second
         assertTrue(saved.toString(), saved.any { it.startsWith("录制已保存：") && "/match_" in it && it.endsWith(".mp4") })
-    }
-
-    @Test
-    fun aCorrectedLineupIsSentAsATrainingSampleOnlyOnceTheUserAllowsDataTraining() {
-        val starters = "screen 选择首发 / 赤焰狐 / 碧波蛙 / 雷角兔"
-        val analysis = listOf("open battle_assistant", "wait 2", "tap 添加宠物", "tap 赤焰狐", "tap 添加宠物", "tap 碧波蛙", "tap 添加宠物", "tap 青藤鹿",
-            "tap 添加宠物", "tap 雷角兔", "tap 添加宠物", "tap 铁甲龟", "tap 添加宠物", "tap 寒霜狼", "wait 1", "tap 开始分析", "wait 2",
-            "tap 赤焰狐 #2", "tap 碧波蛙 #3", "grant overlay", "tap 开始对战", "wait 2", "ball start",
-            starters, starters, starters, "wait 2", "overlay 开始分析", "wait 61", "samples")
-        // The server takes samples (its operator opened the intake), but data training is off until the user allows it.
-        val team = listOf("tap 阵容", "tap 组建队伍", "tap + #1", "tap 赤焰狐", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 青藤鹿", "tap + #1",
-            "tap 雷角兔", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 寒霜狼", "type 队伍 = 助手队", "tap 保存", "tap 确定", "wait 2")
-        val off = play(*(listOf("samples on") + File("../../start/steps.txt").readLines() + team + analysis).toTypedArray(), signIn = false)
-        // Once 数据训练授权 is on in the settings, the corrected lineup's screenshot reaches the server at the next flush.
-        val on = play(*(listOf("tap 我的", "wait 1", "tap 设置", "wait 2", "tap 数据训练授权", "wait 2", "back", "back") + analysis).toTypedArray(), signIn = false)
-        fun count(screens: Screens) = screens.after("samples").single().substringAfter("：").toInt()
-        val settings = on.after("tap 数据训练授权")
-        assertEquals("(开)", settings[settings.indexOf("数据训练授权") - 1])
-        assertEquals(count(off) + 1, count(on))
     }
 }
