@@ -1,5 +1,5 @@
 // Stands in for the device's screen while the game runs (neither the game nor a device is to be had here): what the
-// game shows, as lines of text laid out from the top, the frame a screen capture takes of it (or a recording's decoder
+// game shows, as lines of text laid out from the top or where each names, the frame a screen capture takes of it (or a recording's decoder
 // gives back), when each screen was shown (a screen recording keeps them), and the text blocks a reader of a frame
 // finds (ML Kit's Chinese text recognition, not served, reads them through this: see app.detector.ResourceManager).
 package standin.device
@@ -33,7 +33,8 @@ object GameScreen {
     /** The lines of each frame drawn here, while the frame is in use. */
     private val framesText = java.util.Collections.synchronizedMap(java.util.WeakHashMap<Bitmap, List<Block>>())
 
-    /** The game shows [lines], one a line from the top of a [width] x [height] screen; gives the frame a capture takes. */
+    /** The game shows [lines], one a line from the top of a [width] x [height] screen, or where a line names ("TEXT @ X,Y": its
+     *  top left corner, as fractions of the screen's width and height); gives the frame a capture takes. */
     @JvmStatic
     fun show(lines: List<String>, width: Int, height: Int): Bitmap {
         shown += android.os.SystemClock.uptimeMillis() to lines
@@ -45,8 +46,11 @@ object GameScreen {
     fun frame(lines: List<String>, width: Int, height: Int): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textSize = LINE_HEIGHT * 0.6f }
         val drawn = lines.mapIndexed { i, line ->
-            val top = MARGIN + i * LINE_HEIGHT
-            Block(line, Rect(MARGIN, top, MARGIN + paint.measureText(line).toInt().coerceAtLeast(1), top + LINE_HEIGHT - 8))
+            val text = line.substringBefore(" @ ")
+            val at = line.substringAfter(" @ ", "").split(',').mapNotNull { it.trim().toFloatOrNull() }.takeIf { it.size == 2 }
+            val left = at?.let { (it[0] * width).toInt() } ?: MARGIN
+            val top = at?.let { (it[1] * height).toInt() } ?: (MARGIN + i * LINE_HEIGHT)
+            Block(text, Rect(left, top, left + paint.measureText(text).toInt().coerceAtLeast(1), top + LINE_HEIGHT - 8))
         }
         val frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(frame)
@@ -56,7 +60,17 @@ object GameScreen {
         return frame
     }
 
-    /** The text a reader finds in [image]: each line a block of one line, with its box; what the screen shows now for an image not drawn here (a crop). */
+    /** [crop] holds [part] of [frame] (a region the recognition cuts out, or the frame scaled): a reader finds there the lines
+     *  of the frame that start inside it, at their places in it. */
+    @JvmStatic
+    fun crop(crop: Bitmap, frame: Bitmap, part: Rect) {
+        val sx = crop.width.toFloat() / part.width()
+        val sy = crop.height.toFloat() / part.height()
+        fun Rect.inCrop() = Rect(((left - part.left) * sx).toInt(), ((top - part.top) * sy).toInt(), ((right - part.left) * sx).toInt(), ((bottom - part.top) * sy).toInt())
+        framesText[frame]?.let { lines -> framesText[crop] = lines.filter { part.contains(it.box.left, it.box.top) }.map { Block(it.text, it.box.inCrop()) } }
+    }
+
+    /** The text a reader finds in [image]: each line a block of one line, with its box; what the screen shows now for an image neither drawn nor cut out here. */
     @JvmStatic
     fun read(image: Bitmap?): Text {
         val found = image?.let { framesText[it] } ?: blocks
