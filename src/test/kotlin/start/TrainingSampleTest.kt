@@ -9,7 +9,7 @@ import org.junit.Test
 class TrainingSampleTest : StartJob() {
     @Test
     fun aCorrectedLineupIsSentAsATrainingSampleOnlyOnceTheUserAllowsDataTraining() {
-        val starters = "screen 选择首发 / 赤焰狐 / 碧波蛙 / 雷角兔"
+        val starters = "screen 选择首发 @ 0.43,0.87 / 赤焰狐 @ 0.12,0.165 / 碧波蛙 @ 0.12,0.285 / 雷角兔 @ 0.12,0.405"
         val analysis = listOf("open battle_assistant", "wait 2", "tap 添加宠物", "tap 赤焰狐", "tap 添加宠物", "tap 碧波蛙", "tap 添加宠物", "tap 青藤鹿",
             "tap 添加宠物", "tap 雷角兔", "tap 添加宠物", "tap 铁甲龟", "tap 添加宠物", "tap 寒霜狼", "wait 1", "tap 开始分析", "wait 2",
             "tap 赤焰狐 #2", "tap 碧波蛙 #3", "grant overlay", "tap 开始对战", "wait 2", "ball start",
