@@ -45,9 +45,10 @@ class UpdateCheckTest {
     /** Starts a download and gives its end (ready or failed), within 10 s. */
     private fun download(checker: UpdateChecker, url: String, sha256: String): DownloadState {
         val before = checker.downloadState.value
-        checker.startDownload(url, sha256)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
+            // A start is refused while the last download's job winds up: start again until one takes.
+            if (checker.downloadState.value === before) checker.startDownload(url, sha256)
             checker.downloadState.value.takeIf { it !== before && (it.phase == DownloadPhase.READY || it.phase == DownloadPhase.FAILED) }?.let { return it }
             Thread.sleep(20)
         }

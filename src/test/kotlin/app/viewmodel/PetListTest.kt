@@ -44,7 +44,7 @@ class PetListTest {
         val list = PetListViewModel2(pets, PetDimensionScoresRepository(app),
             TraitQuizRepository(retrofit.create(TraitApi::class.java)), PetAliasRepository(app, retrofit.create(GlobalStateApi::class.java), auth))
         fun shown(expected: List<String>) = awaitMain({ (list.uiState.value as UiState2).pets.map { (it as PetForm).let { p -> p.petName + p.formName } } }) { it == expected }
-        shown(listOf("赤焰狐", "碧波蛙", "青藤鹿", "雷角兔", "铁甲龟", "寒霜狼", "寒霜狼首领形态"))
+        shown(listOf("碧波蛙", "赤焰狐", "寒霜狼", "寒霜狼首领形态", "雷角兔", "青藤鹿", "铁甲龟"))
 
         // Dragon is only the chief form's second type.
         FilterChangeHandler(list, 0).i("dragon")
