@@ -1,6 +1,6 @@
 // The floating assistant as a user runs it, through MainActivity and the stand-in server: the battle assistant's set-up
 // starts the floating ball (the driver's `ball start` plays the system's part), its menu opens, a game screen shown
-// through the screen stand-in opens the lineup panel with the pets read from it, a battle screen ends in advice on its
+// through the screen stand-in opens the lineup panel with the pets read from it, a battle screen then ends in advice on its
 // battle panel, and a match is recorded from its menu and analysed offline.
 package start
 
@@ -17,12 +17,13 @@ class FloatingAssistantTest : StartJob() {
             "open battle_assistant", "wait 2", "tap 添加宠物", "tap 赤焰狐", "tap 添加宠物", "tap 碧波蛙", "tap 添加宠物", "tap 青藤鹿",
             "tap 添加宠物", "tap 雷角兔", "tap 添加宠物", "tap 铁甲龟", "tap 添加宠物", "tap 寒霜狼", "wait 1", "tap 开始分析", "wait 2",
             "tap 赤焰狐 #2", "tap 碧波蛙 #3", "grant overlay", "tap 开始对战", "wait 2",
-            "ball start", "ball hold", "overlay 收起", battle, battle, battle, "wait 2", battle, "wait 3",
-            starters, starters, starters, "wait 2", "overlay 开始分析", "wait 2",
-            "ball hold", "overlay 开始录制", "grant capture", "wait 2", "screen 选择出战 @ 0.43,0.87 / 赤焰狐 @ 0.12,0.165", "wait 4", "ball hold", "overlay 停止录制",
+            "ball start", "ball hold", "overlay 收起", starters, starters, starters, "wait 2", "overlay 开始分析", "wait 2",
+            battle, battle, battle, "wait 2", battle, "wait 3",
+            starters, "ball hold", "overlay 开始录制", "grant capture", "wait 2", "screen 选择出战 @ 0.43,0.87 / 赤焰狐 @ 0.12,0.165", "wait 4", "ball hold", "overlay 停止录制",
             "ball hold", "overlay 分析最近录制", "wait 1")
         screens.shows("ball hold", "◉ 开始录制", "⚙ 分析最近录制", "⚙ 助手设置", "✕ 收起")
-        // A battle screen (the bundled model_meta.json reads its regions apart) ends in the engine's advice on the battle panel.
+        // A battle screen after the starter analysis (the bundled model_meta.json reads its regions apart) ends in the advice
+        // of the engine that analysis started, on the battle panel.
         val advice = screens.after("wait 3")
         assertTrue(advice.toString(), advice.any { it.startsWith("推荐：") } && advice.any { it.startsWith("我方剩余") })
         // The starter screen, once its scene settles, opens the lineup panel with the pets read from it; its 开始分析

@@ -398,8 +398,11 @@ class FloatingBallService : Service() {
         showBriefNote(if (file != null) "录制已保存：${file.absolutePath}" else "录制已停止")
     }
 
-    /** The battle overlay's state while it is up, or null before it was first shown. */
-    var battleOverlayController: OverlayController? = null
+    /**
+     * The battle overlay's state, held from the service's start: the engine's recommendation and advice
+     * (ServiceActionHandler 3, 4) reach it before the panel first shows, as after the starter analysis.
+     */
+    var battleOverlayController: OverlayController? = OverlayController()
 
     /** The last payload the activity sent for the panel (a JSON object with its "state"). */
     var overlayPayload: String? = null
