@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.battle3.AttributeDef
+import app.battle3.RegionInfo
 import app.ui.composeSlot
 
 /**
@@ -23,7 +23,7 @@ import app.ui.composeSlot
  * where it lies (x, y, width and height, in percent of the screen). A tap hands on to [onClick],
  * which opens the edit dialog.
  */
-class AttributeCardContent(@JvmField val def: AttributeDef, @JvmField val kind: Int, @JvmField val onClick: Y5.a_2) :
+class AttributeCardContent(@JvmField val def: RegionInfo, @JvmField val kind: Int, @JvmField val onClick: Y5.a_2) :
     (Any?, Any?) -> Any?, lambdas.BlockFunction {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = composeSlot(composer) {
@@ -34,8 +34,8 @@ class AttributeCardContent(@JvmField val def: AttributeDef, @JvmField val kind: 
         ) {
             androidx.compose.foundation.layout.Box(Modifier.size(16.dp).background(Color(def.color), CircleShape))
             Column {
-                Text(def.label, style = MaterialTheme.typography.titleSmall)
-                Text("x ${def.x}%  y ${def.y}%  宽 ${def.width}%  高 ${def.height}%", style = MaterialTheme.typography.bodySmall)
+                Text(def.name, style = MaterialTheme.typography.titleSmall)
+                Text("x ${def.x}%  y ${def.y}%  宽 ${def.w}%  高 ${def.h}%", style = MaterialTheme.typography.bodySmall)
             }
         }
     }

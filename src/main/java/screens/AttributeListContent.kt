@@ -14,7 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.battle3.AttributeDef
+import app.battle3.RegionInfo
 import app.ui.composeSlot
 
 /**
@@ -28,16 +28,16 @@ class AttributeListContent(@JvmField val kind: Int, @JvmField val defs: List<*>)
     override fun invoke(composer: Any?, changed: Any?): Any? = composeSlot(composer) {
         BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(16f / 9f).padding(4.dp)) {
             for (item in defs) {
-                val def = item as AttributeDef
+                val def = item as RegionInfo
                 val color = Color(def.color)
                 Box(
                     Modifier
                         .offset(maxWidth * (def.x / 100f), maxHeight * (def.y / 100f))
-                        .size(maxWidth * (def.width / 100f), maxHeight * (def.height / 100f))
+                        .size(maxWidth * (def.w / 100f), maxHeight * (def.h / 100f))
                         .background(color.copy(alpha = 0.2f))
                         .border(1.dp, color),
                 ) {
-                    Text(def.label, style = MaterialTheme.typography.labelSmall, color = color)
+                    Text(def.name, style = MaterialTheme.typography.labelSmall, color = color)
                 }
             }
         }

@@ -6,12 +6,12 @@ package widgets;
  * recomposes.
  */
 public final class ItemRestart implements Y5.e_2 {
-    public final app.battle3.AttributeDef def;
+    public final app.battle3.RegionInfo def;
     public final app.ui.base.Function0 onClick;
     public final int i;
     public final int kind3;
 
-    public ItemRestart(app.battle3.AttributeDef def, app.ui.base.Function0 onClick, int i, int kind3) {
+    public ItemRestart(app.battle3.RegionInfo def, app.ui.base.Function0 onClick, int i, int kind3) {
         this.def = def;
         this.onClick = onClick;
         this.i = i;

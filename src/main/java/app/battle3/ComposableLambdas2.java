@@ -14,10 +14,13 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambda lambdaE;
     public static final ComposableLambda lambdaF;
 
-    /** The label of the button that opens the floating-ball test (ContentLambda4 kind 6, NavAction 0). */
-    /** The label of the region calibration button (区域标定, app.ui.SkillPanelContent): BattleScreenContent index 15. */
-    public static final ComposableLambda content = new ComposableLambda(-1907416356, BattleScreenContent.dialogContent0, false);
+    /**
+     * The label of the region editor's confirm button (app.ui.SkillPanelContent's last scene, the
+     * edit dialog of region_calibration); the first commit names no text for it.
+     */
+    public static final ComposableLambda content = new ComposableLambda(-1907416356, new app.ui.TextSlot("确定"), false);
 
+    /** The label of the button that opens the floating-ball test (ContentLambda4 kind 6, NavAction 0). */
     public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(-578708166, new app.ui.TextSlot("\u6d4b\u8bd5\u60ac\u6d6e\u7403"), false);
 
     static {

@@ -41,12 +41,12 @@ class GameScreenBody(
                     S.ComposerBridge.wrap(currentComposer), 0)
             }
             items(regions.toList()) { item ->
-                val def = item as AttributeDef
+                val def = item as RegionInfo
                 GameScreens.AttributeItem(def, app.ui.base.Function0 {
                     x.value = def.x.toString()
                     y.value = def.y.toString()
-                    width.value = def.width.toString()
-                    height.value = def.height.toString()
+                    width.value = def.w.toString()
+                    height.value = def.h.toString()
                     selected.value = def
                     kotlin.Unit
                 }, S.ComposerBridge.wrap(currentComposer), 0)

@@ -9,6 +9,7 @@ import graphics.ColorFactory;
 import app.battle.ComposeHelpers;
 import java.util.List;
 import app.battle3.ComposableLambdas;
+import app.ui.SkillPanelContent;
 import material.ActionButtons;
 import material.ColorLocals;
 import material.Palette;
@@ -25,7 +26,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import screens.AttributeCardContent;
 import screens.AttributeListContent;
-import screens.ConfirmEditButton;
 import screens.FabContent;
 import screens.ListRestart;
 import screens.NavScreenRestart;
@@ -49,17 +49,17 @@ public abstract class GameScreens {
      * Default definitions. Each has a key, a label, four ints and a color. GameScreen copies them
      * into its own remembered list on first composition, so GameScreen only reads this list.
      */
-    public static final List attributes = Lists.listOf(new AttributeDef[]{
-            new AttributeDef("pet_name", "精灵名称区域", 5, 2, 35, 6, ColorFactory.fromArgb(4284382882L)),
-            new AttributeDef("hp", "血量区域", 5, 10, 40, 5, ColorFactory.fromArgb(4285249628L)),
-            new AttributeDef("skills", "技能区域", 5, 72, 90, 18, ColorFactory.fromArgb(4292701776L)),
-            new AttributeDef("status", "状态区域", 50, 2, 45, 8, ColorFactory.fromArgb(4288439484L)),
-            new AttributeDef("weather", "天气区域", 40, 65, 20, 5, ColorFactory.fromArgb(4284193749L))});
+    public static final List attributes = Lists.listOf(new RegionInfo[]{
+            new RegionInfo("pet_name", "精灵名称区域", 5, 2, 35, 6, ColorFactory.fromArgb(4284382882L)),
+            new RegionInfo("hp", "血量区域", 5, 10, 40, 5, ColorFactory.fromArgb(4285249628L)),
+            new RegionInfo("skills", "技能区域", 5, 72, 90, 18, ColorFactory.fromArgb(4292701776L)),
+            new RegionInfo("status", "状态区域", 50, 2, 45, 8, ColorFactory.fromArgb(4288439484L)),
+            new RegionInfo("weather", "天气区域", 40, 65, 20, 5, ColorFactory.fromArgb(4284193749L))});
 
     /**
      * Framed full-width card for one definition. The card content receives onClick.
      */
-    public static final void AttributeItem(AttributeDef def, Function0 onClick, Composer composer, int i) {
+    public static final void AttributeItem(RegionInfo def, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-1722138936);
         int i2;
         // Bits 1-2 of i carry the first argument's change flag. If the caller left them at zero,
@@ -189,7 +189,7 @@ public abstract class GameScreens {
             ListScrollState scrollState = ListScrollStates.remember(composer);
             // A non-null selection shows the edit dialog. Setting selectedDef back to null hides
             // it.
-            AttributeDef selected = (AttributeDef) selectedDef.getValue();
+            RegionInfo selected = (RegionInfo) selectedDef.getValue();
             composer.startReplaceGroup(-369279659);
             if (selected != null) {
                 composer.startReplaceGroup(-2088250635);
@@ -203,10 +203,10 @@ public abstract class GameScreens {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 // The confirm button receives the list, all four inputs and the selection state.
-                ConfirmEditButton confirmButton = new ConfirmEditButton(selected, attributeList, xInput, yInput, widthInput, heightInput, selectedDef, 3);
+                SkillPanelContent confirmButton = new SkillPanelContent(selected, attributeList, xInput, yInput, (app.runtime.MutableState) widthInput, (app.runtime.MutableState) heightInput, (app.runtime.MutableState) selectedDef, 3);
                 ActionButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(1961122186, confirmButton, composer), null,
                         ComposableLambdas.composableLambda(175718924, new DismissButtonContent(selectedDef, 6), composer), null,
-                        ComposableLambdas.composableLambda(-1609684338, new AttributeDialogTitle(selected, 0), composer),
+                        ComposableLambdas.composableLambda(-1609684338, new TitleBarContent(selected, 0), composer),
                         ComposableLambdas.composableLambda(-354902321, new RegionInputFields(xInput, yInput, widthInput, heightInput), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }

@@ -69,7 +69,7 @@ public final class SemanticsTagSelector implements UnaryFunction {
                 }
             case 4:
                 {
-                    AttributeDef region = (AttributeDef) obj;
+                    RegionInfo region = (RegionInfo) obj;
                     Intrinsics.checkNotNullParameter("it", region);
                     return region.id;
                 }
