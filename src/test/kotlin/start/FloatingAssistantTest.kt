@@ -1,7 +1,8 @@
 // The floating assistant as a user runs it, through MainActivity and the stand-in server: the battle assistant's set-up
 // starts the floating ball (the driver's `ball start` plays the system's part), its menu opens, a game screen shown
 // through the screen stand-in opens the lineup panel with the pets read from it, a battle screen ends in advice on its
-// battle panel, and a match is recorded from its menu and analysed offline.
+// battle panel, and a match is recorded from its menu and analysed offline; a region edited on the calibration screen
+// (region_calibration) keeps its numbers within the screen.
 package start
 
 import org.junit.Assert.assertTrue
@@ -39,5 +40,12 @@ class FloatingAssistantTest : StartJob() {
         val result = org.json.JSONObject(java.io.File(done.substringAfter(" · "), done.substringAfter("：").substringBefore(" · ")).readText())
         val scenes = result.getJSONArray("sceneTransitions").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("scene") } }
         assertTrue(result.toString(), scenes.first() == "starter_select" && scenes.last() == "lineup_selection")
+    }
+
+    @Test
+    fun aRegionEditedOnTheCalibrationScreenKeepsItsNumbersWithinTheScreen() {
+        val screens = play("open region_calibration", "wait 1", "tap 血量区域", "type X = 150", "type 宽 = 30", "tap 确定", signIn = false)
+        screens.shows("tap 血量区域", "区域标定", "编辑「血量区域」坐标")
+        screens.shows("tap 确定", "x 100%  y 10%  宽 30%  高 5%")
     }
 }
