@@ -62,6 +62,10 @@ class FloatingBattleEngine(
     @JvmField
     val advice = MutableStateFlow<AdviceUi?>(null)
 
+    /** The slot each side starts the match with: mine and the enemy's (the starters chosen for it). */
+    @JvmField
+    var starterSlots = intArrayOf(0, 0)
+
     /** The running advice request, if any. */
     @JvmField
     var autoLoopJob: Job? = null
@@ -130,8 +134,8 @@ class FloatingBattleEngine(
         resetPositions: Boolean?,
         tier: String?,
     ): BattleStartStats? {
-        val mySide = sideJson(mine, myConfigs)
-        val enemySide = sideJson(enemy, enemyPresets)
+        val mySide = sideJson(mine, myConfigs, starterSlots[0])
+        val enemySide = sideJson(enemy, enemyPresets, starterSlots[1])
         if (mySide == null || enemySide == null) {
             Log.w(TAG, "引擎启动跳过：我方或敌方没有可识别的精灵")
             return null
@@ -154,11 +158,16 @@ class FloatingBattleEngine(
         return BattleStartStats(battleJson, tier)
     }
 
-    /** One side for the engine ({pets, current_idx}); null when none of [team] is a known form. */
-    private suspend fun sideJson(team: List<RecognizedPet>, configs: Map<Int, EnemyPetConfig>): JSONObject? {
+    /**
+     * One side for the engine ({pets, current_idx}: the pet of slot [starter], else the first); null when none of
+     * [team] is a known form.
+     */
+    private suspend fun sideJson(team: List<RecognizedPet>, configs: Map<Int, EnemyPetConfig>, starter: Int): JSONObject? {
         val pets = JSONArray()
+        var current = 0
         team.forEachIndexed { slot, pet ->
             val form = pet.formId?.takeIf { it.isNotEmpty() }?.let { petRepository.getPetById(it) } ?: return@forEachIndexed
+            if (slot == starter) current = pets.length()
             val all = runCatching { petRepository.getSkillsForForm(form.id) }.getOrDefault(emptyList())
             val named = configs[slot]?.skillNames.orEmpty().mapNotNull { name -> all.firstOrNull { it.skillName == name } }
             val skills = named.ifEmpty { all.sortedByDescending { it.power }.take(4) }
@@ -178,7 +187,7 @@ class FloatingBattleEngine(
             )
         }
         if (pets.length() == 0) return null
-        return JSONObject().put("pets", pets).put("current_idx", 0)
+        return JSONObject().put("pets", pets).put("current_idx", current)
     }
 
     companion object {

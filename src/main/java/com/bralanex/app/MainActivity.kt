@@ -564,14 +564,14 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    /** The selected team, if any: its pets as the engine takes them and their configurations by slot. */
+    /** The selected team, if any: its pets (empty slots left out) as the engine takes them and their configurations by slot. */
     suspend fun loadSavedTeam(): SavedMyTeam? {
         val team = selectedTeam() ?: return null
         val repo = EntryPointAccessors.fromApplication(applicationContext, Marker::class.java).getPetRepository()
         val pets = ArrayList<RecognizedPet>()
         val configs = LinkedHashMap<Int, EnemyPetConfig>()
         team.slots.forEachIndexed { slot, teamSlot ->
-            val form = repo.getPetById(teamSlot.petFormId) ?: return@forEachIndexed
+            val form = teamSlot.petFormId?.let { repo.getPetById(it) } ?: return@forEachIndexed
             pets += RecognizedPet(form.name, form.name, form.id, form.formName, emptyList<Any>(), null, 1.0, false)
             val skills = runCatching { repo.getSkillsForForm(form.id) }.getOrDefault(emptyList())
             val names = teamSlot.skills.orEmpty().mapNotNull { id -> skills.firstOrNull { it.skillId == id }?.skillName }
@@ -588,15 +588,16 @@ class MainActivity : BaseActivity() {
         val pets = ArrayList<PetForm>()
         val forms = LinkedHashMap<Int, String>()
         team.slots.forEachIndexed { slot, teamSlot ->
-            val form = repo.getPetById(teamSlot.petFormId) ?: return@forEachIndexed
+            val form = teamSlot.petFormId?.let { repo.getPetById(it) } ?: return@forEachIndexed
             pets += form
             forms[slot] = form.id
         }
         return SavedLineup(pets, forms)
     }
 
+    /** The assistant's own team: the set-up's (the ball's battleTeamId), else the one chosen for battle on the home screen. */
     private suspend fun selectedTeam(): app.pet.Team? {
-        val teamId = selectedTeamStore.loadTeamId() ?: return null
+        val teamId = floatingService?.battleTeamId ?: selectedTeamStore.loadTeamId() ?: return null
         return try {
             loadPetTeam(EntryPointAccessors.fromApplication(applicationContext, Marker::class.java), teamId)
         } catch (e: Exception) {
@@ -690,6 +691,7 @@ class MainActivity : BaseActivity() {
         }
         myCalibratedScore = my
         enemyDisplayScore = enemy
+        getEngine().starterSlots = intArrayOf(my, enemy)
         analysisRunning = true
         val metrics = resources.displayMetrics
         startBattleEngine(this, metrics.widthPixels, metrics.heightPixels, intel as? Boolean)
@@ -700,6 +702,8 @@ class MainActivity : BaseActivity() {
         if (!battleOverlayEnabled || analysisRunning) return
         calibrateFirstFrame(request)
         Log.i("LoyFloating", "识别到战斗画面，自动开启对局分析")
+        // Without a starter analysis, each side starts with the set-up's starter.
+        floatingService?.let { getEngine().starterSlots = it.starterSlots }
         analysisRunning = true
         val metrics = resources.displayMetrics
         startBattleEngine(this, metrics.widthPixels, metrics.heightPixels, null)

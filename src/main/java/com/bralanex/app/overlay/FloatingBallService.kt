@@ -106,6 +106,14 @@ class FloatingBallService : Service() {
     @JvmField
     var pendingExtras: Bundle? = null
 
+    /** The set-up's team of the last start (battle_team_id): the assistant's own team. */
+    @JvmField
+    var battleTeamId: String? = null
+
+    /** The set-up's starters of the last start: my slot and the enemy's (battle_*_starter_index). */
+    @JvmField
+    var starterSlots = intArrayOf(0, 0)
+
     /** Whether the battle overlay answers taps (the engine is running). */
     @JvmField
     var battleOverlayFlag = false
@@ -189,7 +197,12 @@ class FloatingBallService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.extras?.let { pendingExtras = it }
+        intent?.extras?.let {
+            pendingExtras = it
+            // The set-up's team and starters stay for its match; the engine start takes the enemy pets once.
+            battleTeamId = it.getString("battle_team_id")
+            starterSlots = intArrayOf(it.getInt("battle_my_starter_index"), it.getInt("battle_enemy_starter_index"))
+        }
         // Started with startForegroundService: the service goes to the foreground with its notification.
         startForeground(NOTIFICATION_ID, notification())
         if (floatingBall == null) showBall()
