@@ -1,7 +1,8 @@
 // The floating assistant as a user runs it, through MainActivity and the stand-in server: the battle assistant's set-up
 // starts the floating ball (the driver's `ball start` plays the system's part), its menu opens, a game screen shown
 // through the screen stand-in opens the lineup panel with the pets read from it, a battle screen ends in advice on its
-// battle panel, and a match is recorded from its menu and analysed offline.
+// battle panel, and a match is recorded from its menu and analysed offline; the set-up's team and starters reach the
+// engine's advice.
 package start
 
 import org.junit.Assert.assertTrue
@@ -39,5 +40,15 @@ class FloatingAssistantTest : StartJob() {
         val result = org.json.JSONObject(java.io.File(done.substringAfter(" · "), done.substringAfter("：").substringBefore(" · ")).readText())
         val scenes = result.getJSONArray("sceneTransitions").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("scene") } }
         assertTrue(result.toString(), scenes.first() == "starter_select" && scenes.last() == "lineup_selection")
+    }
+}
+
+class AssistantSetupTest : StartJob() {
+    @Test
+    fun theSetUpsTeamAndStartersReachTheBattlePanelsAdvice() {
+        // start/assistant/setup.txt: the home screen's team has 6 pets, the set-up's 4 with 青藤鹿 out, the enemy's 寒霜狼.
+        val screens = play(*java.io.File("../../start/assistant/setup.txt").readLines().toTypedArray(), signIn = false)
+        val advice = screens.seen.last().second
+        assertTrue(advice.toString(), "推荐：藤鞭" in advice && "我方剩余 4 只，对方剩余 6 只" in advice)
     }
 }
