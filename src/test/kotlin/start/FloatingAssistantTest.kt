@@ -2,7 +2,7 @@
 // starts the floating ball (the driver's `ball start` plays the system's part), its menu opens, a game screen shown
 // through the screen stand-in opens the lineup panel with the pets read from it, a battle screen then ends in advice on its
 // battle panel, and a match is recorded from its menu and analysed offline; a region edited on the calibration screen
-// (region_calibration) keeps its numbers within the screen.
+// (region_calibration) keeps its numbers within the screen; the set-up's team and starters reach the engine's advice.
 package start
 
 import org.junit.Assert.assertTrue
@@ -48,5 +48,15 @@ class FloatingAssistantTest : StartJob() {
         val screens = play("open region_calibration", "wait 1", "tap 血量区域", "type X = 150", "type 宽 = 30", "tap 确定", signIn = false)
         screens.shows("tap 血量区域", "区域标定", "编辑「血量区域」坐标")
         screens.shows("tap 确定", "x 100%  y 10%  宽 30%  高 5%")
+    }
+}
+
+class AssistantSetupTest : StartJob() {
+    @Test
+    fun theSetUpsTeamAndStartersReachTheBattlePanelsAdvice() {
+        // start/assistant/setup.txt: the home screen's team has 6 pets, the set-up's 4 with 青藤鹿 out, the enemy's 寒霜狼.
+        val screens = play(*java.io.File("../../start/assistant/setup.txt").readLines().toTypedArray(), signIn = false)
+        val advice = screens.seen.last().second
+        assertTrue(advice.toString(), "推荐：藤鞭" in advice && "我方剩余 4 只，对方剩余 6 只" in advice)
     }
 }
