@@ -31,6 +31,7 @@ class FloatingAssistantTest : StartJob() {
         val panel = screens.seen[screens.seen.indexOfFirst { it.first == starters } + 3].second
         assertTrue(panel.toString(), "阵容确认" in panel && "赤焰狐" in panel && "雷角兔" in panel)
         screens.shows("overlay 开始分析", "首发分析")
+        assertTrue(screens.after("overlay 开始分析").toString(), screens.after("overlay 开始分析").any { it.startsWith("速度线：\n我方 雷角兔") })
         // The recording's grant starts it; the menu then offers to stop it, and stopping it says where the file went.
         assertTrue(screens.seen.toString(), screens.seen.any { (step, screen) -> step == "ball hold" && "◉ 停止录制" in screen })
         val saved = screens.after("overlay 停止录制")

@@ -482,7 +482,9 @@ class FloatingBallService : Service() {
                     panel.show(json.optJSONArray("my"), json.optJSONArray("enemy"), searchEntries())
                 }
             }
-            "lead_analysis" -> battlePanel?.showAnalysis(json.optString("analysisText"))
+            // The panel's confirm sets its waiting line after handing the lineups on, and the analysis can
+            // answer within that tap: the answer is posted so that it replaces the waiting line.
+            "lead_analysis" -> uiHandler.post { battlePanel?.showAnalysis(json.optString("analysisText")) }
         }
     }
 
