@@ -138,7 +138,8 @@ class StartDriver {
                                 try {
                                     compose.waitUntil(10_000) { effects.scheduler.runCurrent(); enabled() || done != null && shown(done) }
                                 } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
-                                    throw AssertionError("step ${i + 1}, $step: " + if (node() != null) "$text is disabled" else "nothing shows $text", e)
+                                    throw AssertionError("step ${i + 1}, $step: " + (if (node() != null) "$text is disabled" else "nothing shows $text") +
+                                        "; the screen shows: " + screenText(compose).joinToString(" | ").take(400), e)
                                 }
                                 if (done != null && shown(done)) break
                                 if (done != null && ++taps > 100) throw AssertionError("step ${i + 1}, $step: $until does not show after 100 taps")
