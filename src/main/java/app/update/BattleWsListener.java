@@ -36,9 +36,10 @@ public final class BattleWsListener extends ListenerBridge {
             this.$session.backoffMillis = System.currentTimeMillis();
         }
         scope = this.$session.scope;
-        // Every parsed message, including Pong, is handed on to the session scope.
+        // Every parsed message, including Pong, is handed on to the session scope, at once and in the socket's order
+        // (an action prompt handed on before its battle start is dropped).
         ConnectionStateUpdateJob connectionStateUpdateJob = new ConnectionStateUpdateJob(this.$session, message, null);
-        CoroutineLauncher.launch(scope, null, null, connectionStateUpdateJob, 3);
+        CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, connectionStateUpdateJob, 1);
     }
 
     @Override
