@@ -33,7 +33,7 @@ class DraftBattleTest : StartJob() {
             StartDriver.drive(compose, effects, listOf("back", "wait 1", "tap 对战", "wait 1", "tap 征召", "wait 1", "tap 开始对战", "wait 2.5",
                 "tap 点击选择", "wait 1", "tap 碧波蛙", "wait 1", "tap 确认选择")) { seen += it }
         }.exceptionOrNull()
-        assertEquals(seen.toString(), "step 13, tap 确认选择: 确认选择 is disabled", failure?.message)
+        assertEquals(seen.toString(), "step 13, tap 确认选择: 确认选择 is disabled", failure?.message?.substringBefore("; the screen shows"))
     }
 }
 
