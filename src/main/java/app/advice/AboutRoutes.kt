@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import app.account.AppUpdateViewModel
 import app.account.flow.EasterEggCoroutine
 import app.account.flow.InputFieldComposable
 import app.ui.BattleScreenLambda
+import app.ui.NavigationRouteLambda
 import app.ui3.PlayerTag
 import app.ui4.SemanticsCallback
 
@@ -24,9 +26,10 @@ import app.ui4.SemanticsCallback
  * "appbar_about" with its back button) and whose content is the tree's body of the page,
  * BattleScreenLambda kind 3 (logo, app name, version and build lines, the entries and links),
  * given the values it reads: the scroll state, the NavController, the app update view model, its
- * collected state and the page's own states. Those are the two flags its dialog actions set
- * (d5.c1_2 kinds 13 and 14) and the three states of the developer-key entry's action (SubmitAction
- * kind 1: the key dialog's flag, its input text, and its result flag). The key dialog is drawn
+ * collected state and the page's own states. Those are the two flags its actions set (d5.c1_2
+ * kind 13, 隐私政策's, which opens the privacy policy's page; kind 14, 加入交流群's) and the three
+ * states of the developer-key entry's action (SubmitAction kind 1: the key dialog's flag, its
+ * input text, and its result flag). The key dialog is drawn
  * from the tree's parts (InputFieldComposable kind 1 the field, kind 0 the confirm button), and
  * EasterEggCoroutine runs when the view model reports the key granted.
  */
@@ -53,6 +56,11 @@ object AboutRoutes {
             topBar = { topBar.f(S.ComposerBridge.wrap(currentComposer), 0) },
         ) { padding ->
             content.d(w.e0_2.wrap(padding), S.ComposerBridge.wrap(currentComposer), 0)
+        }
+        // 隐私政策 opens its page, legal/privacy (NavigationRouteLambda 4)
+        if (firstDialog.value == true) LaunchedEffect(Unit) {
+            firstDialog.value = false
+            NavigationRouteLambda(navController, 4).invoke()
         }
         S.d_2.f(S.ComposerBridge.wrap(currentComposer),
             EasterEggCoroutine(viewModel, navController, uiState as runtime.MutableState, keyDialog as runtime.MutableState, keyInput as runtime.MutableState, null),
