@@ -1,6 +1,7 @@
 // Settings, about and updates as a user meets them, through MainActivity and the stand-in server: a newer app version that
 // an operator published before the start is offered, downloaded against its hash and handed to the installer; about and
-// settings name the build's version and report a check; settings' choices and switches are kept.
+// settings name the build's version and report a check; settings' choices and switches are kept; the merchant widget
+// draws the snapshot that the app's Flutter side (its stand-in) writes.
 package start
 
 import android.app.LocaleManager
@@ -11,6 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
+// the installer's check first: after another app in this JVM, the installer's intent is not started (a process-wide state)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class SettingsUpdateTest : StartJob() {
     @Test
     fun aPublishedVersionInstallsAndSettingsKeepTheirChoices() {
@@ -33,5 +36,12 @@ class SettingsUpdateTest : StartJob() {
         for (choice in listOf("深色", "English", "按分类", "允许作为 AI 对手")) assertEquals(choice, "(开)", settings[settings.indexOf(choice) - 1])
         val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales
         assertEquals("en-US", locales.toLanguageTags())
+    }
+
+    @Test
+    fun theMerchantWidgetDrawsTheFlutterSidesSnapshot() {
+        val screens = play("widget", "merchant 4 2700 = 星辉石 / 回复药", "merchant 4 closed", signIn = false)
+        assertEquals(listOf("远行商人 · 第4轮", "刷新", "剩余 45分", "星辉石", "回复药"), screens.after("merchant 4 2700 = 星辉石 / 回复药"))
+        assertEquals(listOf("远行商人 · 休息中", "刷新", "商人休息中，08:00 开业"), screens.after("merchant 4 closed"))
     }
 }

@@ -196,6 +196,13 @@ class StartDriver {
                             shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName("app.widget.MerchantWidgetProvider").asSubclass(AppWidgetProvider::class.java),
                                 app.resources.getIdentifier("merchant_widget", "layout", app.packageName))
                         }
+                        // merchant ROUND SECONDS = GOODS / GOODS, merchant ROUND closed: the app's Flutter side (its stand-in,
+                        // standin.flutter.MerchantSide) writes the merchant widget's snapshot and asks the widget to update; the step's screen is the widget
+                        "merchant" -> rest.split(" = ", limit = 2).let { parts ->
+                            val (round, left) = parts[0].split(' ')
+                            standin.flutter.MerchantSide.write(org.robolectric.RuntimeEnvironment.getApplication(), round.toInt(), left == "closed",
+                                left.toIntOrNull() ?: 0, parts.getOrNull(1)?.split(" / ").orEmpty())
+                        }
                         // clip TEXT: TEXT is on the device's clipboard, as the user copied it in another app (a code a friend sent)
                         "clip" -> scenario.onActivity { (it.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", rest)) }
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
@@ -203,7 +210,7 @@ class StartDriver {
                         else -> error("unknown step: $step")
                     }
                     settle(compose, effects)
-                    if (words[0] == "widget") { out("== $step"); out(widgetText(widget!!).joinToString(" | ")) }
+                    if (words[0] == "widget" || words[0] == "merchant") { out("== $step"); out(widget?.let { widgetText(it).joinToString(" | ") } ?: "") }
                     else if (words[0] == "samples") { out("== $step"); out("服务器已收样本：${server.samples().size}") }
                     else report(compose, scenario, step, i + 1, shots, out)
                 }
