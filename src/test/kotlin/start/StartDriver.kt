@@ -111,6 +111,8 @@ class StartDriver {
                         "account" -> rest.split(' ').let { (email, name, password) -> register(server, email, name, password) }
                         // announce: an operator publishes an announcement on the stand-in server (no app endpoint creates one)
                         "announce" -> rest.split(" = ", limit = 2).let { (title, content) -> server.announce(title, content) }
+                        // daily quiz TRAIT, daily skills SKILL [SKILL ...]: an operator puts today's trait quiz or skill feedback on the stand-in server
+                        "daily" -> rest.split(' ').let { if (it[0] == "quiz") server.dailyQuiz(it[1]) else server.dailySkills(*it.drop(1).toTypedArray()) }
                         // samples [on|off]: an operator opens or closes the stand-in server's intake of training samples (api/config);
                         // the step's screen is the count of samples the server holds
                         "samples" -> if (rest.isNotEmpty()) server.samples(rest == "on")
@@ -198,6 +200,8 @@ class StartDriver {
                         }
                         // clip TEXT: TEXT is on the device's clipboard, as the user copied it in another app (a code a friend sent)
                         "clip" -> scenario.onActivity { (it.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", rest)) }
+                        // reopen: the user goes to the home screen and opens the app again from its icon (its activity stops and starts again)
+                        "reopen" -> scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED).moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
                         "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> repeat((rest.toDouble() * 10).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); effects.scheduler.runCurrent(); compose.waitForIdle() }
                         else -> error("unknown step: $step")

@@ -71,6 +71,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> invitations = new HashMap<>(); // code -> {inviter, created_at, invitees[]}
     private final Map<String, Map<String, Integer>> traitVotes = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> skillVotes = new LinkedHashMap<>();
+    private final Map<String, String> quizTraits = new HashMap<>();             // date -> the daily quiz's trait
+    private final Map<String, List<String>> feedbackSkills = new HashMap<>();   // date -> the daily skill feedback's skill ids
     private final List<JsonObject> feedback = new ArrayList<>(), bugReports = new ArrayList<>(), matches = new ArrayList<>(),
             announcements = new ArrayList<>(), patchNotes = new ArrayList<>(), events = new ArrayList<>(), clientErrors = new ArrayList<>(),
             reviews = new ArrayList<>(), mappingReports = new ArrayList<>(), samples = new ArrayList<>(), proposals = new ArrayList<>(),
@@ -113,6 +115,17 @@ public final class BackendServer {
         JsonObject a = o("id", nextId(), "title", title, "content", content, "channel", "system", "created_at", now(), "published_at", now());
         announcements.add(0, a);
         return a;
+    }
+
+    /** Puts today's trait quiz on the server, asking about [trait] (an operator's act; no app endpoint sets one; none until then). */
+    public synchronized void dailyQuiz(String trait) { quizTraits.put(today(), trait); }
+
+    /** Puts today's skill feedback on the server, asking about the game's skills by name (an operator's act; none until then). */
+    public synchronized void dailySkills(String... names) {
+        List<String> ids = new ArrayList<>();
+        for (String n : names) for (uniffi.loy_showdown_ffi.SkillRow k : standin.loyshowdown.SeedDatabase.INSTANCE.skills())
+            if (k.getName().equals(n)) ids.add(String.valueOf(k.getId_pVg5ArA()));
+        feedbackSkills.put(today(), ids);
     }
 
     /** Whether the server takes training samples (api/config's sample switches); an operator opens it, closed at first. */
@@ -1129,13 +1142,8 @@ public final class BackendServer {
                 "results_hidden", hidden, "confidence", votes.size() >= 10 ? "high" : votes.size() >= 3 ? "medium" : "low", "representative_pet", null);
     }
 
-    /** Today's quiz trait: one of the game's traits (those of its pets, the engine's seed forms), chosen by date. */
-    private String quizTrait() {
-        List<String> all = new ArrayList<>();
-        for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
-            if (f.getTraitName() != null && !all.contains(f.getTraitName())) all.add(f.getTraitName());
-        return all.isEmpty() ? null : all.get(Math.floorMod(LocalDate.now(ZoneOffset.UTC).toEpochDay(), all.size()));
-    }
+    /** Today's quiz trait, as an operator put it on the server ({@link #dailyQuiz}); null, no quiz, otherwise. */
+    private String quizTrait() { return quizTraits.get(today()); }
 
     /** The quiz's trait as the app reads it: its name and description, its votes and the first of the game's pets that has it. */
     private JsonObject quizTraitInfo(String trait) {
@@ -1249,12 +1257,17 @@ public final class BackendServer {
             v.addProperty("balance", num(a, "coins", 0));
             return v;
         });
+        // Today's skills to rate (those an operator put on the server, none otherwise), each with the account's verdict; the labels always.
         on("GET", "social/skill-feedback/today", r -> {
             String me = r.me();
-            List<String> all = new ArrayList<>(skillVotes.keySet());
-            String skill = all.isEmpty() ? null : all.get(Math.floorMod(LocalDate.now(ZoneOffset.UTC).toEpochDay(), all.size()));
-            return o("quiz_date", today(), "skill_id", skill == null ? null : Long.parseLong(skill), "verdict_labels", VERDICTS,
-                    "my_verdict", skill == null ? null : skillVotes.get(skill).get(me), "summary", skill == null ? null : skillSummary(skill));
+            JsonArray items = new JsonArray();
+            for (String id : feedbackSkills.getOrDefault(today(), List.of()))
+                for (uniffi.loy_showdown_ffi.SkillRow k : standin.loyshowdown.SeedDatabase.INSTANCE.skills()) if (id.equals(String.valueOf(k.getId_pVg5ArA()))) {
+                    String mine = skillVotes.getOrDefault(id, Map.of()).get(me);
+                    items.add(o("slot", items.size(), "skill_id", Long.parseLong(id), "name", k.getName(), "type", k.getType(), "category", k.getCategory(),
+                            "power", k.getPower(), "cost", k.getCost(), "description", k.getDescription(), "answered", mine != null, "my_verdict", mine));
+                }
+            return o("quiz_date", today(), "items", items, "verdict_labels", VERDICTS);
         });
         on("GET", "social/skill-feedback/counts", r -> {
             JsonObject counts = new JsonObject();

@@ -50,6 +50,7 @@ class TraitQuizContentTest {
     fun todaysQuizShowsItsTraitAndATappedTierIsSubmitted() {
         FakeAndroidKeyStore.install()
         StartDriver.register(server, "q@example.com", "quizfan", "secret1")
+        server.dailyQuiz("炽心")
         val retrofit = appRetrofit(server)
         val auth = runBlocking { signIn(retrofit, "quizfan") }
         val repository = TraitQuizRepository(retrofit.create(TraitApi::class.java))
