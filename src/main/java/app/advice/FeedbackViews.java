@@ -797,7 +797,7 @@ public abstract class FeedbackViews {
     }
 
     /**
-     * The dialog is shown only when state.done is true and there is at least one item. The
+     * The dialog is shown only when state.visible is true and there is at least one item. The
      * DialogEffect is registered before that check, so it is in place on every pass, whether or
      * not the dialog shows.
      */
@@ -821,8 +821,9 @@ public abstract class FeedbackViews {
             Y5.e_2 effectBlock = (Y5.e_2) effect;
             composer.q(false);
             S.d_2.f(composer, effectBlock, vm);
-            // Either condition failing returns without drawing the dialog.
-            if (!((QuizUiState2) uiState.getValue()).done || ((QuizUiState2) uiState.getValue()).items.isEmpty()) {
+            // Hidden (never shown, or dismissed) or with no items, it returns without drawing the dialog; done is its
+            // last page, inside it.
+            if (!((QuizUiState2) uiState.getValue()).visible || ((QuizUiState2) uiState.getValue()).items.isEmpty()) {
                 S.m0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ContentWrapper(vm, changed, 0);

@@ -47,8 +47,8 @@ class ActionInvoker(private val kind: Int, private val owner: Any) : FlowCollect
         val items = ArrayList(today.items as? List<*> ?: emptyList<Any?>())
         if (items.isEmpty()) return
         val labels = today.verdictLabels as? List<*> ?: emptyList<Any?>()
-        // A failed score read shows the quiz without scores.
-        val scores = runCatching { vm.petDimensionScoresRepository.loadSkillScores() }.getOrDefault(emptyMap())
+        // Each skill's score by its id, as the card and the submit read it; a failed score read shows the quiz without scores.
+        val scores = runCatching { vm.petDimensionScoresRepository.loadSkillScores().mapValues { it.value.score } }.getOrDefault(emptyMap())
         vm.mutableState.value = QuizUiState2(items, labels, scores, true, 0)
     }
 

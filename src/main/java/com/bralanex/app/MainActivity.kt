@@ -50,6 +50,11 @@ import app.battle.OverlayState
 import org.json.JSONArray
 import org.json.JSONObject
 import app.navigation.ScreenContent
+import app.advice.FeedbackViews
+import app.advice.TraitQuizContent
+import app.settings.SkillFeedbackViewModel
+import app.settings.TraitQuizViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.repository.AuthRepository
 import app.repository.PetRepository
 import app.repository.SocialRepository
@@ -266,8 +271,14 @@ class MainActivity : BaseActivity() {
         route.value = routeOf(intent)
         // The shell runs under the app's theme (theme.AppTheme): its palette and colour scheme
         // follow the theme chosen in settings (its stored ThemeMode), and the system's dark mode under 跟随系统.
+        // Over the shell, today's skill feedback and trait quiz, each while its view model (from the graph, as the screens
+        // take theirs) holds today's items not yet dismissed or answered.
         setContent {
-            val shell: @Composable () -> Unit = { ScreenContent(lineupViewModel, matchViewModel, route.value) }
+            val shell: @Composable () -> Unit = {
+                ScreenContent(lineupViewModel, matchViewModel, route.value)
+                FeedbackViews.SkillFeedbackDialog(hiltViewModel<SkillFeedbackViewModel>(), S.ComposerBridge.wrap(currentComposer), 0)
+                TraitQuizContent.content(hiltViewModel<TraitQuizViewModel>(), S.ComposerBridge.wrap(currentComposer), 0)
+            }
             val themeMode = AppPreferences.observeConfigFlag(this).collectAsState(null).value
             val dark = when (themeMode) { "DARK" -> true; "LIGHT" -> false; else -> isSystemInDarkTheme() }
             val composer = S.ComposerBridge.wrap(currentComposer)
