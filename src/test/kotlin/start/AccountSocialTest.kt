@@ -1,5 +1,6 @@
 // The account's pages and two users' articles and messages as a user meets them, through MainActivity and the
-// stand-in server: what a page shows when the server says no, and what it keeps once the user saved it.
+// stand-in server: what a page shows when the server says no, and what it keeps once the user saved it; today's skill
+// feedback and trait quiz after sign-in.
 package start
 
 import org.junit.Assert.assertEquals
@@ -67,5 +68,23 @@ class ArticleMessageTest : StartJob() {
         // The open message center and the open chat show a new message as it is sent.
         screens.shows("wait 2.04", "reader1", "带上火队")
         screens.shows("wait 2.05", "周末切磋", "带上火队", "八点见")
+    }
+}
+
+// A class of its own: a second signed-in test in one JVM meets the first one's session (see above).
+class DailyFeedbackQuizTest : StartJob() {
+    @Test
+    fun todaysSkillFeedbackIsRatedAndTheQuizAnsweredAndNeitherShowsAgainOnReopening() {
+        val screens = play("account daily@example.com daily1 secret5", "daily skills 焰爪 烈焰波", "daily quiz 炽心", "type 用户名 = daily1",
+            "type 密码 = secret5", "tap 登录", "wait 2", "tap T2", "tap 提交", "tap 合理", "tap 提交评价", "wait 1.01", "tap 下一题", "tap 跳过",
+            "reopen", "wait 1.02", signIn = false)
+        // Signed in, today's trait quiz and skill feedback show; the quiz takes its answer and says so.
+        screens.shows("wait 2", "特性测验", "炽心", "T2", "1 / 2", "焰爪", "你觉得这个技能的强度如何？")
+        screens.shows("tap 提交", "洛奕币 +2")
+        // The rating is sent and the skill's counts come back.
+        screens.shows("wait 1.01", "我的评价：合理", "偏弱 0 · 合理 1 · 偏强 0")
+        // Answered and skipped, neither shows again when the app is reopened.
+        val reopened = screens.after("wait 1.02")
+        assertTrue(reopened.toString(), "首页" in reopened && "特性测验" !in reopened && "烈焰波" !in reopened)
     }
 }

@@ -33,7 +33,7 @@ import stubs.server.BackendServer
 /**
  * The daily trait quiz's sheet (TraitQuizContent, DialogContent) composed under the app's theme with its view model
  * against the stand-in server: today's quiz shows its trait and tiers, a tapped tier is submitted, the award is
- * toasted, the sheet closes and the server holds the answer. Nothing in the app composes the quiz yet.
+ * toasted, the sheet closes and the server holds the answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "h891dp")
