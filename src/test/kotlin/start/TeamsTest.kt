@@ -1,6 +1,6 @@
 // Teams as a user handles them, through MainActivity and the stand-in server: the editor's coverage lines, the home
-// tab's team picker, a team carried by its code on the clipboard into the editor (and a code that is none), and a team
-// deleted from the team list after its confirmation.
+// tab's team picker, a team carried by its code on the clipboard into the editor (and a code that is none), a code typed
+// on the scan page into the editor, and a team deleted from the team list after its confirmation.
 package start
 
 import org.junit.Assert.assertTrue
@@ -28,6 +28,22 @@ class TeamsTest : StartJob() {
         screens.shows("tap 复制", "阵容码已复制（含备注；3 项提示，导出对话框可查看）")
         screens.shows("wait 1.05", "已识别到剪贴板中的阵容码，将替换当前阵容。", "精灵数量：3")
         screens.shows("wait 1.06", "碧波蛙", "寒霜狼", "赤焰狐", "3/6")
+    }
+
+    @Test
+    fun aCodeTypedOnTheScanPageShowsItsPetsAndApplyImportsIt() {
+        // 寒霜狼 with 霜牙 and 雷角兔 with 电光闪 and 冲撞, two skill slots empty each: a code as a player types it, no comment.
+        val code = "LS1.WzEsMixudWxsLDUsW1s1MDA2LDEsMSxbXSxbOTAwOCwwLDAsMF0sMCwwXSxbNTAwNCwxLDEsW10sWzkwMDUsOTAwOSwwLDBdLDAsMF1dXQ"
+        // Its own player, logged out at the end: the class's other test (run after this one) registers the start's and signs in
+        // from the sign-in form, and a signed-in session outlives a test's app.
+        val screens = play("account scan@example.com scanner scanpass1", "type 用户名 = scanner", "type 密码 = scanpass1", "tap 登录", "wait 2",
+            "tap 阵容", "tap 识别阵容", "type 阵容码 = $code", "tap 解码", "wait 1", "tap 应用", "wait 1.01", "tap 确认导入", "wait 1.02",
+            "back", "back", "wait 1.03", "tap 我的", "tap 设置", "tap 退出登录", "tap 确定", "wait 1.04", signIn = false)
+        // The pets by their names and their skills', empty skill slots not counted.
+        screens.shows("wait 1", "#1 · 寒霜狼", "技能 1 · 血脉 无血脉 · 性格 平和", "霜牙", "#2 · 雷角兔", "电光闪、冲撞")
+        // 应用 opens the editor on the code's import confirm, whose confirm fills the team.
+        screens.shows("wait 1.01", "导入阵容码", "精灵数量：2", "确认导入")
+        screens.shows("wait 1.02", "寒霜狼", "雷角兔", "2/6")
     }
 }
 

@@ -198,10 +198,11 @@ class TeamEditViewModel(
 
     internal fun logTeamPublish(team: Team, isUpdate: Boolean, success: Boolean) = logPublishPlaza(team, isUpdate, success)
 
-    // A lineup code handed to the editor goes in through these with setRemark: the import message
-    // is cleared (setInputText), the code set as the code text, then imported (submitName).
+    // A lineup code handed to the editor goes in through these with setRemark: the code dialog opens
+    // in import mode on the given text (setInputText: the clipboard's, none from the scan page), the
+    // code is set as the code text, then imported to the dialog's confirm (submitName).
     fun setInputText(text: String?) {
-        _uiState.value = _uiState.value.copy(importMessage = text)
+        _uiState.value = _uiState.value.copy(isImportMode = true, showLineupCodeDialog = true, lineupCodeText = text.orEmpty(), importMessage = null)
     }
 
     fun submitName() {

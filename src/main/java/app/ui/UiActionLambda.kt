@@ -68,8 +68,8 @@ class UiActionLambda private constructor(
 
     /**
      * Kind 6, the scan screen's decode button (ScanScreenContent id 1): decodes the typed lineup
-     * code into the decoded state, with the pet names and skill names of its comment, or sets the
-     * error when the code does not decode.
+     * code into the decoded state, with each pet's name and its skills' names, or sets the error
+     * when the code does not decode.
      */
     constructor(
         input: runtime.MutableState,
@@ -104,8 +104,17 @@ class UiActionLambda private constructor(
             return
         }
         state(1).value = null
-        state(3).value = runCatching { app.pet.LineupCodec.parseCommentEntries(code).map { it.first } }.getOrDefault(emptyList())
-        state(4).value = runCatching { app.pet.LineupCodec.parseSkillNamesFromComment(code) }.getOrDefault(emptyMap<String, List<String>>())
+        // Each pet's name and skills by the code's ids, as the editor's import finds them (the
+        // comment's name where the seed has no such pet; empty skill slots have none).
+        val comment = runCatching { app.pet.LineupCodec.parseCommentEntries(code).map { it.first } }.getOrDefault(emptyList())
+        val names = lineup.pets.mapIndexed { i, pet -> uniffi.loy_showdown_ffi.queryPetByGameId(pet.baseConfId.toUInt())?.petName ?: comment.getOrNull(i) }
+        val skills = LinkedHashMap(runCatching { app.pet.LineupCodec.parseSkillNamesFromComment(code) }.getOrDefault(emptyMap<String, List<String>>()))
+        lineup.pets.forEachIndexed { i, pet ->
+            val found = pet.skillIds.filter { it > 0 }.mapNotNull { uniffi.loy_showdown_ffi.querySkillByGameId(it.toUInt())?.name }
+            if (names[i] != null && found.isNotEmpty()) skills[names[i]!!] = found
+        }
+        state(3).value = names
+        state(4).value = skills
         state(2).value = lineup
     }
 

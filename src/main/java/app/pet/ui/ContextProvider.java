@@ -41,7 +41,7 @@ public final class ContextProvider {
         LineupScanRoutes.LineupScanRoute(navController, viewModel, composer, changed);
     }
 
-    /** A scanned pet's card; {@code natures} is what its nature label can mean, or null. */
+    /** A scanned pet's card; {@code label} is its name and {@code natures} its skills' names, or null. */
     public static void provide(int index, DecodedPetInfo pet, String label, List natures, Composer composer, int changed) {
         ContextProviderUiKt.ScannedPetCard(index, pet, label, natures, composer, 0);
     }
