@@ -54,18 +54,29 @@ class TeamShareCoroutine(
         onResult.invoke(shared)
     }
 
-    /** The team's snapshot as the plaza takes it: its name, resonance magic and filled slots. */
-    private fun snapshot(team: Team): JsonObject = JsonObject().apply {
+    /**
+     * The team's snapshot as the plaza reads it (TeamUtils.parseSharedLineup) and the editor's publish
+     * sends it (buildTeamRequest): its name, resonance magic and its filled slots' members, each
+     * with its pet's names and types and its skills' uids, names and types.
+     */
+    private suspend fun snapshot(team: Team): JsonObject = JsonObject().apply {
         addProperty("team_name", team.name)
         ResonanceMagicCatalog.findById(team.resonanceMagicItemId)?.name?.let { addProperty("resonance_magic", it) }
-        val slots = JsonArray()
+        val pets = viewModel.petRepository.also { it.initialize() }
+        val members = JsonArray()
         for (slot in team.slots.filterIsInstance<TeamSlot>()) {
             if (slot.slotType == "random") continue
-            val formId = slot.petFormId ?: continue
-            slots.add(JsonObject().apply {
-                addProperty("pet_form_uid", formId)
+            val pet = pets.getPetById(slot.petFormId ?: continue) ?: continue
+            val skills = slot.skills.mapNotNull { pets.getSkillById(it) }
+            members.add(JsonObject().apply {
+                addProperty("pet_form_uid", pet.id)
+                addProperty("pet_name", pet.petName)
+                if (pet.formName.isNotEmpty()) addProperty("form_name", pet.formName)
+                add("types", JsonArray().apply { add(pet.primaryType); pet.secondaryType?.let { add(it) } })
                 addProperty("nature_name", slot.nature ?: "")
-                add("skills", JsonArray().apply { slot.skills.forEach { add(it) } })
+                add("skill_uids", JsonArray().apply { skills.forEach { add(it.skillId.toString()) } })
+                add("skill_names", JsonArray().apply { skills.forEach { add(it.skillName) } })
+                add("skill_types", JsonArray().apply { skills.forEach { add(it.type) } })
                 add("iv_values", JsonObject().apply {
                     addProperty("hp", slot.ivHp)
                     addProperty("attack", slot.ivAttack)
@@ -76,6 +87,6 @@ class TeamShareCoroutine(
                 })
             })
         }
-        add("slots", slots)
+        add("members", members)
     }
 }
