@@ -16,8 +16,10 @@ class AccountPagesTest : StartJob() {
             "wait 1.01", "back", "wait 1", "tap 邀请码", "wait 1", "type  = ZZZ000", "tap 兑换", "wait 1.02", "back", "wait 1",
             "tap 编辑资料", "wait 2", "type 个人简介 = 只玩火系", "tap 保存", "wait 2", "tap 编辑资料", "wait 2.01", "back", "wait 1",
             "tap 消息中心", "wait 1", "tap 消息设置", "wait 2", "tap 所有人 #1", "tap 不接收", "type  = 刷屏", "tap 添加", "wait 1",
-            "back", "wait 1", "tap 消息设置", "wait 2.02", "back", "wait 1", "back", "wait 1", "tap 意见反馈", "wait 1",
-            "tap 提交反馈", "wait 1.03", "type  = 结算卡住", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1.05", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
+            "back", "wait 1", "tap 消息设置", "wait 2.02", "back", "wait 1", "back", "wait 1", "tap 工具", "tap 精灵图鉴", "wait 1",
+            "tap 雷角兔", "wait 1", "tap 纠错", "wait 1", "tap 速度", "type 新值 = 118", "type 修改理由 = 实测先手", "type 来源引用 = https://wiki.example/pet/4",
+            "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1", "tap 我的", "wait 1", "tap 意见反馈", "wait 1",
+            "tap 提交反馈", "wait 1.03", "type  = 结算卡住", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1.05", "tap 撤回", "tap 撤回", "wait 1.06", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
             "tap 导入双方阵容码", "wait 2.04", "back", "wait 1", "tap 退出登录", "tap 确定", "wait 1",
             "type 用户名 = player1", "type 密码 = secret1", "tap 登录", "wait 2.03", "back", "wait 1.04")
         // A wrong e-mail code is the server's no, shown on the form.
@@ -33,6 +35,9 @@ class AccountPagesTest : StartJob() {
         // A sent report is listed with its time as a date and a minute, not the server's ISO text.
         val sent = screens.after("wait 1.05")
         assertTrue(sent.toString(), "结算卡住" in sent && sent.any { Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").matches(it) })
+        // The proposal sent before it shows in the same feed, below it (newest first), pending; withdrawn once confirmed.
+        assertTrue(sent.toString(), sent.indexOf("结算卡住") in 0 until sent.indexOf("精灵形态 5004") && "待审核" in sent)
+        screens.shows("wait 1.06", "精灵形态 5004", "已撤回")
         // The debug battle's code import fills the side (with the pet the seed data knows) and reports the one it doesn't know.
         screens.shows("wait 2.04", "阵容码导入1")
         val reports = StartDriver.server.mappingReports()

@@ -1754,7 +1754,7 @@ public final class BackendServer {
             JsonObject p = stored(proposals, b, r.me());
             p.addProperty("status", "pending");
             p.addProperty("updated_at", now());
-            return p;
+            return o("proposal_id", p.get("id"), "status", "pending");
         });
         on("GET", "proposals/mine", r -> {
             String me = r.query.getOrDefault("user_id", null) != null ? r.query.get("user_id") : r.me();

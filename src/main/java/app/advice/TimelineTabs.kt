@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -19,9 +21,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,9 +37,12 @@ import app.R
 import app.account.FeedbackViewModel
 import app.account._state
 import app.account.copy
+import app.account.flow.ByFieldComparator
+import app.account.flow.IssueFeedItem
+import app.account.flow.SummaryFeedItem
 import app.account.sendFeedback
 import app.pet.FeedbackItem
-import app.pet.FeedbackStatus
+import app.pet.ProposalSummary
 import app.pet.FeedbackType
 import kotlinx.coroutines.launch
 
@@ -50,33 +59,41 @@ fun TimelineFilterTabs(selected: Int, onSelect: Y5.c_2) {
 }
 
 /**
- * One's reports, newest as the server sends them: a spinner while loading, the error with a retry,
- * the empty state, or one card each; a report waiting for verification can be confirmed or reopened.
+ * One's reports and proposals in one feed, newest first (the first commit's feed items under its
+ * ByFieldComparator): a spinner while loading, the error with a retry, the empty state, or the first
+ * commit's list (StateSetterLambda kind 2: a report waiting for verification can be confirmed or
+ * reopened, a pending proposal withdrawn once its confirmation's 撤回 is tapped).
  */
 @Composable
-fun TimelineFeedbackList(viewModel: FeedbackViewModel, scroll: Any?) {
+fun TimelineFeedbackList(viewModel: FeedbackViewModel, @Suppress("UNUSED_PARAMETER") scroll: Any?) {
     val state by viewModel._state.collectAsState()
-    val scrollState: ScrollState = (scroll?.let { r.E0_2.unwrap(it) }) ?: rememberScrollState()
+    val uiState: S.X_2 = S.d_2.collectAsState(viewModel.state, currentComposer)
+    val selected: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf(emptySet<Int>()) })
+    val withdrawTarget: S.X_2 = S.StateBridge.wrap(remember { mutableStateOf<Int?>(null) })
+    val feed = remember(state.myFeedbacks, state.myProposals) {
+        (state.myFeedbacks.filterIsInstance<FeedbackItem>().map(::IssueFeedItem) +
+            state.myProposals.filterIsInstance<ProposalSummary>().map(::SummaryFeedItem)).sortedWith(ByFieldComparator())
+    }
     val error: String? = state.feedbacksError
     when {
-        state.isLoadingFeedbacks && state.myFeedbacks.isEmpty() ->
+        state.isLoadingFeedbacks && feed.isEmpty() ->
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        error != null && state.myFeedbacks.isEmpty() ->
+        error != null && feed.isEmpty() ->
             TimelineErrorCard(onRetry = { viewModel.loadFeedbacks() }, modifier = Modifier.fillMaxSize())
-        state.myFeedbacks.isEmpty() -> TimelineEmptyState()
-        else -> Column(
-            modifier = Modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            for (item in state.myFeedbacks.filterIsInstance<FeedbackItem>()) {
-                val waiting = item.status == FeedbackStatus.pendingVerification
-                app.ui.CardParts.IssueCard(
-                    item,
-                    state.actingFeedbackId == item.id,
-                    if (waiting) { { viewModel.submitFeedback(item.id, "confirm", "") } } else null,
-                    if (waiting) { { viewModel.submitFeedback(item.id, "reopen", "") } } else null,
-                )
-            }
-        }
+        feed.isEmpty() -> TimelineEmptyState()
+        else -> app.pet.ui.LazyLists.column(
+            Modifier.fillMaxSize(), null, PaddingValues(horizontal = 16.dp, vertical = 8.dp), false, Arrangement.Top, null, null, true,
+            app.ui.StateSetterLambda(feed, viewModel, selected, uiState, withdrawTarget, 2), currentComposer, 0, 98,
+        )
+    }
+    val target = withdrawTarget.value as Int?
+    if (target != null) {
+        AlertDialog(
+            onDismissRequest = { withdrawTarget.value = null },
+            confirmButton = { app.ui.SpeedScreenLambda(target, withdrawTarget as runtime.MutableState, viewModel).invoke(S.ComposerBridge.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { withdrawTarget.value = null }) { Text("取消") } },
+            text = { Text("撤回提案 #$target？") },
+        )
     }
 }
 

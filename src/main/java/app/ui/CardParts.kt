@@ -72,7 +72,7 @@ object CardParts {
                         fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     PlainParts.Tag(summary.statusLabel ?: summary.status ?: "", 0L)
                 }
-                Text("${summary.fieldChangeCount} · ${summary.createdAt ?: ""}", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text("${summary.fieldChangeCount} · ${app.pet.ui.DateFormats.format(summary.createdAt)}", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 if (!summary.reason.isNullOrBlank()) {
                     Text(summary.reason, style = MaterialTheme.typography.bodySmall, maxLines = if (selected) Int.MAX_VALUE else 2, overflow = TextOverflow.Ellipsis)
                 }
