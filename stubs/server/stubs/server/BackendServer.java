@@ -1396,7 +1396,7 @@ public final class BackendServer {
             String me = r.me();
             for (JsonObject f : feedback)
                 if (r.path[0].equals(str(f, "id")) && me.equals(str(f, "account_id"))) {
-                    f.addProperty("status", act.equals("reopen") ? "in_progress" : "resolved");
+                    f.addProperty("status", act.equals("reopen") ? "in_progress" : "closed");
                     if (act.equals("confirm")) f.addProperty("resolved_at", now());
                     return f;
                 }
