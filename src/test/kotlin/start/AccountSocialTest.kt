@@ -42,6 +42,8 @@ class AccountPagesTest : StartJob() {
         screens.shows("wait 2.04", "阵容码导入1")
         val reports = StartDriver.server.mappingReports()
         assertTrue(reports.toString(), reports.any { it.get("game_id")?.asInt == 77 && it.get("type")?.asString == "pet" })
+        // What the seed knows (赤焰狐, 焰爪, 烈焰波, and 水流冲 of the unknown pet) is not reported.
+        assertTrue(reports.toString(), reports.all { it.get("game_id")?.asInt == 77 })
         // Signed in again, the user is back where they logged out, one back from the profile tab.
         screens.shows("wait 2.03", "退出登录")
         screens.shows("wait 1.04", "player1", "编辑资料", "首页")

@@ -3,6 +3,7 @@ package app.battle3
 import android.util.Log
 import app.headicon.Nature
 import app.pet.DecodedLineup
+import app.pet.DecodedPetInfo
 import app.pet.LineupCodec
 import app.pet.Team
 import app.pet.TeamSlot
@@ -10,6 +11,7 @@ import app.pet.TeamSlot
 import uniffi.loy_showdown_ffi.lineupBloodIdToName
 import uniffi.loy_showdown_ffi.lineupIsRandomPet
 import uniffi.loy_showdown_ffi.lineupRandomPetRandomType
+import uniffi.loy_showdown_ffi.querySkillByGameId
 
 // ── 阵容码导入：匹配本地精灵、上报未知映射后把队伍载入该侧（协程作为隔离单元）──
 internal class ImportLineupJob(
@@ -68,7 +70,14 @@ internal class ImportLineupJob(
 
         // === 第二阶段：上报未知/错误映射 ===
         try {
-            val report = viewModel.mappingDetector.buildLineupCorrections(code, lineup, null, "unknown")
+            // The detector looks pets and skills up by the seed's own ids (form id, skill id): the pets matched above and the
+            // skills the seed knows go in as those, so only what the app doesn't know is reported, under the code's id.
+            val known = DecodedLineup(decoded.version, decoded.petNum, pets.map { pet ->
+                val form = availablePets.firstOrNull { it.baseConfId == pet.baseConfId }
+                DecodedPetInfo(form?.id?.toIntOrNull() ?: pet.baseConfId, pet.bloodId, pet.natureId, pet.ivAttributes,
+                    pet.skillIds.map { querySkillByGameId(it.toUInt())?.id ?: it }, pet.posAttrType, pet.negAttrType)
+            }, decoded.magicId, decoded.teamType)
+            val report = viewModel.mappingDetector.buildLineupCorrections(code, known, null, "unknown")
             for (rep in report.reports) {
                 viewModel.mappingDetector.submitReport(rep)
             }
