@@ -168,7 +168,7 @@ object CardParts {
                         overflow = TextOverflow.Ellipsis)
                     if (!contact.status.isNullOrBlank()) Text(contact.status, style = MaterialTheme.typography.bodySmall)
                 }
-                Text(contact.followedAt ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(app.pet.ui.PostActionsKt.formatRelativeTime(contact.followedAt ?: ""), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }

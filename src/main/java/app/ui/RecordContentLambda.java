@@ -21,7 +21,7 @@ public final class RecordContentLambda implements Y5.f_2 {
             BattleRecord record = this.record;
             line(record.myTeamName + " \u00b7 " + record.enemyTeamName, composer);
             line(record.getResultLabel() + " \u00b7 " + record.getMatchTypeLabel(), composer);
-            line(record.endedAt, composer);
+            line(app.pet.ui.PostActionsKt.formatRelativeTime(record.endedAt), composer);
         }
         return L5.t_2.a;
     }

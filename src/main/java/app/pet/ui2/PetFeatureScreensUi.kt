@@ -90,7 +90,7 @@ fun ContactsScreen(navController: L1.H_2, viewModel: SocialViewModel?) {
                             }.padding(vertical = 12.dp),
                         ) {
                             Text(contact.username, style = MaterialTheme.typography.bodyLarge)
-                            contact.followedAt?.let { Text("关注于 $it", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                            contact.followedAt?.let { Text("关注于 " + app.pet.ui.PostActionsKt.formatRelativeTime(it), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                         }
                     }
                     if (state.hasMoreContacts) {
