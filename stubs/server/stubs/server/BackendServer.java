@@ -1409,7 +1409,7 @@ public final class BackendServer {
             String me = r.me();
             for (JsonObject f : feedback)
                 if (r.path[0].equals(str(f, "id")) && me.equals(str(f, "account_id"))) {
-                    f.addProperty("status", act.equals("reopen") ? "in_progress" : "resolved");
+                    f.addProperty("status", act.equals("reopen") ? "in_progress" : "closed");
                     if (act.equals("confirm")) f.addProperty("resolved_at", now());
                     return f;
                 }
@@ -1767,7 +1767,7 @@ public final class BackendServer {
             JsonObject p = stored(proposals, b, r.me());
             p.addProperty("status", "pending");
             p.addProperty("updated_at", now());
-            return p;
+            return o("proposal_id", p.get("id"), "status", "pending");
         });
         on("GET", "proposals/mine", r -> {
             String me = r.query.getOrDefault("user_id", null) != null ? r.query.get("user_id") : r.me();
