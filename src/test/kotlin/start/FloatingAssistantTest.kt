@@ -55,7 +55,8 @@ class FloatingAssistantTest : StartJob() {
 class AssistantSetupTest : StartJob() {
     @Test
     fun theSetUpsTeamAndStartersReachTheBattlePanelsAdvice() {
-        // start/assistant/setup.txt: the home screen's team has 6 pets, the set-up's 4 with 青藤鹿 out, the enemy's 寒霜狼.
+        // start/assistant/setup.txt: the home screen's team has 6 pets, the set-up's 4 (and an empty slot before the last two,
+        // each with its one skill) with 青藤鹿 out, the enemy's 寒霜狼.
         val screens = play(*java.io.File("../../start/assistant/setup.txt").readLines().toTypedArray(), signIn = false)
         val advice = screens.seen.last().second
         assertTrue(advice.toString(), "推荐：藤鞭" in advice && "我方剩余 4 只，对方剩余 6 只" in advice)

@@ -564,19 +564,22 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    /** The selected team, if any: its pets (empty slots left out) as the engine takes them and their configurations by slot. */
+    /**
+     * The selected team, if any: its pets (empty slots left out) as the engine takes them and their configurations by
+     * the pet's place in that list, as the engine reads them.
+     */
     suspend fun loadSavedTeam(): SavedMyTeam? {
         val team = selectedTeam() ?: return null
         val repo = EntryPointAccessors.fromApplication(applicationContext, Marker::class.java).getPetRepository()
         val pets = ArrayList<RecognizedPet>()
         val configs = LinkedHashMap<Int, EnemyPetConfig>()
-        team.slots.forEachIndexed { slot, teamSlot ->
-            val form = teamSlot.petFormId?.let { repo.getPetById(it) } ?: return@forEachIndexed
+        team.slots.forEach { teamSlot ->
+            val form = teamSlot.petFormId?.let { repo.getPetById(it) } ?: return@forEach
             pets += RecognizedPet(form.name, form.name, form.id, form.formName, emptyList<Any>(), null, 1.0, false)
             val skills = runCatching { repo.getSkillsForForm(form.id) }.getOrDefault(emptyList())
             val names = teamSlot.skills.orEmpty().mapNotNull { id -> skills.firstOrNull { it.skillId == id }?.skillName }
             val ivs = intArrayOf(teamSlot.ivHp, teamSlot.ivAttack, teamSlot.ivMagicAttack, teamSlot.ivDefense, teamSlot.ivMagicDefense, teamSlot.ivSpeed)
-            configs[slot] = EnemyPetConfig(form.id, teamSlot.nature, ivs, names, teamSlot.bloodline, null)
+            configs[pets.lastIndex] = EnemyPetConfig(form.id, teamSlot.nature, ivs, names, teamSlot.bloodline, null)
         }
         return SavedMyTeam(pets, configs)
     }
