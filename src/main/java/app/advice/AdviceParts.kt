@@ -202,7 +202,10 @@ fun InferenceCard(analysis: app.pet.NatureIvInference) {
         Text(if (analysis.formName.isNullOrEmpty()) analysis.petName else "${analysis.petName} · ${analysis.formName}",
             style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
         Text("速度：" + analysis.speedRange.rangeText(), style = MaterialTheme.typography.bodySmall)
-        Text("可能性格：" + analysis.possibleNatures.joinToString("、").ifEmpty { "—" }, style = MaterialTheme.typography.bodySmall)
-        Text("个体范围：" + analysis.possibleIvRange, style = MaterialTheme.typography.bodySmall)
+        // A nature by its name, its label beside it where that says more (加速度（性格+）), as a range's note is shown.
+        Text("可能性格：" + analysis.possibleNatures.filterIsInstance<app.pet.NatureCandidate>().joinToString("、") {
+            if (it.label == it.natureName) it.natureName else "${it.natureName}（${it.label}）"
+        }.ifEmpty { "—" }, style = MaterialTheme.typography.bodySmall)
+        Text("个体范围：" + analysis.possibleIvRange.rangeText(), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -5,6 +5,11 @@ package app.pet;
  */
 public final class IvRange {
 
+    /** The range as the app shows a range (SpeedRange.rangeText): "0~60". */
+    public final String rangeText() {
+        return "0~60";
+    }
+
     public String toString() {
         return "IvRange(min=0, max=60)";
     }
