@@ -15,12 +15,13 @@ import uniffi.loy_showdown_ffi.FfiSkillCategory
  * first (the player on ties). A skill costs its energy_cost; a pet without the
  * energy for its skill rests and gains 5. Damage is [Formulas.damage] at level 60 with 1.25 for a
  * skill of the attacker's own type and the type chart's modifier. A fainted enemy pet is replaced
- * by the next one standing; a fainted player pet leaves a pending switch, and no other action is
- * taken until it is made. A side with no pet standing loses. The state is written in the JSON the
- * app reads (sides, pets, events, log); the events, like the log, run through the whole battle (the
- * app takes each turn's as the ones added since its last step).
+ * by the next one standing (unless [bothSidesPick], as the battle socket's seats pick theirs); a
+ * fainted player pet leaves a pending switch, and no other action is taken until it is made. A
+ * side with no pet standing loses. The state is written in the JSON the app reads (sides, pets,
+ * events, log); the events, like the log, run through the whole battle (the app takes each turn's
+ * as the ones added since its last step).
  */
-internal open class Battles {
+internal open class Battles(private val bothSidesPick: Boolean = false) {
     private companion object {
         const val ENERGY_CAP = 10
         const val REST_ENERGY = 5
@@ -206,8 +207,8 @@ internal open class Battles {
             val alive = foe.alive
             when {
                 alive.isEmpty() -> s.winner = side
-                foeSide == 1 -> switchTo(s, 1, alive.first())
-                else -> s.pendingSwitchSide = 0
+                foeSide == 1 && !bothSidesPick -> switchTo(s, 1, alive.first())
+                else -> s.pendingSwitchSide = foeSide
             }
         }
     }

@@ -277,8 +277,13 @@ final class WsPeer {
                 }
                 case "req_choose_skill", "req_choose_switch_pet", "req_choose_evolution_direction" -> {
                     if (side == null) return;
-                    if (type.equals("req_choose_switch_pet") && pet(side, str(msg, "target_pet_id")) == null) {
+                    if (type.equals("req_choose_switch_pet") && slot(side, str(msg, "target_pet_id")) < 0) {
                         send(o("type", "evt_error", "code", "illegal_action", "message", "没有这只宠物"));
+                        return;
+                    }
+                    // The replacement of this seat's fallen pet, which the turn waits for (evt_await_switch): played at once.
+                    if (type.equals("req_choose_switch_pet") && playerId.equals(str(room, "owed"))) {
+                        replace(room, state, side, str(msg, "target_pet_id"));
                         return;
                     }
                     if (!room.has("pending")) room.add("pending", new JsonObject());
@@ -361,10 +366,21 @@ final class WsPeer {
             }
             init.add(i == 0 ? "my" : "enemy", o("pets", pets, "current_idx", current));
         }
-        engine = new Battles();
+        engine = new Battles(true);
         engine.start(init.toString(), "{}");
         ENGINES.put(room, engine);
         return engine;
+    }
+
+    /**
+     * The index of the side's pet that [id] names: its id, or its place in the side counted from 1 (the app's instance
+     * id, OnlineBattleViewModel.buildUiState, which its switch and the replacement prompt's alive_pet_ids name); -1 when none.
+     */
+    private static int slot(JsonObject side, String id) {
+        JsonArray pets = side.getAsJsonArray("pets");
+        int i = indexOf(pets, id);
+        if (i < 0 && id != null && id.matches("\\d{1,2}")) i = Integer.parseInt(id) - 1;
+        return i < pets.size() ? i : -1;
     }
 
     /** The index of the pet or skill with [id] in [list]; -1 when none. */
@@ -373,37 +389,71 @@ final class WsPeer {
         return -1;
     }
 
-    /** One turn in the engine: each side's action (the engine's best for a seat that did not act), then the new state and events. */
+    /**
+     * One turn in the engine: each side's action (the engine's best for a seat that did not act), then the new state and
+     * events; a fallen pet's replacement comes after the turn, not in place of the next one's actions.
+     */
     private void play(JsonObject room, JsonObject state, Battles engine, JsonObject pending) {
         JsonArray sides = state.getAsJsonArray("sides");
         String[] actions = new String[2];
         for (int i = 0; i < 2; i++) {
             JsonObject side = sides.get(i).getAsJsonObject();
-            JsonArray pets = side.getAsJsonArray("pets");
             JsonObject current = pet(side, str(side, "current_pet_id"));
             JsonElement m = pending.get(str(side, "player_id"));
             JsonObject msg = m == null ? new JsonObject() : m.getAsJsonObject();
-            if (current != null && current.get("fainted").getAsBoolean()) {
-                // A fallen pet's replacement: the one picked, or the first standing.
-                int to = indexOf(pets, str(msg, "target_pet_id"));
-                for (int j = 0; to < 0 && j < pets.size(); j++) if (!pets.get(j).getAsJsonObject().get("fainted").getAsBoolean()) to = j;
-                actions[i] = o("type", "complete_switch", "pet_index", to).toString();
-            } else if ("req_choose_skill".equals(str(msg, "type")) && current != null) {
+            if ("req_choose_skill".equals(str(msg, "type")) && current != null) {
                 actions[i] = o("type", "use_skill", "skill_index", Math.max(0, indexOf(current.getAsJsonArray("skills"), str(msg, "skill_id")))).toString();
             } else if ("req_choose_switch_pet".equals(str(msg, "type"))) {
-                actions[i] = o("type", "switch_pet", "pet_index", indexOf(pets, str(msg, "target_pet_id"))).toString();
+                actions[i] = o("type", "switch_pet", "pet_index", slot(side, str(msg, "target_pet_id"))).toString();
             } else {
                 actions[i] = engine.bestActions(null, i, 1);
             }
         }
-        JsonObject after;
+        JsonObject after = step(engine, actions[0], actions[1]);
+        if (after == null) return;
+        // A pet fell: the seat that nobody plays here takes the first standing at once; a played seat picks it (publish).
+        JsonObject owed = after.get("pending_switch").isJsonObject() ? after.getAsJsonObject("pending_switch") : null;
+        if (owed != null && seated(str(sides.get(num(owed, "side_idx")).getAsJsonObject(), "player_id")) == null) {
+            after = step(engine, o("type", "complete_switch", "pet_index", owed.getAsJsonArray("alive_indices").get(0).getAsInt()).toString(), null);
+            if (after == null) return;
+        }
+        int turn = num(state, "turn");
+        state.addProperty("turn", turn + 1);
+        publish(room, state, after, turn);
+    }
+
+    /** The seat's pick of its fallen pet's replacement, played before the next turn, whose actions are awaited then. */
+    private void replace(JsonObject room, JsonObject state, JsonObject side, String target) {
+        JsonObject after = step(engine(room, state), o("type", "complete_switch", "pet_index", slot(side, target)).toString(), null);
+        if (after == null) return;
+        room.remove("owed");
+        publish(room, state, after, num(state, "turn"));
+    }
+
+    /** One step in the engine; null (the room told) when the engine refuses it. */
+    private JsonObject step(Battles engine, String first, String second) {
         try {
-            after = JsonParser.parseString(engine.step(actions[0], actions[1])).getAsJsonObject();
+            return JsonParser.parseString(engine.step(first, second)).getAsJsonObject();
         } catch (RuntimeException refused) {
             for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of()))
                 p.send(o("type", "evt_error", "code", "illegal_action", "message", String.valueOf(refused.getMessage())));
-            return;
+            return null;
         }
+    }
+
+    /** The room's open socket of the seat [player], if one plays it. */
+    private WsPeer seated(String player) {
+        for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of())) if (player.equals(p.playerId)) return p;
+        return null;
+    }
+
+    /**
+     * The engine's state after a step, as turn [turn]'s result: both sides' pets, the events since the last, then the next
+     * turn's actions awaited, or, while a seat's fallen pet is to be replaced, that seat's pick (evt_await_switch: its
+     * standing pets by their place from 1, as the app names them).
+     */
+    private void publish(JsonObject room, JsonObject state, JsonObject after, int turn) {
+        JsonArray sides = state.getAsJsonArray("sides");
         // Both sides' pets as the engine left them.
         JsonArray afterSides = after.getAsJsonArray("sides");
         for (int i = 0; i < 2; i++) {
@@ -420,12 +470,18 @@ final class WsPeer {
         JsonArray all = after.getAsJsonArray("events"), events = new JsonArray();
         for (int k = num(room, "engine_events"); k < all.size(); k++) events.add(event(sides, all.get(k).getAsJsonObject()));
         room.addProperty("engine_events", all.size());
-        int turn = num(state, "turn");
-        state.addProperty("turn", turn + 1);
         boolean finished = after.get("finished").getAsBoolean();
+        JsonObject owed = after.get("pending_switch").isJsonObject() ? after.getAsJsonObject("pending_switch") : null;
+        JsonArray alive = new JsonArray();
+        if (owed != null) {
+            room.addProperty("owed", str(sides.get(num(owed, "side_idx")).getAsJsonObject(), "player_id"));
+            for (JsonElement i : owed.getAsJsonArray("alive_indices")) alive.add(String.valueOf(i.getAsInt() + 1));
+        }
         for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of())) {
             p.send(o("type", "evt_turn_result", "turn", turn, "events", events, "state", state, "state_features", new JsonArray()));
-            if (!finished) p.send(o("type", "evt_await_action", "turn", turn + 1, "legal_skill_choices", p.choices(state)));
+            if (finished) continue;
+            if (owed == null) p.send(o("type", "evt_await_action", "turn", num(state, "turn"), "legal_skill_choices", p.choices(state)));
+            else if (p.playerId.equals(str(room, "owed"))) p.send(o("type", "evt_await_switch", "turn", num(state, "turn"), "source", "faint", "alive_pet_ids", alive));
         }
         if (finished) {
             ENGINES.remove(room);

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,7 +57,8 @@ fun BattleStepperRow(
 /**
  * The online battle's body: the title, the turn and weather, each side's player with its active
  * pet, the turn log, and while the server waits for actions the active pet's skills of the player's
- * own side (the index the battle's start found) as buttons that send the skill through the view model.
+ * own side (the index the battle's start found) as buttons that send the skill through the view model;
+ * while it waits for our fallen pet's replacement, the pets we may pick.
  */
 fun OnlineBattleBody(
     snapshot: OnlineBattleSnapshot,
@@ -96,6 +98,19 @@ private fun OnlineBattleContent(snapshot: OnlineBattleSnapshot, viewModel: Onlin
                     OutlinedButton(onClick = { viewModel.sendChooseSkill(skill.id, null, false) }) {
                         Text(skill.label)
                     }
+                }
+            }
+        }
+        // Our fallen pet's replacement, as the server asks for it (evt_await_switch): the first commit's prompt
+        // (ScreenRenderer kind 21) and our standing pets it allows, a tap sending the pick (ActionDispatcher kind 27).
+        val pending = snapshot.pendingSwitch
+        val mine = sides.getOrNull(viewModel.requestCounter)
+        if (pending != null && mine != null) {
+            app.ui.ScreenRenderer(21, pending).invoke(S.ComposerBridge.wrap(currentComposer), 0)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (index in pending.aliveIndices as List<Int>) {
+                    val pet = mine.pets.getOrNull(index) as? OnlinePetUi ?: continue
+                    OutlinedButton(onClick = { app.ui3.ActionDispatcher(27, viewModel, pet).invoke() }) { Text(pet.name) }
                 }
             }
         }
