@@ -152,6 +152,29 @@ public final class BackendServer {
     /** The registered user [name] queues for a match (match/queue, as on that user's device), so that a queued player is matched with it. */
     public synchronized void queue(String name, String... pets) { enqueue(str(byName(name), "id"), o("team", seedTeam(pets))); }
 
+    /**
+     * The registered user [name] queues for the live draft (draft3v3, match/queue as on that user's device) and drafts [pets]
+     * there: its picks and their config are in (match/draft/action), so that a queued drafter is matched with it and drafts on.
+     */
+    public synchronized void draft(String name, String... pets) {
+        String me = str(byName(name), "id");
+        JsonObject team = seedTeam(pets);
+        enqueue(me, o("format", "draft3v3", "team", team));
+        JsonArray picks = new JsonArray();
+        if (team != null) for (JsonElement p : team.getAsJsonArray("pets"))
+            for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
+                if (f.getId().equals(str(p.getAsJsonObject(), "id"))) picks.add(o("family_id", f.getFamilyId(), "form_uid", f.getId(), "name", f.getPetName()));
+        for (JsonObject room : rooms.values())
+            if ("draft3v3".equals(str(room, "format")) && !"closed".equals(str(room, "status")))
+                for (JsonElement p : room.getAsJsonArray("players")) if (me.equals(str(p.getAsJsonObject(), "account_id"))) {
+                    JsonObject seat = p.getAsJsonObject();
+                    seat.add("draft_picks", picks);
+                    seat.addProperty("draft_submitted", true);
+                    seat.add("draft_config", team);
+                    seat.addProperty("draft_config_submitted", true);
+                }
+    }
+
     /** A team of the game's pets by name as a player's device sends it (base stats, up to four skills, a skill of no power costing 0); null for none. */
     static JsonObject seedTeam(String... names) {
         if (names.length == 0) return null;
