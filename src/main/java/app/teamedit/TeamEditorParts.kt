@@ -135,7 +135,8 @@ fun slotEditor(
 ) = draw(composer) {
     val natureOpen = remember { mutableStateOf(false) }
     val pool = skillPool.orEmpty().filterIsInstance<Skill>()
-    val chosen = slotSkills.orEmpty().filterIsInstance<Number>().map { it.toInt() }
+    // 0 marks an empty skill position (an imported slot holds four positions)
+    val chosen = slotSkills.orEmpty().filterIsInstance<Number>().map { it.toInt() }.filter { it > 0 }
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -160,10 +161,13 @@ fun slotEditor(
                 }
             }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("咕噜球", modifier = Modifier.align(Alignment.CenterVertically))
                 BallType.entries.forEach { ball ->
-                    FilterChip(selected = ball == ballType, onClick = { onBallType.i(if (ball == ballType) null else ball) }, label = { Text(ball.name) })
+                    FilterChip(selected = ball == ballType, onClick = { onBallType.i(if (ball == ballType) null else ball) },
+                        label = { Text(if (ball == BallType.None) "无" else ball.name) })
                 }
             }
+            Text("个体加点", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
             listOf("hp" to "生命", "attack" to "物攻", "magicAttack" to "魔攻", "defense" to "物防", "magicDefense" to "魔防", "speed" to "速度")
                 .forEach { (key, label) ->
                     val value = (stats?.get(key) as? Number)?.toInt() ?: 0

@@ -53,10 +53,19 @@ fun TeamEditViewModel.setSlotIv(stat: String, value: Int) = editSlot { slot ->
     slot.with(ivs = ivs)
 }
 
-/** Adds [skillId] to the slot's skills (at most four; a skill already there is not added again). */
+/**
+ * Adds [skillId] to the slot's skills (at most four; a skill already there is not added again), into
+ * the first empty position (0) where there is one.
+ */
 fun TeamEditViewModel.addSlotSkill(skillId: Int) = editSlot { slot ->
     val skills = slot.skillIds
-    if (skillId in skills || skills.size >= 4) slot else slot.with(skills = skills + skillId)
+    val empty = skills.indexOf(0)
+    when {
+        skillId in skills -> slot
+        empty >= 0 -> slot.with(skills = skills.toMutableList().also { it[empty] = skillId })
+        skills.size >= 4 -> slot
+        else -> slot.with(skills = skills + skillId)
+    }
 }
 
 fun TeamEditViewModel.removeSlotSkill(skillId: Int) = editSlot { it.with(skills = it.skillIds - skillId) }
