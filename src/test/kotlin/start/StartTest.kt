@@ -208,7 +208,7 @@ class AdvisorAndRoomTest : StartJob() {
         // Another user's room, joined by its code.
         screens.shows("wait 3.02", "已加入房间（房主：host1）")
         // Its host starts it: the guest's battle shows both players, and a skill comes back as the turn's action.
-        screens.shows("wait 3.03", "第 1 回合", "host1（0）", "player1（1）", "焰爪")
+        screens.shows("wait 3.03", "第 0 回合", "host1（0）", "player1（1）", "焰爪")
         screens.shows("wait 1.03", "赤焰狐 使用了 焰爪")
     }
 }

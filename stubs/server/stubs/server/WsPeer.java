@@ -172,11 +172,11 @@ final class WsPeer {
             room.addProperty("seen_" + playerId, true);
             if (back) others(o("type", "evt_opponent_reconnected"));
             if (back) {
-                send(o("type", "evt_reconnect", "state", state, "awaited_turn", num(state, "turn"), "legal_skill_choices", choices(state),
+                send(o("type", "evt_reconnect", "state", state, "awaited_turn", num(state, "turn") + 1, "legal_skill_choices", choices(state),
                         "pending_your_action", !room.has("pending") || !room.getAsJsonObject("pending").has(playerId)));
             } else {
                 send(o("type", "evt_battle_start", "state", state, "state_features", new JsonArray()));
-                send(o("type", "evt_await_action", "turn", num(state, "turn"), "legal_skill_choices", choices(state)));
+                send(o("type", "evt_await_action", "turn", num(state, "turn") + 1, "legal_skill_choices", choices(state)));
             }
         }
     }
@@ -215,7 +215,7 @@ final class WsPeer {
                     "current_pet_id", pets.isEmpty() ? null : str(pets.get(0).getAsJsonObject(), "id"), "pets", pets, "lives", pets.size(),
                     "resonance_cooldown", 0, "resonance_uses_left", 1));
         }
-        return o("room_id", str(room, "room_id"), "turn", 1, "phase", "action", "weather", null, "weather_turns", 0, "sides", sides, "last_turn_had_priority", false);
+        return o("room_id", str(room, "room_id"), "turn", 0, "phase", "action", "weather", null, "weather_turns", 0, "sides", sides, "last_turn_had_priority", false);
     }
 
     private static JsonArray skills(JsonObject pet) {
@@ -321,8 +321,8 @@ final class WsPeer {
                 events.add(o("kind", "evolution_direction", "phase", "action", "payload", o("player_id", e.getKey(), "direction_index", msg.get("direction_index"))));
             }
         }
-        int turn = num(state, "turn");
-        state.addProperty("turn", turn + 1);
+        int turn = num(state, "turn") + 1;
+        state.addProperty("turn", turn);
         for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of())) {
             p.send(o("type", "evt_turn_result", "turn", turn, "events", events, "state", state, "state_features", new JsonArray()));
             p.send(o("type", "evt_await_action", "turn", turn + 1, "legal_skill_choices", p.choices(state)));
@@ -420,8 +420,8 @@ final class WsPeer {
         JsonArray all = after.getAsJsonArray("events"), events = new JsonArray();
         for (int k = num(room, "engine_events"); k < all.size(); k++) events.add(event(sides, all.get(k).getAsJsonObject()));
         room.addProperty("engine_events", all.size());
-        int turn = num(state, "turn");
-        state.addProperty("turn", turn + 1);
+        int turn = num(state, "turn") + 1;
+        state.addProperty("turn", turn);
         boolean finished = after.get("finished").getAsBoolean();
         for (WsPeer p : server.roomPeers.getOrDefault(roomId, List.of())) {
             p.send(o("type", "evt_turn_result", "turn", turn, "events", events, "state", state, "state_features", new JsonArray()));
