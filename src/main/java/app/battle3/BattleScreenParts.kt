@@ -277,7 +277,7 @@ class BattleScaffoldSlots private constructor(
                     }
                 ui.phase == BattlePhase.RESULT || snapshot.finished ->
                     BattleScreenKt.ResultDialog(
-                        snapshot, ui.myTeamName, ui.enemyTeamName.ifBlank { "敌方队伍" },
+                        snapshot, ui.myTeamName.ifBlank { "我方队伍" }, ui.enemyTeamName.ifBlank { "敌方队伍" },
                         Y5.a_2 { navController?.popBackStack(); L5.t_2.a },
                         javaComposer(), 0,
                     )
