@@ -190,7 +190,8 @@ internal open class Battles {
         }
         pet.energy -= skill.energyCost
         val petId = pet.name
-        s.events.put(JSONObject().put("kind", "skill_used").put("player_id", side).put("pet_id", petId).put("skill_name", skill.name))
+        s.events.put(JSONObject().put("kind", "skill_used").put("player_id", side).put("pet_id", petId).put("skill_name", skill.name)
+            .put("category", skill.category))
         s.log.add("${me.playerName}的${pet.name}使用「${skill.name}」")
         if (!skill.attacking) return
         val target = foe.active
