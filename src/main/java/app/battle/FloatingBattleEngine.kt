@@ -150,12 +150,34 @@ class FloatingBattleEngine(
         }
         Log.i(TAG, "对局开始 screen=${screenW}x$screenH resetPositions=$resetPositions tier=$tier")
         active = true
+        overlayStateOf(battleJson, tier)?.let { state.value = it }
         if (resetPositions == true) {
             recommendation.value = null
             advice.value = null
         }
         scheduleAutoDrive(battleJson)
         return BattleStartStats(battleJson, tier)
+    }
+
+    /**
+     * The match as the overlay shows it, from the engine's battle state JSON: its turn and weather, each
+     * side's player name, lives and current pet (the first side is mine), and its result. Null when unreadable.
+     */
+    private fun overlayStateOf(battleJson: String, tier: String?): OverlayState? = try {
+        val json = JSONObject(battleJson)
+        val sides = json.getJSONArray("sides")
+        val mine = sides.getJSONObject(0)
+        val theirs = sides.getJSONObject(1)
+        OverlayState(
+            "battle", "BATTLE", tier ?: "", 1.0, mine.optString("player_name"), theirs.optString("player_name"),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), json.optInt("turn"), json.optBoolean("finished"),
+            if (json.isNull("winner")) null else json.optInt("winner"), if (json.isNull("weather")) "" else json.optString("weather"),
+            json.optInt("weather_turns"), mine.optInt("lives"), theirs.optInt("lives"), mine.optInt("current_idx"),
+            theirs.optInt("current_idx"), null, null, 1 shl 23,
+        )
+    } catch (e: Exception) {
+        Log.w(TAG, "对局状态无法解析: ${e.message}")
+        null
     }
 
     /**
