@@ -4,7 +4,8 @@ import app.pet.PetForm;
 
 /**
  * Small lambdas of the pet picker dialog, chosen by kind: 8 tags the dex-order toggle for tests,
- * 9 gives a form's name and 10 its dex number as text, the two keys the search matches against.
+ * 9 gives a form's texts for the fuzzy search (pet name, then form name) and 10 its alias tags, the
+ * fallback when the names match nothing (as KeySelector's kinds 1 and 2).
  */
 public final class DialogLambda implements app.ui.base.UnaryFunction {
     public final int kind;
@@ -23,9 +24,11 @@ public final class DialogLambda implements app.ui.base.UnaryFunction {
                 return L5.t_2.a;
             }
             case 9:
-                return ((PetForm) obj).name;
-            default:
-                return String.valueOf(((PetForm) obj).pokedexNo);
+                return M5.o_2.h(new String[]{((PetForm) obj).petName, ((PetForm) obj).formName});
+            default: {
+                PetForm form = (PetForm) obj;
+                return gms.common.PlayServicesHelper.lookupTags((long) form.pokedexNo, form.petName, form.formName);
+            }
         }
     }
 }
