@@ -40,7 +40,7 @@ object OverviewTabs {
     fun linkedTab(current: OverviewUiState, navigator: app.nav.Navigator, refresh: Function0<*>) {
         RefreshableList(current, refresh) { scope ->
             val pets = current.pets
-            (scope as x.f_2).g(pets.size, null, null, a0.a_2(-1459156610, LazyItemContent2(pets, current, navigator, 0), true))
+            (scope as x.f_2).g(pets.size, null, { _: Any? -> null }, a0.a_2(-1459156610, LazyItemContent2(pets, current, navigator, 0), true))
         }
     }
 
