@@ -58,7 +58,7 @@ public final class CardSectionContent implements Y5.e_2 {
             final int pick = i;
             Y5.a_2 onPick = () -> select.i(Integer.valueOf(pick));
             N.d5_2.b(i == candidate ? "\u2713 " + name : name, androidx.compose.foundation.a_2.f(2, onPick, e0.n_2.g, null, true), 0L,
-                    FontSizes.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                    FontSizes.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
         }
         composer.q(true);
         return L5.t_2.a;
