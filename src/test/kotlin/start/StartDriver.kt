@@ -19,11 +19,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -126,7 +128,8 @@ class StartDriver {
                             val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }
                             // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
                             val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(tap)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (tap to 0)
-                            val target = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+                            // a switch or check box with no text of its own takes the tap by its row's text (a sibling that shows TEXT), as a user taps it
+                            val target = ((hasText(text) or hasContentDescription(text)) and hasClickAction()) or (isToggleable() and hasAnySibling(hasText(text)))
                             val done = until?.let { hasText(it) }
                             fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
                             // the node the tap goes to (see below); a disabled one takes no tap, as on a device

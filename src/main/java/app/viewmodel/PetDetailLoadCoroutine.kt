@@ -4,6 +4,7 @@ import android.util.Log
 import app.pet.PetForm
 import app.pet.TypeChart
 import app.repository.cachedTraitDescription
+import app.repository.listSharedPetBuilds
 import app.repository.skillsForFormWithMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +15,8 @@ import kotlin.coroutines.Continuation
 /**
  * The coroutine PetDetailViewModel.loadPet launches: the pet form [petFormUid] with its skills,
  * trait description, sibling forms (other forms, leader forms, evolution family), its pokedex
- * neighbours and the type chart. The state starts over in loading; a missing form or a failed
- * query ends in the error state.
+ * neighbours, the plaza's shared builds of the pet and the type chart. The state starts over in
+ * loading; a missing form or a failed query ends in the error state.
  */
 class PetDetailLoadCoroutine(
     private val viewModel: PetDetailViewModel,
@@ -37,12 +38,15 @@ class PetDetailLoadCoroutine(
             val derived = derive(all, pet)
             val skills = withContext(Dispatchers.IO) { repository.skillsForFormWithMethod(pet.id) }
             val traitDescription = pet.traitName?.takeIf { it.isNotBlank() }?.let { repository.cachedTraitDescription(it) }
+            // The plaza's builds of this pet (the 实战 tab's 推荐配置); a failed request leaves none.
+            val sharedBuilds = runCatching { viewModel.socialRepository.listSharedPetBuilds(pet.petName, "latest", null, null) }
+                .getOrDefault(emptyList()).filter { it.petName == pet.petName }
             val typeChart = withContext(Dispatchers.IO) {
                 runCatching { TypeChart.TYPE_CHART.toMap() as Map<*, *> }.getOrDefault(emptyMap<Any, Any>())
             }
             state.value = PetUiState(
                 false, pet, traitDescription, emptyList<Any>(), skills,
-                derived.alternateForms, derived.familyForms, emptyList<Any>(), emptyList<Any>(),
+                derived.alternateForms, derived.familyForms, sharedBuilds, emptyList<Any>(),
                 emptyList<Any>(), emptyList<Any>(), false, false,
                 typeChart, derived.prevPet, derived.nextPet, derived.leaderForms, null,
                 null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null,

@@ -66,7 +66,7 @@ class ClickActionHandler(
     val target: Any?,
     val kind: Int,
     val payload: Any?,
-) : Y5.Function0 {
+) : app.ui.base.Function0 {
     /**
      * Fixes kind to 0xf, with the context as target and the build as payload. Only those two are
      * stored.
