@@ -128,12 +128,15 @@ class StartDriver {
                             val (tap, until) = rest.split(" until ", limit = 2).let { it[0] to it.getOrNull(1) }
                             // "TEXT #N" taps the N-th of the nodes that show TEXT, in screen order (where several do, as one button per row)
                             val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(tap)?.destructured?.let { (t, n) -> t to n.toInt() } ?: (tap to 0)
-                            // a switch or check box with no text of its own takes the tap by its row's text (a sibling that shows TEXT), as a user taps it
-                            val target = ((hasText(text) or hasContentDescription(text)) and hasClickAction()) or (isToggleable() and hasAnySibling(hasText(text)))
+                            val byText = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+                            // where no node that shows TEXT takes a tap, a switch or check box with no text of its own takes it by its row's
+                            // text (a sibling that shows TEXT), as a user taps it
+                            val bySwitch = isToggleable() and hasAnySibling(hasText(text))
                             val done = until?.let { hasText(it) }
                             fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+                            fun target() = if (!shown(byText) && shown(bySwitch)) bySwitch else byText
                             // the node the tap goes to (see below); a disabled one takes no tap, as on a device
-                            fun node() = compose.onAllNodes(target).fetchSemanticsNodes().let { if (nth > 0) it.getOrNull(nth - 1) else it.lastOrNull() }
+                            fun node() = compose.onAllNodes(target()).fetchSemanticsNodes().let { if (nth > 0) it.getOrNull(nth - 1) else it.lastOrNull() }
                             fun enabled() = node()?.let { SemanticsProperties.Disabled !in it.config } == true
                             var taps = 0
                             do {
@@ -148,7 +151,7 @@ class StartDriver {
                                 if (done != null && ++taps > 100) throw AssertionError("step ${i + 1}, $step: $until does not show after 100 taps")
                                 // the last match is the innermost: a clickable container that holds the text comes before it
                                 // a node below the fold (the user would scroll to it) gets its click action directly
-                                compose.onAllNodes(target).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
+                                compose.onAllNodes(target()).let { if (nth > 0) it[nth - 1] else it.onLast() }.apply { if (isDisplayed()) performClick() else performSemanticsAction(SemanticsActions.OnClick) }
                                 if (done != null) settle(compose, effects)
                             } while (done != null)
                         }
