@@ -42,7 +42,7 @@ class AdvisorAndOnlineBattleTest : StartJob() {
     fun theAdvisorPlansForASavedTeamAndARoomBattleIsPlayedOnTheEngine() {
         val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 雷角兔",
             "type 队伍 = 顾问队", "tap 保存", "tap 确定", "wait 2", "tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "tap 选择队伍",
-            "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 开始", "wait 3.05", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
+            "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 雷角兔", "wait 2.9", "tap 开始", "wait 3.05", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
             "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.02", "account host@example.com host2 secret2", "tap 离开房间", "wait 1",
             "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01")
         // Our side is the saved team, and its advice is computed.
@@ -53,6 +53,9 @@ class AdvisorAndOnlineBattleTest : StartJob() {
         val added = screens.after("wait 3.01")
         val enemies = added.subList(added.indexOf("敌方阵容（点击槽位替换精灵）"), added.indexOf("首发选择（点击精灵设为首发）"))
         assertTrue(added.toString(), "铁甲龟" in enemies && added.any { it.startsWith("预计伤害") } && "null" !in added)
+        // A lead chip's tap makes that pet our lead.
+        val lead = screens.after("wait 2.9")
+        assertTrue(lead.toString(), "✓ 雷角兔" in lead && "碧波蛙" in lead.subList(lead.indexOf("我方首发"), lead.indexOf("敌方首发")))
         // The simulated battle starts with its log card.
         screens.shows("wait 3.05", "对局中 · 第 1 回合")
         // Another user's room battle: both sides' leads with their battle HP and full energy, and a skill that hits.
