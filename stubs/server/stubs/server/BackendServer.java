@@ -153,26 +153,85 @@ public final class BackendServer {
     public synchronized void queue(String name, String... pets) { enqueue(str(byName(name), "id"), o("team", seedTeam(pets))); }
 
     /**
-     * The registered user [name] queues for the live draft (draft3v3, match/queue as on that user's device) and drafts [pets]
-     * there: its picks and their config are in (match/draft/action), so that a queued drafter is matched with it and drafts on.
+     * The registered user [name] queues for the live draft (draft3v3, match/queue as on that user's device) and drafts
+     * there as its device would: [pets] are its picks in turn, its ban the first of the game's pets that nobody picked
+     * nor it means to pick, its config those pets (see draftTurns).
      */
     public synchronized void draft(String name, String... pets) {
         String me = str(byName(name), "id");
-        JsonObject team = seedTeam(pets);
-        enqueue(me, o("format", "draft3v3", "team", team));
-        JsonArray picks = new JsonArray();
-        if (team != null) for (JsonElement p : team.getAsJsonArray("pets"))
-            for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms())
-                if (f.getId().equals(str(p.getAsJsonObject(), "id"))) picks.add(o("family_id", f.getFamilyId(), "form_uid", f.getId(), "name", f.getPetName()));
+        enqueue(me, o("format", "draft3v3", "team", o("name", "3v3", "pets", new JsonArray())));
         for (JsonObject room : rooms.values())
             if ("draft3v3".equals(str(room, "format")) && !"closed".equals(str(room, "status")))
                 for (JsonElement p : room.getAsJsonArray("players")) if (me.equals(str(p.getAsJsonObject(), "account_id"))) {
-                    JsonObject seat = p.getAsJsonObject();
-                    seat.add("draft_picks", picks);
-                    seat.addProperty("draft_submitted", true);
-                    seat.add("draft_config", team);
-                    seat.addProperty("draft_config_submitted", true);
+                    JsonArray plan = new JsonArray();
+                    for (String pet : pets) plan.add(pet);
+                    p.getAsJsonObject().add("draft_plan", plan);
+                    draftTurns(room);
                 }
+    }
+
+    /** The live draft's phases, in turn: each side picks, bans, picks twice more, sends its config; then the battle. */
+    static final List<String> DRAFT_PHASES = List.of("pick1", "ban", "pick2", "pick3", "config", "done");
+
+    /**
+     * The live draft goes on: a seat drafted by the operator (its draft_plan) plays its part of the phase, and once both
+     * seats played theirs the next phase opens (a minute to play it).
+     */
+    private void draftTurns(JsonObject room) {
+        JsonArray players = room.getAsJsonArray("players");
+        if (players.size() < 2) return;
+        if (!room.has("draft_phase")) { room.addProperty("draft_phase", "pick1"); room.addProperty("deadline_ms", System.currentTimeMillis() + 60_000); }
+        for (String phase = str(room, "draft_phase"); !phase.equals("done"); phase = str(room, "draft_phase")) {
+            boolean all = true;
+            for (JsonElement pe : players) {
+                JsonObject seat = pe.getAsJsonObject();
+                if (!flag(seat, "draft_submitted") && seat.has("draft_plan")) draftPlanned(room, seat, phase);
+                all &= flag(seat, "draft_submitted");
+            }
+            if (!all) return;
+            for (JsonElement pe : players) pe.getAsJsonObject().addProperty("draft_submitted", false);
+            room.addProperty("draft_phase", DRAFT_PHASES.get(DRAFT_PHASES.indexOf(phase) + 1));
+            room.addProperty("deadline_ms", System.currentTimeMillis() + 60_000);
+        }
+    }
+
+    /** A seat's action in the live draft: a pick (form uid, name, family), its ban (a family) or its config (its battle team). */
+    private void draftAction(JsonObject room, JsonObject seat, String kind, String formUid, String name, String family, JsonElement team) {
+        String phase = str(room, "draft_phase");
+        if (phase == null || flag(seat, "draft_submitted") || !(kind.equals("ban") ? phase.equals("ban") : kind.equals("pick") ? phase.startsWith("pick") : phase.equals(kind)))
+            throw new Fail(409, "现在不能这样操作");
+        for (JsonElement pe : room.getAsJsonArray("players")) if (family != null && family.equals(str(pe.getAsJsonObject(), "draft_ban"))) throw new Fail(409, "该精灵已被禁用");
+        switch (kind) {
+            case "ban" -> seat.addProperty("draft_ban", need(family, "familyId"));
+            case "pick" -> { if (!seat.has("draft_picks")) seat.add("draft_picks", new JsonArray()); seat.getAsJsonArray("draft_picks").add(o("species", need(formUid, "formUid"), "family_id", family, "name", name)); }
+            case "config" -> { seat.add("draft_config", team); seat.add("team", team); seat.addProperty("draft_config_submitted", true); }
+            default -> throw new Fail(400, "未知操作");
+        }
+        seat.addProperty("draft_submitted", true);
+    }
+
+    /** The operator's seat plays the phase: its next planned pick, a ban of a pet nobody picked nor it plans, its picks as its config. */
+    private void draftPlanned(JsonObject room, JsonObject seat, String phase) {
+        Set<String> banned = new HashSet<>(), picked = new HashSet<>(), mine = new HashSet<>();
+        List<String> plan = new ArrayList<>(), names = new ArrayList<>();
+        for (JsonElement pe : room.getAsJsonArray("players")) {
+            JsonObject p = pe.getAsJsonObject();
+            if (p.has("draft_ban")) banned.add(str(p, "draft_ban"));
+            if (p.has("draft_picks")) for (JsonElement k : p.getAsJsonArray("draft_picks")) {
+                (p == seat ? mine : picked).add(str(k.getAsJsonObject(), "family_id"));
+                if (p == seat) names.add(str(k.getAsJsonObject(), "name"));
+            }
+        }
+        for (JsonElement n : seat.getAsJsonArray("draft_plan")) plan.add(n.getAsString());
+        uniffi.loy_showdown_ffi.PetFormRow choice = null;
+        for (uniffi.loy_showdown_ffi.PetFormRow f : standin.loyshowdown.SeedDatabase.INSTANCE.forms()) {
+            if (banned.contains(f.getFamilyId()) || mine.contains(f.getFamilyId())) continue;
+            boolean better = choice == null || !phase.equals("ban") && plan.contains(f.getPetName())
+                    && (!plan.contains(choice.getPetName()) || plan.indexOf(f.getPetName()) < plan.indexOf(choice.getPetName()));
+            if (better && !(phase.equals("ban") && (picked.contains(f.getFamilyId()) || plan.contains(f.getPetName())))) choice = f;
+        }
+        if (phase.equals("config")) draftAction(room, seat, "config", null, null, null, seedTeam(names.toArray(new String[0])));
+        else if (choice != null) draftAction(room, seat, phase.equals("ban") ? "ban" : "pick", choice.getId(), choice.getPetName(), choice.getFamilyId(), null);
     }
 
     /** A team of the game's pets by name as a player's device sends it (base stats, up to four skills, a skill of no power costing 0); null for none. */
@@ -1972,15 +2031,9 @@ public final class BackendServer {
             JsonObject seat = null;
             for (JsonElement p : room.getAsJsonArray("players")) if (r.me().equals(str(p.getAsJsonObject(), "account_id"))) seat = p.getAsJsonObject();
             if (seat == null) throw new Fail(403, "不在该房间");
-            String kind = need(str(b, "kind"), "kind");
-            JsonObject pick = o("family_id", b.get("family_id"), "form_uid", b.get("form_uid"), "name", b.get("name"));
-            switch (kind) {
-                case "ban" -> seat.add("draft_ban", pick);
-                case "pick" -> { if (!seat.has("draft_picks")) seat.add("draft_picks", new JsonArray()); seat.getAsJsonArray("draft_picks").add(pick); seat.addProperty("draft_submitted", true); }
-                case "config" -> { seat.add("draft_config", b.get("team")); seat.addProperty("draft_config_submitted", true); }
-                default -> throw new Fail(400, "未知操作");
-            }
-            if (!room.has("deadline_ms")) room.addProperty("deadline_ms", System.currentTimeMillis() + 60_000);
+            draftTurns(room);
+            draftAction(room, seat, need(str(b, "kind"), "kind"), str(b, "formUid"), str(b, "name"), str(b, "familyId"), b.get("team"));
+            draftTurns(room);
             return o("ok", true);
         });
         on("GET", "match/draft/state", r -> {
@@ -1989,9 +2042,11 @@ public final class BackendServer {
             JsonObject mine = null;
             for (JsonElement p : room.getAsJsonArray("players")) if (r.me().equals(str(p.getAsJsonObject(), "account_id"))) mine = p.getAsJsonObject();
             if (mine == null) throw new Fail(403, "不在该房间");
+            draftTurns(room);
             JsonObject opp = other(room, str(mine, "player_id"));
             JsonObject oppSeat = opp == null ? new JsonObject() : opp;
-            return o("your_picks", mine.has("draft_picks") ? mine.get("draft_picks") : new JsonArray(), "opponent_picks", oppSeat.has("draft_picks") ? oppSeat.get("draft_picks") : new JsonArray(),
+            return o("phase", str(room, "draft_phase"), "your_picks", mine.has("draft_picks") ? mine.get("draft_picks") : new JsonArray(),
+                    "opponent_picks", oppSeat.has("draft_picks") ? oppSeat.get("draft_picks") : new JsonArray(),
                     "your_ban", mine.get("draft_ban"), "opponent_ban", oppSeat.get("draft_ban"), "you_submitted", flag(mine, "draft_submitted"),
                     "opponent_submitted", flag(oppSeat, "draft_submitted"), "your_config_submitted", flag(mine, "draft_config_submitted"),
                     "deadline_ms", room.has("deadline_ms") ? room.get("deadline_ms").getAsLong() : 0, "now_ms", System.currentTimeMillis());

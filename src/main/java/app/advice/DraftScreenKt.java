@@ -210,10 +210,9 @@ public abstract class DraftScreenKt {
                ArrayList picks = CollectionsKt.plus(((UiState4) uiState.getValue()).yourPicks, ((UiState4) uiState.getValue()).opponentPicks);
                ArrayList pickedCodes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(picks, 10));
                Iterator iterator = picks.iterator();
-               // any element here fails the cast to the expected pick type
-               if (iterator.hasNext()) {
-                  iterator.next().getClass();
-                  throw new ClassCastException();
+               // A pick is the server state's entry as Gson reads it (a map); its family code keys it.
+               while (iterator.hasNext()) {
+                  pickedCodes.add(((java.util.Map) iterator.next()).get("family_id"));
                }
 
                Set pickedFamilyCode = CollectionsKt.toSet(pickedCodes);
@@ -232,9 +231,8 @@ public abstract class DraftScreenKt {
                   Iterable myPicks = ((UiState4) uiState.getValue()).yourPicks;
                   ArrayList myCodes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(myPicks, 10));
                   Iterator myIterator = myPicks.iterator();
-                  if (myIterator.hasNext()) {
-                     myIterator.next().getClass();
-                     throw new ClassCastException();
+                  while (myIterator.hasNext()) {
+                     myCodes.add(((java.util.Map) myIterator.next()).get("family_id"));
                   }
 
                   if (CollectionsKt.toSet(myCodes).contains(familyCode)) {
@@ -485,17 +483,15 @@ public abstract class DraftScreenKt {
          $composer.startReplaceGroup(2127026826);
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
-            // any non-null element fails the cast to the expected item type
-            if (iterator.next() != null) {
-               throw new ClassCastException();
-            }
+            // Each pick (the server state's entry, a map) is a card showing its name.
+            Object pick = iterator.next();
 
             CornerShape shape = Brushes.roundedShape(AppDimens.cardCorner);
             $composer.startReplaceGroup(2065645050);
             long cardColor = AppTheme.currentColors($composer).surfaceVariant;
             $composer.end(false);
             ContainerKt.card(null, shape, ContainerKt.cardColors(cardColor, $composer), null, null,
-                  SnapshotStateKt.rememberSnapshotState(-2002251883, new CardContentLambda(3), $composer), $composer, 196608, 25);
+                  SnapshotStateKt.rememberSnapshotState(-2002251883, new CardContentLambda(3, pick), $composer), $composer, 196608, 25);
          }
 
          $composer.end(false);

@@ -1,7 +1,7 @@
 package app.api;
 
-import N3.JsonElement;
-import O3.SerializedName;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.SerializedName;
 import Z5.Intrinsics;
 
 public final class DraftLiveActionRequest {

@@ -1,6 +1,6 @@
 package app.api;
 
-import O3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import Z5.Intrinsics;
 
 import java.util.List;
@@ -10,6 +10,8 @@ import java.util.List;
  * from the response stay at null, 0 or false.
  */
 public final class DraftLiveStateDto {
+   @SerializedName("phase")
+   private String phase;
    @SerializedName("deadline_ms")
    private long deadlineMs;
    /**
@@ -31,6 +33,10 @@ public final class DraftLiveStateDto {
    private boolean yourConfigSubmitted;
    @SerializedName("your_picks")
    private List<Object> yourPicks;
+
+   public final String getPhase() {
+      return this.phase;
+   }
 
    public final long getDeadlineMs() {
       return this.deadlineMs;
@@ -116,8 +122,8 @@ public final class DraftLiveStateDto {
       String yourBan = this.yourBan;
       String opponentBan = this.opponentBan;
       boolean yourConfigSubmitted = this.yourConfigSubmitted;
-      // phase, seq and done are not fields. They print as the fixed values null, 0 and false.
-      StringBuilder builder = new StringBuilder("DraftLiveStateDto(phase=null, seq=0, deadlineMs=");
+      // seq and done are not fields. They print as the fixed values 0 and false.
+      StringBuilder builder = new StringBuilder("DraftLiveStateDto(phase=" + this.phase + ", seq=0, deadlineMs=");
       builder.append(deadlineMs);
       builder.append(", nowMs=");
       builder.append(nowMs);

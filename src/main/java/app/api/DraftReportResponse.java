@@ -1,6 +1,6 @@
 package app.api;
 
-import O3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import Z5.Intrinsics;
 
 /**

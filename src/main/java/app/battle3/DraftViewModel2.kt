@@ -215,8 +215,7 @@ class DraftViewModel2(
     fun applyServerState(live: DraftLiveStateDto) {
         while (true) {
             val state = draftState.value
-            // 阶段固定为空，因此不会按服务端选择预填配置
-            val phase: String? = null
+            val phase: String? = live.phase
             val seeded =
                 if (phase == "config" && state.configs.isEmpty()) {
                     live.yourPicks.map { p ->
@@ -240,6 +239,7 @@ class DraftViewModel2(
                     submittedYou = live.youSubmitted,
                     submittedOpp = live.opponentSubmitted,
                     yourPicks = live.yourPicks,
+                    opponentPicks = live.opponentPicks,
                     yourBan = live.yourBan,
                     opponentBan = live.opponentBan,
                     yourConfirmed = live.yourConfigSubmitted,

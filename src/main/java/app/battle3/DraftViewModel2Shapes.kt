@@ -121,7 +121,7 @@ internal fun okhttp3.Response.isOk(): Boolean = isSuccessful
 
 /** A config action of the live draft: [accountId] is the room the action goes to. */
 internal fun DraftLiveActionRequest(accountId: String, action: String, petDetail: JsonElement): DraftLiveActionRequest =
-    DraftLiveActionRequest(accountId, action, null, null, null, N3.o_2.of(petDetail), 0)
+    DraftLiveActionRequest(accountId, action, null, null, null, petDetail, 0)
 
 /** The team's slots from the draft state's configs, in slot order: form, skills, nature, bloodline, ball. */
 internal fun TeamImportCoroutine(state: UiState4, viewModel: DraftViewModel2): List<TeamSlot> =

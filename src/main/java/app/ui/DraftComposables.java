@@ -614,8 +614,8 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
 
     /**
      * The live draft: matching, the stopped match's message, or while drafting the phase's timer,
-     * both teams and the phase's action (the config phase submits the config, the others open
-     * the pet dialog).
+     * both teams and the phase's action (the config phase shows each pick's config card and submits
+     * the config, the done phase enters the battle, the others open the pet dialog).
      */
     private static void liveDraftBody(w.d0_2 padding, DraftViewModel2 viewModel, S.X_2 uiState, S.X_2 showSelection, S.p_2 composer) {
         UiState4 state = (UiState4) uiState.getValue();
@@ -642,6 +642,11 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
             e0.q_2 fill = androidx.compose.foundation.layout.c_2.f(base, 1.0f);
             if (Z5.k_2.b(state.phase, "config")) {
                 composer.V(307855198);
+                // A card for each pick's config (its skills, nature, bloodline), as the local draft's.
+                for (int i = 0; i < state.configs.size(); i++) {
+                    DraftPetConfig config = (DraftPetConfig) state.configs.get(i);
+                    FormScreens.renderFormCard(i, viewModel.findUnit(config.formUid), config, viewModel, (runtime.Composer) composer, 0);
+                }
                 Object submit = composer.L();
                 if (composer.i(viewModel) || submit == S.l_2.a) {
                     submit = (Y5.a_2) () -> {
@@ -652,6 +657,17 @@ public final class DraftComposables implements Y5.e_2, Y5.f_2 {
                 }
                 N.M1_2.b((Y5.a_2) submit, fill, !state.busy && !state.yourConfigSubmitted, null, null, null, null, null, null,
                         a0.b_2.c(307857613, new ButtonTextLabel("\u63d0\u4ea4\u914d\u7f6e"), composer), composer, 805306368, 504);
+                composer.q(false);
+            } else if (Z5.k_2.b(state.phase, "done")) {
+                // Both configs are in: the battle of the room starts (RoomLaunchAction 1, StartOnlineBattleJob).
+                composer.V(307859001);
+                Object start = composer.L();
+                if (composer.i(viewModel) || start == S.l_2.a) {
+                    start = new app.battle3.RoomLaunchAction(viewModel, 1);
+                    composer.f0(start);
+                }
+                N.M1_2.b((Y5.a_2) start, fill, !state.busy, null, null, null, null, null, null,
+                        a0.b_2.c(307859002, new ButtonTextLabel("\u8fdb\u5165\u5bf9\u6218"), composer), composer, 805306368, 504);
                 composer.q(false);
             } else {
                 composer.V(307860371);
