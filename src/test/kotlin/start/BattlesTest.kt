@@ -44,7 +44,11 @@ class AdvisorAndOnlineBattleTest : StartJob() {
             "type 队伍 = 顾问队", "tap 保存", "tap 确定", "wait 2", "tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "tap 选择队伍",
             "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 开始", "wait 3.05", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
             "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.02", "account host@example.com host2 secret2", "tap 离开房间", "wait 1",
-            "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01")
+            "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01",
+            "back", "wait 1", "tap 首页", "wait 1", "tap 对战", "wait 1", "tap 征召对战", "wait 1", "tap 开始对战", "wait 2",
+            "draft host2 寒霜狼 碧波蛙 铁甲龟", "wait 4", "tap 选择精灵", "tap 雷角兔", "wait 2", "tap 选择禁用精灵", "tap 碧波蛙", "wait 2",
+            "tap 选择精灵", "tap 铁甲龟", "wait 2", "tap 选择精灵", "tap 青藤鹿", "wait 3.06", "tap 空 #1", "tap 冲撞", "tap 提交配置",
+            "wait 3", "tap 进入对战", "wait 3.07", "tap 冲撞", "wait 1.02")
         // Our side is the saved team, and its advice is computed.
         val planned = screens.after("tap 顾问队")
         assertTrue(planned.toString(), planned.containsAll(listOf("✓ 碧波蛙", "铁甲龟", "雷角兔")) && "赤焰狐" !in planned)
@@ -60,6 +64,10 @@ class AdvisorAndOnlineBattleTest : StartJob() {
         val turn = screens.after("wait 1.01")
         assertTrue(turn.toString(), "碧波蛙 使用了 水流冲" in turn && turn.any { it.startsWith("赤焰狐 受到 ") }
             && turn.none { it.startsWith("赤焰狐  HP 166/166") })
+        // The live draft with another drafter: each side's picks and ban, the config, then the room's battle and a turn.
+        screens.shows("wait 3.06", "配装（双盲）", "雷角兔", "铁甲龟", "青藤鹿", "已禁用：f2", "寒霜狼", "已禁用：f1", "提交配置")
+        screens.shows("wait 3.07", "player1（3）", "雷角兔  HP 154/154  能量 10/10", "寒霜狼  HP 172/172  能量 10/10")
+        screens.shows("wait 1.02", "雷角兔 使用了 冲撞")
     }
 }
 

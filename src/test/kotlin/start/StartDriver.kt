@@ -161,8 +161,8 @@ class StartDriver {
                         }
                         // queue NAME [PET ...]: the registered user NAME queues for a match on the server (another device) with a team of those pets, matched with a queued player
                         "queue" -> rest.split(' ').let { server.queue(it[0], *it.drop(1).toTypedArray()) }
-                        // draft NAME [PET ...]: the registered user NAME queues for the live draft (征召对战) on the server (another device)
-                        // and drafts those pets (its picks and their config in), matched with a queued drafter
+                        // draft NAME [PET ...]: the registered user NAME queues for the live draft (征召对战) on the server (another device),
+                        // matched with a queued drafter, and drafts there: those pets its picks in turn, its ban a pet nobody picked, its picks its config
                         "draft" -> rest.split(' ').let { server.draft(it[0], *it.drop(1).toTypedArray()) }
                         // message FROM TO = TEXT: the registered user FROM writes TEXT to the registered user TO on the server (another device)
                         "message" -> rest.split(" = ", limit = 2).let { (names, text) -> names.split(' ').let { (from, to) -> server.message(from, to, text) } }
