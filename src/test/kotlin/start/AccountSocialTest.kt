@@ -19,7 +19,7 @@ class AccountPagesTest : StartJob() {
             "tap 消息中心", "wait 1", "tap 消息设置", "wait 2", "tap 所有人 #1", "tap 不接收", "type  = 刷屏", "tap 添加", "wait 1",
             "back", "wait 1", "tap 消息设置", "wait 2.02", "back", "wait 1", "back", "wait 1", "tap 工具", "tap 精灵图鉴", "wait 1",
             "tap 雷角兔", "wait 1", "tap 纠错", "wait 1", "tap 速度", "type 新值 = 118", "type 修改理由 = 实测先手", "type 来源引用 = https://wiki.example/pet/4",
-            "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1", "tap 我的", "wait 1", "tap 意见反馈", "wait 1",
+            "tap 提交 #1", "wait 1.07", "wait 4", "back", "wait 1", "back", "wait 1", "tap 我的", "wait 1", "tap 意见反馈", "wait 1",
             "tap 提交反馈", "wait 1.03", "type  = 结算卡住", "tap 提交反馈", "wait 1", "tap 我的反馈", "wait 1.05", "tap 撤回", "tap 撤回", "wait 1.06", "back", "wait 1", "tap 设置", "wait 1", "tap 对战调试", "wait 2", "type 队伍1 = $CODE",
             "tap 导入双方阵容码", "wait 2.04", "back", "wait 1", "tap 退出登录", "tap 确定", "wait 1",
             "type 用户名 = player1", "type 密码 = secret1", "tap 登录", "wait 2.03", "back", "wait 1.04")
@@ -32,6 +32,8 @@ class AccountPagesTest : StartJob() {
         screens.shows("wait 2.01", "[只玩火系]")
         // Who may reply and the blocked word are kept.
         screens.shows("wait 2.02", "不接收", "刷屏")
+        // The proposal's submit says it was sent, with its id, before its form goes back.
+        assertTrue(screens.after("wait 1.07").toString(), screens.after("wait 1.07").any { Regex("提案 #[1-9]\\d* 已提交，等待审核").matches(it) })
         screens.shows("wait 1.03", "请填写问题描述")
         // A sent report is listed with its time as a date and a minute, not the server's ISO text.
         val sent = screens.after("wait 1.05")

@@ -174,15 +174,15 @@ class FeedbackTest : StartJob() {
             "tap 问题反馈", "wait 1", "type 问题描述 = 对战结束后界面卡住", "tap 提交 #1", "wait 1", "back", "wait 1", "back", "wait 1",
             "tap 工具", "type 搜索工具 = 公告", "tap 更新公告", "wait 2.1", "back", "wait 1", "tap 阵容", "tap 工具", "tap 精灵图鉴", "wait 1",
             "tap 赤焰狐", "wait 1", "tap 纠错", "wait 1", "tap 生命", "wait 1", "type 新值 = 80", "type 修改理由 = 官方数据为 80",
-            "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 2.5", "back", "wait 1", "back", "wait 1",
+            "tap 提交", "type 来源引用 = https://wiki.example/pet/1", "tap 提交 #1", "wait 3", "wait 2.5", "back", "wait 1", "back", "wait 1",
             "type 搜索工具 = 技能", "tap 技能图鉴", "wait 2", "tap 焰爪", "wait 2", "tap 反馈", "wait 2.2", "tap 威力", "type 新值 = 80",
-            "type 修改理由 = 官方数据为 80", "type 来源引用 = https://wiki.example/skill/5", "tap 提交 #1", "wait 2.3", "tap 技能强度反馈", "wait 2",
+            "type 修改理由 = 官方数据为 80", "type 来源引用 = https://wiki.example/skill/5", "tap 提交 #1", "wait 3", "wait 2.3", "tap 技能强度反馈", "wait 2",
             "tap 合理", "tap 提交 #1", "wait 2.4")
         screens.shows("tap 提交反馈", "反馈已提交")
         screens.shows("tap 我的反馈", "功能建议", "希望增加夜间模式")
         screens.shows("tap 问题反馈", "问题描述")
         screens.shows("wait 2.1", "版本 1.1 更新", "新增阵容识别与对战助手")
-        // A proposal needs its source; with one it is sent and the pet's page comes back.
+        // A proposal needs its source; with one it is sent and, once the form said so, the pet's page comes back.
         screens.shows("tap 提交", "请填写来源引用（如 Bwiki 链接）")
         screens.shows("wait 2.5", "种族值")
         // A skill's page opens its own proposal form, which sends and goes back; its strength vote counts the user's.

@@ -533,10 +533,12 @@ public abstract class PetScreens {
             Y5.e_2 messageEffect = (Y5.e_2) messageCached;
             composer.q(false);
             S.d_2.f(composer, messageEffect, message);
-            Boolean success = submitFormState.isSubmitted;
+            // The form goes back once submitted and its message (提案 #N 已提交) has been shown and
+            // cleared: going back at once took the snackbar with it.
+            Boolean success = submitFormState.isSubmitted && message == null;
             composer.V(-1204080845);
             // The success effect captures submitFormState and navController and is keyed on
-            // success. success is a Boolean object and may be null.
+            // success.
             boolean successChanged = composer.i(submitFormState) | composer.i(navController);
             Object successCached = composer.L();
             if (successChanged || successCached == empty) {
