@@ -38,7 +38,10 @@ public final class SkillListViewModel extends androidx.lifecycle.Y_2 {
         // The state is read once and handed to the job. Changes made after this point are not seen
         // by that run.
         SkillListState value = (SkillListState) stateFlow.getValue();
-        this.loadJob = j6.A_2.u(androidx.lifecycle.S_2.j(this), j6.I_2.a, null, new FilterSortContinuation(this, value, null), 2);
+        // The job starts once it is loadJob: the run publishes only as the view model's current job, and on the
+        // background dispatcher it could end before the field was written, dropping its result.
+        this.loadJob = j6.A_2.u(androidx.lifecycle.S_2.j(this), j6.I_2.a, kotlinx.coroutines.CoroutineStart.LAZY, new FilterSortContinuation(this, value, null), 0);
+        this.loadJob.start();
     }
 
     public final void setSearch(String query) {
