@@ -19,6 +19,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.battle3.RecognizedPet
 import uniffi.loy_showdown_ffi.battleStart
+import uniffi.loy_showdown_ffi.battleStep
+import uniffi.loy_showdown_ffi.battleStepBoth
 import uniffi.loy_showdown_ffi.searchBestActionOnSession
 import uniffi.loy_showdown_ffi.sessionAdvice
 
@@ -143,7 +145,11 @@ class FloatingBattleEngine(
         val init = JSONObject().put("my", mySide).put("enemy", enemySide).put("home_side_idx", homeSideIdx)
         val configs = JSONObject().put("grade", grade).put("tier", tier ?: JSONObject.NULL)
         val battleJson = try {
-            withContext(Dispatchers.Default) { battleStart(init.toString(), configs.toString()) }
+            withContext(Dispatchers.Default) {
+                battleStart(init.toString(), configs.toString())
+                // The starters are confirmed as the engine's first step: the match's first turn follows.
+                battleStep(JSONObject().put("type", "switch_pet").put("pet_index", mySide.getInt("current_idx")).toString())
+            } ?: return null
         } catch (e: Exception) {
             Log.e(TAG, "battleStart 失败: ${e.message}")
             return null
@@ -157,6 +163,47 @@ class FloatingBattleEngine(
         }
         scheduleAutoDrive(battleJson)
         return BattleStartStats(battleJson, tier)
+    }
+
+    /**
+     * A turn read from the screen is played in the engine ([step]: each side's skill by name, my_action and
+     * enemy_action, and the pets it shows, my_pet and enemy_pet); the match's state and the next turn's advice follow.
+     * A side whose skill was not read (a resonance-only turn reads none) plays the engine's own choice. False when no
+     * match runs or the engine refuses.
+     */
+    suspend fun runBattleTurn(step: JSONObject): Boolean {
+        var current = lastBattleJson?.takeIf { active } ?: return false
+        return try {
+            // A fallen pet's replacement is owed first: the pet the screen shows (my_pet, enemy_pet), else the first that can fight.
+            JSONObject(current).optJSONObject("pending_switch")?.let { pending ->
+                val side = pending.getInt("side_idx")
+                val pets = JSONObject(current).getJSONArray("sides").getJSONObject(side).getJSONArray("pets")
+                val alive = pending.getJSONArray("alive_indices").let { a -> (0 until a.length()).map { a.getInt(it) } }
+                val shown = step.optString(if (side == 0) "my_pet" else "enemy_pet")
+                val index = alive.firstOrNull { pets.getJSONObject(it).optString("name") == shown } ?: alive.first()
+                current = withContext(Dispatchers.Default) {
+                    battleStep(JSONObject().put("type", "complete_switch").put("pet_index", index).toString())
+                } ?: return false
+            }
+            val sides = JSONObject(current).getJSONArray("sides")
+            fun actionOf(side: Int, name: String): String? {
+                val pets = sides.getJSONObject(side).getJSONArray("pets")
+                val skills = pets.getJSONObject(sides.getJSONObject(side).getInt("current_idx")).getJSONArray("skills")
+                val index = (0 until skills.length()).firstOrNull { skills.getJSONObject(it).optString("name") == name } ?: return null
+                return JSONObject().put("type", "use_skill").put("skill_index", index).toString()
+            }
+            val next = withContext(Dispatchers.Default) {
+                val mine = actionOf(0, step.optString("my_action")) ?: searchBestActionOnSession(0u, grade)
+                val theirs = actionOf(1, step.optString("enemy_action"))
+                if (theirs == null) battleStep(mine) else battleStepBoth(mine, theirs)
+            } ?: return false
+            overlayStateOf(next, state.value.tier)?.let { state.value = it }
+            scheduleAutoDrive(next)
+            true
+        } catch (e: Exception) {
+            Log.w(TAG, "回合推进失败: ${e.message}")
+            false
+        }
     }
 
     /**

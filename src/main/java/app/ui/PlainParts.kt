@@ -262,8 +262,9 @@ object PlainParts {
                      active: Boolean, hint: Boolean, onSelect: Function1<Any?, *>) {
         Card(Modifier.fillMaxWidth().padding(8.dp)) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("第 ${state.turn} 回合  ${state.myPlayerName ?: ""} vs ${state.enemyPlayerName ?: ""}", style = MaterialTheme.typography.titleSmall,
-                    fontWeight = FontWeight.SemiBold)
+                // The match line once the engine has the match (before its start the state is the empty one, phase IDLE).
+                if (state.phase != "IDLE") Text("第 ${state.turn} 回合  ${state.myPlayerName ?: ""} vs ${state.enemyPlayerName ?: ""}",
+                    style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { onSelect.invoke(0) }) { Text("推荐") }
                     TextButton(onClick = { onSelect.invoke(1) }) { Text("建议") }

@@ -752,6 +752,8 @@ class MainActivity : BaseActivity() {
             .put("scene", request.sceneType)
             .put("my_action", actionBuffer[0] ?: JSONObject.NULL)
             .put("enemy_action", actionBuffer[1] ?: JSONObject.NULL)
+            .put("my_pet", request.regionTexts?.get("my_pet_name") ?: JSONObject.NULL)
+            .put("enemy_pet", request.regionTexts?.get("enemy_pet_name") ?: JSONObject.NULL)
             .put("resonance_only", placeholder)
         actionBuffer.fill(null)
         attackThreshold = 0
@@ -771,8 +773,7 @@ class MainActivity : BaseActivity() {
     suspend fun analyzeBattleAction(step: JSONObject?) {
         if (step == null) return
         val engine = getEngine()
-        engine.lastBattleJson = step.toString()
-        engine.scheduleAutoDrive(step.toString())
+        if (!engine.runBattleTurn(step)) engine.scheduleAutoDrive(engine.lastBattleJson ?: step.toString())
         refreshBallState(null)
     }
 
