@@ -1,21 +1,9 @@
 // Stands in for kotlin.Pair under a made-up name.
 package tuples;
 
-public class Pair<A, B> extends L5.h {
-    public final A first;
-    public final B second;
-
+/** One pair under two of its names: a tuples.Pair is also an app.lang.Pair (dropdown options are read under both). */
+public class Pair<A, B> extends app.lang.Pair<A, B> {
     public Pair(A first, B second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
-    }
-
-    public final A getFirst() {
-        return first;
-    }
-
-    public final B getSecond() {
-        return second;
     }
 }

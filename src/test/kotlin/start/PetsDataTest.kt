@@ -1,6 +1,6 @@
 // The pets and data tools as a user does them, on other input than StartTest's: the pet index's type filter, a search
 // that matches two skills, a pet's type matchups and its version adjustments as an operator published them, the
-// transmission's pet picker searched.
+// transmission's pet picker searched and its evolution filter picked.
 package start
 
 import org.junit.Assert.assertEquals
@@ -14,7 +14,8 @@ class PetsDataTest : StartJob() {
         val screens = play("patch 1.2 平衡性调整 = 铁甲龟 defense 115 120", "patch 1.2 平衡性调整 = 碧波蛙 speed 70 75",
             "tap 工具", "tap 精灵图鉴", "wait 2", "tap 全部", "tap 机械", "wait 1", "tap 铁甲龟", "wait 2.01", "tap 版本调整", "wait 2.02",
             "back", "wait 1", "tap 对位", "wait 2.03", "back", "back", "tap 技能图鉴", "wait 2", "type 搜索技能 = 焰", "wait 1.01",
-            "back", "tap 传承查询", "wait 1", "tap 选择宠物", "type 输入宠物名称搜索 = 蛙", "wait 1.02", "tap 碧波蛙", "wait 1.03")
+            "back", "tap 传承查询", "wait 1", "tap 选择宠物", "type 输入宠物名称搜索 = 蛙", "wait 1.02", "tap 不限", "tap 最高阶",
+            "wait 1.04", "tap 碧波蛙", "wait 1.03")
         // The type filter's options open, and the machine type keeps the one machine pet.
         val filtered = screens.after("wait 1")
         assertEquals(filtered.toString(), listOf("共 1 个结果", "铁甲龟"), filtered.filter { it == "共 1 个结果" || it in setOf("铁甲龟", "赤焰狐", "碧波蛙") })
@@ -32,6 +33,8 @@ class PetsDataTest : StartJob() {
         screens.shows("wait 1.01", "共 2 个技能", "烈焰波", "焰爪")
         // The transmission's pet picker keeps the one pet whose name holds the typed text, and the pick is its target.
         screens.shows("wait 1.02", "共 1 只精灵", "碧波蛙")
+        // Its second dropdown (the evolution filter) picks 最高阶, and the pet stays listed.
+        screens.shows("wait 1.04", "[最高阶]", "碧波蛙")
         screens.shows("wait 1.03", "碧波蛙", "技能顺序")
         assertFalse(screens.after("wait 1.03").toString(), "未选择宠物" in screens.after("wait 1.03"))
     }
