@@ -34,7 +34,13 @@ public final class PetDetailsContent implements Y5.f_2 {
         String title = form == null || form.length() == 0 ? details.petName : details.petName + " \u00b7 " + form;
         N.d5_2.b(title, null, 0L, theme.FontSizes.title, null, R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131030);
-        PokemonDetailComponents.showKeyValueRow(S2_2.i(2131690629, composer), M5.n_2.M(details.types, " / ", null, null, null, 62),
+        // Each type key by its name in the type table (火 for fire); a key the table lacks shows as written.
+        List typeNames = new ArrayList<>();
+        for (Object type : details.types) {
+            Object name = theme.PokemonTypeColors.typeLabels.get(type);
+            typeNames.add(name != null ? name : type);
+        }
+        PokemonDetailComponents.showKeyValueRow(S2_2.i(2131690629, composer), M5.n_2.M(typeNames, " / ", null, null, null, 62),
                 composer, 0);
         PokemonDetailComponents.showKeyValueRow("\u6027\u683c", details.nature, composer, 0);
         composer.V(-986343589);
