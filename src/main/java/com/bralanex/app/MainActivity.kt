@@ -321,7 +321,9 @@ class MainActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        route.value = routeOf(intent)
+        // The shell opens its route when the route changes: the ball's second open of the same page is handed with an
+        // empty fragment, which the graph's routes ignore.
+        route.value = routeOf(intent).let { if (it == route.value && intent.hasExtra(EXTRA_ROUTE)) "$it#" else it }
     }
 
     override fun onStart() {
