@@ -147,6 +147,8 @@ class BattleSetupViewModel(
                 val config = JSONObject().put("grade", s.grade).toString()
                 val skills = withContext(Dispatchers.IO) {
                     battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
+                    // The lead is confirmed as the engine's first step: the battle's turn 1 follows.
+                    battleStep(JSONObject().put("type", "switch_pet").put("pet_index", myLead).toString())
                     petRepository.getSkillsForForm(mine[myLead].id).sortedByDescending { it.power }.take(4)
                 }
                 stateFlow.value = current.copy(
@@ -220,13 +222,20 @@ class BattleSetupViewModel(
         }
     }
 
-    /** One turn of the running battle on the engine ({"type":"use_skill",...}); null when none runs. */
-    internal fun processTurnFull(actionJson: String): String? = battleStep(actionJson)
+    /**
+     * One turn of the running battle on the engine ({"type":"use_skill",...}); a pet it fells is replaced by
+     * the first one standing (the simulation offers no pick). Null when none runs.
+     */
+    internal fun processTurnFull(actionJson: String): String? {
+        val step = battleStep(actionJson) ?: return null
+        val pending = JSONObject(step).optJSONObject("pending_switch") ?: return step
+        return battleStep(JSONObject().put("type", "complete_switch").put("pet_index", pending.getJSONArray("alive_indices").getInt(0)).toString())
+    }
 
-    /** The log lines of one engine step. */
+    /** The log lines one engine step added (the engine's log runs through the battle; the state holds the earlier ones). */
     internal fun parseBattleEvents(step: JSONObject): List<String> {
         val log = step.optJSONArray("log") ?: return emptyList()
-        return (0 until log.length()).map { log.optString(it) }
+        return (current.battleLog.size until log.length()).map { log.optString(it) }
     }
 
     private fun findPet(uid: String): PetForm? =
