@@ -1,6 +1,6 @@
 package app.battle3
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -26,7 +26,8 @@ import org.json.JSONObject
  * tab's online start) queues that team (JoinQueueCoroutine), matching then joins the same way; the tree's top bar of the other phases
  * (SkillBranchPanel kind 7: the title and a back button that leaves the battle, hidden while
  * matching and ready) and, once the server sent the battle's state, the battle's body
- * (BattleScreenKt2.BattleBody, whose restart is DispatchFunction kind 3) follow. The match type and
+ * (BattleScreenKt2.BattleBody, whose restart is DispatchFunction kind 3) follow, under the battle's result once it
+ * ended (UiState3.result). The match type and
  * enemy name are unused.
  */
 object MatchRoutes {
@@ -82,7 +83,11 @@ object MatchRoutes {
                     8,
                 )
             } else if (snapshot != null) {
-                Box(Modifier.padding(padding)) {
+                Column(Modifier.padding(padding)) {
+                    // The battle's end: its result, whose 查看详情 opens its record (ActionDispatcher kind 26)
+                    state.result?.let { result ->
+                        OnlineBattleResultRow(result) { app.ui3.ActionDispatcher(26, navController.real, result).invoke() }
+                    }
                     BattleScreenKt2.BattleBody(snapshot, battle, "在线对战", S.ComposerBridge.wrap(currentComposer), 0)
                 }
             }

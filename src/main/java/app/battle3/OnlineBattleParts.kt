@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Bodies of two Java-world composables of the battle screens (BattleScreenKt2.stepperRow and
- * BattleScreenKt2.BattleBody), called with the Java composer and its changed mask.
+ * BattleScreenKt2.BattleBody), called with the Java composer and its changed mask, and the online battle's result.
  */
 
 /** Runs a composable body from a Java-world call (composer, changed). */
@@ -68,6 +68,19 @@ fun OnlineBattleBody(
     changed: Int,
 ) {
     runJavaBody(composer) { OnlineBattleContent(snapshot, viewModel, title) }
+}
+
+/**
+ * The online battle's result (UiState3.result): our side's outcome, as the battle screens head a battle's end, and
+ * 查看详情, which opens its record.
+ */
+@Composable
+internal fun OnlineBattleResultRow(result: OnlineBattleResult, onOpenRecord: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        val outcome = when (result.outcome()) { "win" -> "战斗胜利！"; "loss" -> "战斗失败..."; else -> "战斗结束" }
+        Text(outcome, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = onOpenRecord) { Text("查看详情") }
+    }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
