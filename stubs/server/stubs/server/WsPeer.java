@@ -297,7 +297,9 @@ final class WsPeer {
 
     /** Every seated player has acted: the engine plays the turn, or without it the actions come back as one turn's events. */
     private void resolve(JsonObject room, JsonObject state) {
-        JsonArray events = new JsonArray();
+        // The battle's events so far: each turn's result lists them all, and the app reads those it has not seen.
+        JsonArray events = room.has("events") ? room.getAsJsonArray("events") : new JsonArray();
+        room.add("events", events);
         JsonObject pending = room.getAsJsonObject("pending");
         room.remove("pending");
         Battles engine = engine(room, state);
@@ -427,7 +429,10 @@ final class WsPeer {
         JsonObject after = step(engine(room, state), o("type", "complete_switch", "pet_index", slot(side, target)).toString(), null);
         if (after == null) return;
         room.remove("owed");
-        publish(room, state, after, num(state, "turn"));
+        // The replacement is the turn its pick was asked for, so that each turn's result holds its own events.
+        int turn = num(state, "turn") + 1;
+        state.addProperty("turn", turn);
+        publish(room, state, after, turn);
     }
 
     /** One step in the engine; null (the room told) when the engine refuses it. */
@@ -448,7 +453,7 @@ final class WsPeer {
     }
 
     /**
-     * The engine's state after a step, as turn [turn]'s result: both sides' pets, the events since the last, then the next
+     * The engine's state after a step, as turn [turn]'s result: both sides' pets, the battle's events so far, then the next
      * turn's actions awaited, or, while a seat's fallen pet is to be replaced, that seat's pick (evt_await_switch: its
      * standing pets by their place from 1, as the app names them).
      */
@@ -466,10 +471,9 @@ final class WsPeer {
             side.addProperty("current_pet_id", str(pets.get(num(e, "current_idx")).getAsJsonObject(), "id"));
             side.addProperty("lives", num(e, "lives"));
         }
-        // The turn's events: those the engine added since the last turn, with the room's players and pets.
-        JsonArray all = after.getAsJsonArray("events"), events = new JsonArray();
-        for (int k = num(room, "engine_events"); k < all.size(); k++) events.add(event(sides, all.get(k).getAsJsonObject()));
-        room.addProperty("engine_events", all.size());
+        // The battle's events so far (the app reads those it has not seen), with the room's players and pets.
+        JsonArray events = new JsonArray();
+        for (JsonElement e : after.getAsJsonArray("events")) events.add(event(sides, e.getAsJsonObject()));
         boolean finished = after.get("finished").getAsBoolean();
         JsonObject owed = after.get("pending_switch").isJsonObject() ? after.getAsJsonObject("pending_switch") : null;
         JsonArray alive = new JsonArray();
@@ -487,7 +491,7 @@ final class WsPeer {
             ENGINES.remove(room);
             state.addProperty("phase", "ended");
             room.addProperty("status", "closed");
-            all(o("type", "evt_battle_end", "winner_id", str(sides.get(num(after, "winner")).getAsJsonObject(), "player_id"), "reason", "all_fainted", "state", state));
+            all(o("type", "evt_battle_end", "winner_id", str(sides.get(num(after, "winner")).getAsJsonObject(), "player_id"), "reason", "all_pets_fainted", "state", state));
         }
     }
 

@@ -148,8 +148,9 @@ public final class StatusAction implements m6.i_2 {
                                 M5.w_2 emptyList = M5.w_2.g;
                                 if (isTurnResult) {
                                     TurnResult turn = (TurnResult) event;
-                                    // Every event in the list is appended to eventLog on each
-                                    // update, not only the new ones.
+                                    // The update lists the battle's events so far, and eventLog
+                                    // (the screen's log) becomes their descriptions.
+                                    vm.lastTurnActions.clear();
                                     Iterator iterator = ((Iterable) turn.events).iterator();
                                     ArrayList eventLog;
                                     while (true) {
@@ -165,9 +166,9 @@ public final class StatusAction implements m6.i_2 {
                                     Object events = turn.events;
                                     // Only the events not handled by an earlier update
                                     List newEvents = M5.n_2.C(seen, (List) events);
-                                    // roundCounter stores the full length of this turn's event
-                                    // list, so the next update for the turn skips everything
-                                    // already described. The battle-start branch resets it to 0.
+                                    // roundCounter stores the length of the battle's event list
+                                    // so far, so the next update skips everything already
+                                    // described. The battle-start branch resets it to 0.
                                     vm.roundCounter = ((List) events).size();
                                     int turnNumber;
                                     // Pads pendingActionGroups so that index turn - 1 exists. For
