@@ -42,7 +42,7 @@ class AdvisorAndOnlineBattleTest : StartJob() {
     fun theAdvisorPlansForASavedTeamAndARoomBattleIsPlayedOnTheEngine() {
         val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 铁甲龟", "tap + #1", "tap 雷角兔",
             "type 队伍 = 顾问队", "tap 保存", "tap 确定", "wait 2", "tap 工具", "wait 1", "tap AI 对战建议", "wait 3", "tap 选择队伍",
-            "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 雷角兔", "wait 2.9", "tap 开始", "wait 3.05", "tap 执行回合", "wait 1.03",
+            "wait 1", "tap 顾问队", "wait 3", "tap + #4", "wait 1", "tap 铁甲龟", "wait 3.01", "tap 雷角兔", "wait 2.9", "tap 开始", "wait 3.05", "tap 获取军师建议", "wait 1.1", "tap 执行回合", "wait 1.03",
             "tap 执行回合 until 对局结束", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
             "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.02", "account host@example.com host2 secret2", "tap 离开房间", "wait 1",
             "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01",
@@ -63,7 +63,7 @@ class AdvisorAndOnlineBattleTest : StartJob() {
         assertTrue(lead.toString(), "✓ 雷角兔" in lead && "碧波蛙" in lead.subList(lead.indexOf("我方首发"), lead.indexOf("敌方首发")))
         // The simulated battle starts with its log card.
         screens.shows("wait 3.05", "对局中 · 第 1 回合")
-        // It runs on past our fallen lead (the first pet standing replaces it) to its end, its turn counting up, each line once.
+        // The battle panel's advice keeps the battle: it runs on past our fallen lead (the first pet standing replaces it) to its end, its turn counting up, each line once.
         screens.shows("wait 1.03", "对局中 · 第 2 回合", "雷角兔倒下了", "我方换上了碧波蛙")
         val end = screens.after("tap 执行回合 until 对局结束")
         assertTrue(end.toString(), "对局结束" in end && end.count { it == "对局开始" } == 1)

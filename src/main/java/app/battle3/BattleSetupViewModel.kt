@@ -196,15 +196,17 @@ class BattleSetupViewModel(
                 val mySide = sideJson(mine, leadIndex(s.myTeam, s.myStarterIndex))
                 val enemySide = sideJson(enemy, leadIndex(s.enemyTeam, s.enemyStarterIndex))
                 val config = JSONObject().put("grade", s.grade).toString()
+                // In the simulated battle, the advice is searched on its running battle, which stays.
+                val battling = s.battlePhase == BattleMode.BATTLING
                 val (bestJson, enemyJson) = withContext(Dispatchers.IO) {
-                    battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
+                    if (!battling) battleStart(JSONObject().put("my", mySide).put("enemy", enemySide).toString(), config)
                     try {
                         Pair(
                             searchBestAction(mySide.toString(), 0u, config),
                             searchBestActionsTopN(enemySide.toString(), 1u, config, 3),
                         )
                     } finally {
-                        battleEnd()
+                        if (!battling) battleEnd()
                     }
                 }
                 val outcome = outcomeOf(JSONObject(bestJson))
