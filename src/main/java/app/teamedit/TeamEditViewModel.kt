@@ -2229,7 +2229,7 @@ class TeamEditViewModel(
 
         val magicId = _uiState.value.resonanceMagicId
         val ffiPets = pets.map {
-            FfiLineupPet(it.ptypeId, it.bloodId, it.natureId, it.skills, it.iv, it.trainLevel, it.trainCount)
+            FfiLineupPet(it.ptypeId, it.bloodId, it.natureId, it.iv, it.skills, it.trainLevel, it.trainCount)
         }
         // The pet count is the encoded pets only, so empty or unresolved slots shrink the lineup
         // instead of leaving gaps.
