@@ -1,6 +1,6 @@
 // The pets and data tools as a user does them, on other input than StartTest's: the pet index's type filter, a search
 // that matches two skills, a pet's type matchups and its version adjustments as an operator published them, the
-// transmission's pet picker searched.
+// transmission's pet picker searched, a shared code's pet saved from the scan result as a build with its skills.
 package start
 
 import org.junit.Assert.assertEquals
@@ -14,7 +14,8 @@ class PetsDataTest : StartJob() {
         val screens = play("patch 1.2 平衡性调整 = 铁甲龟 defense 115 120", "patch 1.2 平衡性调整 = 碧波蛙 speed 70 75",
             "tap 工具", "tap 精灵图鉴", "wait 2", "tap 全部", "tap 机械", "wait 1", "tap 铁甲龟", "wait 2.01", "tap 版本调整", "wait 2.02",
             "back", "wait 1", "tap 对位", "wait 2.03", "back", "back", "tap 技能图鉴", "wait 2", "type 搜索技能 = 焰", "wait 1.01",
-            "back", "tap 传承查询", "wait 1", "tap 选择宠物", "type 输入宠物名称搜索 = 蛙", "wait 1.02", "tap 碧波蛙", "wait 1.03")
+            "back", "tap 传承查询", "wait 1", "tap 选择宠物", "type 输入宠物名称搜索 = 蛙", "wait 1.02", "tap 碧波蛙", "wait 1.03",
+            "open lineup_scan_result?code=$SCANNED", "wait 2", "tap 性格 1 · 技能 2 个", "wait 2.04")
         // The type filter's options open, and the machine type keeps the one machine pet.
         val filtered = screens.after("wait 1")
         assertEquals(filtered.toString(), listOf("共 1 个结果", "铁甲龟"), filtered.filter { it == "共 1 个结果" || it in setOf("铁甲龟", "赤焰狐", "碧波蛙") })
@@ -34,6 +35,13 @@ class PetsDataTest : StartJob() {
         screens.shows("wait 1.02", "共 1 只精灵", "碧波蛙")
         screens.shows("wait 1.03", "碧波蛙", "技能顺序")
         assertFalse(screens.after("wait 1.03").toString(), "未选择宠物" in screens.after("wait 1.03"))
+        // A shared code's pet saved from the scan result's card as a build keeps the code's skills (by their game ids).
+        screens.shows("wait 2.04", "技能（2）", "1. 霜牙", "2. 冲撞")
+    }
+
+    private companion object {
+        /** A shared lineup's code: 寒霜狼 with 霜牙 and 冲撞 (game ids 9008 and 9009). */
+        const val SCANNED = "LS1.WzEsMSxudWxsLDAsW1s1MDA2LDEsMSxbMl0sWzkwMDgsOTAwOV0sMCwwXV1d"
     }
 }
 
