@@ -1,6 +1,6 @@
 // Teams as a user handles them, through MainActivity and the stand-in server: the editor's coverage lines, the home
-// tab's team picker, a team carried by its code on the clipboard into the editor (and a code that is none), a code typed
-// on the scan page into the editor, and a team deleted from the team list after its confirmation.
+// tab's team picker, a team carried by its code on the clipboard into the editor with its skills (and a code that is
+// none), a code typed on the scan page into the editor, and a team deleted from the team list after its confirmation.
 package start
 
 import org.junit.Assert.assertTrue
@@ -10,10 +10,10 @@ class TeamsTest : StartJob() {
     @Test
     fun theEditorWeighsTheTeamTheHomePicksAnotherAndACopiedCodeImports() {
         val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 碧波蛙", "tap + #1", "tap 寒霜狼", "tap + #1", "tap 赤焰狐", "wait 1.01",
-            "type 队伍 = 冰火组", "tap 保存", "tap 确定", "wait 2", "tap 组建队伍", "tap + #1", "tap 青藤鹿", "type 队伍 = 青藤组", "tap 保存",
-            "tap 确定", "wait 2", "tap 首页", "wait 2", "tap 冰火组", "wait 1.02", "tap 青藤组", "wait 1.03", "tap 阵容", "wait 1",
+            "tap 寒霜狼", "tap 霜牙", "tap 取消", "type 队伍 = 冰火组", "tap 保存", "tap 确定", "wait 2", "tap 组建队伍", "tap + #1", "tap 青藤鹿",
+            "type 队伍 = 青藤组", "tap 保存", "tap 确定", "wait 2", "tap 首页", "wait 2", "tap 冰火组", "wait 1.02", "tap 青藤组", "wait 1.03", "tap 阵容", "wait 1",
             "clip 不是阵容码", "tap 导入阵容", "wait 1.04", "tap 取消", "back", "wait 1", "tap 冰火组", "wait 1", "tap 复制", "wait 1", "back",
-            "wait 1", "tap 导入阵容", "wait 1.05", "tap 确认导入", "wait 1.06")
+            "wait 1", "tap 导入阵容", "wait 1.05", "tap 确认导入", "wait 1.06", "tap 寒霜狼", "wait 1.07")
         // 水, 冰 and 火 each fall to other types than the ones they resist: the two lines differ.
         val editor = screens.after("wait 1.01")
         val weak = editor.first { it.startsWith("克制：") }
@@ -28,6 +28,8 @@ class TeamsTest : StartJob() {
         screens.shows("tap 复制", "阵容码已复制（含备注；3 项提示，导出对话框可查看）")
         screens.shows("wait 1.05", "已识别到剪贴板中的阵容码，将替换当前阵容。", "精灵数量：3")
         screens.shows("wait 1.06", "碧波蛙", "寒霜狼", "赤焰狐", "3/6")
+        // A pet comes back with its skills: 霜牙 is picked (its 移除 shows).
+        screens.shows("wait 1.07", "霜牙", "移除")
     }
 
     @Test
