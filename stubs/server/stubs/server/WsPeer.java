@@ -297,9 +297,6 @@ final class WsPeer {
 
     /** Every seated player has acted: the engine plays the turn, or without it the actions come back as one turn's events. */
     private void resolve(JsonObject room, JsonObject state) {
-        // The battle's events so far: each turn's result lists them all, and the app reads those it has not seen.
-        JsonArray events = room.has("events") ? room.getAsJsonArray("events") : new JsonArray();
-        room.add("events", events);
         JsonObject pending = room.getAsJsonObject("pending");
         room.remove("pending");
         Battles engine = engine(room, state);
@@ -307,6 +304,9 @@ final class WsPeer {
             play(room, state, engine, pending);
             return;
         }
+        // The battle's events so far: each turn's result lists them all, and the app reads those it has not seen.
+        JsonArray events = room.has("events") ? room.getAsJsonArray("events") : new JsonArray();
+        room.add("events", events);
         for (Map.Entry<String, JsonElement> e : pending.entrySet()) {
             JsonObject msg = e.getValue().getAsJsonObject(), side = null;
             for (JsonElement s : state.getAsJsonArray("sides")) if (e.getKey().equals(str(s.getAsJsonObject(), "player_id"))) side = s.getAsJsonObject();
