@@ -317,6 +317,9 @@ public final class BackendServer {
     /** The mapping reports received (api/mapping/report), as a test reads what reached the server. */
     public synchronized List<JsonObject> mappingReports() { return new ArrayList<>(mappingReports); }
 
+    /** The match reviews received (social/matches/{room}/reviews), as a test reads what reached the server. */
+    public synchronized List<JsonObject> reviews() { return new ArrayList<>(reviews); }
+
     /** The registered user FROM writes TEXT to the registered user TO, as on another device (the driver's message step). */
     public synchronized void message(String from, String to, String text) { sendMessage(str(byName(from), "id"), str(byName(to), "id"), text); }
 

@@ -86,7 +86,7 @@ object MatchRoutes {
                 Column(Modifier.padding(padding)) {
                     // The battle's end: its result, whose 查看详情 opens its record (ActionDispatcher kind 26)
                     state.result?.let { result ->
-                        OnlineBattleResultRow(result) { app.ui3.ActionDispatcher(26, navController.real, result).invoke() }
+                        OnlineBattleResultRow(result, battle) { app.ui3.ActionDispatcher(26, navController.real, result).invoke() }
                     }
                     BattleScreenKt2.BattleBody(snapshot, battle, "在线对战", S.ComposerBridge.wrap(currentComposer), 0)
                 }

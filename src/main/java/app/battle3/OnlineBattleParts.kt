@@ -16,6 +16,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -71,16 +75,20 @@ fun OnlineBattleBody(
 }
 
 /**
- * The online battle's result (UiState3.result): our side's outcome, as the battle screens head a battle's end, and
+ * The online battle's result (UiState3.result): our side's outcome, as the battle screens head a battle's end,
+ * 点评, which opens the review of the opponent's team (PostBattleReviewSheet, sent through the view model), and
  * 查看详情, which opens its record.
  */
 @Composable
-internal fun OnlineBattleResultRow(result: OnlineBattleResult, onOpenRecord: () -> Unit) {
+internal fun OnlineBattleResultRow(result: OnlineBattleResult, viewModel: OnlineBattleViewModel, onOpenRecord: () -> Unit) {
+    var reviewing by remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         val outcome = when (result.outcome()) { "win" -> "战斗胜利！"; "loss" -> "战斗失败..."; else -> "战斗结束" }
         Text(outcome, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { reviewing = true }) { Text("点评") }
         TextButton(onClick = onOpenRecord) { Text("查看详情") }
     }
+    if (reviewing) PostBattleReviewSheet(remember(viewModel) { SyncResultHandler(viewModel) }) { reviewing = false }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
