@@ -1,6 +1,6 @@
 // Battles as a user plays them, through MainActivity and the stand-in server (one test class a JVM, as StartTest's):
 // the local draft to its generated opponents and into its battle, and a tap on a disabled button, the advisor's plan for a saved team and
-// its simulated battle to its end, a room battle played on the engine to its result and record, and the history of two AI battles.
+// its simulated battle to its end, a room battle played on the engine to its result and record, a queued battle's record and back, and the history of two AI battles.
 package start
 
 import org.junit.Assert.assertEquals
@@ -46,7 +46,9 @@ class AdvisorAndOnlineBattleTest : StartJob() {
             "tap 执行回合 until 对局结束", "back", "wait 1", "tap 首页", "wait 2.5", "tap 对战", "wait 1",
             "tap 自定义房间", "wait 1", "tap 开始对战", "wait 3.02", "account host@example.com host2 secret2", "tap 离开房间", "wait 1",
             "room 房间码 = host2 赤焰狐", "tap 加入房间", "wait 3.03", "room host2", "wait 3.04", "tap 水流冲", "wait 1.01",
-            "tap 水流冲 until 查看详情", "tap 查看详情", "wait 1.08", "back", "back", "wait 1", "tap 首页", "wait 1", "tap 对战", "wait 1", "tap 征召对战", "wait 1", "tap 开始对战", "wait 2",
+            "tap 水流冲 until 查看详情", "tap 查看详情", "wait 1.08", "back", "back", "wait 1", "tap 首页", "wait 1", "tap 对战", "wait 1", "tap 单打",
+            "queue host2 赤焰狐", "tap 开始对战", "wait 3", "tap 水流冲 until 查看详情", "tap 查看详情", "wait 1", "back", "wait 2.01",
+            "queue host2 赤焰狐", "wait 3.08", "back", "wait 1", "tap 首页", "wait 1", "tap 对战", "wait 1", "tap 征召对战", "wait 1", "tap 开始对战", "wait 2",
             "draft host2 寒霜狼 碧波蛙 铁甲龟", "wait 4", "tap 选择精灵", "tap 雷角兔", "wait 2", "tap 选择禁用精灵", "tap 碧波蛙", "wait 2",
             "tap 选择精灵", "tap 铁甲龟", "wait 2", "tap 选择精灵", "tap 青藤鹿", "wait 3.06", "tap 空 #1", "tap 冲撞", "tap 提交配置",
             "wait 3", "tap 进入对战", "wait 3.07", "tap 冲撞", "wait 1.02")
@@ -78,6 +80,8 @@ class AdvisorAndOnlineBattleTest : StartJob() {
         val record = screens.after("wait 1.08")
         val turn2 = record.indexOf("回合 2")
         assertTrue(record.toString(), record.any { "结束原因：全队阵亡" in it } && turn2 > 0 && record[turn2 + 1].startsWith("使用了 "))
+        // Back from a queued battle's record it keeps that battle's result, and no new search (host2's next queue opens no battle).
+        screens.shows("wait 3.08", "战斗胜利！", "第 2 回合")
         // The live draft with another drafter: each side's picks and ban, the config, then the room's battle and a turn.
         screens.shows("wait 3.06", "配装（双盲）", "雷角兔", "铁甲龟", "青藤鹿", "已禁用：f2", "寒霜狼", "已禁用：f1", "提交配置")
         screens.shows("wait 3.07", "player1（3）", "雷角兔  HP 154/154  能量 10/10", "寒霜狼  HP 172/172  能量 10/10")

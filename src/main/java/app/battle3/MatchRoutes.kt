@@ -49,6 +49,8 @@ object MatchRoutes {
         val state by stateHolder
 
         LaunchedEffect(roomId, playerId) {
+            // Once per battle: back from its record the route comes back to the entry's view model, its battle kept (not IDLE)
+            if (battle.uiState.value.phase != BattleStatus.IDLE) return@LaunchedEffect
             if (roomId != null && playerId != null) {
                 battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId))
             } else if (teamId != null) {
