@@ -21,14 +21,13 @@ import org.json.JSONObject
  * a scaffold tagged "scaffold_online_battle" drawing the online battle view model's state. While the
  * state is matchmaking, its content is the tree's matchmaking panel in its online mode
  * (PickerScreens.matchmakingPanel); cancelling stops the matching and goes back. A route that names
- * its room and player (a custom room its host started) joins that room's battle through the view
- * model's onMatchFound (ready, then the battle socket); a route that names only its team (the home
+ * its room and player (a custom room, an accepted challenge) joins that room's battle, under the
+ * route's team name, match type and opponent, through the view model's onMatchFound (ready, then the battle socket); a route that names only its team (the home
  * tab's online start) queues that team (JoinQueueCoroutine), matching then joins the same way; the tree's top bar of the other phases
  * (SkillBranchPanel kind 7: the title and a back button that leaves the battle, hidden while
  * matching and ready) and, once the server sent the battle's state, the battle's body
  * (BattleScreenKt2.BattleBody, whose restart is DispatchFunction kind 3) follow, under the battle's result once it
- * ended (UiState3.result). The match type and
- * enemy name are unused.
+ * ended (UiState3.result).
  */
 object MatchRoutes {
 
@@ -50,7 +49,10 @@ object MatchRoutes {
 
         LaunchedEffect(roomId, playerId) {
             if (roomId != null && playerId != null) {
-                battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId))
+                // A room's battle (a custom room, an accepted challenge) is recorded under the route's team, match type and opponent
+                val team = teamId?.let { battle.teamRepository.loadTeam(it) }
+                battle.uiState.value = battle.uiState.value.let { it.copy(matchType = matchType ?: it.matchType, myTeamName = team?.name ?: it.myTeamName) }
+                battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId).put("opponent_name", enemyName))
             } else if (teamId != null) {
                 // The home tab's online start: the route's team queues (JoinQueueCoroutine: matched, polled or AI)
                 val team = battle.teamRepository.loadTeam(teamId)

@@ -71,9 +71,10 @@ public final class RoomJoinSuspend extends SuspendLambda implements Function2 {
         // Does nothing until the room is flagged as starting, so repeated runs before that point
         // have no effect.
         if (((UiState6) roomState.getValue()).starting) {
-            // The ids are read before polling stops and the view model state is replaced.
+            // The ids and the opponent's name are read before polling stops and the view model state is replaced.
             String roomId = ((UiState6) roomState.getValue()).roomId;
             String playerId = ((UiState6) roomState.getValue()).playerId;
+            String opponentName = ((UiState6) roomState.getValue()).opponentName;
             Team team = ((HomeUiState) this.$teamState.getValue()).selectedTeam;
             // Null when no team is selected. The draft route below does not use it.
             String teamId = team != null ? team.teamId : null;
@@ -91,7 +92,7 @@ public final class RoomJoinSuspend extends SuspendLambda implements Function2 {
             } else {
                 L1.H_2.n(navigator,
                         Q1.d_2.k(com.google.crypto.tink.shaded.protobuf.S_2.x("online_battle?teamId=", teamId, "&roomId=", roomId,
-                        "&playerId="), playerId, "&matchType=pvp_room"), null, 6);
+                        "&playerId="), playerId, "&matchType=pvp_room&enemyName=") + android.net.Uri.encode(opponentName), null, 6);
             }
             // Cleared only on the starting path, after navigation has been requested.
             this.$loadingState.setValue(Boolean.FALSE);
