@@ -1252,6 +1252,9 @@ public final class BackendServer {
 
     private static final JsonArray VERDICTS = (JsonArray) el(List.of(o("verdict", "low", "label", "偏弱", "hint", ""), o("verdict", "ok", "label", "合理", "hint", ""), o("verdict", "high", "label", "偏强", "hint", "")));
 
+    // A skill's category as a skill's page names it (its type's name is the app's theme.PokemonTypeColors.typeLabels).
+    private static final Map<String, String> CATEGORIES = Map.of("physical", "物理", "magical", "魔法", "status", "变化", "defense", "防御");
+
     private void communityRoutes() {
         on("POST", "social/invitation/generate", r -> {
             String me = r.me();
@@ -1346,7 +1349,8 @@ public final class BackendServer {
             for (String id : feedbackSkills.getOrDefault(today(), List.of()))
                 for (uniffi.loy_showdown_ffi.SkillRow k : standin.loyshowdown.SeedDatabase.INSTANCE.skills()) if (id.equals(String.valueOf(k.getId_pVg5ArA()))) {
                     String mine = skillVotes.getOrDefault(id, Map.of()).get(me);
-                    items.add(o("slot", items.size(), "skill_id", Long.parseLong(id), "name", k.getName(), "type", k.getType(), "category", k.getCategory(),
+                    items.add(o("slot", items.size(), "skill_id", Long.parseLong(id), "name", k.getName(),
+                            "type", theme.PokemonTypeColors.typeLabels.getOrDefault(k.getType(), k.getType()), "category", CATEGORIES.getOrDefault(k.getCategory(), k.getCategory()),
                             "power", k.getPower(), "cost", k.getCost(), "description", k.getDescription(), "answered", mine != null, "my_verdict", mine));
                 }
             return o("quiz_date", today(), "items", items, "verdict_labels", VERDICTS);
