@@ -33,7 +33,6 @@ object MatchRoutes {
 
     @Composable
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun MatchRoute(
         navController: L1.H_2,
         teamId: String?,
