@@ -21,7 +21,7 @@ class SubmitMatchReviewJob(
     /** The Java world builds it with its callback, a comment that may be null and a null continuation, and launches it. */
     constructor(
         viewModel: OnlineBattleViewModel, matchId: String, reviewerId: String, reviewerWon: Boolean, score: Int?,
-        comments: String?, onDone: Y5.e_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        comments: String?, onDone: app.ui.base.BinaryFunction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewModel, matchId, reviewerId, reviewerWon, score, comments ?: "", { ok, message -> onDone.invoke(ok, message) })
 
     override suspend fun invoke(scope: CoroutineScope) = run()

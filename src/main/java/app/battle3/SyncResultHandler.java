@@ -1,5 +1,6 @@
 package app.battle3;
 
+import app.ui.base.BinaryFunction;
 import app.ui.base.QuaternaryFunction;
 import app.util.Intrinsics;
 import coroutines.CoroutineLauncher;
@@ -20,7 +21,7 @@ public final class SyncResultHandler implements QuaternaryFunction {
         boolean accepted = ((Boolean) obj).booleanValue();
         Integer rating = (Integer) obj2;
         String comment = (String) obj3;
-        Y5.e_2 onDone = (Y5.e_2) obj4;
+        BinaryFunction onDone = (BinaryFunction) obj4;
         Intrinsics.checkNotNull("onDone", onDone);
         OnlineBattleViewModel onlineBattleViewModel = this.viewModel;
         UiState3 uiState3 = (UiState3) onlineBattleViewModel.uiState.getValue();

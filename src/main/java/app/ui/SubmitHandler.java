@@ -4,7 +4,7 @@ package app.ui;
  * kind 0: launches a selection in the given scope and stores the index
  * kind 1: handles a result (success, message)
  */
-public final class SubmitHandler implements Y5.e_2 {
+public final class SubmitHandler implements app.ui.base.BinaryFunction {
 	public final Object target;
 	public final S.X_2 state;
 	public final Object extra;
@@ -26,6 +26,11 @@ public final class SubmitHandler implements Y5.e_2 {
 		this.target = target;
 		this.extra = extra;
 		this.state = state;
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		return f(p1, p2);
 	}
 
 	@Override
