@@ -49,18 +49,15 @@ object MatchRoutes {
         LaunchedEffect(roomId, playerId) {
             // Once per battle: back from its record the route comes back to the entry's view model, its battle kept (not IDLE)
             if (battle.uiState.value.phase != BattleStatus.IDLE) return@LaunchedEffect
+            val team = teamId?.let { battle.teamRepository.loadTeam(it) }
             if (roomId != null && playerId != null) {
                 // A room's battle (a custom room, an accepted challenge) is recorded under the route's team, match type and opponent
-                val team = teamId?.let { battle.teamRepository.loadTeam(it) }
                 battle.uiState.value = battle.uiState.value.let { it.copy(matchType = matchType ?: it.matchType, myTeamName = team?.name ?: it.myTeamName) }
                 battle.onMatchFound(JSONObject().put("room_id", roomId).put("player_id", playerId).put("opponent_name", enemyName))
-            } else if (teamId != null) {
+            } else if (team != null) {
                 // The home tab's online start: the route's team queues (JoinQueueCoroutine: matched, polled or AI)
-                val team = battle.teamRepository.loadTeam(teamId)
-                if (team != null) {
-                    battle.uiState.value = battle.uiState.value.copy(phase = BattleStatus.MATCHMAKING, loading = true, myTeamName = team.name)
-                    JoinQueueCoroutine(battle, team, battle.authRepository.currentSession()?.account?.username ?: "玩家", false, "").run()
-                }
+                battle.uiState.value = battle.uiState.value.copy(phase = BattleStatus.MATCHMAKING, loading = true, myTeamName = team.name)
+                JoinQueueCoroutine(battle, team, battle.authRepository.currentSession()?.account?.username ?: "玩家", false, "").run()
             }
         }
 
