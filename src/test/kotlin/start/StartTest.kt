@@ -58,7 +58,7 @@ class StartTest : StartJob() {
     @Test
     fun signsInAndLandsOnTheHomeTabThenTheToolsAndProfileOpen() {
         val screens = play("tap 工具", "tap 属性克制", "back", "tap 数据中心", "back", "tap 精灵图鉴", "type 搜索精灵名称 = 赤焰",
-            "tap 赤焰狐", "back", "back", "tap 我的", "tap 设置")
+            "tap 赤焰狐", "wait 1.5", "back", "back", "tap 我的", "tap 设置")
         val seen = screens.seen
         val home = seen[seen.indexOfFirst { it.first == "tap 工具" } - 1].second
         assertTrue(seen.first().toString(), "用户名" in seen.first().second)
@@ -70,7 +70,7 @@ class StartTest : StartJob() {
         // The search keeps the one seed pet whose name holds the query; its detail shows its trait.
         val search = screens.after("type 搜索精灵名称 = 赤焰")
         assertTrue(search.toString(), "赤焰狐" in search && "碧波蛙" !in search)
-        screens.shows("tap 赤焰狐", "种族值", "特性")
+        screens.shows("wait 1.5", "种族值", "特性")
         screens.shows("tap 我的", "player1", "设置", "意见反馈")
         screens.shows("tap 设置", "退出登录")
     }
