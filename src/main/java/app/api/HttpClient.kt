@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Match rooms and match reports. Bodies go out and come back as raw JSON text, which the callers
+ * Match rooms, challenges and match reports. Bodies go out and come back as raw JSON text, which the callers
  * build and parse with org.json.
  */
 interface HttpClient {
@@ -36,6 +36,9 @@ interface HttpClient {
 
     @GET("match/me")
     suspend fun fetchMe(@Header("Authorization") authHeader: String): Response<String>
+
+    @POST("match/challenges/accept")
+    suspend fun acceptChallenge(@Body bodyJson: String, @Header("Authorization") authHeader: String): Response<String>
 
     @POST("match/report-ai-local")
     suspend fun reportMatch(@Body bodyJson: String, @Header("Authorization") authHeader: String): Response<String>

@@ -83,11 +83,11 @@ internal class AcceptChallengeCoroutine(
             viewModel.started = false
 
             val opponentName = json.optString("opponent_name")
-            viewModel.events.emit(AcceptResult(
-                roomId = roomId,
-                playerId = playerId2,
-                opponentName = opponentName,
-                teamId = teamId
+            viewModel._events.emit(AcceptResult(
+                roomId,
+                playerId2,
+                opponentName,
+                teamId
             ))
         } catch (e: Exception) {
             // Any exception, including a missing token, leaves started reset to false, as every

@@ -19,10 +19,9 @@ class QueueCountdownJob(
                 break
             }
             delay(1000L)
-            // Built from the value read before the delay, so changes made during that second are
-            // overwritten.
-            viewModel.pairingState.value =
-                current.copy(remainingSeconds = current.remainingSeconds - 1)
+            // Counted down only while the challenge read before the delay is still shown: one
+            // accepted, turned down or replaced in that second stays as it was set.
+            viewModel.pairingState.compareAndSet(current, current.copy(remainingSeconds = current.remainingSeconds - 1))
         }
     }
 }

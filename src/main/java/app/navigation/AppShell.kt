@@ -17,6 +17,8 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material.icons.outlined.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -25,6 +27,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -34,9 +38,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -44,10 +50,17 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.advice.MainNavHost
+import app.battle3.AcceptChallengeCoroutine
 import app.battle3.LineupRecognitionViewModel
 import app.battle3.MatchViewModel
+import app.battle3.analysisState
+import app.battle3.pairingState
 import app.settings.MainViewModel
+import app.ui.ComposeContentLambda
 import app.ui.SwitchLambda2
+import app.ui.UiActionTask
+import kotlinx.coroutines.launch
+import S.StateBridge
 
 /**
  * Whether scrolling has pushed the bottom bar away (Kotlin side of [SwipeState]): upward scroll of
@@ -169,6 +182,33 @@ fun HandleNavigationEvents(navController: NavHostController, callbacks: MatchVie
     LaunchedEffect(navController, callbacks) {
         RefreshCoroutine(callbacks, L1.H_2.of(navController)).invokeSuspend()
     }
+}
+
+/**
+ * Another player's challenge, shown while the match view model's challenge state holds one: its
+ * seconds left, the lobby's note, the accept button (its label the note's: 接受中... while it
+ * begins with 正在) and 不接受挑战, which turns challenges off in the settings and clears this one.
+ */
+@Composable
+fun ChallengeDialog(callbacks: MatchViewModel) {
+    val challenge = callbacks.pairingState.collectAsState().value ?: return
+    val note = callbacks.analysisState.collectAsState()
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text("收到挑战") },
+        text = { Text("剩余 ${challenge.remainingSeconds} 秒" + (note.value?.let { "\n$it" } ?: "")) },
+        confirmButton = {
+            Button(onClick = {
+                if (!callbacks.started) {
+                    callbacks.started = true
+                    callbacks.analysisState.value = "正在接受挑战"
+                    callbacks.viewModelScope.launch { AcceptChallengeCoroutine(callbacks, challenge).run() }
+                }
+            }) { a0.a_2(0, ComposeContentLambda(StateBridge.wrap(note), 7), true).invoke(this, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { UiActionTask(callbacks, 25, context).a() }) { Text("不接受挑战") } },
+    )
 }
 
 /** Confirms leaving for the route the shell asked about. */

@@ -87,6 +87,7 @@ fun ScreenContent(
 			}
 
 			HandleNavigationEvents(navController, callbacks)
+			ChallengeDialog(callbacks)
 
 			// Remembers the route that has already been opened so it is navigated to only once
 			val handledRoute = remember { mutableStateOf<String?>(null) }
