@@ -1,7 +1,7 @@
 // Battles as a user plays them, through MainActivity and the stand-in server (one test class a JVM, as StartTest's):
 // the local draft to its generated opponents and into its battle, and a tap on a disabled button, the advisor's plan for a saved team and
 // its simulated battle to its end, a room battle played on the engine to its result, its review of the opponent's team and its record,
-// a queued battle's record and back, and the history of two AI battles.
+// a queued battle's record and back, and the history of two AI battles and an accepted challenge's battle.
 package start
 
 import org.junit.Assert.assertEquals
@@ -103,16 +103,25 @@ class AdvisorAndOnlineBattleTest : StartJob() {
 
 class BattleHistoryTest : StartJob() {
     @Test
-    fun twoAiBattlesAreListedAndTheirTurnsKeepTheirEvents() {
+    fun twoAiBattlesAndAnAcceptedChallengeAreListedAndTheirTurnsKeepTheirEvents() {
         val screens = play("tap 阵容", "tap 组建队伍", "tap + #1", "tap 寒霜狼", "type 队伍 = 冰队", "tap 保存", "tap 确定", "wait 2",
             "tap 首页", "wait 1", "tap 开始对战", "wait 4", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "wait 1", "tap 开始对战",
             "wait 4.01", "tap 出招 until 战斗结果", "wait 1", "tap 返回", "wait 1", "tap 工具", "tap 对战记录", "wait 1.01",
-            "tap 冰队 · 敌方队伍 #1", "wait 1.02")
+            "tap 冰队 · 敌方队伍 #1", "wait 1.02", "back", "back", "tap 首页", "wait 1", "tap 冰队", "wait 1", "tap 冰队 #2", "wait 1",
+            "account rival@example.com rival7 secret1", "queue rival7 赤焰狐", "wait 2.01", "tap 接受挑战", "wait 3.01",
+            "tap 霜牙 until 查看详情", "wait 1.03", "back", "wait 1", "tap 工具", "tap 对战记录", "wait 1.04")
         val history = screens.after("wait 1.01")
         assertTrue(history.toString(), "共 2 个" in history && history.count { it == "冰队 · 敌方队伍" } == 2)
         // Each turn of a battle keeps the events the engine wrote in it, not only the first.
         val detail = screens.after("wait 1.02")
         val turn2 = detail.indexOf("回合 2")
         assertTrue(detail.toString(), turn2 > 0 && detail[turn2 + 1] != "（无关键事件）")
+        // Another player's queue is offered as a challenge with its seconds; accepted, it opens the online battle against that
+        // player's team with the team picked on the home tab, whose end closes the offer for good and lands in the history.
+        val offer = screens.after("wait 2.01")
+        assertTrue(offer.toString(), "收到挑战" in offer && "接受挑战" in offer && offer.any { it.startsWith("剩余 ") && it.endsWith(" 秒") })
+        screens.shows("wait 3.01", "rival7（1）", "赤焰狐  HP 166/166  能量 10/10", "寒霜狼  HP 172/172  能量 10/10")
+        assertTrue(screens.after("wait 1.03").toString(), "查看详情" in screens.after("wait 1.03") && "收到挑战" !in screens.after("wait 1.03"))
+        screens.shows("wait 1.04", "共 3 个", "冰队 · rival7")
     }
 }
