@@ -121,7 +121,8 @@ class BattleHistoryTest : StartJob() {
         val offer = screens.after("wait 2.01")
         assertTrue(offer.toString(), "收到挑战" in offer && "接受挑战" in offer && offer.any { it.startsWith("剩余 ") && it.endsWith(" 秒") })
         screens.shows("wait 3.01", "rival7（1）", "赤焰狐  HP 166/166  能量 10/10", "寒霜狼  HP 172/172  能量 10/10")
-        assertTrue(screens.after("wait 1.03").toString(), "查看详情" in screens.after("wait 1.03") && "收到挑战" !in screens.after("wait 1.03"))
+        val end = screens.after("wait 1.03")
+        assertTrue(end.toString(), "查看详情" in end && "收到挑战" !in end)
         screens.shows("wait 1.04", "共 3 个", "冰队 · rival7")
     }
 }
