@@ -1075,8 +1075,8 @@ public abstract class FormScreens {
             // The unit found for formUid takes precedence over pickedForm for display. pickedForm
             // is the fallback when the lookup returns null.
             PetForm shownForm = foundForm == null ? fallbackForm : foundForm;
-            // Skills are listed from pickedForm, not from the form shown on the card.
-            List skills = viewModel.listSkills(pickedForm);
+            // Skills are listed from the form shown on the card.
+            List skills = viewModel.listSkills(shownForm);
             composer.startReplaceGroup(1091349234);
             boolean uidChanged = composer.changed(formUid);
             Object skillPoolHolder = composer.rememberedValue();
