@@ -62,7 +62,7 @@ public final class DraftLiveStateDto {
    }
 
    /**
-    * Equality covers all nine fields. It can hold for instances that hashCode cannot handle.
+    * Equality covers all ten fields. It can hold for instances that hashCode cannot handle.
     */
    public final boolean equals(Object other) {
       if (this == other) {
@@ -71,7 +71,7 @@ public final class DraftLiveStateDto {
          return false;
       } else {
          DraftLiveStateDto that = (DraftLiveStateDto)other;
-         if (!Intrinsics.areEqual((Object)null, (Object)null)) {
+         if (!Intrinsics.areEqual(this.phase, that.phase)) {
             return false;
          } else if (this.deadlineMs != that.deadlineMs) {
             return false;
