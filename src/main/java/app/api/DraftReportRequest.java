@@ -2,6 +2,7 @@ package app.api;
 
 import com.google.gson.annotations.SerializedName;
 import Z5.Intrinsics;
+import java.util.Objects;
 
 /**
  * The team specs are kept as JSON text strings, not parsed objects. With no constructor or setter
@@ -46,12 +47,9 @@ public final class DraftReportRequest {
       }
    }
 
-   // Dereferences the first fields, then always throws a NullPointerException.
+   // Combines the fields compared in equals, allowing null values.
    public final int hashCode() {
-      this.battleUid.hashCode();
-      this.draftToken.hashCode();
-      this.coreId.hashCode();
-      throw null;
+      return Objects.hash(this.battleUid, this.draftToken, this.coreId, this.totalTurns, this.playerTeamSpecJson, this.opponentTeamSpecJson);
    }
 
    public final String toString() {
