@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import Z5.Intrinsics;
 
 /**
- * coinReward is read by no method. equals, hashCode and toString all leave it out.
+ * coinReward is read only by toString. equals and hashCode leave it out.
  */
 public final class DraftReportResponse {
    @SerializedName("coin_reward")
@@ -49,8 +49,8 @@ public final class DraftReportResponse {
       builder.append(", isIdempotent=");
       builder.append(this.isIdempotent);
       builder.append(", coinReward=");
-      // The text always shows coinReward=null, whatever the field holds.
-      builder.append((RewardBase)null);
+      // The text shows whatever coinReward holds.
+      builder.append(this.coinReward);
       builder.append(")");
       return builder.toString();
    }
