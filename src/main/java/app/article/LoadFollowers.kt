@@ -32,6 +32,7 @@ suspend fun SocialViewModel.loadFollowers(userId: String, isRefresh: Boolean) {
         } else {
             SocialState.copy((socialState.value as SocialState), null, null, socialState.value.followers + users, false, false, false, null, null, false, false, users.size >= 20, 923)
         }
+        followersPage++
         Log.d("BralaNex", "[SocialVM] 粉丝列表加载完成: ${users.size} 条")
     } catch (e: Exception) {
         Log.e("BralaNex", "[SocialVM] 加载粉丝列表失败: ${e.message}")
