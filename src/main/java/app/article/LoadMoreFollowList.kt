@@ -4,8 +4,8 @@ internal suspend fun SocialViewModel.loadMoreFollowList() {
     val state = socialState
     state.value = state.value.copy(isLoadingMore = true, error = null)
     try {
-        val userId = currentUserId ?: return
-        val token = authRepository.token() ?: return
+        val userId = currentUserId ?: run { state.value = state.value.copy(isLoadingMore = false); return }
+        val token = authRepository.token() ?: run { state.value = state.value.copy(isLoadingMore = false); return }
         val result = socialRepository.fetchFeed(userId, contactsPage, token)
         val items = (result.users as List<app.repository.FollowUserRecord>).map {
             ContactUi(accountId = it.accountId, username = it.username, avatarUrl = it.avatarUrl, followedAt = it.followedAt)
