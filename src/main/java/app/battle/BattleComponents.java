@@ -629,9 +629,12 @@ public abstract class BattleComponents {
                 RowColumnScope rowScope = RowColumnScope.INSTANCE;
                 // The coloured box and the track share the row by weight. With fraction 0.25, the
                 // coloured box takes a quarter and the outline box the remaining three quarters.
-                Box.box(androidx.compose.foundation.a_2.b(LeaderboardComposables.clip(androidx.compose.foundation.layout.c_2.h(rowScope.weight(modifier, fraction,
-                        true), barHeight), Brushes.rounded(AppDimens.radiusPill)), ColorAlpha.withAlpha(barColor, 0.8F), rectangle), composer, 0);
                 composer.startReplaceableGroup(1451971823);
+                // At zero HP the coloured box is left out, so no box gets a weight of 0.
+                if (fraction > 0.0F) {
+                    Box.box(androidx.compose.foundation.a_2.b(LeaderboardComposables.clip(androidx.compose.foundation.layout.c_2.h(rowScope.weight(modifier, fraction,
+                            true), barHeight), Brushes.rounded(AppDimens.radiusPill)), ColorAlpha.withAlpha(barColor, 0.8F), rectangle), composer, 0);
+                }
                 // At full HP the track is left out, so the coloured box takes the whole row.
                 if (fraction < 1.0F) {
                     Box.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(rowScope.weight(modifier,
