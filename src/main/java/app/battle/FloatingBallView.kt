@@ -149,9 +149,9 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                     if (service.initialized) {
                         // Nothing to do for this tap
                     } else {
-                        // A true result only shows the note; nothing else happens for this tap.
+                        // A false result only shows the note; nothing else happens for this tap.
                         val appForeground = service.isGameInForeground()
-                        if (appForeground) {
+                        if (!appForeground) {
                             service.showBriefNote("请在游戏中使用该功能")
                         } else {
                             // A battle counts as active if the flag is set or the battle overlay
@@ -262,6 +262,15 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                 }
                 // performClick runs on every release, including after a drag.
                 performClick()
+            }
+
+            3 -> {
+                val hideCancel = service.hideTask
+                if (hideCancel != null) {
+                    service.uiHandler.removeCallbacks(hideCancel)
+                }
+                service.hideTask = null
+                return super.onTouchEvent(event)
             }
 
             else -> return super.onTouchEvent(event)
