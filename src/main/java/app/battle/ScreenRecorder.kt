@@ -92,7 +92,8 @@ class ScreenRecorder(private val service: FloatingBallService) {
         return try {
             // Registered before the virtual display is created, as the system asks.
             mp.registerCallback(projectionStopTask, Handler(Looper.getMainLooper()))
-            val rec = MediaRecorder(service)
+            val rec = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(service)
+                else MediaRecorder()
             recorder = rec
             rec.setVideoSource(MediaRecorder.VideoSource.SURFACE)
             rec.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
