@@ -52,12 +52,12 @@ public final class BattleRecord {
         if (!(obj instanceof BattleRecord)) return false;
         BattleRecord other = (BattleRecord) obj;
         // matchType has no field and is never compared, since its value is fixed for every record.
-        return id.equals(other.id)
-                && myTeamName.equals(other.myTeamName)
-                && enemyTeamName.equals(other.enemyTeamName)
+        return Intrinsics.areEqual(id, other.id)
+                && Intrinsics.areEqual(myTeamName, other.myTeamName)
+                && Intrinsics.areEqual(enemyTeamName, other.enemyTeamName)
                 && Intrinsics.areEqual(result, other.result)
                 && totalTurns == other.totalTurns
-                && endedAt.equals(other.endedAt)
+                && Intrinsics.areEqual(endedAt, other.endedAt)
                 && turns.equals(other.turns)
                 && myRandomSlots.equals(other.myRandomSlots)
                 && enemyHasRandom == other.enemyHasRandom
