@@ -42,7 +42,7 @@ public final class PetRef {
             }
         }
         String pet = this.petName;
-        if (!StringUtils.isBlank(pet) && !pet.equals(getDisplayName())) {
+        if (!StringUtils.isBlank(pet) && !pet.equals(name)) {
             list.add(pet);
         }
         return ArrayUtils2.toImmutable(list);
