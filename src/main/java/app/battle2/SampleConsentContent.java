@@ -163,7 +163,7 @@ public final class SampleConsentContent implements BinaryFunction {
                         // The icon backdrop uses the primary color at 12% alpha, so it follows the
                         // theme rather than a fixed color.
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(SizeModifierKt.withBrush(androidx.compose.foundation.layout.c_2.n(modifier, 40), Brushes.of(AppDimens.iconSize)), ColorAlpha.withAlpha(ContentColor.primary(composer), 0.12f), RectangleShapeKt.RectangleShape);
-                        MeasurePolicy rememberBoxMeasurePolicy = Box.boxMeasure(Alignment.TopStart, false);
+                        MeasurePolicy rememberBoxMeasurePolicy = Box.boxMeasure(e0.Alignment.Center, false);
                         int currentCompoundKeyHash3 = composer.currentCompoundKeyHash;
                         CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                         Modifier materialised3 = ComposedModifier.materialise(composer, iconBackground);
