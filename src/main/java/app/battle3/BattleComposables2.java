@@ -2010,9 +2010,9 @@ public abstract class BattleComposables2 {
                             ? hashCode != 106069776 ? hashCode != 668488878 || !kind.equals("permanent")
                             : !kind.equals("other") : !kind.equals("debuff")) ? ColorValues.fromArgb(4284922730L)
                             : ColorValues.fromArgb(4293874512L);
-                    String buffLabel = buff.getLabel();
-                    // Without a label, the chip text is the stat followed directly by the amount,
-                    // with no separator.
+                    String buffLabel = buff.getDisplay();
+                    // Without a display text, the chip text is the label followed directly by the
+                    // stacks, with no separator.
                     if (buffLabel == null) {
                         buffLabel = buff.getLabel() + buff.getStacks();
                     }
