@@ -2,6 +2,7 @@ package app.battle3
 
 import android.util.Log
 import app.repository.FindByAccountContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ class BattleDetailLoader(private val owner: BattleHistoryViewModel, private val 
             // A missing record counts as a success with a null battle, not as an error.
             owner.uiState.value = UiState5(isLoading = false, battle = record)
             Log.i(LOG_TAG, "[BattleDetailVM] 记录加载完成 id=$battleId, found=${record != null}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(LOG_TAG, "[BattleDetailVM] 加载失败 id=$battleId: $e")
             // The error text can be null when the exception has no message.
