@@ -3,6 +3,7 @@ package app.battle3
 import android.util.Log
 import app.pet.PetForm
 import app.pet.Team
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Collections
@@ -77,6 +78,7 @@ class BattleStartJob(
                 enemyTeamName = opponentLabel,
             )
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             Log.e("BralaNex", "[BattleViewModel.startBattle] 开局异常: ${throwable.message}", throwable)
             // Any failure returns to team selection; a null message shows as "null" in the error
             // text.
