@@ -373,7 +373,7 @@ class BattleViewModel(
         // or blank.
         for (turn in 1..upToTurn) {
             val rec = turnRecords[turn] ?: continue
-            val sf = stateFeatures.getOrNull(turn)?.takeIf { it.isNotBlank() }
+            val sf = stateFeatures.getOrNull(turn - 1)?.takeIf { it.isNotBlank() }
             result.add(StructuredTurn(
                 eventsJson = rec.eventsJson,
                 action0Json = rec.action0Json,
