@@ -145,7 +145,7 @@ class DebugBattleViewModel(
             // pets gives 3, and no pets gives 0.
             val starterIndex = if (team.slots.size > 6) team.slots[6].slotIndex.coerceIn(0, maxOf(0, pets.size - 1)) else 0
             // A missing magic, or one whose maxUses is 0 or less, gets -1. needsChoice reads a
-            // negative count as unlimited.
+            // negative count as unlimited once a magic is set.
             val resonanceUsesLeft = resonanceMagic?.let { if (it.maxUses > 0) it.maxUses else -1 } ?: -1
             val updated = prev.copy(
                 teamName = team.name,
@@ -1040,6 +1040,6 @@ class DebugBattleViewModel(
 
         /** 共鸣魔法当前是否可用：次数不限，或仍有次数、无冷却且已配置魔法 */
         fun needsChoice(side: SideState): Boolean =
-            side.resonanceUsesLeft < 0 || (side.resonanceUsesLeft > 0 && side.resonanceCooldown <= 0 && !side.resonanceMagicName.isNullOrBlank())
+            !side.resonanceMagicName.isNullOrBlank() && (side.resonanceUsesLeft < 0 || (side.resonanceUsesLeft > 0 && side.resonanceCooldown <= 0))
     }
 }
