@@ -66,7 +66,7 @@ public final class FormSelector implements UnaryFunction {
             if(this.index <= v1 && this.index < teamBuilderUiState0.enemyPets.size()) {
                 List list1 = ListUtils.toMutableList(teamBuilderUiState0.enemyPets);
                 list1.set(this.index, petForm0);
-                mutableStateFlow0.setValue(TeamBuilderUiState.copy$default(teamBuilderUiState0, false, null, null, null, null, list1, null, null, null, null, null, null, null, 0x1BDF));
+                mutableStateFlow0.setValue(TeamBuilderUiState.copy$default(teamBuilderUiState0, false, null, null, null, null, list1, null, null, null, null, null, null, null, 0x1FDF));
                 // Runs only after the new list has been offered to the state.
                 petTeamViewModel0.compactTeam();
             }
