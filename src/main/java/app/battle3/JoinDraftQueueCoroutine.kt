@@ -1,5 +1,6 @@
 package app.battle3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 import org.json.JSONObject
@@ -57,6 +58,8 @@ internal suspend fun DraftViewModel2.`joinDraftQueue`() {
                 throw IllegalStateException("\u5339\u914d\u5f02\u5e38\uff1a${json.optString("status")}")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure ends here in DraftStage.ERROR, including a missing token or an empty body.
         // The exception message is used, or a fallback when it is null.
