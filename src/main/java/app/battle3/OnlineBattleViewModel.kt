@@ -384,6 +384,7 @@ class OnlineBattleViewModel(
     /** 用最新的对战状态刷新回合号与界面快照 */
     fun applyBattleState(state: OnlineBattleState) {
         turnNumber = state.turn
+        _turnNumberFlow.value = state.turn
         _uiState.value = _uiState.value.copy(
             snapshot = buildUiState(state),
         )
