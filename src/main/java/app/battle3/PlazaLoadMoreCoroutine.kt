@@ -1,6 +1,7 @@
 package app.battle3
 
 import com.google.crypto.tink.shaded.protobuf.S_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 加载更多 */
 @JvmSynthetic
@@ -23,6 +24,7 @@ internal suspend fun SocialViewModel.`loadMorePlaza`(`filter`: LineupFilterUiSta
             isLoadingMore = false,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // 记录日志
         S_2.o("[PlazaPickerVM] 加载更多失败: ", e, "BralaNex", _state)
         _state.value = _state.value.copy(isLoadingMore = false)
