@@ -3,6 +3,7 @@ package app.battle3
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Loads the first page of plaza lineups into the state. */
 class PlazaPickerLoadCoroutine(    private val viewModel: SocialViewModel) : suspend (CoroutineScope) -> Unit {
@@ -21,6 +22,8 @@ class PlazaPickerLoadCoroutine(    private val viewModel: SocialViewModel) : sus
             viewModel._state.value = viewModel._state.value.copy(
                 isLoading = false, lineups = lineups, hasMore = lineups.size >= 20,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("BralaNex", "[PlazaPickerVM] 拉取失败: $e")
             // A failure also clears previously loaded lineups.
