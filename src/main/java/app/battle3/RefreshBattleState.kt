@@ -1,6 +1,7 @@
 package app.battle3
 
 import app.pet.PetForm
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -74,6 +75,7 @@ private suspend fun BattleSetupViewModel.refreshBattleState(localEntries: List<P
         )
         uiState.value = finalState
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The previous outcome and predictions are left in place.
         val errState = stateFlow.value.copy(computing = false, error = e.message)
         uiState.value = errState
