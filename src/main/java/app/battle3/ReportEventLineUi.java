@@ -46,9 +46,8 @@ public final class ReportEventLineUi {
     }
 
     public final int hashCode() {
-        // kind.hashCode() is called directly, so a null kind, which the constructor accepts, makes
-        // hashCode throw NullPointerException.
-        return Integer.hashCode(this.indent) + ConcatHelper.hashBoolean(HashCombiner.hashString(this.kind.hashCode() * 31, 31, this.text), this.isWarning, 31);
+        // A null kind, which the constructor accepts, hashes as 0.
+        return Integer.hashCode(this.indent) + ConcatHelper.hashBoolean(HashCombiner.hashString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.text), this.isWarning, 31);
     }
 
     public final String toString() {
