@@ -14,8 +14,7 @@ suspend fun BattleSetupViewModel.loadRoomBattle(roomState: PetBattleState) {
     // always clears loading.
     try {
         val myFormIds = roomState.myTeam
-        // Null slots are dropped, so a null before the starter shifts the indices of myPools
-        // against myStarterIndex.
+        // Null slots are dropped, so the starter indices are remapped to the compacted pools.
         val myPools = myFormIds.mapNotNull { form ->
             form ?: return@mapNotNull null
             val pool = petRepository.getSkillsForForm(form.id)
@@ -26,12 +25,14 @@ suspend fun BattleSetupViewModel.loadRoomBattle(roomState: PetBattleState) {
             val pool = petRepository.getSkillsForForm(form.id)
             form to pool
         }
+        val myIdx = compactIndex(myFormIds, roomState.myStarterIndex)
+        val enemyIdx = compactIndex(roomState.enemyTeam, roomState.enemyStarterIndex)
 
         val body = buildStartRequest(
             myTeamCapped = myPools,
             enemyTeamCapped = enemyPools,
-            myIdx = roomState.myStarterIndex,
-            enemyIdx = roomState.enemyStarterIndex,
+            myIdx = myIdx,
+            enemyIdx = enemyIdx,
         )
         // A null reply throws here and is reported by the catch like any other failure.
         val raw = withContext(Dispatchers.IO) {
@@ -42,7 +43,7 @@ suspend fun BattleSetupViewModel.loadRoomBattle(roomState: PetBattleState) {
         // State is re-read after the suspending calls, so changes made meanwhile are kept.
         val prev = stateFlow.value
         // Skill pool of the starting pet, else of the first pet
-        val starForRoom = myPools.getOrNull(roomState.myStarterIndex)?.second
+        val starForRoom = myPools.getOrNull(myIdx)?.second
             ?: myPools.firstOrNull()?.second
             ?: emptyList()
         stateFlow.value = prev.copy(
@@ -57,3 +58,7 @@ suspend fun BattleSetupViewModel.loadRoomBattle(roomState: PetBattleState) {
         stateFlow.value = stateFlow.value.copy(loading = false, snackError = "开局失败：${e.message}")
     }
 }
+
+// Position of a slot index within the list that keeps only the non-null slots.
+private fun compactIndex(slots: List<Any?>, index: Int): Int =
+    if (index <= 0) index else slots.take(index).count { it != null }
