@@ -54,7 +54,7 @@ public final class SkillUi {
         final int energyCost = ((SkillUi)other).energyCost;
         if (this.energyCost != energyCost) return false;
         final boolean isChoiceSkill = ((SkillUi)other).isChoiceSkill;
-        return this.isChoiceSkill == isChoiceSkill;
+        return this.isChoiceSkill == isChoiceSkill && this.remaining == ((SkillUi)other).remaining;
     }
     @Override
     public final int hashCode() {
@@ -62,6 +62,7 @@ public final class SkillUi {
         int result = this.label.hashCode() * 31;
         result = HashCombiner.combine(HashCombiner.combine(IntHashes.combine(this.power, result, 31), 31, type), 31, category);
         result = IntHashes.combine(this.energyCost, result, 31);
+        result = IntHashes.combine(this.remaining, result, 31);
         // Boolean.hashCode adds 1231 for true and 1237 for false as the final step.
         return Boolean.hashCode(this.isChoiceSkill) + result;
     }
