@@ -2,12 +2,13 @@ package app.battle3
 
 import app.pet.PetForm
 import app.pet.ResonanceMagic
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun teamRefresher(viewModel: DraftViewModel2) {
-    // Any failure is swallowed. If only the magic load fails, forms stay updated and the old
+    // Any failure other than cancellation is swallowed. If only the magic load fails, forms stay updated and the old
     // magics remain.
     try {
         viewModel.petRepository.initialize()
@@ -23,6 +24,8 @@ suspend fun teamRefresher(viewModel: DraftViewModel2) {
         viewModel.draftState.update {
             it.copy(resonanceMagics = releasedMagics)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
     }
 }
