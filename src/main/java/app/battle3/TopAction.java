@@ -37,7 +37,7 @@ public final class TopAction {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.rawJson.hashCode() + com.google.crypto.tink.shaded.protobuf.S_2.b(this.probability, this.label.hashCode() * 31, 31);
+        return (this.rawJson == null ? 0 : this.rawJson.hashCode()) + com.google.crypto.tink.shaded.protobuf.S_2.b(this.probability, this.label.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
