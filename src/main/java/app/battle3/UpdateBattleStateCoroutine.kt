@@ -44,8 +44,8 @@ internal class UpdateBattleStateCoroutine(
                 homeSideIdx = state.homeSideIdx,
                 selectedHomeSide = null,
             )
-            // The first event is applied as the base state, with an automatic turn.
-            viewModel.applySnapshot(json = evts.first(), finished = false, isReplay = true)
+            // The last event is applied as the base state, with an automatic turn.
+            viewModel.applySnapshot(json = evts.last(), finished = false, isReplay = true)
         } else {
             val cur = viewModel.state.value
             viewModel.state.value = cur.copy(
