@@ -430,8 +430,8 @@ public abstract class AiAdvisorPanel {
             S.d_2.X($composer, j_2.d, materialized2);
             $composer.V(-106160729);
             String content = message.content;
-            // The blank check runs on the raw content, before the fences are removed. A message
-            // that holds only a proposal block still gets a label, which may come out empty.
+            // The blank check runs on the raw content and again after the fences are removed. A
+            // message that holds only a proposal block gets no label.
             if (!h6.i_2.C(content)) {
                 // Hide proposal code blocks, including one that is not closed yet.
                 Pattern closedFence = Pattern.compile("```proposal[\\s\\S]*?```");
@@ -445,8 +445,11 @@ public abstract class AiAdvisorPanel {
                 k_2.f("compile(...)", openFence);
                 String withoutOpen = openFence.matcher(withoutClosed).replaceAll("");
                 k_2.f("replaceAll(...)", withoutOpen);
-                SpeakerLabel(h6.i_2.Y(withoutOpen).toString(), androidx.compose.foundation.layout.c_2.s(companion, 264),
-                        $composer, 48, 0);
+                String label = h6.i_2.Y(withoutOpen).toString();
+                if (!h6.i_2.C(label)) {
+                    SpeakerLabel(label, androidx.compose.foundation.layout.c_2.s(companion, 264),
+                            $composer, 48, 0);
+                }
             }
             $composer.q(false);
             $composer.V(-106155860);
