@@ -225,7 +225,7 @@ class MappingDetector(
     ) {
         val form = petRepository.loadSkillById(gameId)
         if (form == null) {
-            reports += UnknownMappingReport(
+            val unknownReport = UnknownMappingReport(
                 CorrectionTarget.SKILL,
                 gameId,
                 skillName,
@@ -239,6 +239,11 @@ class MappingDetector(
                 null,
                 null
             )
+            // One report per unknown skill id and pet; a later report with a name replaces the earlier one.
+            val existing = reports.indexOfFirst {
+                it.type == CorrectionTarget.SKILL && it.gameId == gameId && it.petName == petName
+            }
+            if (existing >= 0) reports[existing] = unknownReport else reports += unknownReport
             return
         }
 
