@@ -116,7 +116,7 @@ public final class BattleEventHandler implements UnaryFunction {
                         // The notice is posted only when at least one skill was removed. Its names
                         // are joined with "、".
                         if (!removedNames.isEmpty()) {
-                            stateFlow.l(null, TeamBuilderUiState.copy(state, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, com.google.crypto.tink.shaded.protobuf.S_2.s("已经自动移除", ListUtils.joinToString(removedNames, "、", null, null, null, 62)), false, false, false, false, null, null, false, -1, 130559));
+                            stateFlow.l(null, TeamBuilderUiState.copy((TeamBuilderUiState) stateFlow.getValue(), null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, com.google.crypto.tink.shaded.protobuf.S_2.s("已经自动移除", ListUtils.joinToString(removedNames, "、", null, null, null, 62)), false, false, false, false, null, null, false, -1, 130559));
                         }
                     }
                 }
