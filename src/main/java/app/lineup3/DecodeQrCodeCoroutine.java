@@ -142,7 +142,6 @@ public final class DecodeQrCodeCoroutine extends SuspendLambda implements Functi
                                 MultiFormatReader reader = new MultiFormatReader();
                                 reader.setHints(hintMap);
                                 try {
-                                    reader.setHints(null);
                                     text = reader.decodeInternal(binaryBitmap).text;
                                 } catch (NotFoundException e) {
                                     break decodeFailed;
