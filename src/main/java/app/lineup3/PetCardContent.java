@@ -142,7 +142,7 @@ public final class PetCardContent implements Function3 {
                         }
                         // The weight makes the name take all width left over after the type chips,
                         // so the chips stay at the row's end.
-                        TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), j, 0L, null, nameWeight,
+                        TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), j, 0L, null, nameWeight,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57304);
                         composer.startReplaceGroup(1199854602);
                         // A chip follows each type, each preceded by a medium spacer. An empty
