@@ -33,9 +33,8 @@ public final class Candidate {
 
     public final int hashCode() {
         int hashCodeA = D0.E_2.a(D0.E_2.a(this.formUid.hashCode() * 31, 31, this.familyId), 31, this.petName);
-        // The constructor does not check input, yet this calls input.hashCode(), so hashing needs
-        // a non-null input.
-        return this.input.hashCode() + hashCodeA;
+        // The constructor does not check input, so a null input hashes as zero.
+        return (this.input == null ? 0 : this.input.hashCode()) + hashCodeA;
     }
 
     public final String toString() {
