@@ -68,7 +68,7 @@ public final class NatureIvInference {
     @Override
     public final int hashCode() {
         // Folds the same six fields that equals compares, using multiplier 31.
-        return this.possibleIvRange.hashCode() + ListHashing.combineList(((this.speedRange.hashCode() + HashCombiner.combine(HashCombiner.combine(this.petName.hashCode() * 31, 31, this.formName), 31, this.formUid)) * 31), 31, this.possibleNatures);
+        return (this.possibleIvRange == null ? 0 : this.possibleIvRange.hashCode()) + ListHashing.combineList((((this.speedRange == null ? 0 : this.speedRange.hashCode()) + HashCombiner.combine(HashCombiner.combine(this.petName.hashCode() * 31, 31, this.formName), 31, this.formUid)) * 31), 31, this.possibleNatures);
     }
 
     @Override
