@@ -69,7 +69,7 @@ public final class SkillInfo {
     public final int hashCode() {
         // Fields fold with multiplier 31 in the order name, description, category, type, power,
         // priority, counterType, isInterrupt. A null power contributes 0.
-        int hash = ((this.category.hashCode() + HashCombiner.combine((this.name.hashCode() * 31), 31, this.description)) * 31);
+        int hash = (((this.category == null ? 0 : this.category.hashCode()) + HashCombiner.combine((this.name.hashCode() * 31), 31, this.description)) * 31);
         int step1 = HashCombiner.combine(hash, 31, this.type);
         Integer integer = this.power;
         int result = (step1 + (integer == null ? 0 : integer.hashCode())) * 31;
