@@ -18,15 +18,16 @@ public final class TraitPowerModifiers {
      * fixedPowerDelta is a flat integer bonus, separate from the two percentage deltas.
      */
     public final int fixedPowerDelta;
+    public final int hitCount;
 
     /**
-     * hitCount is accepted but not stored. Instances built with different hit counts are equal and
-     * all print hitCount=1.
+     * hitCount is stored and takes part in equals, hashCode and toString.
      */
     public TraitPowerModifiers(double traitPowerPercentDelta, double powerPercentDelta, int fixedPowerDelta, int hitCount /* = 1 */) {
         this.traitPowerPercentDelta = traitPowerPercentDelta;
         this.powerPercentDelta = powerPercentDelta;
         this.fixedPowerDelta = fixedPowerDelta;
+        this.hitCount = hitCount;
     }
 
     @Override
@@ -48,6 +49,9 @@ public final class TraitPowerModifiers {
         if (this.fixedPowerDelta != other.fixedPowerDelta) {
             return false;
         }
+        if (this.hitCount != other.hitCount) {
+            return false;
+        }
         return true;
     }
 
@@ -56,15 +60,16 @@ public final class TraitPowerModifiers {
         int result = Double.hashCode(this.traitPowerPercentDelta) * 31;
         int withPower = S_2.b(this.powerPercentDelta, result, 31);
         int withFixed = IntHashes.combine(fixedPowerDelta, withPower, 31);
-        // hitCount is always 1
-        return Integer.hashCode(1) + withFixed;
+        // hitCount is added last
+        return Integer.hashCode(hitCount) + withFixed;
     }
 
     @Override
     public final String toString() {
         return ToStringHelper.appendIntAndClose(new StringBuilder("TraitPowerModifiers(traitPowerPercentDelta=")
                 .append(traitPowerPercentDelta)
-                .append(", powerPercentDelta=").append(powerPercentDelta).append(", fixedPowerDelta="),
-                fixedPowerDelta, ", hitCount=1)");
+                .append(", powerPercentDelta=").append(powerPercentDelta).append(", fixedPowerDelta=")
+                .append(fixedPowerDelta).append(", hitCount="),
+                hitCount, ")");
     }
 }
