@@ -153,21 +153,21 @@ public abstract class FeedbackComposables {
                     // "pending" is still treated as pending.
                     feedbackStatus = FeedbackStatus.pending;
                     break;
-                case -672261858:
+                case -753541113:
                     if (status.equals("in_progress")) {
                         feedbackStatus = FeedbackStatus.inProgress;
                         break;
                     }
                     feedbackStatus = FeedbackStatus.pending;
                     break;
-                case -318277445:
+                case -1618132029:
                     if (status.equals("pending_verification")) {
                         feedbackStatus = FeedbackStatus.pendingVerification;
                         break;
                     }
                     feedbackStatus = FeedbackStatus.pending;
                     break;
-                case 1821484364:
+                case -1357520532:
                     if (status.equals("closed")) {
                         feedbackStatus = FeedbackStatus.closed;
                         break;
