@@ -8,9 +8,13 @@ object FlowUtils {
     // Runs every collected cleanup even when one fails; the first failure is rethrown with the others suppressed.
     suspend fun runAllSuspending(items: List<*>, block: v1.k_2) {
         val cleanUps = ArrayList<suspend () -> Unit>()
-        // If block.a throws, the loop below is never reached and no cleanup runs.
-        block.a(v1.g_2(items, cleanUps, null))
+        // If block.a throws, its failure is kept and the cleanups collected so far still run.
         var thrown: Throwable? = null
+        try {
+            block.a(v1.g_2(items, cleanUps, null))
+        } catch (ex: Throwable) {
+            thrown = ex
+        }
         for (task in cleanUps) {
             try {
                 task()
