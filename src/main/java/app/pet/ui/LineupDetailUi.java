@@ -842,13 +842,14 @@ public abstract class LineupDetailUi {
         if ((i2 & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            // The open flag is remembered without a key. Once dismissed, the dialog stays closed
-            // for this call site even if str or function0 change, until the call leaves the
-            // composition and returns.
+            // The open flag is remembered keyed on str and function0. Once dismissed, the dialog
+            // stays closed until either of them changes or the call leaves the composition and
+            // returns.
             composer.V(-1492134453);
+            boolean zChanged = (i2 & 14) == 4 | (i2 & 112) == 32;
             Object objRememberedValue = composer.L();
             S.Q_2 empty = S.l_2.a;
-            if (objRememberedValue == empty) {
+            if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = S.d_2.P(Boolean.TRUE, S.Q_2.l);
                 composer.f0(objRememberedValue);
             }
@@ -863,8 +864,9 @@ public abstract class LineupDetailUi {
                 return;
             }
             composer.V(-1492131270);
+            boolean zChanged2 = composer.i(mutableState);
             Object objRememberedValue2 = composer.L();
-            if (objRememberedValue2 == empty) {
+            if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateSetter(mutableState, 18);
                 composer.f0(objRememberedValue2);
             }
