@@ -79,10 +79,10 @@ public abstract class SectionCardUi {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.g(modifier) ? 8388608 : 4194304;
         }
-        // accentColor is not checked against defaults. When its field is 0, it is marked with
-        // 0x2000000 without comparing the value.
+        // When accentColor's field is 0, its value is compared unless it is omitted, in which
+        // case it is marked with 0x2000000.
         if ((changed & 0x6000000) == 0) {
-            dirty |= 0x2000000;
+            dirty |= ((defaults & 0x100) == 0 && composer.g(accentColor)) ? 0x4000000 : 0x2000000;
         }
         int trailingDefault = defaults & 0x200;
         if (trailingDefault != 0) {
@@ -135,7 +135,9 @@ public abstract class SectionCardUi {
                 }
                 usedModifier = modifierDefault != 0 ? e0.n_2.g : modifier;
                 composer.V(-2058544146);
-                accentColor = AppTheme.colors(composer).accent;
+                if ((defaults & 0x100) != 0) {
+                    accentColor = AppTheme.colors(composer).accent;
+                }
                 composer.q(false);
                 if (trailingDefault != 0) {
                     usedTrailing = null;
