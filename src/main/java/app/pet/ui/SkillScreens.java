@@ -778,9 +778,9 @@ public abstract class SkillScreens {
             int tab = selectedTab.e();
             composer.V(212143256);
             boolean skillsChanged = composer.g(petSkills);
-            // The cached list is rebuilt when the tab or petSkills changes, or when the query
-            // field (bits 7-9) equals 256.
-            boolean invalid = composer.e(tab) | skillsChanged | (dirtyAll & 0x380) == 256;
+            // The cached list is rebuilt when the tab, petSkills or siteRequiredSkills changes, or
+            // when the query field (bits 7-9) equals 256.
+            boolean invalid = composer.e(tab) | skillsChanged | composer.g(siteRequiredSkills) | (dirtyAll & 0x380) == 256;
             Object filteredValue = composer.L();
             if (invalid || filteredValue == empty) {
                 // Narrow by the selected tab, then by the query, and leave out skills already chosen
