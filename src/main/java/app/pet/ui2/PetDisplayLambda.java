@@ -733,8 +733,8 @@ public final class PetDisplayLambda implements Y5.Function1 {
                             str = str15;
                         }
                         // Publishes the edited slots and the resulting bloodline. This copy is
-                        // taken from value4, the state read before any notice was published.
-                        mutableStateFlow.l(null, BuildEditUiState.copy$default(value4, false, null, null, null, null, null, mutableList, null, str, null, null, null, 0, 0, 0, 0, 0, 0, null, null, false, false, false, null, 33553791));
+                        // taken from the current state, so a notice published above is kept.
+                        mutableStateFlow.l(null, BuildEditUiState.copy$default((BuildEditUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, mutableList, null, str, null, null, null, 0, 0, 0, 0, 0, 0, null, null, false, false, false, null, 33553791));
                     }
                 }
                 ((MutableState) this.second).setValue(skill2);
