@@ -508,7 +508,7 @@ public final class SlotActionLambda extends Z5.i_2 implements UnaryFunction {
                     // ids follow the edit. The bloodline written is sX, which is unchanged unless
                     // switched above.
                     slots.set(idx, TeamSlot.copy$default(targetSlot, null, targetSlotSkills, TeamEditViewModel.remapGameSkillIds(targetSlot.skills, targetSlot.gameSkillIds, targetSlotSkills), null, sX, 0, 0, 0, 0, 0, 0, null, 65497));
-                    mutableStateFlow10.setValue(TeamBuilderUiState.copy$default(teamBuilderUiState3, null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -3, 131071));
+                    mutableStateFlow10.setValue(TeamBuilderUiState.copy$default((TeamBuilderUiState) mutableStateFlow10.getValue(), null, slots, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, false, false, false, null, null, false, -3, 131071));
                 }
                 return Unit.INSTANCE;
             case 19:
