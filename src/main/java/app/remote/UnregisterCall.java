@@ -15,10 +15,12 @@ import com.google.android.gms.common.api.Status;
  */
 public final class UnregisterCall extends ApiCall {
     public final ExceptionFuture completer;
+    private final ListenerKey listenerKey;
 
     public UnregisterCall(ListenerKey listenerKey, ExceptionFuture exceptionFuture) {
         super(4);
         this.completer = exceptionFuture;
+        this.listenerKey = listenerKey;
     }
 
     @Override // app.remote.ApiCall
@@ -75,7 +77,7 @@ public final class UnregisterCall extends ApiCall {
 
     public final void unregisterListener(ClientConnection clientConnection) {
         // The future resolves to FALSE whether or not remove found an entry.
-        ListenerHolder listenerHolder = (ListenerHolder) clientConnection.listeners.remove(null);
+        ListenerHolder listenerHolder = (ListenerHolder) clientConnection.listeners.remove(this.listenerKey);
         ExceptionFuture exceptionFuture = this.completer;
         Boolean bl = Boolean.FALSE;
         exceptionFuture.future.setResult(bl);
