@@ -112,8 +112,10 @@ class BattleUploader(
     }
 
     private suspend fun execute() {
-        if (isUploading) return
-        isUploading = true
+        synchronized(this) {
+            if (isUploading) return
+            isUploading = true
+        }
         try {
             // With no token the queue is left intact for the next trigger.
             val token = authRepository.getAccessToken() ?: return
