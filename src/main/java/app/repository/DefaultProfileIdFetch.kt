@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal class DefaultProfileIdFetch(
     private val client: AiAssistantClient,
 ) {
     /**
-     * Any Throwable, including network or parse errors, is logged and turned into null.
+     * Any Throwable other than cancellation, including network or parse errors, is logged and turned into null.
      */
     suspend operator fun invoke(): String? = try {
         val authRepository = client.authRepository
@@ -25,6 +26,8 @@ internal class DefaultProfileIdFetch(
             ?.get(0)?.asJsonObject
             ?.takeIf { it.has("id") }
             ?.get("id")?.asString
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         android.util.Log.e("BralaNex", "[AiAssistantRepository.defaultProfileId] 失败: ${e.message}")
         null
