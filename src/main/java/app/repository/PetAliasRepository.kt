@@ -212,6 +212,8 @@ class PetAliasRepository(
             // 全局词表可能已变化 → 强制重拉
             if (promoted || disputed) refreshAliases(true)
             AliasSubmitResult(true, entry.alias, entry.petName, entry.pokedexNo, entry.formId, promoted, disputed, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (ce: Exception) {
             Log.w("PetAliasRepository", "指认提交异常（静默转错误码）: ${ce.message}")
             AliasSubmitResult(false, null, null, 0L, 0L, false, false, "network")
