@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.pet.PetForm
 import app.pet.Skill
 import uniffi.loy_showdown_ffi.initDatabase
@@ -10,8 +11,9 @@ import uniffi.loy_showdown_ffi.queryAllSkills
 /** [PetRepository.initialize] 实现（FFI 初始化 + mock 回退）。 */
 internal class PetRepositoryInitializer(private val repository: PetRepository) {
     /**
-     * Loads pet forms and skills from the seed database. On any exception it appends built-in mock
-     * data instead. The initialized flag is set on both paths.
+     * Loads pet forms and skills from the seed database. On any exception in that load, other than
+     * cancellation, it appends built-in mock data instead; a failed version stamp is only logged.
+     * The initialized flag is set on both paths.
      */
     suspend operator fun invoke() {
         try {
@@ -36,7 +38,14 @@ internal class PetRepositoryInitializer(private val repository: PetRepository) {
 
             // Seed version keys are stamped only after the data has been added. Any earlier
             // exception skips this.
-            repository.stampSeedVersionKeys()
+            try {
+                repository.stampSeedVersionKeys()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.e("BralaNex", "[PetRepository.initialize] stampSeedVersionKeys failed: ", e)
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The fallback appends with += rather than replacing, so the mock entries land after
             // whatever the lists already hold.
