@@ -79,7 +79,7 @@ public final class ResolvedBattlePet {
     @Override
     public final int hashCode() {
         // Hashes each field in declaration order with multiplier 31. A null slot, bloodlineType,
-        // bloodlineElement or evolutionForm adds 0; form is dereferenced directly.
+        // bloodlineElement, evolutionForm or skills adds 0; form is dereferenced directly.
         int result = this.form.hashCode() * 31;
         TeamSlot teamSlot = this.slot;
         int result2 = (result + (teamSlot == null ? 0 : teamSlot.hashCode())) * 31;
@@ -93,7 +93,7 @@ public final class ResolvedBattlePet {
         PetForm evolution = this.evolutionForm;
         int result6 = (result5 + (evolution != null ? evolution.hashCode() : 0)) * 31;
         List list = this.skills;
-        return list.hashCode() + result6;
+        return (list == null ? 0 : list.hashCode()) + result6;
     }
 
     @Override
