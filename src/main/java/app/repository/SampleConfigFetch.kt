@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.pet.SampleConfig
 import app.pet.ui.MiscKt.parseSettings
 
@@ -32,6 +33,8 @@ internal class SampleConfigFetch internal constructor(
             configRepo.lastFetchedAt = now
             Log.i("SampleConfigRepo", "配置已刷新: contributor=${config.contributorEnabled} push=${config.pushEnabled}")
             config
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("SampleConfigRepo", "配置拉取失败，回退缓存/默认: ${e.message}")
             // 失败也返回最后一次缓存；无缓存返回保守默认
