@@ -22,6 +22,7 @@ class TeamRepository(
 ) {
     private val teamsPrefs = application.getSharedPreferences("teams", Context.MODE_PRIVATE)
     private val teamsMetaPrefs = application.getSharedPreferences("teams_meta", Context.MODE_PRIVATE)
+    @Volatile
     private var initialized = false
 
     // ── TeamSlot ↔ FfiTeamSlot 转换 ──
@@ -184,6 +185,7 @@ class TeamRepository(
 
     // ── 初始化 ──
 
+    @Synchronized
     private fun init() {
         if (initialized) return
         try {
