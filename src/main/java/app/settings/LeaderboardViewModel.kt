@@ -84,6 +84,7 @@ class LeaderboardViewModel(
                 } else {
                     current.copy(
                         isRefreshing = false,
+                        isLoadingMore = false,
                         error = e.message,
                     )
                 }
