@@ -2,6 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import app.repository.blockUser
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class BlacklistUserJob(
@@ -19,6 +20,7 @@ internal class BlacklistUserJob(
             owner._uiState.value = owner._uiState.value.copy(actionMessage = "已拉黑该用户")
             Log.i("BralaNex", "[PlazaDetailVM] 拉黑成功: accountId=$accountId")
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             Log.w("BralaNex", "[PlazaDetailVM] 拉黑失败: $error")
             // actionMessage becomes null when the exception carries no message.
             owner._uiState.value = owner._uiState.value.copy(actionMessage = error.message)
