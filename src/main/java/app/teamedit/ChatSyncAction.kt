@@ -22,7 +22,7 @@ class ChatSyncAction(
         }
         // Suggested skill names that resolve to known ids, without repeats, at most four
         val skillIds = buildList {
-            for (name in session.loadout) {
+            for (name in session.skills) {
                 skillMap[name]?.let { add(it) }
             }
         }.distinct().take(4)
