@@ -14,6 +14,7 @@ import app.repository.PetRepository
 import app.repository.SocialRepository
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,6 +44,8 @@ class PetBuildEditViewModel(
         )
     )
     val uiState: MutableStateFlow<BuildEditUiState> get() = _uiState
+
+    private var learnableSkillsJob: Job? = null
 
     init {
         // The Java world reads the state as the field uiState: a W_2 view of the same flow.
@@ -125,7 +128,8 @@ class PetBuildEditViewModel(
             selectedPet = pet,
             selectedSkills = listOf(null, null, null, null)
         )
-        viewModelScope.launch {
+        learnableSkillsJob?.cancel()
+        learnableSkillsJob = viewModelScope.launch {
             val skills = petRepository.loadLearnableSkills(pet)
             _uiState.update { it.copy(learnableSkills = skills) }
         }
