@@ -30,7 +30,7 @@ internal class PickSkillJob(
             while (nextSkills.size <= (target.groupIndex ?: 0)) {
                 nextSkills.add(0)
             }
-            nextSkills[target.groupIndex ?: 0] = item.power
+            nextSkills[target.groupIndex ?: 0] = item.skillId
             // Empty entries are dropped and at most four skills are kept.
             slots[target.slotIndex] = detail.copy(skills = nextSkills.filter { it > 0 }.take(4))
             owner._uiState.value = current.copy(
