@@ -90,18 +90,18 @@ class PlazaLineupViewModel(
     }
 
     private suspend fun loadHotTemplates(cur: PlazaLineupState) {
-        // Results are written onto the snapshot taken in loadData, so state changed while loading
-        // is replaced.
-        mutableState.value = cur.copy(loading = true, error = null)
+        // Results are written onto the current state, so state changed while loading
+        // is kept.
+        mutableState.value = mutableState.value.copy(loading = true, error = null)
         try {
             val result = withContext(Dispatchers.IO) {
                 formationTemplateRepository.getHotTemplates(5, 0)
             }
             // An empty result is shown as an error.
-            mutableState.value = cur.copy(templates = result, loading = false, error = if (result.isEmpty()) "暂无热门阵容模板" else null)
+            mutableState.value = mutableState.value.copy(templates = result, loading = false, error = if (result.isEmpty()) "暂无热门阵容模板" else null)
         } catch (e: Exception) {
             Log.w("TemplateLoad", "Failed to fetch hot templates", e)
-            mutableState.value = cur.copy(loading = false, error = "热门阵容模板加载失败")
+            mutableState.value = mutableState.value.copy(loading = false, error = "热门阵容模板加载失败")
         }
     }
 
