@@ -50,5 +50,5 @@ internal suspend fun TeamEditViewModel.saveTeamAction(initialState: TeamBuilderU
     val currentState = stateFlow.value
     // Reload from preferences so the list reflects what was actually stored.
     val savedTeams = preferences.loadTeams()
-    stateFlow.value = currentState.copy(savedTeams = savedTeams, pendingReenterEdit = true)
+    stateFlow.value = currentState.copy(savedTeams = savedTeams, pendingReenterEdit = true, isLoading = false)
 }
