@@ -81,9 +81,9 @@ public final class SnapshotInfo {
 
     @Override
     public final int hashCode() {
-        // petName must be non-null because its hashCode is called directly. bloodline and ballType
+        // petName, bloodline and ballType
         // each add 0 when null.
-        int e = ListHashing.hashList(HashCombiner.hashString(ListHashing.hashList(HashCombiner.hashString(this.petName.hashCode() * 31, 31, this.formName), 31, this.types), 31, this.nature), 31, this.ivBoostedStats);
+        int e = ListHashing.hashList(HashCombiner.hashString(ListHashing.hashList(HashCombiner.hashString((this.petName == null ? 0 : this.petName.hashCode()) * 31, 31, this.formName), 31, this.types), 31, this.nature), 31, this.ivBoostedStats);
         String str = this.bloodline;
         int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.ballType;
