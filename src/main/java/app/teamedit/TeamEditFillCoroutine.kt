@@ -77,11 +77,12 @@ suspend fun TeamEditViewModel.fillFromScan(input: String) {
         Log.i("TeamEditViewModel", "扫描结果预填槽位 $slotIndex：${target.petName}（${target.formName}）")
     }
 
-    // Copies the latest state because the suspending calls above may have changed it. The slots
-    // still come from the earlier snapshot, and warnings become null when there are none.
-    stateFlow.value = stateFlow.value.copy(
-        teamName = teamName,
-        slots = slots,
+    // Copies the latest state because the suspending calls above may have changed it. Only the
+    // slots the scan filled replace the latest ones, and warnings become null when there are none.
+    val latest = stateFlow.value
+    stateFlow.value = latest.copy(
+        teamName = if (parsed.teamName.isNullOrBlank()) latest.teamName else teamName,
+        slots = latest.slots.mapIndexed { i, s -> slots.getOrNull(i)?.takeIf { it !== cur.slots.getOrNull(i) } ?: s },
         resonanceMagicId = resonance,
         importWarnings = warnings.takeIf { it.isNotEmpty() },
     )
