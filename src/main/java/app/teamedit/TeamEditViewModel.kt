@@ -1796,7 +1796,7 @@ class TeamEditViewModel(
                 if (keys.size < 3) {
                     keys.add(mainAttack)
                 } else {
-                    keys[keys.size - 1] = mainAttack
+                    keys[2] = mainAttack
                 }
             }
             if (keys.isEmpty()) {
@@ -1876,10 +1876,10 @@ class TeamEditViewModel(
         if (to < 0 || to >= current.slots.size) return
         if (from == to) return
         val newSlots = current.slots.toMutableList()
-        // Index shifts because removal happens first: moving forward lands the slot just before
-        // the element that was at `to`. Example: [A,B,C,D], from=0, to=2 removes A to give
-        // [B,C,D], then inserts at 1 to give [B,A,C,D].
-        newSlots.add(if (to > from) to - 1 else to, newSlots.removeAt(from))
+        // Removal happens first, then the slot is inserted at `to`, so it ends at position `to`.
+        // Example: [A,B,C,D], from=0, to=2 removes A to give [B,C,D], then inserts at 2 to give
+        // [B,C,A,D].
+        newSlots.add(to, newSlots.removeAt(from))
         // Slot positions changed, so the selected index and the per-position analysis no longer
         // match and are cleared.
         _uiState.value = current.copy(slots = newSlots, selectedSlotIndex = null, positionAnalysis = emptyList())
