@@ -223,6 +223,9 @@ public final class ActionRunner3 implements Function0 {
                     ImageSource imageSource = semaphoreLoader.dataSource;
                     final ErrorCapture errorCapture = new ErrorCapture(imageSource.openSource());
                     BufferedSource bufferedSourceBuffer = Okio.buffer(errorCapture);
+                    DecodeOptions decodeOptions = semaphoreLoader.fallback;
+                    ExifInfo exifInfo;
+                    try {
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(new InputSource(Okio.buffer(new SourceWrapper(bufferedSourceBuffer)), 1), null, options);
                     // BitmapFactory reports failure only by returning null, so read errors caught
@@ -235,8 +238,6 @@ public final class ActionRunner3 implements Function0 {
                     Paint paint = PaintHolder.PAINT;
                     final String str = options.outMimeType;
                     Set<String> set = MimeTypes.exifMimeTypes;
-                    DecodeOptions decodeOptions = semaphoreLoader.fallback;
-                    ExifInfo exifInfo;
                     // Policy ordinal 0 never reads EXIF, 1 reads it only for MIME types in
                     // exifMimeTypes (a null type counts as unsupported), 2 always reads it; any
                     // other ordinal throws.
@@ -302,6 +303,10 @@ public final class ActionRunner3 implements Function0 {
                     Exception exc2 = (Exception) errorCapture.error;
                     if (exc2 != null) {
                         throw exc2;
+                    }
+                    } catch (Throwable probeError) {
+                        Closeables.closeFinally(bufferedSourceBuffer, probeError);
+                        throw probeError;
                     }
                     options.inMutable = false;
                     ColorSpace colorSpace = decodeOptions.colorSpace;
