@@ -296,11 +296,11 @@ public final class BattleAdvisorContent implements Y5.f_2 {
                 R0.y_2 titleWeight = R0.y_2.o;
                 N.d5_2.b("AI 军师", null, ((N.k0_2) composer2.l(localColorScheme)).q, panelTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 196614, 0, 131026);
-                // The warning caption inside is emitted only when hasModel is true. The group
+                // The warning caption inside is emitted only when hasModel is false. The group
                 // around it opens and closes either way, so the group count does not depend on the
                 // flag.
                 composer2.V(445570108);
-                if (this.hasModel) {
+                if (!this.hasModel) {
                     long j11 = FontSizes.caption;
                     composer2.V(-1104749992);
                     long j12 = AppTheme.currentColors(composer2).warning;
