@@ -34,13 +34,13 @@ public final class ClickAction implements Y5.Action {
     public final Object target;
 
     /**
-     * In this overload the state object is stored in owner and object in target.
+     * In this overload the state object is stored in target and object in owner.
      */
     public ClickAction(int i, Object object, S.X_2 mutableState, int i2) {
         this.kind = i2;
         this.value = i;
-        this.target = object;
-        this.owner = mutableState;
+        this.target = mutableState;
+        this.owner = object;
     }
 
     public ClickAction(int i, Object object, Object object2, int i2) {
