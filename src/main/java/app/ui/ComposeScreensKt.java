@@ -1529,7 +1529,7 @@ public abstract class ComposeScreensKt {
                     com.google.crypto.tink.shaded.protobuf.S_2.C(i6, $composer, i6, composeNodeSetter3);
                 }
                 runtime.ComposerUpdater.set($composer, composeNodeSetter4, modifierD3);
-                Text.text(StringResources.format(2131690496, new Object[]{count}, $composer), null, ColorAlpha.transparent, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131058);
+                Text.text(StringResources.format(2131690496, new Object[]{count}, $composer), null, ColorAlpha.white, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131058);
                 $composer.end(true);
             }
             $composer.end(false);
