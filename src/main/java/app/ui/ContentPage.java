@@ -824,8 +824,8 @@ public final class ContentPage implements Y5.e_2 {
                     app.battle3.AdvisorOutcome outcome = ((app.battle3.PetBattleState) state.getValue()).enemyPrediction;
                     List topActions = ((app.battle3.PetBattleState) state.getValue()).enemyTopActions;
                     // Three layouts. A non-empty topActions list draws a ranked list. An empty
-                    // list with an outcome draws only the summary line. An empty list with no
-                    // outcome draws a placeholder message.
+                    // list with an outcome that has a predicted action draws only the summary
+                    // line. Any other empty list draws a placeholder message.
                     if (!topActions.isEmpty()) {
                         composer.V(1375125316);
                         String predicted;
@@ -913,7 +913,7 @@ public final class ContentPage implements Y5.e_2 {
                             index = rank;
                         }
                         composer.q(false);
-                    } else if (outcome != null) {
+                    } else if (outcome != null && outcome.predictedAction != null) {
                         composer.V(1377905272);
                         // Plain concatenation is used here. The topActions fallback in the other
                         // branch is not available because the list is empty.
