@@ -41,7 +41,7 @@ public final class EvolutionConditionEntry {
     public final int hashCode() {
         // This hashes the same three fields that equals compares, so equal entries give equal
         // hashes.
-        return this.condition.hashCode() + D0.E_2.a(this.petName.hashCode() * 31, 31, this.formName);
+        return (this.condition == null ? 0 : this.condition.hashCode()) + D0.E_2.a(this.petName.hashCode() * 31, 31, this.formName);
     }
 
     public final String toString() {
