@@ -52,9 +52,8 @@ public final class ItemListContent extends Z5.l_2 implements Y5.g_2 {
                     // Throws IndexOutOfBoundsException unless index is below items.size().
                     Skill skill = (Skill)items.get(index);
                     composer2.V(-458597471);
-                    // Selection is matched by skill name here but by skill id in the other
-                    // branches, so the set's contents must fit the kind.
-                    boolean isSelected = selected.contains(skill.skillName);
+                    // Selection is matched by skill id, the same value the kind 0 action sends.
+                    boolean isSelected = selected.contains(skill.skillId);
                     composer2.V(955042547);
                     Y5.c_2 callback = onClick;
                     boolean changed = composer2.g(callback) | composer2.i(skill);
