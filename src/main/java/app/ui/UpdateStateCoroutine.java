@@ -49,8 +49,8 @@ public final class UpdateStateCoroutine extends SuspendLambda implements BinaryF
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         String value = this.value;
-        // Blank input changes nothing: the state is left alone and no search starts.
-        if (!StringUtils.isBlank(value)) {
+        // Blank input is still stored in the state, but no search starts for it.
+        if (value != null) {
             SearchViewModel petViewModel = this.holder;
             String trimmed = StringUtils.trim(value).toString();
             MutableStateFlow stateFlow = petViewModel.state;
