@@ -44,6 +44,7 @@ internal class FirstPickLauncher(
         val adDuration: Long = (currentTeam?.ad?.durationSeconds?.toLong() ?: 3)*1000
         delay(adDuration)
         // The last page wraps to page 0.
+        if (teams.isEmpty()) return
         val nextIndex = (currentIndex + 1) % teams.size
 
         source.animateScrollToPage(nextIndex)
