@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -148,7 +149,12 @@ fun renderRichText(
     val context = LocalContext.current
     // The lambda is remembered per context, so it is rebuilt only when the context changes.
     val openLink: (String) -> Unit = remember(context) {
-        { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        { url ->
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (_: ActivityNotFoundException) {
+            }
+        }
     }
     // Null means the content renders as plain text with inline markers. An empty list means
     // structured content with nothing to show, which gives the empty placeholder.
@@ -312,6 +318,7 @@ fun renderRichText(
                 // without a string image are skipped.
                 if (img != null && img is JsonPrimitive && img.isString) {
                     flushLine()
+                    flushTable()
                     items.add(ItemGroup(emptyList(), null, img.asString, null))
                 }
             } else if (opInsertEl is JsonPrimitive && opInsertEl.isString) {
@@ -383,7 +390,7 @@ fun renderRichText(
                     renderBlock(
                         block = block,
                         orderedIndex = orderedIndex,
-                        onTagClick = openLink
+                        onTagClick = onTagClick ?: openLink
                     )
                     if (i < richText.size - 1) {
                         Spacer(modifier = Modifier.height(Dimens.space2))
