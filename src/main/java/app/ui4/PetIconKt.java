@@ -48,7 +48,7 @@ public abstract class PetIconKt {
         } else {
             currentVariant = variant;
         }
-        int flags2 = ((changed & 24576) == 0 ? flags | (composer.d(size) ? 16384 : 8192) : flags) | 196608;
+        int flags2 = ((changed & 24576) == 0 ? flags | (composer.d(size) ? 16384 : 8192) : flags) | ((defaults & 32) != 0 ? 196608 : (changed & 196608) == 0 ? (composer.g(modifier) ? 131072 : 65536) : 0);
         // Skips only when the name, form, variant and size bits are all reported unchanged and the
         // composer allows skipping.
         if ((73875 & flags2) == 73874 && composer.C()) {
@@ -64,6 +64,7 @@ public abstract class PetIconKt {
             }
             resultStyle = (defaults & 8) != 0 ? "normal" : style;
             e0.n_2 m = e0.n_2.g;
+            e0.q_2 baseModifier = (defaults & 32) != 0 ? m : modifier;
             composer.V(-706122774);
             // Only name, variant and form invalidate the cached path. A size or style change
             // reuses the remembered result.
@@ -127,7 +128,7 @@ public abstract class PetIconKt {
             }
             String imagePath = (String) rememberedValue;
             composer.q(false);
-            e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(m, size);
+            e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, size);
             B0.J measurePolicy = w.q_2.e(e0.b_2.k, false);
             int compoundKeyHash = composer.P;
             S.h0_2 localMap = composer.n();
@@ -175,7 +176,7 @@ public abstract class PetIconKt {
                 composer.q(false);
             }
             composer.q(true);
-            resultModifier = m;
+            resultModifier = baseModifier;
         }
         S.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
