@@ -201,8 +201,8 @@ public final class ReplyCardContent implements Y5.e_2 {
             e0.q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
             // The placeholder is given replyTarget, which may be null.
             a0.a_2 placeholder = a0.b_2.c(-1073117899, new ReplyPlaceholder(replyTarget, 1), composer);
-            String value;
-            // value is assigned inside the call so that the trailing content and the text field
+            String value = this.text;
+            // value holds this.text so that the trailing content and the text field
             // both use this.text.
             a0.a_2 trailingContent = a0.b_2.c(-599203913, new TextContentLambda(this.text, 16), composer);
             L2_2.a(value, this.onChange, fieldModifier, false, false, fieldTextStyle, null, placeholder, null, trailingContent, null, null, null, false, null, null, null, true,
