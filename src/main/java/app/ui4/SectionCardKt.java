@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 /**
  * Section card composable. defaultMask bits pick which arguments fall back to defaults: 1
- * modifier, 4 actions, 8 content, 0x20 colors.
+ * modifier, 4 actions, 8 content, 0x10 insets, 0x20 colors.
  */
 public abstract class SectionCardKt {
     public static final float defaultHeight = 48;
@@ -112,14 +112,12 @@ public abstract class SectionCardKt {
                 }
                 WeakHashMap insetsCache = w.r0_2.v;
                 w.c_2 safeInsets = w.d_2.e(composer).f;
-                // Colors come from the theme only when bit 0x20 is set. Insets take safeInsets on
-                // both paths.
+                // Colors come from the theme only when bit 0x20 is set. Insets take safeInsets only
+                // when bit 0x10 is set.
+                insetsValue = (defaultMask & 0x10) != 0 ? safeInsets : insets;
                 if ((defaultMask & 0x20) != 0) {
                     int colorsToken = j5.a;
                     colorsValue = j5.a((N.k0_2) composer.l(N.m0_2.a));
-                    insetsValue = safeInsets;
-                } else {
-                    insetsValue = safeInsets;
                 }
             }
             composer.r();
