@@ -33,13 +33,14 @@ class DataPackageUpdater(private val updater: DataPackageUpdater2) {
             if (version.isBlank() || dataBuildId.isBlank()) return BuildCheckResult()
 
             val currentBuildId = updater.petRepository.readMetaString(DataPackageUpdater2.KEY_DATA_BUILD_ID)
-            // The server is back on the built-in build. The hot directory is removed and the
-            // hotfix build id is cleared, while KEY_DATA_BUILD_ID keeps its value.
+            // The server is back on the built-in build. The hot directory is removed and both the
+            // hotfix build id and KEY_DATA_BUILD_ID are cleared.
             if (dataBuildId == DataPackageUpdater2.BUILTIN_BUILD) {
                 val hotDir = File(updater.context.filesDir, DataPackageUpdater2.HOT_DIR)
                 if (hotDir.exists()) {
                     hotDir.deleteRecursively()
                     updater.petRepository.writeMetaValue(DataPackageUpdater2.KEY_HOTFIX_BUILD_ID, "")
+                    updater.petRepository.writeMetaValue(DataPackageUpdater2.KEY_DATA_BUILD_ID, "")
                     android.util.Log.i("DataPackageUpd", "服务端版本与内置一致，热更目录已清除（回归内置库）")
                 }
                 return BuildCheckResult()
