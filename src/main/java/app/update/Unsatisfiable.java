@@ -46,9 +46,8 @@ public final class Unsatisfiable implements UiStateHolder {
     }
 
     public int hashCode() {
-        // targetVersion.hashCode() is called directly, so hashing throws if targetVersion is null
-        // even though the constructor allows it.
-        return this.localVersion.hashCode() + HashCombiner.combine(this.targetVersion.hashCode() * 31, 31, this.minAppVersion);
+        // targetVersion may be null, as the constructor allows, and then hashes as 0.
+        return this.localVersion.hashCode() + HashCombiner.combine((this.targetVersion == null ? 0 : this.targetVersion.hashCode()) * 31, 31, this.minAppVersion);
     }
 
     public String toString() {
