@@ -25,6 +25,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -304,6 +306,10 @@ class UpdateChecker(
                 _downloadState.value = DownloadState(DownloadPhase.FAILED, "下载地址无效", 14)
                 return
             }
+        if (expectedSha256.isNullOrEmpty()) {
+            _downloadState.value = DownloadState(DownloadPhase.FAILED, "缺少安装包校验值", 14)
+            return
+        }
 
         updateJob = scope.launch {
             _downloadState.value = DownloadState(DownloadPhase.DOWNLOADING, null, 30)
@@ -334,6 +340,7 @@ class UpdateChecker(
                                     val buffer = ByteArray(8192)
                                     var bytesRead: Int
                                     while (input.read(buffer).also { bytesRead = it } >= 0) {
+                                        ensureActive()
                                         fos.write(buffer, 0, bytesRead)
                                         downloadedBytes += bytesRead
 
@@ -373,6 +380,7 @@ class UpdateChecker(
                             conn.disconnect()
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         lastException = e
                         if (attempt < 2) {
                             delay(5000)
@@ -382,6 +390,7 @@ class UpdateChecker(
 
                 _downloadState.value = _downloadState.value.let { DownloadState(DownloadPhase.FAILED, it.progressPercent, it.receivedBytes, it.totalBytes, "下载失败（重试3次）：${lastException?.message}") }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _downloadState.value = _downloadState.value.let { DownloadState(DownloadPhase.FAILED, it.progressPercent, it.receivedBytes, it.totalBytes, "下载失败：${e.message}") }
             }
         }
