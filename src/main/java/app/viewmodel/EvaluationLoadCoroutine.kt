@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import app.repository.LoadEvaluationAssetsContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ internal class EvaluationLoadCoroutine(
             val sorted = highest.sortedWith(EvaluationSorter())
             owner.state.value = owner.state.value.copy(isLoading = false, assets = sorted)
             Log.i(TAG, "[EvaluationVM] 加载完成: ${sorted.size} 只最高阶形态")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "[EvaluationVM] 加载失败: ${e.message}", e)
             // The previous assets are kept, since only isLoading and error change.
