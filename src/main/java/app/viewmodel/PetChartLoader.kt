@@ -27,7 +27,7 @@ class PetChartLoader(
 
         // 同系列中仅收录 isLeaderForm 为真的形态
         val sameFamily = allPets.filter { 
-            it.familyId == pet.familyId && it.isLeaderForm 
+            pet.familyId.isNotEmpty() && it.familyId == pet.familyId && it.isLeaderForm 
         }
 
         val prevDex    = pet.pokedexNo - 1
