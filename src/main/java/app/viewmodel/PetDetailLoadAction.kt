@@ -16,6 +16,7 @@ import app.repository.fetchMatchupsCoroutine
 import app.repository.fetchTierSeries
 import app.repository.getTeamAnalyticsCoroutine
 import app.repository.overviewCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                     // A missing field also yields 0, the same value as a failed request.
                     JsonFieldReader.readInt(overview, "total_matches", default = 0)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 总览加载失败，占比降级 0: $e")
                     0
                 }
@@ -51,6 +53,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                         if (el is JsonObject) UsageParser.parseUsage(el) else null
                     } ?: emptyList()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 使用数据加载失败: $e")
                     emptyList()
                 }
@@ -79,6 +82,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                         } ?: emptyList()
                     TierGrouper.buildPetComparisons(petName, tierBuckets).filterIsInstance<TierRankComparison>()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 梯度序列加载失败: $e")
                     emptyList()
                 }
@@ -88,6 +92,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                     petRepository.initialize()
                     petRepository.getAllPets()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 精灵图鉴加载失败: $e")
                     emptyList()
                 }
@@ -102,6 +107,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                         if (el is JsonObject) TeamStatsParser.parseTeamStats(el) else null
                     } ?: emptyList()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 阵容数据加载失败: $e")
                     emptyList()
                 }
@@ -147,6 +153,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                         MatchupEntry(me.opponentName, me.win, me.loss, me.total, me.winRate, me.onlineWinRate, me.uploadedWinRate)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("BralaNex", "[PetDataDetailVM] 对位胜率加载失败: $e")
                     emptyList()
                 }
@@ -170,6 +177,7 @@ class PetDetailLoadAction(private val viewModel: InsightsViewModel, private val 
                 )
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("BralaNex", "[PetDataDetailVM] 加载失败: $e")
                 // The message may be null, so the error field can be null.
                 stateFlow.value = BattleUiState(isLoading = false, error = e.message)
