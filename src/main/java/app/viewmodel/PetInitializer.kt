@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.pet.PetForm
 
 class PetInitializer(private val viewModel: BattleViewModel) {
@@ -67,8 +68,10 @@ class PetInitializer(private val viewModel: BattleViewModel) {
             )
             // Called only once both sides are filled.
             viewModel.recompute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception keeps the prior slots and shows its message.
+            // Any other Exception keeps the prior slots and shows its message.
             Log.e("BralaNex", "[DamageCalcViewModel.initialize] 初始化异常: ${e.message}", e)
             mutableState.value = mutableState.value.copy(error = "初始化失败：${e.message}", isLoading = false)
         }
