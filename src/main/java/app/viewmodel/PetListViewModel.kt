@@ -6,6 +6,7 @@ import app.pet.PetForm
 import app.pet.PetGroupBuilder
 import app.pet.TermGlossary
 import app.repository.PetRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -155,7 +156,8 @@ class PetListViewModel(
     ) {
         val traitName = form.traitName ?: return
         // A missing trait name, a failed load or a null result silently skips this form.
-        val traitInfo = runCatching { withContext(Dispatchers.IO) { loadCachedTraitInfo(petRepository, traitName) } }.getOrNull() ?: return
+        val traitInfo = runCatching { withContext(Dispatchers.IO) { loadCachedTraitInfo(petRepository, traitName) } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
         val effects = if (traitInfo.isEffectContainer) {
             // A failed effect load yields an empty list, which falls back to description matching
             // below.
