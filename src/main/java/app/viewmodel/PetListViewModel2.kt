@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import java.text.Collator
 import java.util.Locale
 import java.util.TreeMap
+import java.util.concurrent.ConcurrentHashMap
 
 class PetListViewModel2(
     private val petRepository: PetRepository,
@@ -88,10 +89,10 @@ class PetListViewModel2(
     private val formSkillsCache = mutableMapOf<Int, List<SkillLearner>>()
 
     /** 形态 id → 技能池 缓存。 */
-    private val cachedListsByKey = mutableMapOf<String, List<Skill>>()
+    private val cachedListsByKey: MutableMap<String, List<Skill>> = ConcurrentHashMap()
 
     /** 特性名→描述的派生缓存（traitName 被所有精灵复用），避免每精灵一次 IO。 */
-    private val traitNameCache = mutableMapOf<String, String>()
+    private val traitNameCache: MutableMap<String, String> = ConcurrentHashMap()
 
     /** 当前搜索任务，用于取消旧搜索。 */
     private var searchJob: Job? = null
@@ -136,6 +137,7 @@ class PetListViewModel2(
                     refreshSearch()
                 } else {
                     allPets = pets
+                    _uiState.update { it.copy(allPets = pets, isLoading = false) }
                     // 重刷前清空派生缓存
                     cachedListsByKey.clear()
                     traitNameCache.clear()
@@ -261,7 +263,7 @@ class PetListViewModel2(
             emptyMap()
         }
         cachedTraitDims = map
-        _uiState.value = _uiState.value.copy(traitScores = map)
+        _uiState.update { it.copy(traitScores = map) }
 
         return map
     }
