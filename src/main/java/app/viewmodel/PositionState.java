@@ -63,7 +63,7 @@ public final class PositionState {
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31. A field added to equals must
         // be added here too, so that equal states keep equal hashes.
-        return this.location.hashCode() + IntHashes.combine(this.fullSpeed, IntHashes.combine(this.speed, (this.bonus.hashCode() + IntHashes.combine(this.ivUserView, (this.natureLevel.hashCode() + IntHashes.combine(this.index, this.matches.hashCode() * 31, 31)) * 31, 31)) * 31, 31), 31);
+        return (this.location == null ? 0 : this.location.hashCode()) + IntHashes.combine(this.fullSpeed, IntHashes.combine(this.speed, (this.bonus.hashCode() + IntHashes.combine(this.ivUserView, (this.natureLevel.hashCode() + IntHashes.combine(this.index, this.matches.hashCode() * 31, 31)) * 31, 31)) * 31, 31), 31);
     }
 
     @Override
