@@ -219,8 +219,8 @@ class SpeedRankingViewModel(
         // from later filters. The state is read before launching, so the ranking reflects filters
         // at call time.
         _previewJob?.cancel()
-        _previewJob = viewModelScope.launch(Dispatchers.Default) {
-            val tiers = buildRanking(s, s.searchQuery)
+        _previewJob = viewModelScope.launch {
+            val tiers = withContext(Dispatchers.Default) { buildRanking(s, s.searchQuery) }
             _uiState.value = _uiState.value.copy(tiers = tiers)
         }
     }
