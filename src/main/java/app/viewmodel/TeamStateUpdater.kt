@@ -53,15 +53,18 @@ class TeamStateUpdater(
             else -> "${nameStr}系血脉"
         }
 
-        val st = viewModel.mutableState.value
-        val currentSlots = if (side == 0) st.mySlots else st.enemySlots
+        var st = viewModel.mutableState.value
+        var currentSlots = if (side == 0) st.mySlots else st.enemySlots
         // An out-of-range slot index ends here, before the skill pool is loaded.
-        val oldSlot = currentSlots.getOrNull(slotIndex) ?: return
+        var oldSlot = currentSlots.getOrNull(slotIndex) ?: return
 
         // 后台加载技能数据避免阻塞主线程
         val allSkillListObj = withContext(Dispatchers.IO) {
             DelegateLambda(viewModel, pet)()
         }
+        st = viewModel.mutableState.value
+        currentSlots = if (side == 0) st.mySlots else st.enemySlots
+        oldSlot = currentSlots.getOrNull(slotIndex) ?: return
         val allSkillMap = allSkillListObj.associateBy { it.skillId }
         // Highest tag value first, ids missing from the pool dropped, at most four kept. Example:
         // {a:3, b:5, c:1} gives b, a, c.
