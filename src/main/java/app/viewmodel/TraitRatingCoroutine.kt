@@ -34,10 +34,14 @@ internal suspend fun TraitRatingViewModel.rateTrait(traitName: String, rating: I
             // 通知"我的投票"分页失效
             _queryEvents.emit(AddState.RatingChanged)
             // 改票成功后，在 IO 线程刷新评分数据
-            withContext(Dispatchers.IO) {
-                // This runs after the row already shows the new vote, so a failure here still
-                // reaches the catch branch.
-                repository.refreshTraitRatings(token)
+            try {
+                withContext(Dispatchers.IO) {
+                    // This runs after the row already shows the new vote, so a failure here is
+                    // only logged and does not count as a failed vote.
+                    repository.refreshTraitRatings(token)
+                }
+            } catch (e: Exception) {
+                Log.w("BralaNex", "[TraitRatingViewModel] 刷新评分失败: ${e.message}")
             }
             Log.i("BralaNex", "[TraitRatingViewModel] 改票成功: $traitName → $rating")
         } catch (e: Exception) {
