@@ -40,9 +40,9 @@ public abstract class CertificateData extends base.BaseStub implements CertInter
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        // Every CertInterface is cast to CertificateData, so any other implementation throws
-        // ClassCastException.
-        if (obj != null && (obj instanceof CertInterface)) {
+        // Only CertificateData instances are compared, so any other implementation returns
+        // false.
+        if (obj != null && (obj instanceof CertificateData)) {
             try {
                 if (false) {
                     throw (RemoteException) null;
