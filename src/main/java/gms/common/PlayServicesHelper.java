@@ -91,6 +91,8 @@ public class PlayServicesHelper implements time.Clock, factory.Factory, crypto.P
      */
     public static final void scheduleTimeout(TimeoutNode timeoutNode, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock reentrantLock = TimeoutNode.lock;
+        reentrantLock.lock();
+        try {
         // The first call creates the sentinel and starts the watchdog. It is a daemon thread so it
         // never keeps the process alive.
         if (TimeoutNode.head == null) {
@@ -131,6 +133,9 @@ public class PlayServicesHelper implements time.Clock, factory.Factory, crypto.P
         // Only a new first node shortens the watchdog's current wait, so only then is it woken.
         if (previous == TimeoutNode.head) {
             TimeoutNode.condition.signal();
+        }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 
