@@ -73,6 +73,13 @@ class LineupScanTest {
         assertEquals(30001, decoded.magicId)
         assertEquals(listOf("赤焰狐"), labels.value)
         assertEquals(mapOf("赤焰狐" to listOf("焰爪", "烈焰波")), natures.value)
+
+        // The same code drawn small (2 px a module) in a large picture is found by the harder search.
+        inputText.value = ""
+        val small = QRCodeWriter().encode("https://example.invalid/share?shareData=" + Uri.encode(code), BarcodeFormat.QR_CODE, 0, 0,
+            mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+        pick(png(1600) { x, y -> x >= 600 && y >= 600 && x < 600 + 2 * small.width && y < 600 + 2 * small.height && small[(x - 600) / 2, (y - 600) / 2] })
+        assertEquals(code, inputText.value)
     }
 
     @Test
