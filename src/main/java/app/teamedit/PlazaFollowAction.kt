@@ -2,6 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class PlazaFollowAction(
@@ -32,6 +33,7 @@ class PlazaFollowAction(
                     isActionLoading = false,
                 )
         } catch (exc: Exception) {
+            if (exc is CancellationException) throw exc
             Log.e("BralaNex", "[PlazaDetailVM] ${actionName}失败: $exc")
             viewModel.mutableUiState.value =
                 viewModel.mutableUiState.value.copy(
