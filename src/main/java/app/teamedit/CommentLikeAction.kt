@@ -2,6 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class CommentLikeAction(
@@ -21,6 +22,7 @@ class CommentLikeAction(
                 viewModel.viewModelScope.launch { viewModel.refreshComments(lineupId) }
             }
         } catch (exc: Exception) {
+            if (exc is CancellationException) throw exc
             Log.e("BralaNex", "[PlazaDetailVM] 评论点赞失败: $exc")
             viewModel.mutableUiState.value =
                 viewModel.mutableUiState.value.copy(
