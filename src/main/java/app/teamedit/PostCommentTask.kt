@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.repository.lineupCommentsFetch
 import app.repository.postLineupCommentSuspend
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ internal suspend fun PlazaDetailViewModel.postComment(text: String, replyTo: Str
         mutableUiState.value = mutableUiState.value.copy(actionMessage = "评论成功", isActionLoading = false)
         Log.i("BralaNex", "[PlazaDetailVM] 评论成功")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("BralaNex", "[PlazaDetailVM] 评论失败: $e")
         // Clears isActionLoading on any failure so the action can be retried.
         mutableUiState.value = mutableUiState.value.copy(actionMessage = e.message, isActionLoading = false)
