@@ -2,6 +2,7 @@ package app.teamedit
 
 import android.util.Log
 import app.repository.unshareLineup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,7 @@ internal class CancelShareContinuation(
             )
             Log.i("BralaNex", "[PlazaDetailVM] 取消分享成功")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("BralaNex", "[PlazaDetailVM] 取消分享失败: " + e.message, e)
             // Loading is cleared on failure too; the lineup stays in state and the exception
             // message is shown.
