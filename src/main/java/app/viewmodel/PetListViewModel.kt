@@ -161,7 +161,8 @@ class PetListViewModel(
         val effects = if (traitInfo.isEffectContainer) {
             // A failed effect load yields an empty list, which falls back to description matching
             // below.
-            runCatching { withContext(Dispatchers.IO) { loadTraitEffects(traitName) } }.getOrNull() ?: emptyList()
+            runCatching { withContext(Dispatchers.IO) { loadTraitEffects(traitName) } }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: emptyList()
         } else emptyList()
 
         if (traitInfo.isEffectContainer && effects.isNotEmpty()) {
