@@ -57,5 +57,10 @@ class PetListTest {
         shown(emptyList())
         FilterChangeHandler(list, 0).i(null)
         shown(listOf("赤焰狐"))
+
+        // A reload ends its loading and keeps the filters.
+        list.refresh()
+        awaitMain({ (list.uiState.value as UiState2).isLoading }) { !it }
+        shown(listOf("赤焰狐"))
     }
 }
