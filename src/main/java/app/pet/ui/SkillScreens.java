@@ -1172,7 +1172,7 @@ public abstract class SkillScreens {
                 boolean startChanged = composer.e(index);
                 Object startValue = composer.L();
                 if (startChanged || startValue == empty) {
-                    startValue = new ClickAction(index, draggedIndex, dragOffset, 3);
+                    startValue = new ClickAction(index, dragOffset, draggedIndex, 3);
                     composer.f0(startValue);
                 }
                 Y5.a_2 onDragStart = (Y5.a_2) startValue;
