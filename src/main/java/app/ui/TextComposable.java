@@ -47,7 +47,10 @@ public final class TextComposable extends Lambda implements QuaternaryFunction {
         kotlin.jvm.functions.Function0 onClick = record.url == null || record.url.trim().isEmpty() ? null : () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(record.url));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            ctx.startActivity(intent);
+            try {
+                ctx.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+            }
             return kotlin.Unit.INSTANCE;
         };
         BattleActionsRowKt.BattleActionsRow(record.title == null ? "" : record.title, record.content, onClick, composer, 0);
