@@ -3,11 +3,16 @@ package app.repository
 import android.app.Application
 import app.api.AuthApi
 import app.api.SocialApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +53,22 @@ class AccountAndCommentsTest {
         social.postLineupComment(lineupId, "好阵容", null, "Bearer $token")
         val comments = LineupCommentsFetch(lineupId, social, "Bearer $token").fetch()
         assertEquals(listOf("好阵容"), comments.map { it.content })
+    }
+
+    /** The comment screen's message effect, launched as LaunchedEffect launches it, shows the action message and clears it. */
+    @Test
+    fun theCommentActionMessageReachesTheSnackbarAndIsCleared() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val auth = AuthRepository(retrofit.create(AuthApi::class.java), OkHttpClient(), RuntimeEnvironment.getApplication())
+        val vm = app.viewmodel.CommentViewModel(SocialRepository(retrofit.create(SocialApi::class.java)), auth)
+        vm.uiState.value = app.viewmodel.CommentsUiState(actionMessage = "评论成功")
+        val host = N.j4_2()
+        @Suppress("UNCHECKED_CAST")
+        val effect = app.ui.LoadMatchupsContinuation(S.d_2.P(vm.uiState.value, S.Q_2.l), host, vm, null) as suspend CoroutineScope.() -> Unit
+        val job = launch(block = effect)
+        withTimeout(5000) { while (host.s.currentSnackbarData == null) yield() }
+        assertEquals("评论成功", host.s.currentSnackbarData!!.visuals.message)
+        assertNull(vm.uiState.value.actionMessage)
+        job.cancel()
     }
 }
