@@ -21,11 +21,13 @@ class FloatingAssistantTest : StartJob() {
             "open battle_assistant", "wait 2", "tap 添加宠物", "tap 赤焰狐", "tap 添加宠物", "tap 碧波蛙", "tap 添加宠物", "tap 青藤鹿",
             "tap 添加宠物", "tap 雷角兔", "tap 添加宠物", "tap 铁甲龟", "tap 添加宠物", "tap 寒霜狼", "wait 1", "tap 开始分析", "wait 2",
             "tap 赤焰狐 #2", "tap 碧波蛙 #3", "grant overlay", "tap 开始对战", "wait 2",
-            "ball start", "ball hold", "overlay 收起", starters, starters, starters, "wait 2", "overlay 开始分析", "wait 2",
+            "ball start", "ball tap", "ball hold", "overlay 收起", starters, starters, starters, "wait 2", "overlay 开始分析", "wait 2",
             battle, battle, battle, "wait 2", battle, "wait 3", banner, "wait 1.01", battle.replace("第 2", "第 3"), "wait 2.01",
             starters, "ball hold", "overlay 开始录制", "grant capture", "wait 2", "screen 选择出战 @ 0.43,0.87 / 赤焰狐 @ 0.12,0.165", "wait 4", "ball hold", "overlay 停止录制",
             "ball hold", "overlay 分析最近录制", "wait 1")
         screens.shows("ball hold", "◉ 开始录制", "⚙ 分析最近录制", "⚙ 助手设置", "✕ 收起")
+        // A tap with the game in front and no battle takes a screenshot, which first asks for the capture grant.
+        screens.shows("ball tap", "需要截屏授权")
         // A battle screen after the starter analysis (the bundled model_meta.json reads its regions apart) ends in the advice
         // of the engine that analysis started, on the battle panel.
         val advice = screens.after("wait 3")
