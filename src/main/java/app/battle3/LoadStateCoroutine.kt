@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 调用 action(request.challengeId) 并把结果写入 MutableState。
+ * 调用 action(request.label) 并把结果写入 MutableState。
  */
 internal class LoadStateCoroutine(
     private val action: suspend (String) -> SkillDetailUi?,
