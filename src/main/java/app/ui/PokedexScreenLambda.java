@@ -469,7 +469,7 @@ public final class PokedexScreenLambda implements TernaryFunction {
                     }
                     // In debug mode the clear button always shows. Otherwise it shows only when
                     // some filter differs from the defaults: a selected type, a feature other than
-                    // Any, or a sort order other than PokedexAsc.
+                    // Any, or a sort order other than AlphaAsc.
                     boolean showClearButton = !(!isDebugMode && ((UiState2) filterState.getValue()).selectedType == null && ((UiState2) filterState.getValue()).selectedFeature == StatusFilter.Any
                             && ((UiState2) filterState.getValue()).sortMode == SortMode.AlphaAsc);
                     Modifier headerWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
