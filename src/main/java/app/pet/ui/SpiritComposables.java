@@ -988,7 +988,7 @@ public abstract class SpiritComposables {
             if (unwrapUiState(screenState).showPublishConfirmDialog) {
                 composer.V(-918732466);
                 // The drafts are remembered inside the group that runs only while
-                // showEditInfoDialog is true. They are therefore dropped when the dialog hides,
+                // showPublishConfirmDialog is true. They are therefore dropped when the dialog hides,
                 // and each opening starts from the current team name and note.
                 Object nameDraftRemembered = composer.L();
                 if (nameDraftRemembered == empty) {
