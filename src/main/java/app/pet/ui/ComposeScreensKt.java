@@ -891,7 +891,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Entry list that can narrow entries to one targetId. The view model is looked up the same way
+     * Entry list that can narrow entries to one pet name. The view model is looked up the same way
      * as in RouteScreen.
      */
     public static final void FilteredList(L1.H_2 navController,
@@ -963,7 +963,7 @@ public abstract class ComposeScreensKt {
                 ArrayList filtered = new ArrayList();
                 for (Object item : allEntries) {
                     // The match is exact equality on the pet name, not a prefix or substring test.
-                    // targetId must be non-null.
+                    // petName must be non-null.
                     if (((PatchEntryItem) item).petName.equals(filterQuery)) {
                         filtered.add(item);
                     }
