@@ -315,7 +315,7 @@ public abstract class InfoPanels {
                 com.google.crypto.tink.shaded.protobuf.S_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.X(composer, setModifier, boxNodeModifier);
-            // The header joins round, totalDamage and kills, in that order, between fixed Chinese
+            // The header joins round, maxDamage and kills, in that order, between fixed Chinese
             // labels.
             String str = com.google.crypto.tink.shaded.protobuf.S_2.v(turnDamageRecord.turn, "第 ", " 回合 · 累计伤害 ")
                     .append(turnDamageRecord.maxDamage).append(" · 击杀 ")
