@@ -4,11 +4,10 @@ import app.advice.ComparatorFactory;
 import app.pet.LearnMethodSets;
 import app.pet.Skill;
 import app.viewmodel.MatchupEntry;
-import app.viewmodel.MetaRow;
 import java.util.Comparator;
 
 /**
- * Ordering depends on kind. Kind 0 sorts MetaRow by score ascending and kind 1 descending. Kind 2
+ * Ordering depends on kind. Kind 0 sorts MatchupEntry by win rate ascending and kind 1 descending. Kind 2
  * orders skills by learn-method tier. Kind 3 sorts MatchupEntry by win rate descending, and any
  * other kind by pick rate descending.
  */
