@@ -33,7 +33,6 @@ public final class FfiConverterTypeFfiLineupScanInput implements FfiConverterRus
    @Override
    public FfiLineupScanInput read(ByteBuffer buf) {
       NullChecks.checkParameter("buf", buf);
-      // The trailing null selects the constructor taking unsigned fields.
       return new FfiLineupScanInput(
          FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
          FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),

@@ -40,7 +40,6 @@ public final class FfiConverterTypeTraitRow implements FfiConverterRustBuffer<Tr
   @Override
   public TraitRow read(ByteBuffer buf) {
     k_2.g("buf", buf);
-    // the trailing null selects the synthetic constructor that takes the unsigned id
     return new TraitRow(
         FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
         FfiConverterString.INSTANCE.read(buf),

@@ -40,7 +40,6 @@ public final class FfiConverterTypeWhitelistEnvelope implements FfiConverterRust
   @Override
   public WhitelistEnvelope read(ByteBuffer buf) {
     k_2.g("buf", buf);
-    // the trailing null selects the synthetic constructor that takes the unsigned fields
     return new WhitelistEnvelope(
         FfiConverterString.INSTANCE.read(buf),
         FfiConverterString.INSTANCE.read(buf),
