@@ -79,6 +79,6 @@ public abstract class ComposeContentCache {
     public static final a0.a_2 cloudUploadIconLambda = lambda23;
     public static final a0.a_2 incrementalUploadLambda = lambda24;
     public static final a0.a_2 syncAltIconLambda = lambda25;
-    public static final a0.a_2 downloadIconLambda = lambda26;
-    public static final a0.a_2 restoreIconLambda = lambda27;
+    public static final a0.a_2 restoreFromCloudTextLambda = lambda26;
+    public static final a0.a_2 cloudDownloadIconLambda = lambda27;
 }

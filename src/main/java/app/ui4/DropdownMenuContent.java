@@ -168,7 +168,7 @@ public final class DropdownMenuContent implements Y5.f_2 {
                     }
                     composer.q(false);
                     N.o_2.b(incrementalUploadText, (Y5.a_2) secondCallback, null, ComposeContentCache.syncAltIconLambda, null, false, null, null, null, composer, 3078, 500);
-                    a0.a_2 downloadText = ComposeContentCache.downloadIconLambda;
+                    a0.a_2 downloadText = ComposeContentCache.restoreFromCloudTextLambda;
                     composer.V(-336412744);
                     Y5.a_2 thirdAction = this.$thirdAction;
                     boolean thirdChanged = composer.g(thirdAction);
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements Y5.f_2 {
                         composer.f0(thirdCallback);
                     }
                     composer.q(false);
-                    N.o_2.b(downloadText, (Y5.a_2) thirdCallback, null, ComposeContentCache.restoreIconLambda, null, false, null, null, null, composer, 3078, 500);
+                    N.o_2.b(downloadText, (Y5.a_2) thirdCallback, null, ComposeContentCache.cloudDownloadIconLambda, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.P();
                 }
