@@ -27,16 +27,16 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     public final FallbackEncoder fallbackEncoder;
     public final HashMap objectEncoders;
     public final boolean open = true;
-    public final boolean serializeNulls;
+    public final boolean ignoreNullValues;
     public final JsonWriter writer;
     public final HashMap valueEncoders;
 
-    public JsonValueWriter(Writer writer, HashMap objectEncoders, HashMap valueEncoders, FallbackEncoder fallbackEncoder, boolean serializeNulls) {
+    public JsonValueWriter(Writer writer, HashMap objectEncoders, HashMap valueEncoders, FallbackEncoder fallbackEncoder, boolean ignoreNullValues) {
         this.writer = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
-        this.serializeNulls = serializeNulls;
+        this.ignoreNullValues = ignoreNullValues;
     }
 
     /**
@@ -171,7 +171,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     public final JsonValueWriter writeField(String name, Object obj) throws IOException {
-        if (!this.serializeNulls) {
+        if (!this.ignoreNullValues) {
             checkOpen();
             this.writer.name(name);
             if (obj == null) {
@@ -199,7 +199,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
-        // Written as name then number; serializeNulls is never consulted here, since a long cannot
+        // Written as name then number; ignoreNullValues is never consulted here, since a long cannot
         // be null.
         String name = fieldDescriptor.getName();
         checkOpen();
