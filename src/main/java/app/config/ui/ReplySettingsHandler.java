@@ -1,7 +1,5 @@
 package app.config.ui;
 
-import java.util.List;
-
 import app.message.InteractionSettingsState;
 import app.message.MessageSettingsRepository;
 import app.message.MessageSettingsSave;
@@ -46,7 +44,6 @@ public final class ReplySettingsHandler implements Y5.UnaryFunction {
                 // mask 15 (0b01111), only the fifth field changes, and it becomes "following"
                 // whichever option was picked.
                 Z5.k_2.g("it", (String) obj);
-                List<String> list = SplashScreen.options;
                 final m6.W_2 mutableStateFlow2 = messageSettingsRepository.state;
                 final SettingsState settingsState2 = (SettingsState) mutableStateFlow2.getValue();
                 final InteractionSettingsState interactionSettingsState3 = settingsState2.interactionSettings;
@@ -59,7 +56,6 @@ public final class ReplySettingsHandler implements Y5.UnaryFunction {
             case 2: {
                 String str = (String) obj;
                 Z5.k_2.g("label", str);
-                List<String> list = SplashScreen.options;
                 // Maps labels to stored codes: "所有人" becomes "all", "不接收" becomes "none", and any
                 // other label, including an unknown one, becomes "following".
                 String str2 = Z5.k_2.b(str, "所有人") ? "all"
@@ -80,7 +76,6 @@ public final class ReplySettingsHandler implements Y5.UnaryFunction {
             case 3: {
                 String str4 = (String) obj;
                 Z5.k_2.g("label", str4);
-                List<String> list2 = SplashScreen.options;
                 String str5 = Z5.k_2.b(str4, "所有人") ? "all"
                         : Z5.k_2.b(str4, "不接收") ? "none" : "following";
                 final m6.W_2 mutableStateFlow4 = messageSettingsRepository.state;
