@@ -17,8 +17,8 @@ import app.graphics.canvas.N_2
 import app.graphics.canvas.v_2
 
 /**
- * Paints, the cached icon, bounds and the pending hide task all live on the service, not on this
- * view.
+ * Paints, the cached icon, bounds and the pending long-press task all live on the service, not on
+ * this view.
  */
 class FloatingBallView(private val service: FloatingBallService) : View(service) {
 
@@ -90,7 +90,7 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
         when (event.getAction()) {
             // Touch-down resets the drag state and initialized. The release branch skips all tap
             // handling if initialized has become true since this reset.
-            0 -> {
+            MotionEvent.ACTION_DOWN -> {
                 // Remember the start position and schedule the long-press task
                 val lp = getLayoutParams() as WindowManager.LayoutParams
                 windowX = lp.x
@@ -99,21 +99,21 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                 touchDownRawY = event.getRawY()
                 dragging = false
                 service.initialized = false
-                val pendingHide = service.hideTask
+                val pendingLongPress = service.longPressTask
                 // Any pending task is removed before a new one is posted, so at most one is
                 // queued.
-                if (pendingHide != null) {
-                    service.uiHandler.removeCallbacks(pendingHide)
+                if (pendingLongPress != null) {
+                    service.uiHandler.removeCallbacks(pendingLongPress)
                 }
-                service.hideTask = null
-                val keepAlive = FloatingMenuTask(service, 2)
-                service.hideTask = keepAlive
+                service.longPressTask = null
+                val longPress = FloatingMenuTask(service, 2)
+                service.longPressTask = longPress
                 // Both a drag and a release remove this task. It therefore runs only if the finger
                 // stays down for 500 ms without moving past the threshold.
-                service.uiHandler.postDelayed(keepAlive, 500L)
+                service.uiHandler.postDelayed(longPress, 500L)
             }
 
-            2 -> {
+            MotionEvent.ACTION_MOVE -> {
                 // Dragging
                 val dx = event.rawX - touchDownRawX
                 val dy = event.rawY - touchDownRawY
@@ -124,11 +124,11 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                 }
                 // Once set, dragging stays true until the next touch-down.
                 if (dragging) {
-                    val hide = service.hideTask
-                    if (hide != null) {
-                        service.uiHandler.removeCallbacks(hide)
+                    val pendingLongPress = service.longPressTask
+                    if (pendingLongPress != null) {
+                        service.uiHandler.removeCallbacks(pendingLongPress)
                     }
-                    service.hideTask = null
+                    service.longPressTask = null
                     val lp = getLayoutParams() as WindowManager.LayoutParams
                     // The new position is the touch-down origin plus the total offset, not the
                     // previous position plus the latest step.
@@ -138,13 +138,13 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                 }
             }
 
-            1 -> {
+            MotionEvent.ACTION_UP -> {
                 // Release: handle the tap unless it was a drag
-                val hide2 = service.hideTask
-                if (hide2 != null) {
-                    service.uiHandler.removeCallbacks(hide2)
+                val pendingLongPress = service.longPressTask
+                if (pendingLongPress != null) {
+                    service.uiHandler.removeCallbacks(pendingLongPress)
                 }
-                service.hideTask = null
+                service.longPressTask = null
                 if (!dragging) {
                     if (service.initialized) {
                         // Nothing to do for this tap
@@ -264,12 +264,12 @@ class FloatingBallView(private val service: FloatingBallService) : View(service)
                 performClick()
             }
 
-            3 -> {
-                val hideCancel = service.hideTask
-                if (hideCancel != null) {
-                    service.uiHandler.removeCallbacks(hideCancel)
+            MotionEvent.ACTION_CANCEL -> {
+                val pendingLongPress = service.longPressTask
+                if (pendingLongPress != null) {
+                    service.uiHandler.removeCallbacks(pendingLongPress)
                 }
-                service.hideTask = null
+                service.longPressTask = null
                 return super.onTouchEvent(event)
             }
 

@@ -124,9 +124,9 @@ class FloatingBallService : Service() {
     @JvmField
     val uiHandler = Handler(Looper.getMainLooper())
 
-    /** The pending hide of the ball's menu, if any. */
+    /** The pending long-press task that opens the ball's menu, if any. */
     @JvmField
-    var hideTask: Runnable? = null
+    var longPressTask: Runnable? = null
 
     // ── The ball's views (FloatingBallView draws with these; FloatingMenuTask adds the menu) ──
 
@@ -240,7 +240,7 @@ class FloatingBallService : Service() {
     }
 
     override fun onDestroy() {
-        hideTask?.let { uiHandler.removeCallbacks(it) }
+        longPressTask?.let { uiHandler.removeCallbacks(it) }
         removeControlBar()
         removeBattleFrame()
         removeTipBar()
