@@ -27,7 +27,6 @@ public final class LoadMatchupsContinuation extends R5.i_2 implements Y5.e_2 {
     public final S.X_2 commentState;
     public final N.j4_2 messageHost;
     public final app.viewmodel.CommentViewModel commentViewModel;
-    private P5.c_2 effectCompletion;
 
     public LoadMatchupsContinuation(S.X_2 commentState, N.j4_2 messageHost, app.viewmodel.CommentViewModel commentViewModel, P5.c_2 continuation) {
         super(2, continuation);
@@ -57,9 +56,7 @@ public final class LoadMatchupsContinuation extends R5.i_2 implements Y5.e_2 {
     @Override
     public final P5.c_2 q(P5.c_2 continuation, Object obj) {
         if (this.commentState != null) {
-            LoadMatchupsContinuation copy = new LoadMatchupsContinuation(commentState, messageHost, commentViewModel, continuation);
-            copy.effectCompletion = continuation;
-            return copy;
+            return new LoadMatchupsContinuation(commentState, messageHost, commentViewModel, continuation);
         }
         PetForm key = this.key;
         return new LoadMatchupsContinuation(viewModel, continuation, key);
@@ -70,7 +67,7 @@ public final class LoadMatchupsContinuation extends R5.i_2 implements Y5.e_2 {
         Q5.a_2 coroutineSingletons = Q5.a_2.COROUTINE_SUSPENDED;
         k3.y6_2.b(obj);
         if (this.commentState != null) {
-            return CommentMessageEffect.run(this.commentState, this.messageHost, this.commentViewModel, (kotlin.coroutines.Continuation) this.effectCompletion);
+            return CommentMessageEffect.run(this.commentState, this.messageHost, this.commentViewModel, getCompletion());
         }
         PetForm key = this.key;
         if (key != null) {
