@@ -256,6 +256,12 @@ class PetRepository(
         seedDir.mkdirs()
         val seedFile = File(seedDir, "seed_rust.db")
 
+        // 删除旧的 WAL 辅助文件，避免与新复制的库文件不一致
+        fun deleteStaleWalFiles() {
+            File(seedDir, "seed_rust.db-wal").delete()
+            File(seedDir, "seed_rust.db-shm").delete()
+        }
+
         // A failed read counts as a missing build id. That makes localVersionOk false and forces a
         // fresh copy from assets.
         val localDataBuildId = try {
@@ -278,9 +284,7 @@ class PetRepository(
         // runs.
         if (hotfixFile.exists() && hotfixFile.length() > 0 && !hotfixDataBuildId.isNullOrEmpty()
             && hotfixDataBuildId == localDataBuildId) {
-            // 删除旧的 WAL 辅助文件，避免与新复制的库文件不一致
-            File(seedDir, "seed_rust.db-wal").delete()
-            File(seedDir, "seed_rust.db-shm").delete()
+            deleteStaleWalFiles()
             hotfixFile.inputStream().use { input ->
                 seedFile.outputStream().use { output -> input.copyTo(output) }
             }
@@ -318,9 +322,7 @@ class PetRepository(
             return seedFile  // 与当前 assets 版本一致，复用本地库
         }
 
-        // 删除旧的 WAL 辅助文件，避免与新复制的库文件不一致
-        File(seedDir, "seed_rust.db-wal").delete()
-        File(seedDir, "seed_rust.db-shm").delete()
+        deleteStaleWalFiles()
         application.assets.open(seedAssetPath).use { input ->
             seedFile.outputStream().use { output -> input.copyTo(output) }
         }
