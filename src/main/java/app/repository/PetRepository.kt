@@ -262,6 +262,10 @@ class PetRepository(
             File(seedDir, "seed_rust.db-shm").delete()
         }
 
+        // app_meta is read from the opened store: open the copy kept by the last launch first, so
+        // its build ids (and the hotfix's) are read and the writes below reach it.
+        if (seedFile.exists()) runCatching { uniffi.loy_showdown_ffi.initStorage(seedFile.absolutePath) }
+
         // A failed read counts as a missing build id. That makes localVersionOk false and forces a
         // fresh copy from assets.
         val localDataBuildId = try {

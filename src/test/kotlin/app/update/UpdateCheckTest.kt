@@ -91,6 +91,18 @@ class UpdateCheckTest {
         assertArrayEquals(index, File(app.filesDir, "assets_override/head_template_index.json").readBytes())
     }
 
+    /** The next start takes the data package put in place (it runs before any test writes app_meta in this JVM, as in a new process). */
+    @Test
+    fun aDataPackageInPlaceIsTheSeedAtTheNextStart() = runBlocking {
+        File(app.filesDir, "seed_hotfix").mkdirs()
+        File(app.filesDir, "seed_hotfix/seed_rust.db").writeText(File("../../src/main/assets/engine/seed.json").readText().replace("赤焰狐", "热更狐"))
+        File(app.filesDir, "seed_data").mkdirs()
+        File(app.filesDir, "seed_data/seed_rust.db").createNewFile()
+        File(app.filesDir, "seed_data/app_meta.json").writeText("""{"data_build_id":"2025.11.1","hotfix_data_build_id":"2025.11.1"}""")
+        val pets = PetRepository(app).also { it.initialize() }
+        assertEquals("热更狐", pets.getAllPets().first().petName)
+    }
+
     @Test
     fun nothingNewerMeansNoDialogAndAFailedCheckHoldsOffTheNextUnforcedOne() = runBlocking {
         seed()
