@@ -34,15 +34,15 @@ public final class SocialViewModel extends ViewModel {
     }
 
     public static final Object fetchPage(SocialViewModel socialViewModel, int i, String str, SuspendLambda suspendLambda) {
-        String keyword = ((LineupFilterUiState) socialViewModel.mutableState.getValue()).keyword;
+        String sortBy = ((LineupFilterUiState) socialViewModel.mutableState.getValue()).sortBy;
         String query = StringUtils.trim(str).toString();
         // a blank query is sent as no query
         if (query.length() == 0) {
             query = null;
         }
-        // The stored keyword goes first, the trimmed text is the query, i is the page number and
+        // The stored sort order goes first, the trimmed text is the query, i is the page number and
         // each page holds 20 items.
-        return socialViewModel.socialRepository.fetchPage(keyword, null, query, i, 20, null, suspendLambda);
+        return socialViewModel.socialRepository.fetchPage(sortBy, null, query, i, 20, null, suspendLambda);
     }
 
     public final void refresh() {
@@ -58,6 +58,19 @@ public final class SocialViewModel extends ViewModel {
         // The mask is 123 = 127 - 4, so of the seven fields only the third, the keyword, is
         // replaced by str.
         LineupFilterUiState updated = LineupFilterUiState.copy((LineupFilterUiState) mutableStateFlow.getValue(), false, null, str, null, null, false, false, 123);
+        mutableStateFlow.getClass();
+        mutableStateFlow.setValue(updated);
+        refresh();
+    }
+
+    public final void setSortBy(String str) {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        // An unchanged sort order returns early, so no reload is started.
+        if (Intrinsics.areEqual(((LineupFilterUiState) mutableStateFlow.getValue()).sortBy, str)) {
+            return;
+        }
+        // The mask is 119 = 127 - 8, so only the fourth field, sortBy, is replaced by str.
+        LineupFilterUiState updated = LineupFilterUiState.copy((LineupFilterUiState) mutableStateFlow.getValue(), false, null, null, str, null, false, false, 119);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(updated);
         refresh();

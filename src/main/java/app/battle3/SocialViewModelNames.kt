@@ -22,7 +22,7 @@ internal fun LineupFilterUiState.copy(
     isLoadingMore: Boolean = this.isLoadingMore,
 ): LineupFilterUiState = LineupFilterUiState(isLoading, lineups, keyword, sortBy, error, hasMore, isLoadingMore)
 
-/** One page (20 lineups) of the plaza, newest first or as sorted by [keyword]; blank search is none. */
+/** One page (20 lineups) of the plaza, in the state's sort order, searched for [keyword]; blank search is none. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun SocialViewModel.fetchPage(page: Int, keyword: String): List<app.pet.SharedLineup> =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -11,14 +11,14 @@ public final class SortOrderAction implements Y5.Action {
 
     @Override
     public final Object a() {
-        // Index 0 searches for "latest". Every other index, not just 1, searches for "popular".
+        // Index 0 sorts by "latest". Every other index, not just 1, sorts by "popular".
         switch (sortIndex) {
             case 0:
-                viewModel.setSearchQuery("latest");
+                viewModel.setSortBy("latest");
                 return L5.t_2.a;
 
             default:
-                viewModel.setSearchQuery("popular");
+                viewModel.setSortBy("popular");
                 return L5.t_2.a;
         }
     }

@@ -55,6 +55,25 @@ class AccountAndCommentsTest {
         assertEquals(listOf("好阵容"), comments.map { it.content })
     }
 
+    /** The plaza picker's popular sort tab (SortOrderAction 1) sorts the lineups by popularity and keeps the search empty. */
+    @Test
+    fun thePopularTabSortsThePlazaWithoutSearching() = runBlocking {
+        FakeAndroidKeyStore.install()
+        start.StartDriver.register(server, "p@example.com", "plaza1", "secret1")
+        val token = "Bearer " + start.signIn(retrofit, "plaza1").getAccessToken()!!
+        val api = retrofit.create(SocialApi::class.java)
+        val hot = api.createLineup(mapOf("title" to "火系速攻", "pets" to listOf<Any>()), token).body()!!.v("id").p()
+        api.createLineup(mapOf("title" to "水系控场", "pets" to listOf<Any>()), token)
+        val social = SocialRepository(api)
+        social.postLineupComment(hot, "好阵容", null, token)
+        val vm = app.battle3.SocialViewModel(social)
+        start.awaitMain({ vm.mutableState.value as app.battle3.LineupFilterUiState }) { !it.isLoading && it.lineups.size == 2 }
+        app.battle3.SortOrderAction(vm, 1).a()
+        val sorted = start.awaitMain({ vm.mutableState.value as app.battle3.LineupFilterUiState }) { !it.isLoading && it.lineups.firstOrNull()?.title == "火系速攻" }
+        assertEquals(listOf("火系速攻", "水系控场"), sorted.lineups.map { it.title })
+        assertEquals("", sorted.keyword)
+    }
+
     /** The comment screen's message effect, launched as LaunchedEffect launches it, shows the action message and clears it. */
     @Test
     fun theCommentActionMessageReachesTheSnackbarAndIsCleared() = runBlocking {
