@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.graphics.canvas.ColorAlpha;
 import app.graphics.canvas.SolidColorBrush;
-import hashing.ListHashing;
 import path.PathBuilder;
 import support.HashCombiner;
 import transform.ValueTransform;
@@ -42,8 +41,7 @@ public abstract class IconAndTextUtils {
                 sb.append((CharSequence) separator);
             }
             if (valueTransform != null) {
-                ListHashing.checkElement(element);
-                throw null;
+                sb.append((CharSequence) valueTransform.invoke(element));
             } else if (element == null ? true : element instanceof CharSequence) {
                 sb.append((CharSequence) element);
             } else if (element instanceof Character) {

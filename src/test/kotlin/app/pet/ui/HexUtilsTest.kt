@@ -18,4 +18,10 @@ class HexUtilsTest {
         assertThrows(IllegalArgumentException::class.java) { HexUtils.hexToBytes("abc") }
         assertThrows(IllegalArgumentException::class.java) { HexUtils.hexToBytes("zz") }
     }
+
+    @Test
+    fun joinToStringAppliesTheTransform() {
+        val upper = object : transform.ValueTransform<Any?, CharSequence> { override fun invoke(p: Any?) = p.toString().uppercase() }
+        assertEquals("A, B", IconAndTextUtils.joinToString(listOf("a", "b"), "-", upper, 1))
+    }
 }
