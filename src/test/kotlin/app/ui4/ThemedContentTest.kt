@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Rule
 import org.junit.Test
@@ -37,5 +38,18 @@ class ThemedContentTest {
     fun aSingleItemShowsTheBareText() {
         show(1, 1, "伤药")
         compose.onNodeWithText("伤药").assertExists()
+    }
+
+    @Test
+    fun aTeamCardDrawsEachPetFromItsImage() {
+        val fox = app.pet.PetForm("5001", 1, "赤焰狐", "", "fire", null, 80, 95, 70, 65, 60, 100, null, null, "", null, "f1", 1, null, null, null, null, false, "default",
+            null, null, "", "", "", "", "", null, "img/fox.webp", null, 0, 0, 0, "", "", "[]", "[]", true, "", "")
+        val team = app.pet.Team("t1", "火队", listOf(app.pet.TeamSlot("5001", listOf(1), null, null, null, null, 0, 0, 0, 0, 0, 0, "normal", null, null, 0x30)), null, null, null, false, null, null, 0x3F0)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val composer = S.ComposerBridge.wrap(currentComposer)
+            theme.AppTheme.applyTheme(0, composer, a0.b_2.c(1, { c: Any?, _: Any? ->
+                app.pet.ui.TeamComposablesKt.TeamCard(team, listOf(fox), Y5.a_2 { Unit }, null, null, null, c as S.p_2, 0, 56) }, composer), false)
+        }
+        compose.onNodeWithContentDescription("赤焰狐").assertExists()
     }
 }

@@ -119,9 +119,9 @@ public abstract class TeamComposablesKt {
                                 candidate = iterator.next();
                             } while (!Z5.k_2.b(candidate.id, petId));
                             if (candidate != null) {
-                                String imageUrl = candidate.formName;
-                                // An empty image URL is passed on as null.
-                                String avatarUrl = imageUrl.length() == 0 ? null : imageUrl;
+                                String imageUrl = candidate.imageUrl();
+                                // A missing or empty image URL is passed on as null.
+                                String avatarUrl = imageUrl == null || imageUrl.length() == 0 ? null : imageUrl;
                                 key = new PetAvatarKey(candidate.name, avatarUrl, candidate.formType, candidate.primaryType, false, null, 48);
                             } else {
                                 key = null;
