@@ -5,8 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +56,17 @@ class ThemedContentTest {
                 app.pet.ui.TeamComposablesKt.TeamCard(team, listOf(fox), Y5.a_2 { Unit }, null, null, null, c as S.p_2, 0, 56) }, composer), false)
         }
         compose.onNodeWithContentDescription("赤焰狐").assertExists()
+    }
+
+    @Test
+    fun theTagCardsFieldStaysInsideItsPaddedColumn() {
+        val state = S.StateBridge.wrap(androidx.compose.runtime.mutableStateOf(app.article.ArticleEditorUiState(0, 0x102F, null, null, null, null, null)))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.testTag("card")) {
+                app.pet.ui2.ScreenContent(null, state, 1).d(w.w_2.a, S.ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+        val card = compose.onNodeWithTag("card").getUnclippedBoundsInRoot().left
+        assertTrue(compose.onNode(hasSetTextAction()).getUnclippedBoundsInRoot().left > card)
     }
 }

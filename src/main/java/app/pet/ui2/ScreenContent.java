@@ -89,7 +89,7 @@ public final class ScreenContent implements Y5.f_2 {
                     e0.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     // From here to the modifier set, the steps run in a fixed order: Z, then m or
                     // i0 depending on O, then measure policy, composition context, key hash and
-                    // modifier. The q(false) and q(true) pair after the if block closes the node.
+                    // modifier. The q(true) after the tag field closes the node.
                     w.v_2 measurePolicy = w.u_2.a(w.l_2.c, e0.b_2.s, composer2, 0);
                     int keyHash = composer2.P;
                     S.h0_2 compositionContext = composer2.n();
@@ -164,10 +164,9 @@ public final class ScreenContent implements Y5.f_2 {
                         composer2.q(false);
                         composer2.q(true);
                     }
-                    // These two calls sit outside the tag check so the column is closed whether or
-                    // not any chips were drawn.
+                    // Closes the tag check's group whether or not any chips were drawn; the column
+                    // stays open for the spacer and tag field below.
                     composer2.q(false);
-                    composer2.q(true);
 
                     w.e_2.b(composer2, androidx.compose.foundation.layout.c_2.h(companion, Dimens.spacingMedium));
 
@@ -234,6 +233,7 @@ public final class ScreenContent implements Y5.f_2 {
                         12779520,
                         0,
                         1867128);
+                    composer2.q(true);
                 }
                 return L5.t_2.a;
             }
