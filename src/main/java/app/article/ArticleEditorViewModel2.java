@@ -283,12 +283,10 @@ public final class ArticleEditorViewModel2 extends androidx.lifecycle.Y_2 {
                                 Z5.k_2.d(insertText);
                                 List<String> rows = (List<String>) h6.i_2.O(h6.i_2.Z(insertText, '\n'), new String[]{"\n"});
                                 for (String row : rows) {
-                                    // Rows that isTableDivider accepts are left out of the
-                                    // markdown, even when they were stored with table "separator".
-                                    if (!isTableDivider(h6.i_2.Y(row).toString())) {
-                                        sb.append(row);
-                                        sb.append("\n");
-                                    }
+                                    // Every row is written back, the separator row too, so the
+                                    // markdown stays a table with its header row.
+                                    sb.append(row);
+                                    sb.append("\n");
                                 }
                             }
                         }

@@ -2,7 +2,9 @@ package app.article
 
 import android.app.Application
 import app.api.InvitationApi
+import app.api.SocialArticleApi
 import app.api.SocialApi
+import app.repository.ArticleRepository
 import app.repository.InvitationRepository
 import app.repository.SocialRepository
 import kotlinx.coroutines.runBlocking
@@ -20,7 +22,10 @@ import start.awaitMain
 import start.signIn
 import stubs.server.BackendServer
 
-/** One user generates an invitation code; another redeems it typed in lower case and both get the reward. */
+/**
+ * One user generates an invitation code; another redeems it typed in lower case and both get the reward. A published
+ * article's table comes back into the editor as it was written.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InvitationTest {
@@ -53,5 +58,16 @@ class InvitationTest {
         val redeemed = invitee.awaitState { it.coins == 20 }
         assertTrue(redeemed.hasRedeemed)
         assertEquals("填写成功！获得 20 洛奕币", redeemed.successMessage)
+    }
+
+    @Test
+    fun aPublishedTableLoadsBackIntoTheEditorWithItsSeparatorRow() = runBlocking {
+        FakeAndroidKeyStore.install()
+        StartDriver.register(server, "writer@example.com", "writer1", "secret1")
+        val editor = ArticleEditorViewModel2(ArticleRepository(retrofit.create(SocialArticleApi::class.java)), signIn(retrofit, "writer1"))
+        val table = "| 宠物 | 速度 |\n| --- | --- |\n| 赤焰狐 | 98 |"
+        editor.SubmitArticle(ArticleEditorUiState(title = "速度表", content = table), true)
+        editor.LoadArticle(editor._uiState.value.articleId!!)
+        assertEquals(table, editor._uiState.value.content)
     }
 }
