@@ -345,7 +345,7 @@ class SpeedRankingViewModel(
         // The cancel keeps a pending `startRanking` from writing `position` back after it has been
         // cleared.
         _levelJob?.cancel()
-        _uiState.value = _uiState.value.copy(position = null, positionMarkerSlot = null)
+        _uiState.value = _uiState.value.copy(position = null, positionMarkerSlot = null, compareOpen = true)
     }
 
     /** [updateCompareFilter] under the name the Java callbacks call it by. */
