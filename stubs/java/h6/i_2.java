@@ -31,12 +31,12 @@ public final class i_2 {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    public static String I(String text, CharSequence suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    public static String I(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    public static String J(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    public static String J(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
     public static CharSequence L(CharSequence text, int start, int end, CharSequence replacement) {

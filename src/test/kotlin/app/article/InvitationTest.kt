@@ -24,7 +24,7 @@ import stubs.server.BackendServer
 
 /**
  * One user generates an invitation code; another redeems it typed in lower case and both get the reward. A published
- * article's table comes back into the editor as it was written.
+ * article's table, heading, list and quote come back into the editor as they were written.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,5 +69,16 @@ class InvitationTest {
         editor.SubmitArticle(ArticleEditorUiState(title = "速度表", content = table), true)
         editor.LoadArticle(editor._uiState.value.articleId!!)
         assertEquals(table, editor._uiState.value.content)
+    }
+
+    @Test
+    fun aPublishedHeadingListAndQuoteLoadBackWithoutAnotherMarker() = runBlocking {
+        FakeAndroidKeyStore.install()
+        StartDriver.register(server, "writer@example.com", "writer1", "secret1")
+        val editor = ArticleEditorViewModel2(ArticleRepository(retrofit.create(SocialArticleApi::class.java)), signIn(retrofit, "writer1"))
+        val text = "## 要点\n- 先手压制\n> 速度线"
+        editor.SubmitArticle(ArticleEditorUiState(title = "火队要点", content = text), true)
+        editor.LoadArticle(editor._uiState.value.articleId!!)
+        assertEquals(text, editor._uiState.value.content)
     }
 }
