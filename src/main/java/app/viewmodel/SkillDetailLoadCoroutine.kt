@@ -2,7 +2,6 @@ package app.viewmodel
 
 import android.util.Log
 import app.pet.PetGroupBuilder
-import app.repository.FormsBySkillQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +12,7 @@ internal class SkillDetailLoadCoroutine(
     private val viewModel: SkillDetailViewModel
 ) {
     /**
-     * Every path ends with one write to feedbackState: an error state if the skill is missing or a
+     * Every path ends with one write to state: an error state if the skill is missing or a
      * step throws, the full state otherwise.
      */
     suspend operator fun invoke() {
@@ -26,7 +25,7 @@ internal class SkillDetailLoadCoroutine(
 
             if (skill == null) {
                 Log.w(TAG, "[SkillDetailViewModel.init] 技能不存在: skillId=${viewModel.skillId}")
-                viewModel.feedbackState.value = SkillDetailUiState(error = "技能不存在")
+                viewModel.state.value = SkillDetailUiState(error = "技能不存在")
                 return
             }
 
@@ -36,7 +35,7 @@ internal class SkillDetailLoadCoroutine(
             Log.d(TAG, "[SkillDetailViewModel.init] 开始查询学习精灵")
             // Only this query moves to IO; the other repository calls run on the caller's
             // dispatcher.
-            val learners = withContext(Dispatchers.IO) { FormsBySkillQuery(viewModel.skillId).invoke() }
+            val learners = withContext(Dispatchers.IO) { petRepository.formsBySkill(viewModel.skillId) }
 
             Log.d(TAG, "[SkillDetailViewModel.init] 开始加载学习者形态（最高阶过滤用）")
             // Learners whose formUid has no pet are left out, so learnerForms can hold fewer
@@ -58,7 +57,7 @@ internal class SkillDetailLoadCoroutine(
                     "forms=${learnerForms.size}, highestStage=${highestStageNos.size}"
             )
 
-            viewModel.feedbackState.value = SkillDetailUiState(
+            viewModel.state.value = SkillDetailUiState(
                 skill = skill,
                 learners = learners,
                 learnerForms = learnerForms,
@@ -66,7 +65,7 @@ internal class SkillDetailLoadCoroutine(
             )
         } catch (e: Exception) {
             Log.e(TAG, "[SkillDetailViewModel.init] 加载异常: ${e.message}", e)
-            viewModel.feedbackState.value = SkillDetailUiState(error = e.message)
+            viewModel.state.value = SkillDetailUiState(error = e.message)
         }
     }
 
